@@ -1,0 +1,158 @@
+/*
+ * Holds the home screen's state as public read-only flows backed by private mutable ones, filled
+ * from settings, the current session and the camera vault. Two init blocks start background loads
+ * at construction: the camera icon result and whether backup is on for the active slot. Several
+ * values are read once from the session and safe location when the model is built. Helpers report
+ * whether a safe exists and how much space is free, and launchWithHandler runs caller work in the
+ * model's scope with the data loader in its context.
+ */
+package app.actions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup2.BackupManager
+import app.backup2.SyncDependencies
+import app.camera2.CameraVault
+import app.disguise.DisguiseManager
+import app.edition.Edition
+import app.items.ItemEntity
+import app.safe.SafeCrypto
+import app.safe.SafeLocation
+import app.safe.SafeStorage
+import app.settings.ActionDispatcher
+import app.settings.BackupSettings
+import app.vault2.SessionHolder
+import app.vault2.VaultController
+import io.github.ixreto.aisafe.data.safe.SafeVolume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    private val settings: ActionDispatcher,
+    private val authenticator: VaultController,
+    private val backupManager: BackupManager,
+    private val session: SessionHolder,
+    private val disguiseController: DisguiseManager,
+    private val edition: Edition,
+    private val safeLocation: SafeLocation,
+    private val mover: SafeStorage,
+    private val restoreManager: SyncDependencies,
+    private val cameraIconController: CameraVault,
+) : ViewModel() {
+
+    private var selectedItems: Set<ItemEntity?>? = null
+    private var loadJob: Job? = null
+    private var selectedSlot: Int? = null
+
+    /**
+     * Null until the camera icon evaluation finishes, and it stays null if that evaluation throws.
+     */
+    private val mutableBusy = MutableStateFlow<Boolean?>(null)
+    val busy: StateFlow<Boolean?> = mutableBusy
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadCameraIcon()
+        }
+    }
+
+    private val mutableCheckState = MutableStateFlow<Boolean?>(null)
+    val checkState: StateFlow<Boolean?> = mutableCheckState
+
+    private val mutableSlotList = MutableStateFlow<List<SlotSummary>?>(null)
+    val slotList: StateFlow<List<SlotSummary>?> = mutableSlotList
+
+    val hasSafeLocation: Boolean = safeLocation.removableRoot() != null
+
+    private val mutableBackupFlag = MutableStateFlow<Boolean?>(null)
+    val backupFlag: StateFlow<Boolean?> = mutableBackupFlag
+
+    val disguiseState = disguiseController.state
+
+    /**
+     * These are snapshots of the session at construction. With no session, syncEnabled is false
+     * and activeSlot falls back to 0.
+     */
+    val syncEnabled: Boolean = session.current.value?.isExtraSafe == true
+
+    val activeSlot: Int = session.current.value?.slot ?: 0
+
+    private val mutableFlag = MutableStateFlow(false)
+    val flag: StateFlow<Boolean> = mutableFlag
+
+    /**
+     * Property initializers and init blocks run in declaration order, so this block relies only on
+     * fields declared above it: settings, activeSlot and mutableBackupFlag.
+     */
+    init {
+        refreshState()
+    }
+
+    /**
+     * Upstream collection stops 5 seconds after the last subscriber leaves, and a default
+     * BackupSettings is shown until settings first emit.
+     */
+    val uiState: StateFlow<BackupSettings> = settings.data
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BackupSettings())
+    val backupProgress = backupManager.progress
+    private val appVersion = "4.4.5"
+    /**
+     * tryEmit succeeds while up to 4 events wait for slow collectors.
+     */
+    private val slotEvents = MutableSharedFlow<Int>(extraBufferCapacity = 4)
+    val slotEventsView: SharedFlow<Int> = slotEvents.asSharedFlow()
+    private val dataLoader = HomeDataLoader(this)
+    val sessionState = authenticator.state
+
+    private suspend fun loadCameraIcon() {
+        mutableBusy.value = runCatching {
+            cameraIconController.evaluate(settings.data.first().cameraIconEntries)
+        }.getOrNull()
+    }
+
+    /**
+     * This reads only the first settings value, so it is a one-off check for activeSlot, not a
+     * subscription.
+     */
+    private suspend fun isBackupEnabled(): Boolean =
+        settings.data.first().forSlot(activeSlot).enabled
+
+    fun launchWithHandler(block: suspend () -> Unit): Job =
+        viewModelScope.launch(dataLoader) {
+            block()
+        }
+
+    fun refreshState() {
+        viewModelScope.launch(Dispatchers.IO) {
+            mutableBackupFlag.value = isBackupEnabled()
+        }
+    }
+
+    fun hasSafe(volume: SafeVolume): Boolean =
+        SafeCrypto.hasSafe(safeLocation.rootFor(volume))
+
+    /**
+     * Returns 0 when there is no current directory or when no ancestor exists. For a missing
+     * /x/safe under an existing /x, it reports the usable space of /x.
+     */
+    fun getFreeSpace(): Long {
+        val safe = safeLocation.currentDir() ?: return 0L
+        // The safe folder may not exist yet, so read the space of its nearest existing ancestor.
+        return generateSequence(safe) { it.parentFile }.firstOrNull { it.exists() }?.usableSpace ?: 0L
+    }
+
+    fun selectSlot(slot: Int?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            selectedSlot = slot
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Runs one of several actions picked by an integer switch and moves blocking or heavy calls off
+ * the caller's dispatcher. Ids 0 to 3 each map to a single action, and any other id re-dispatches
+ * a settings copy and then emits UpdateSignal.
+ */
+package app.actions
+
+import app.callbacks.ValueMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun HomeViewModel.prepareCamera(switchId: Int) {
+    when (switchId) {
+        0 -> {
+            withContext(Dispatchers.IO) {
+                backupFailedReason(backupManager, activeSlot)
+            }
+        }
+        1 -> {
+            authenticator.lockVault()
+        }
+        2 -> {
+            withContext(Dispatchers.Default) {
+                authenticator.disconnect()
+            }
+        }
+        3 -> {
+            withContext(Dispatchers.Default) {
+                authenticator.performFullBackup()
+            }
+        }
+        else -> {
+            // Any id outside 0..3, negatives included, lands here, so settings are dispatched
+            // before the update signal.
+            settings.dispatch(ValueMapper { it.copy() })
+            slotEvents.emit(UpdateSignal)
+        }
+    }
+}

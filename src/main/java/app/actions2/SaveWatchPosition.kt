@@ -1,0 +1,72 @@
+/*
+ * Saves a watch position for an item in one of two ways. Mode 0 writes the given position through
+ * the repository's IO dispatcher. Mode 1 captures the frame at the player's current position with
+ * ThumbnailTask on Dispatchers.IO, using the current session. It then hands the bytes to the
+ * import manager as a SaveImageJob in the item's folder.
+ */
+package app.actions2
+
+import app.callbacks.ServiceProvider
+import app.data.WatchPositionWrite
+import app.importer.SaveImageJob
+import app.model.VaultItem
+import app.vault2.VaultLockedException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveWatchPosition private constructor(
+    private val mode: Int,
+    private val viewModel: SlideshowViewModel,
+    private val item: VaultItem,
+    private val position: Long,
+) {
+
+    constructor(viewModel: SlideshowViewModel, item: VaultItem, position: Long) : this(0, viewModel, item, position)
+
+    /**
+     * In mode 1 the position argument is fixed at zero and unused, because the player's own
+     * position is read instead.
+     */
+    constructor(viewModel: SlideshowViewModel, item: VaultItem) : this(1, viewModel, item, 0L)
+
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> viewModel.repository.runOnIoDispatcher(
+                WatchPositionWrite(viewModel.repository, item.id, position, null),
+            )
+
+            else -> savePlayerPosition()
+        }
+    }
+
+    private suspend fun savePlayerPosition() {
+        // Without a player there is nothing to capture, so the call returns quietly.
+        val player = viewModel.getPlayer() ?: return
+        val currentPosition = player.currentPosition
+        val locksJob = viewModel.session.current()
+        val bytes = try {
+            withContext(Dispatchers.IO) {
+                ThumbnailTask(locksJob, viewModel, item, currentPosition, null, 0).invoke()
+            }
+        } catch (error: Throwable) {
+            // A locked vault propagates. Any other capture failure emits RestoreInput and skips
+            // the save.
+            if (error is VaultLockedException) throw error
+            viewModel.eventFlow.emit(RestoreInput.instance)
+            return
+        }
+        viewModel.importManager.launchJob(
+            viewModel = viewModel,
+            isEdit = false,
+            fallback = ServiceProvider(4),
+            job = SaveImageJob(
+                importManager = viewModel.importManager,
+                bytes = bytes!!,
+                index = 0,
+                timestamp = System.currentTimeMillis(),
+                folderId = item.folderId,
+                caption = null,
+            ),
+        )
+    }
+}

@@ -1,0 +1,419 @@
+/*
+ * Loads the vault items for a slideshow or viewer screen, chosen by the route in saved state, and
+ * exposes playback, UI and dialog state as StateFlows. The init block starts three coroutines: one
+ * loads the items, one applies edit results taken from a shared bus, and one pauses the player
+ * once the session key becomes null. A lazily built ExoPlayer, reached through getPlayer, serves
+ * seeking, speed and position saving. A second player is kept in playerImpl, created from the open
+ * dialog by resume, and both are released in onCleared. Speed and watch position are cached per
+ * item id and persisted through the repository, but only when secure is false.
+ */
+package app.actions2
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.toRoute
+import app.blobs.BlobStore
+import app.docx.DocumentStorage
+import app.settings.ActionDispatcher
+import app.edit.EditResult
+import app.edit.EditResultBus
+import app.importer.MediaImporter
+import app.model.SortOrder
+import app.model.VaultItem
+import app.navigation.ViewerRoute
+import app.print.SessionBlobStore
+import app.sorting.sortItems
+import app.sync.VaultRepository
+import app.vault2.SessionAccessTracker
+import app.vault2.SessionHolder
+import app.share.ShareUriRegistry
+import app.media3.WallpaperSource
+import io.github.ixreto.aisafe.domain.model.SlideshowFilter
+import io.github.ixreto.aisafe.domain.model.SlideshowTransition
+import io.github.ixreto.aisafe.domain.model.VaultView
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.random.Random
+
+class SlideshowViewModel(
+    savedState: SavedStateHandle,
+    private val context: Context,
+    private val repository: VaultRepository,
+    private val settings: ActionDispatcher,
+    val session: SessionHolder,
+    private val blobStore: BlobStore,
+    private val inactivity: SessionAccessTracker,
+    private val documents: DocumentStorage,
+    viewerSelection: ValueHolder,
+    private val importManager: MediaImporter,
+    private val editResults: EditResultBus,
+    private val wallpaper: WallpaperSource,
+    private val directShares: ShareUriRegistry,
+    private val printer: SessionBlobStore,
+) : ViewModel() {
+    private val route = savedState.toRoute<ViewerRoute>()
+    val secure = route.slideshow
+    /**
+     * The holder is read only when the route came from a selection; otherwise the list is empty
+     * and reloadItems never uses it.
+     */
+    val selection: List<VaultItem> =
+        if (route.fromSelection) viewerSelection.value as List<VaultItem> else emptyList()
+
+    /**
+     * Null means the items are not loaded yet, and applyResult returns early while it is null.
+     */
+    private val _items = MutableStateFlow<List<VaultItem>?>(null)
+    val items = _items.asStateFlow()
+    private val _isPlaying = MutableStateFlow(false)
+    val isPlaying = _isPlaying.asStateFlow()
+    private val _loading = MutableStateFlow(false)
+    val loading = _loading.asStateFlow()
+    private val _speed = MutableStateFlow(1f)
+    val speed = _speed.asStateFlow()
+    private val _gridColumns = MutableStateFlow(4)
+    val gridColumns = _gridColumns.asStateFlow()
+    private val _transition = MutableStateFlow(SlideshowTransition.DEFAULT)
+    val transition = _transition.asStateFlow()
+    private val _interval = MutableStateFlow(1000)
+    val interval = _interval.asStateFlow()
+    private val _autoPlay = MutableStateFlow(true)
+    val autoPlay = _autoPlay.asStateFlow()
+    private var slideshowJob: Job? = null
+    private val _busyCount = MutableStateFlow(0)
+    val busyCount = _busyCount.asStateFlow()
+    private val _isEditing = MutableStateFlow(false)
+    val isEditing = _isEditing.asStateFlow()
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing = _isRefreshing.asStateFlow()
+
+    private var playerImpl: ExoPlayer? = null
+    private var paused: Boolean = false
+    var currentItem: VaultItem? = null
+
+    private val _uiState = MutableStateFlow(PlayerUiState(false, 0L, false, false, false))
+    val uiStateFlow = _uiState.asStateFlow()
+    private val _position = MutableStateFlow(0L)
+    val position = _position.asStateFlow()
+
+    /**
+     * The four-slot extra buffer lets emitters hand over a few thumbnail events without suspending
+     * while collectors are busy.
+     */
+    private val _events = MutableSharedFlow<app.thumb.ThumbEvent>(
+        extraBufferCapacity = 4
+    )
+    val events = _events.asSharedFlow()
+
+    private val _pendingResult = MutableStateFlow<EditResult?>(null)
+    val pendingResult = _pendingResult.asStateFlow()
+
+    private val _isFullscreen = MutableStateFlow(false)
+    val isFullscreen = _isFullscreen.asStateFlow()
+
+    private var _volume: Float = 1f
+    /**
+     * Filled only by setSpeed, and only while secure is false.
+     */
+    val speedByItemId = HashMap<String, Float>()
+
+    private val _isMuted = MutableStateFlow(false)
+    val isMutedFlow = _isMuted.asStateFlow()
+
+    private val _currentIndex = MutableStateFlow(0)
+    val currentIndex = _currentIndex.asStateFlow()
+    private val _duration = MutableStateFlow(0)
+    val durationFlow = _duration.asStateFlow()
+
+    private val _dialog = MutableStateFlow<SlideshowDialog?>(null)
+    val dialog = _dialog.asStateFlow()
+
+    private val _commands = MutableSharedFlow<SlideshowCommand>(
+        extraBufferCapacity = 1
+    )
+    val commands = _commands.asSharedFlow()
+
+    /**
+     * Holds the last position saved for each item, so savePosition writes to the repository only
+     * when the value changes.
+     */
+    val positionByItemId = HashMap<String, Long>()
+
+    private val keepAwakeToken = Any()
+    private val screenOnToken = Any()
+    /**
+     * Ignores every exception from coroutines launched with it, so a failed save or collector ends
+     * silently instead of crashing.
+     */
+    private val dispatcher = CoroutineExceptionHandler { _, _ -> }
+    /**
+     * Built on the first getPlayer call. Audio focus handling is off, and playback pauses when
+     * audio becomes noisy, as when headphones are unplugged. The repeat mode is taken from
+     * updatePlayWhenReady once, at build time.
+     */
+    private val playerDelegate = lazy<ExoPlayer?> {
+        ExoPlayer.Builder(context)
+            .setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setUsage(C.USAGE_MEDIA)
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
+                    .build(),
+                false
+            )
+            .setHandleAudioBecomingNoisy(true)
+            .build()
+            .also { updatePlayWhenReady(it) }
+    }
+
+    init {
+        viewModelScope.launch {
+            reloadItems()
+        }
+        viewModelScope.launch(dispatcher) {
+            editResults.results.collect { result ->
+                if (result != null) applyResult(result)
+            }
+        }
+        // Only playerImpl is paused here; the lazily built player is left as it is.
+        viewModelScope.launch(dispatcher) {
+            session.store.key.collect { key ->
+                if (key == null) playerImpl?.pause()
+            }
+        }
+    }
+
+    private suspend fun reloadItems() {
+        // Reads the sort settings once, so later changes to them do not re-sort a list that is
+        // already loaded.
+        val sortSettings = settings.state.first()
+        val loaded = if (route.fromSelection) {
+            repository.buildItemList(selection)
+        } else {
+            when (route.view) {
+                VaultView.FAVORITES -> sortItems(
+                    repository.loadFavorites(),
+                    SortOrder(sortSettings.sortKey, sortSettings.sortDirection)
+                )
+                // Bin items keep the repository's order and are not passed through sortItems.
+                VaultView.BIN -> repository.loadBin()
+                else -> {
+                    // Subfolders are included only when secure and the route flag are both true.
+                    val recursive = secure && route.includeSubfolders
+                    sortItems(
+                        repository.loadFolderItems(recursive, route.folderId),
+                        SortOrder(sortSettings.sortKey, sortSettings.sortDirection)
+                    )
+                }
+            }
+        }
+        // Filtering by route.filter and shuffling happen only when secure is set; otherwise the
+        // loaded list is published unchanged.
+        _items.value = if (!secure) {
+            loaded
+        } else {
+            val filtered = when (route.filter) {
+                SlideshowFilter.MusicItems -> loaded.filter { it.isAudio }
+                SlideshowFilter.ImageItems -> loaded.filter { it.isImageOrVideo }
+                SlideshowFilter.PdfItems -> loaded.filter { it.isDocument }
+            }
+            if (route.shuffle) filtered.shuffled(Random) else filtered
+        }
+    }
+
+    fun pause() {
+        getPlayer()?.pause()
+        // Saves without reset, so the spot is kept unless the media is short or nearly finished.
+        savePosition(false)
+    }
+
+    /**
+     * Loads every file recursively from the root, sorted by name, and groups them by folder,
+     * keeping only folders with more than one file. Each Triple holds the folder id, the folder
+     * name and the file count; the id and name become an empty string when missing. The full file
+     * list is returned beside the groups.
+     */
+    suspend fun loadDuplicateGroups(): Pair<List<Triple<String, String, Int>>, List<VaultItem>> {
+        val items = repository.loadFolderItems(true, null)
+            .filter { it.isFile }
+            .sortedBy { it.name }
+        val folders = repository.observeFolders(emptyList()) { true }.first()
+            .associate { it.id to it.name }
+        val grouped = items
+            .groupBy { it.folderId }
+            .filter { it.value.size > 1 }
+            .map { (folderId, list) ->
+                val name = folderId?.let { folders[it] } ?: ""
+                Triple(folderId ?: "", name, list.size)
+            }
+        return Pair(grouped, items)
+    }
+
+    /**
+     * Returns null when the registry creates no URI for the item.
+     */
+    suspend fun createShareUri(item: VaultItem) =
+        directShares.createShareUris(context, listOf(item)).firstOrNull()
+
+    private suspend fun applyResult(result: EditResult) {
+        val list = _items.value ?: return
+        val origIdx = list.indexOfFirst { it.id == result.originalId }
+        if (origIdx < 0) return
+        // The bus slot is cleared only if it still holds this result, so a result already taken or
+        // replaced elsewhere is not applied twice.
+        if (!editResults.results.compareAndSet(result, null)) return
+        // If the new item cannot be loaded the result is still consumed, but the list stays
+        // unchanged.
+        val updated = repository.getItem(result.newItemId) ?: return
+        // A replacing edit drops currentItem when it pointed at the original; a copy leaves it in
+        // place.
+        if (!result.copy && currentItem?.id == result.originalId) currentItem = null
+        _items.update { current ->
+            if (current == null) {
+                null
+            } else {
+                // The index is found again inside update because the list may have changed since
+                // origIdx was computed.
+                val idx = current.indexOfFirst { it.id == result.originalId }
+                when {
+                    idx < 0 -> current
+                    // The copy goes right after the original. With the original at index 2 in
+                    // [a,b,c,d], the result is [a,b,c,new,d].
+                    result.copy -> current.take(idx + 1) + updated + current.drop(idx + 1)
+                    else -> current.toMutableList().also { it[idx] = updated }
+                }
+            }
+        }
+        _pendingResult.value = result
+    }
+
+    /**
+     * Falls back to 0 when the route has no item id or the id is not in the list.
+     */
+    fun findStartIndex(items: List<VaultItem>): Int = route.itemId?.let { itemId ->
+        items.indexOfFirst { it.id == itemId }.takeIf { it >= 0 } ?: 0
+    } ?: 0
+
+    fun savePosition(reset: Boolean = false) {
+        val current = currentItem ?: return
+        val p = getPlayer() ?: return
+        // No position is cached or persisted when secure is set.
+        if (secure) return
+        // Falls back to the item's stored duration when the player reports an unset or
+        // non-positive one.
+        val duration = p.duration.takeIf { it != C.TIME_UNSET && it > 0L } ?: current.durationMs
+        var pos = p.currentPosition
+        // Resets to 0 for media shorter than a minute or within 3 s of the end. For a 10-minute
+        // video at 598000 ms, 598000 ≥ 597000, so 0 is saved.
+        if (reset || duration < 60_000L || pos >= duration - 3_000L) pos = 0L
+        if (positionByItemId[current.id] != pos) {
+            positionByItemId[current.id] = pos
+            viewModelScope.launch(dispatcher) { repository.saveWatchPosition(current.id, pos) }
+        }
+    }
+
+    fun setKeepScreenOn(keep: Boolean) {
+        if (keep) inactivity.acquire(screenOnToken)
+        else inactivity.release(screenOnToken)
+        paused = keep
+        // Keeping the screen on also resumes playback; releasing it pauses playerImpl.
+        if (keep) resume() else playerImpl?.pause()
+    }
+
+    fun setSpeed(value: Float) {
+        // Snaps to 0.05 steps from 0.1. For 1.23: (1.13 / 0.05) = 22.6, which rounds to 23 steps,
+        // giving 1.25. An input of 3 is clamped to 2.5.
+        val steps = Math.round((value.coerceIn(0.1f, 2.5f) - 0.1f) / 0.05f)
+        // Rounding to hundredths removes float noise, so the equality check with the current speed
+        // works.
+        val snapped = Math.round((steps * 0.05f + 0.1f).coerceIn(0.1f, 2.5f) * 100f) / 100f
+        if (snapped != _speed.value) {
+            _speed.value = snapped
+            val p = getPlayer()
+            if (p != null) p.playbackParameters = PlaybackParameters(snapped)
+            val item = currentItem
+            if (item != null && !secure) {
+                speedByItemId[item.id] = snapped
+                viewModelScope.launch(dispatcher) {
+                    repository.saveSpeed(item.id, snapped)
+                }
+            }
+        }
+    }
+
+    fun resume() {
+        // Nothing happens without an open dialog. An existing playerImpl is simply played.
+        val dialog = _dialog.value ?: return
+        val current = playerImpl
+        if (current != null) {
+            current.play()
+            return
+        }
+        val key = session.store.key.value ?: return
+        // The new player is created asynchronously from the dialog with the session key, so
+        // playerImpl stays null until the coroutine finishes.
+        viewModelScope.launch(dispatcher) { playerImpl = dialog.createPlayer(context, key) }
+    }
+
+    fun seekStep(forward: Boolean) {
+        val p = getPlayer() ?: return
+        p.pause()
+        // Unknown frame rates, and rates of 1 or less, fall back to 30 fps. At 25 fps the step is
+        // 40 ms; at the 30 fps fallback it is 33 ms.
+        val frameRate = p.videoFormat?.frameRate
+            ?.takeIf { it != Format.NO_VALUE.toFloat() && it > 1f } ?: 30f
+        val step = (1000f / frameRate).toLong().coerceAtLeast(1L)
+        // An unknown duration leaves the seek bounded only below, at 0.
+        val dur = p.duration.takeIf { it != C.TIME_UNSET } ?: Long.MAX_VALUE
+        p.seekTo((p.currentPosition + if (forward) step else -step).coerceIn(0L, dur))
+    }
+
+    override fun onCleared() {
+        inactivity.release(keepAwakeToken)
+        inactivity.release(screenOnToken)
+        // The isInitialized check keeps the lazy player from being built just to be released.
+        if (playerDelegate.isInitialized()) {
+            getPlayer()?.release()
+        }
+        playerImpl?.release()
+        playerImpl = null
+    }
+
+    fun updatePlayWhenReady(player: ExoPlayer) {
+        // Repeat-one is used only while playing, with secure false and no busy operations;
+        // otherwise repeat is off.
+        val repeatOne =
+            _isPlaying.value &&
+            !secure &&
+            _busyCount.value == 0
+        player.repeatMode = if (repeatOne) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+    }
+
+    fun cancelPending() {
+        // Cancels any running slideshow job and clears the editing flag; this is safe to call when
+        // nothing is pending.
+        slideshowJob?.cancel()
+        slideshowJob = null
+        _isEditing.value = false
+    }
+
+    /**
+     * The first call builds the player through the lazy delegate.
+     */
+    fun getPlayer(): ExoPlayer? = playerDelegate.value
+}

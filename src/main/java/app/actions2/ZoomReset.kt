@@ -1,0 +1,40 @@
+/*
+ * Animates the viewer's scale from its current value to targetScale over a 220 ms tween. Each
+ * frame is passed to ZoomResetAction together with duration, scaleLimit and the other states.
+ */
+package app.actions2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
+import app.dispatch.FlingDecay
+import kotlinx.coroutines.CoroutineScope
+
+class ZoomReset(
+    private val viewer: ZoomState,
+    private val targetScale: Float,
+    private val duration: Long,
+    private val scaleLimit: Float,
+    private val gestureState: FlingDecay,
+    private val offsetState: MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        Animatable(viewer.scale.floatValue)
+            .animateTo(
+                targetValue = targetScale,
+                animationSpec = tween(220),
+                block = ZoomResetAction(
+                    viewer,
+                    duration,
+                    scaleLimit,
+                    gestureState,
+                    offsetState,
+                ),
+            )
+        // At or below unit scale there is no room to pan, so the horizontal offset is reset once
+        // the animation ends.
+        if (targetScale <= 1.0f) {
+            viewer.offsetX.floatValue = 0.0f
+        }
+    }
+}

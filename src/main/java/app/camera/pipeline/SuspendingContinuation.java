@@ -1,0 +1,34 @@
+/*
+ * Continuation that resumes an IndexedCollector's collect. invokeSuspend stores the resumed
+ * result, sets the sign bit of label, then calls owner.collect(null, this) and returns whatever it
+ * returns.
+ */
+package app.camera.pipeline;
+
+import app.settings.IndexedCollector;
+import coroutines.Continuation;
+import continuations.ContinuationBase;
+
+/**
+ * 协程的 Continuation 实现类
+ */
+public final class SuspendingContinuation extends ContinuationBase
+{
+    public final IndexedCollector owner;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(IndexedCollector owner, Continuation completion)
+    {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Saves an edited image by rendering the edits onto the source bitmap, writing the encoded result
+ * and a thumbnail through the blob store, then recording it over the original item or as a new
+ * entry. On success it sends an EditResult and sets the phase to DONE, and any other failure sets
+ * FAILED.
+ */
+package app.edit
+
+import android.graphics.Bitmap
+import app.media3.Thumbnails
+import app.model.VaultItem
+import app.util.MathUtils
+import io.github.ixreto.aisafe.ui.edit.EditPhase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+// Renders the edits, stores the encoded image and its thumbnail, saves it in
+// place or as a new item and reports the result.
+class EditSaveCoroutine(
+    private val editor: EditViewModel,
+    private val request: VaultItem,
+    private val inPlace: Boolean,
+    private val state: ImageEditState,
+    private val sourceBitmap: Bitmap,
+) {
+    suspend operator fun invoke() {
+        try {
+            // The codec is fetched once and passed to both blob writes below.
+            val codec = editor.repository.getCodec()
+            // Renders the edits off the main thread.
+            val out = withContext(Dispatchers.IO) {
+                // Filters run first, then the mosaic, then the region fill, each taking the
+                // previous step's output, and the last two use state.scale.
+                RegionFill(MosaicFill.apply(ApplyFilters.apply(state, sourceBitmap), state.scale), state.scale)
+            }
+            val format = MathUtils.outputFormatFor(request.mimeType)
+            // Encoding happens inside writeDurable through BitmapStreamCoroutine, always with
+            // variant 0.
+            val private = editor.blobStore.writeDurable(codec, BitmapStreamCoroutine(out, format, 0))
+            // A failed thumbnail does not fail the save.
+            val pointerRecord = runCatching { editor.blobStore.writeBytes(codec, Thumbnails.thumbnailJpeg(out)) }.getOrNull()
+            // When saving in place and the format changes, only the extension is swapped. With
+            // extension "jpg", "a.png" becomes "a.jpg", and a name with no dot such as "a" becomes
+            // "a.jpg".
+            val itemName = if (inPlace) {
+                if (format.mime == request.mimeType) request.name
+                else request.name.substringBeforeLast('.', request.name) + "." + format.extension
+            } else MathUtils.editedFileName(request.name, format.extension, "edit")
+            val savedId: String
+            // The reported id is the original item's id when overwriting, otherwise the new
+            // entry's id.
+            if (inPlace) {
+                editor.repository.saveRecord(request.id, private, pointerRecord, out.width, out.height, size = 0L, mimeType = format.mime, name = itemName)
+                savedId = request.id
+            } else {
+                val entry = buildEditedEntry(request, private, pointerRecord, out.width, out.height, 0L, format.mime, itemName)
+                editor.repository.saveEntry(entry)
+                savedId = entry.id
+            }
+            // Announce the saved item before flipping to DONE.
+            editor.results.trySend(EditResult(
+                    sourceItemId = request.id,
+                    newItemId = savedId,
+                    savedElsewhere = !inPlace,
+                )
+            )
+            editor.stateFlow.update { prior -> prior.copy(phase = EditPhase.DONE) }
+        } catch (event: CancellationException) {
+            // Cancellation propagates instead of marking the edit as failed.
+            throw event
+        } catch (event: Throwable) {
+            editor.stateFlow.update { prior -> prior.copy(phase = EditPhase.FAILED) }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Exports a trimmed video range and stores it, either replacing the source record or adding a
+ * copy. It then publishes an EditResult and sets the phase. Any failure other than cancellation
+ * ends in FAILED, and no result is published.
+ */
+package app.edit
+
+import app.model.VaultItem
+import app.util.MathUtils
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+// Exports the trimmed range of the clip, then either overwrites the clip in place or saves
+// the result as a new entry, reports the outcome and moves the editor to DONE or FAILED.
+internal suspend fun VideoEditViewModel.trimVideo(
+    clip: VaultItem,
+    edit: TrimState,
+    overwrite: Boolean,
+) {
+    try {
+        // Each progress report from the exporter is copied into state, so the UI sees progress
+        // while the export runs.
+        val exported = trimmer.exportToBlob(
+            codec = repository.getCodec(),
+            inputBlobId = clip.blobId,
+            startMs = edit.startMs,
+            endMs = edit.endMs,
+        ) { progress -> state.update { it.copy(progress = progress) } }
+        val itemId = if (overwrite) {
+            player?.stop()
+            // The record keeps clip.id, and its name swaps the last extension for .mp4, so
+            // clip.mov becomes clip.mp4 and a name without a dot, such as clip, becomes clip.mp4.
+            repository.saveRecord(
+                id = clip.id,
+                media = exported.media,
+                thumb = exported.thumb,
+                width = exported.width,
+                height = exported.height,
+                durationMs = exported.durationMs,
+                mime = "video/mp4",
+                name = clip.name.substringBeforeLast('.') + ".mp4",
+            )
+            clip.id
+        } else {
+            val copy = buildCopy(
+                source = clip,
+                bytes = exported.media,
+                thumb = exported.thumb,
+                width = exported.width,
+                height = exported.height,
+                durationMs = exported.durationMs,
+                mime = "video/mp4",
+                name = MathUtils.derivedName(clip.name, "mp4", "trim"),
+            )
+            repository.saveEntry(copy)
+            copy.id
+        }
+        results.publish(EditResult(originalId = clip.id, itemId = itemId, copy = !overwrite))
+        state.update { it.copy(phase = EditPhase.DONE) }
+    } catch (cancelled: CancellationException) {
+        // Cancellation is rethrown so the coroutine stops instead of being shown as FAILED.
+        throw cancelled
+    } catch (_: Throwable) {
+        state.update { it.copy(phase = EditPhase.FAILED) }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Receives DrawableHolder events; onEvent ignores them unless an implementer overrides it.
+ */
+package app.events;
+
+import app.drawable.DrawableHolder;
+
+public interface Listener {
+    default void onEvent(DrawableHolder value) {}
+}

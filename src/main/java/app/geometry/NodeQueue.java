@@ -1,0 +1,25 @@
+/*
+ * Holds head and tail Quad references with a count and stamp, plus a static helper blending two
+ * NormalizedPt values per axis.
+ */
+package app.geometry;
+
+public final class NodeQueue {
+    public Quad head, tail;
+    public int count;
+
+    public long stamp;
+
+    public NodeQueue() {
+    }
+
+    public static final NormalizedPt midpoint(NormalizedPt a, NormalizedPt b) {
+        float bx = b.x;
+        float ax = a.x;
+        float midX = injection.ComponentHelpers.scaleOffset(bx, ax, 0.5F, ax);
+        float by = b.y;
+        float ay = a.y;
+        float midY = injection.ComponentHelpers.scaleOffset(by, ay, 0.5F, ay);
+        return new NormalizedPt(midX, midY);
+    }
+}

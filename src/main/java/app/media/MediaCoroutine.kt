@@ -1,0 +1,782 @@
+/*
+ * Bundles many unrelated suspend blocks into one function object whose kind picks a branch of
+ * invoke, with up to three captured values and an integer label. Each branch casts the captured
+ * values back to the types it expects, so the creator must pass them in exactly the slots that
+ * branch reads, or the cast throws ClassCastException. The branches drive scan capture and
+ * filtering, safe key switching and backup discovery, vault encryption, import and export with
+ * progress reporting, and viewer playback, wallpaper and messages. Others complete a deferred,
+ * send to a channel, collect flows or read a data store.
+ */
+package app.media
+
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.media.MediaScannerConnection
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.content.ContextCompat
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import backup.BackupSchedule
+import browser.BrowserViewModel
+import crypto.ContentKey
+import app.edit.EditResult
+import export.Exporter
+import imaging.ClampToBounds
+import imaging.EdgeDetector
+import imaging.ImageUtils
+import app.geometry.Quad
+import imaging.QuadPoint
+import imaging.ScanFilter
+import io.github.ixreto.aisafe.R
+import io.github.ixreto.aisafe.media.image.WallpaperTarget
+import io.github.ixreto.aisafe.ui.vault.OperationKind
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import keys.KeyLoader
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.completeWith
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import model.Folder
+import app.model.VaultItem
+import presence.PipePresenceSource
+import restore.Imported
+import restore.PassphraseRequired
+import restore.ProgressHandle
+import restore.WrongPassphrase
+import safe.BackupsFound
+import safe.KeyUnavailableEvent
+import safe.NoBackupsFound
+import safe.SafeStatsViewModel
+import safe.SafeViewModel
+import safe.SnackbarEventCollector
+import scan.QuadScaler
+import scan.ScanCapture
+import scan.ScanPage
+import scan.ScanViewModel
+import session.SessionEvents
+import session.SessionLockedException
+import app.vault2.VaultSession
+import util.awaitDone
+import vault.DetailsDialog
+import vault.DetailsWithSize
+import vault.EncryptFailedEvent
+import vault.ImportFinishedEvent
+import vault.MappedFlow
+import app.vault.OperationProgress
+import vault.PendingImport
+import app.vault.VaultViewModel
+import vault.WrongPassphraseEvent
+import viewer.PlaybackState
+import viewer.ViewerArgs
+import viewer.ViewerComparator
+import viewer.ViewerViewModel
+import viewer.WallpaperApplied
+import viewer.WallpaperFailed
+
+/**
+ * Suspend blocks shared by several screens. [kind] selects the block, [first], [second] and
+ * [third] hold the values it captured, and [label] carries the rotation in degrees for kind 2.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class MediaCoroutine(
+    private val kind: Int,
+    private val label: Int = 0,
+    private val first: Any? = null,
+    private val second: Any? = null,
+    private val third: Any? = null,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Most branches return Unit. Kind 2 returns a ScanCapture or null, kind 16 returns a Uri, and
+     * kind 27 returns a ChannelResult, which their callers read. The receiver is only used by
+     * kinds 0, 4, 25, 28 and the fallback branch.
+     */
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        // Runs the captured block in the receiver scope and hands its outcome to the deferred,
+        // whether that is a value or an exception, so the awaiting side sees the failure instead
+        // of this coroutine throwing.
+        0 -> {
+            val deferred = second as CompletableDeferred<Any?>
+            val block = third as suspend (CoroutineScope) -> Any?
+            deferred.completeWith(runCatching { block(receiver as CoroutineScope) })
+            Unit
+        }
+        // Suspends for as long as the messages flow keeps emitting, handing each message to a
+        // collector that captures the snackbar host and the first value.
+        1 -> (second as ScanViewModel).messages.collect(be.u_2(7, third as SnackbarHostState, first))
+        // Builds a ScanCapture from raw image bytes. It reads the size, decodes a downsampled
+        // bitmap turned by label degrees, tries edge detection and falls back to an inset frame.
+        // It returns null when the size can't be read or decoding fails.
+        2 -> {
+            val viewModel = first as ScanViewModel
+            val bytes = second as ByteArray
+            val rotation = label
+            var quad = third as Quad?
+            val (rawWidth, rawHeight) = ImageUtils.readSize(bytes) ?: return null
+            // A quarter turn swaps the page's width and height.
+            val sideways = rotation % 180 != 0
+            // For a rotation of 90, a 4000x3000 photo yields width 3000 and height 4000, which
+            // matches the rotated bitmap.
+            val width = if (sideways) rawHeight else rawWidth
+            val height = if (sideways) rawWidth else rawHeight
+            val bitmap = ImageUtils.readSize(bytes)?.let { (sourceWidth, sourceHeight) ->
+                val options = BitmapFactory.Options()
+                var sampleSize = 1
+                // Doubles the sample size while halving once more still leaves at least 1600
+                // pixels on the long side. For a 5000 px side, 5000/2 = 2500 is at least 1600, so
+                // the size becomes 2. Then 5000/4 = 1250 stops the loop, and the decode is about
+                // 2500 px.
+                while (maxOf(sourceWidth, sourceHeight) / (sampleSize * 2) >= 1600) {
+                    sampleSize *= 2
+                }
+                options.inSampleSize = sampleSize
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.let { decoded ->
+                    val scaled = ImageUtils.scaleDown(decoded, 1600)
+                    // Normalises any rotation into 0..359, so -90 becomes 270 and 450 becomes 90.
+                    val degrees = (rotation % 360 + 360) % 360
+                    if (degrees == 0) {
+                        scaled
+                    } else {
+                        val matrix = Matrix()
+                        matrix.postRotate(degrees.toFloat())
+                        val rotated = Bitmap.createBitmap(scaled, 0, 0, scaled.width, scaled.height, matrix, true)
+                        // createBitmap may hand back its input, so the scaled bitmap is recycled
+                        // only when a separate rotated one was created.
+                        if (rotated != scaled) {
+                            scaled.recycle()
+                        }
+                        rotated
+                    }
+                }
+            } ?: return null
+            // A detection replaces the captured quad, while a failure or a null result keeps it.
+            // The last flag of the capture is therefore true whenever either source produced a
+            // quad.
+            runCatching { EdgeDetector.detect(ImageUtils.toLuma(bitmap)) }.getOrNull()?.let { quad = it }
+            // The candidate is clamped to the page and scaled by QuadScaler, and the default frame
+            // takes over when there is no candidate or the result is not valid.
+            val fitted = quad
+                ?.map(ClampToBounds(width, height))
+                ?.map(QuadScaler(viewModel, width, height))
+                ?.takeIf { it.isValid() }
+                ?: run {
+                    // Without a usable detection, frame the page with an 8% inset.
+                    val w = width.toFloat()
+                    val h = height.toFloat()
+                    val left = w * 0.08f
+                    val top = 0.08f * h
+                    val right = w - left
+                    val bottom = h - top
+                    // For a 3000x4000 page the inset frame runs from (240, 320) to (2760, 3680),
+                    // with corners ordered top-left, top-right, bottom-right, bottom-left.
+                    Quad(QuadPoint(left, top), QuadPoint(right, top), QuadPoint(right, bottom), QuadPoint(left, bottom))
+                }
+            // The same fitted quad fills both quad slots of the capture.
+            ScanCapture(bitmap.asImageBitmap(), width, height, fitted, fitted, quad != null)
+        }
+        3 -> {
+            val viewModel = first as ScanViewModel
+            val filter = second as ScanFilter
+            // Renders the chosen filter on the Default dispatcher. A null render leaves the pages
+            // untouched and skips the change notification.
+            val bitmap = withContext(Dispatchers.Default) { viewModel.renderFiltered(filter) }
+            if (bitmap != null) {
+                val pageId = (third as ScanPage).id
+                // The page is swapped by id inside update, so a page removed meanwhile stays
+                // removed rather than being re-added.
+                viewModel.state.update { state ->
+                    val index = state.pages.indexOfFirst { it.id == pageId }
+                    if (index >= 0) {
+                        val pages = state.pages.toMutableList()
+                        pages[index] = ScanPage(pageId, filter, bitmap)
+                        state.copy(pages = pages)
+                    } else {
+                        state
+                    }
+                }
+                // Called whenever a bitmap was rendered, even if the page was no longer in the
+                // list.
+                viewModel.onPagesChanged()
+            }
+            Unit
+        }
+        4 -> {
+            val scope = receiver as ProduceStateScope<Any?>
+            val viewModel = third as SafeViewModel
+            // Publishes the overview into the produced state once it has loaded on the IO
+            // dispatcher.
+            scope.value = withContext(Dispatchers.IO) { viewModel.loadOverview() }
+            Unit
+        }
+        5 -> {
+            val viewModel = second as SafeViewModel
+            val safeId = third as Int?
+            val result = runCatching {
+                val keys = viewModel.keyManager
+                // A null safe id clears the active key by deleting the current marker file and
+                // removing the active entry. Otherwise the key of that safe must load, and
+                // checkNotNull turns a missing key into an exception.
+                if (safeId == null) {
+                    val store = keys.store
+                    // Holding the store's monitor keeps the marker deletion and the entry removal
+                    // together for other code that synchronizes on the same store.
+                    synchronized(store) {
+                        val active = store.activeName()
+                        File(store.directory, "current").delete()
+                        if (active != null) {
+                            store.remove(active)
+                        }
+                    }
+                } else {
+                    checkNotNull(keys.loadKey(safeId, KeyLoader(keys, 1))) { "The key of safe $safeId is not available" }
+                }
+                keys.publish()
+            }
+            // Any failure, including a missing key, is reported as KeyUnavailableEvent. refresh
+            // runs either way.
+            if (result.exceptionOrNull() != null) {
+                viewModel.events.tryEmit(KeyUnavailableEvent)
+            }
+            viewModel.refresh()
+            Unit
+        }
+        6 -> {
+            val viewModel = second as SafeViewModel
+            val folder = third as Uri
+            // A failed scan counts as no backups. Only backups whose header carries a wrapped key
+            // are offered for import.
+            val backups = runCatching { viewModel.backupScanner.findBackups(folder) }.getOrNull() ?: emptyList()
+            val usable = backups.filter { it.header.wrappedKey != null }
+            viewModel.importCandidates.value = if (usable.isEmpty()) NoBackupsFound else BackupsFound(usable)
+            Unit
+        }
+        7 -> {
+            val viewModel = third as SafeViewModel
+            // Reads the backup folder configured for the current safe. With no folder, or a failed
+            // scan, the result is NoBackupsFound.
+            val folder = viewModel.settingsStore.settings.first().forSafe(viewModel.safeId).backupUri
+            val uri = if (folder != null) Uri.parse(folder) else null
+            val safeUuid = viewModel.safes.find(viewModel.safeId)?.uuid
+            val backups = if (uri == null) {
+                null
+            } else {
+                runCatching { viewModel.backupScanner.findBackups(uri) }.getOrNull()
+            }
+            // When the safe has no uuid every backup found is kept; otherwise only those whose
+            // header uuid matches are kept.
+            val matching = (backups ?: emptyList()).filter { safeUuid == null || it.header.uuid == safeUuid }
+            viewModel.restoreCandidates.value = if (matching.isEmpty()) NoBackupsFound else BackupsFound(matching)
+            Unit
+        }
+        8 -> {
+            val viewModel = third as SafeStatsViewModel
+            // A failed stats load leaves the previous stats in place and returns early.
+            val stats = runCatching { withContext(Dispatchers.IO) { viewModel.collectStats() } }.getOrNull()
+                ?: return Unit
+            viewModel.stats.value = stats
+            val backup = stats.backup
+            // Stats are published first, then published again with a schedule only when backup is
+            // enabled. A failed schedule load falls back to a default BackupSchedule.
+            if (backup == null || !backup.enabled) {
+                return Unit
+            }
+            val schedule = runCatching {
+                viewModel.scheduleStore.load(viewModel.session.current().safeId)
+            }.getOrNull() ?: BackupSchedule()
+            viewModel.stats.value = stats.copy(backup = backup.copy(schedule = schedule))
+            Unit
+        }
+        9 -> {
+            val viewModel = second as BrowserViewModel
+            val name = third as String
+            // A lookup failure is treated like a missing folder and leaves the opened folder id
+            // unchanged.
+            val folder: Folder? = runCatching { viewModel.repository.findFolder(name) }.getOrNull()
+            if (folder != null) {
+                viewModel.openedFolderId.value = folder.id
+            }
+            Unit
+        }
+        10 -> {
+            val node = first as l2.h_2
+            val responder = node.k0
+            val request = l2.f_2(node, second as y4.e1_2, third as c4.b_2)
+            // Suspends only when the request has bounds and R0 rejects them; otherwise the branch
+            // returns at once.
+            val bounds = request.a() as e4.c_2?
+            if (bounds != null && !responder.R0(bounds)) {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val pending = b2.g_2(request, continuation)
+                    val queue = responder.p0
+                    val requests = queue.a
+                    val requestBounds = request.a() as e4.c_2?
+                    if (requestBounds == null) {
+                        continuation.resume(Unit)
+                    } else {
+                        // Cancelling this waiter runs a handler built with the queue and the
+                        // pending entry.
+                        continuation.invokeOnCancellation(ae.b2_2(1, queue, pending))
+                        run enqueue@{
+                            // Walks the queue from the newest end, skipping entries without
+                            // bounds. If the intersection with an entry equals the new bounds, the
+                            // new request is inserted just after that entry. If no entry matches,
+                            // the request goes to the front.
+                            for (index in (0 until requests.Y).reversed()) {
+                                val otherBounds = (requests.s[index] as b2.g_2).a.a() as e4.c_2? ?: continue
+                                val intersection = requestBounds.g(otherBounds)
+                                if (intersection == requestBounds) {
+                                    requests.a(index + 1, pending)
+                                    return@enqueue
+                                }
+                                if (intersection != otherBounds) {
+                                    val cause = CancellationException(
+                                        "bringIntoView call interrupted by a newer, non-overlapping call"
+                                    )
+                                    for (ignored in requests.Y - 1..index) {
+                                        (requests.s[index] as b2.g_2).b.s(cause)
+                                    }
+                                }
+                            }
+                            requests.a(0, pending)
+                        }
+                        if (!responder.s0) {
+                            responder.S0(0L)
+                        }
+                    }
+                }
+            }
+            Unit
+        }
+        11 -> {
+            val dialog = second as DetailsDialog
+            // Replaces the dialog state with a copy that carries the image width and height read
+            // by imageSize.
+            val (width, height) = (first as VaultViewModel).imageSize(dialog.item.id)
+            (third as MutableState<Any?>).value = DetailsWithSize(dialog.item, width, height)
+            Unit
+        }
+        // Suspends while session events keep arriving, passing each to a collector built with the
+        // session events and the third value.
+        12 -> (first as VaultViewModel).sessionEvents.collect(be.u_2(8, second as SessionEvents, third as c.k))
+        13 -> {
+            val viewModel = first as VaultViewModel
+            // Each message goes to a collector holding the resources, the snackbar host and the
+            // view model. This call returns only when the flow completes.
+            viewModel.messages.collect(e3.z2_2(second as Resources, third as SnackbarHostState, viewModel, 5))
+        }
+        14 -> {
+            val viewModel = first as VaultViewModel
+            val handle = second as ProgressHandle
+            val progress = viewModel.progress
+            val selected = viewModel.selection.value.selectedItems()
+            // With nothing selected, the handle is finished at once and no progress is shown.
+            if (selected.isEmpty()) {
+                handle.finish()
+                return Unit
+            }
+            // Progress starts at 0 of the selection size, for example 0 of 5 for five items. The
+            // block then receives the selection and a callback built with the view model and that
+            // selection.
+            progress.value = OperationProgress(OperationKind.ENCRYPT, 0, selected.size, 0L, 0L)
+            try {
+                (third as suspend (Any?, Any?) -> Any?)(selected, i3.v0_2(18, viewModel, selected))
+                viewModel.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                viewModel.events.tryEmit(EncryptFailedEvent)
+            } finally {
+                // Finishes the handle and clears progress on success, on failure and on
+                // cancellation.
+                handle.finish()
+                progress.value = null
+            }
+            Unit
+        }
+        15 -> importBackup()
+        16 -> exportItem()
+        17 -> {
+            val viewModel = first as ViewerViewModel
+            val seeking = second as State<Boolean>
+            val position = third as MutableLongState
+            // Polls the player every 200 ms for as long as the coroutine lives. Updates are
+            // skipped while the seeking flag is set, and the position reads 0 when there is no
+            // player.
+            while (true) {
+                if (!seeking.value) {
+                    position.longValue = viewModel.currentPlayer()?.currentPosition ?: 0L
+                }
+                delay(200L)
+            }
+        }
+        18 -> {
+            // The second state is multiplied by 1000 and added to the third, so values 2 and 500
+            // give a 2500 ms animation to 1.0.
+            val seconds = (second as State<Int>).value * 1000
+            (first as Animatable<Float, *>).animateTo(
+                1.0f,
+                tween((third as State<Int>).value + seconds, easing = x1.v_2.c),
+            )
+            Unit
+        }
+        19 -> hideControlsLater()
+        20 -> (first as ViewerViewModel).playlistEvents.collect(be.u_2(9, second as List<*>, third as k2.c_2))
+        21 -> (first as ViewerViewModel).messages.collect(
+            SnackbarEventCollector(second as SnackbarHostState, third as Resources)
+        )
+        22 -> showEditSavedMessage()
+        23 -> applyWallpaper()
+        24 -> preparePlayer()
+        25 -> onCamerasChanged(receiver)
+        26 -> runWithHooks()
+        27 -> sendBlocking()
+        28 -> collectSnapshots(receiver)
+        else -> {
+            // Fallback for every other kind. It reads the store's state in the store's context,
+            // emits the value that state carries, then emits the later updates.
+            val collector = receiver as FlowCollector<Any?>
+            val store = third as w6.x_2
+            val state = withContext(store.c.t(), w6.l_2(store, null, 2) as suspend CoroutineScope.() -> Any?)
+            // A failure state rethrows its stored exception, and one state ends the flow without
+            // emitting. Two other states are raised as IllegalStateException.
+            when (state) {
+                is w6.c_2 -> collector.emit(state.b)
+                is w6.s0_2 -> throw IllegalStateException(
+                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                )
+                is w6.l0_2 -> throw state.b
+                is w6.i0_2 -> return Unit
+                is w6.k0_2 -> throw IllegalStateException(
+                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                )
+                else -> throw NoWhenBranchMatchedException()
+            }
+            val updates = vf.m_2(
+                MappedFlow(
+                    4,
+                    vf.p_2(
+                        be.v_2(2, be.v_2(1, w6.l_2(store, null, 0), store.h.a), c0.a_2(2, null, 6)),
+                        c0.v_2(state, null, 20),
+                    ),
+                ),
+                w6.m_2(store, null),
+            )
+            // emitAll suspends for as long as the update flow keeps emitting.
+            collector.emitAll(updates)
+            Unit
+        }
+    }
+
+    /**
+     * Imports the pending backup while progress shows a passphrase check, and routes the three
+     * importer results to the prompt state and to events.
+     */
+    private suspend fun importBackup(): Any? {
+        val viewModel = first as VaultViewModel
+        val pending = second as PendingImport
+        val handle = third as ProgressHandle
+        val uri = pending.uri
+        val events = viewModel.events
+        val importer = viewModel.importer
+        val prompt = viewModel.passphrasePrompt
+        val progress = viewModel.progress
+        progress.value = OperationProgress(OperationKind.CHECK_PASSPHRASE, 0, 0, 0L, 0L)
+        try {
+            // A wrong passphrase clears the prompt and reports WrongPassphraseEvent. A required
+            // passphrase reopens the prompt for the same pending import.
+            when (val result = importer.importBackup(pending.uri, handle, f3.s_2(15, viewModel), viewModel.passphrase)) {
+                WrongPassphrase -> {
+                    prompt.value = null
+                    events.tryEmit(WrongPassphraseEvent)
+                }
+                PassphraseRequired -> prompt.value = pending.withPassphrasePrompt()
+                is Imported -> {
+                    prompt.value = null
+                    events.tryEmit(ImportFinishedEvent(result.imported, result.failed))
+                    // The source is only removed when every entry was imported.
+                    if (pending.deleteAfterImport && result.failed == 0 && importer.deleteSource(uri)) {
+                        viewModel.deletedSource.value = uri
+                    }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } finally {
+            // Always finishes the handle and clears progress. Importer exceptions still propagate
+            // after this cleanup.
+            handle.finish()
+            progress.value = null
+        }
+        return Unit
+    }
+
+    /**
+     * Writes the decrypted item to shared storage and returns its Uri. On API 29 and later it goes
+     * through MediaStore; below that it becomes a plain file in the public directory.
+     */
+    private suspend fun exportItem(): Any? {
+        val exporter = first as Exporter
+        val item = second as VaultItem
+        val key = third as ContentKey
+        val chunks = exporter.decryptor.decryptChunks(item, key)
+        if (Build.VERSION.SDK_INT >= 29) {
+            val resolver = exporter.context.contentResolver
+            // The collection follows the item type, checked in the order video, document, audio,
+            // with images as the default.
+            val collection = when {
+                item.isVideo() -> MediaStore.Video.Media.getContentUri("external_primary")
+                item.isDocument() -> MediaStore.Downloads.getContentUri("external_primary")
+                item.isAudio() -> MediaStore.Audio.Media.getContentUri("external_primary")
+                else -> MediaStore.Images.Media.getContentUri("external_primary")
+            }
+            val values = ContentValues()
+            values.put("_display_name", item.name)
+            values.put("mime_type", item.mimeType)
+            values.put("relative_path", Exporter.relativePath(item))
+            if (item.hasDateTaken()) {
+                values.put("datetaken", item.timestamp)
+            }
+            // Hidden from other apps until the content is fully written.
+            values.put("is_pending", 1)
+            // A null insert becomes an IOException, so the caller always sees the failure.
+            val target = resolver.insert(collection, values) ?: throw IOException("MediaStore insert failed")
+            try {
+                val stream = resolver.openOutputStream(target, "w") ?: throw IOException("Cannot open output")
+                stream.use { exporter.writeTo(item, key, it, chunks) }
+                val published = ContentValues()
+                published.put("is_pending", 0)
+                // Clearing is_pending publishes the finished entry to other apps.
+                resolver.update(target, published, null, null)
+                return target
+            } catch (e: Throwable) {
+                runCatching { resolver.delete(target, null, null) }
+                throw e
+            }
+        }
+        // Reached only below API 29, where writing to the public directory needs the legacy
+        // storage permission.
+        val permissionMissing = Build.VERSION.SDK_INT < 29 &&
+            ContextCompat.checkSelfPermission(exporter.context, "android.permission.WRITE_EXTERNAL_STORAGE") !=
+            PackageManager.PERMISSION_GRANTED
+        if (permissionMissing) {
+            throw SecurityException("Storage permission required")
+        }
+        val directory = Environment.getExternalStoragePublicDirectory(Exporter.relativePath(item))
+        directory.mkdirs()
+        // Replaces characters that are not allowed in file names with underscores, so a/b:c.jpg
+        // becomes a_b_c.jpg. A blank result falls back to media.
+        var safeName = Regex("[\\\\/:*?\"<>|]").replace(item.name, "_")
+        if (safeName.isBlank()) {
+            safeName = "media"
+        }
+        var file = File(directory, safeName)
+        val baseName = safeName.substringBeforeLast('.', safeName)
+        val extension = safeName.substringAfterLast('.', "")
+        val suffix = if (extension.isNotEmpty()) ".$extension" else ""
+        var copy = 1
+        // Picks the first free name: photo.jpg, then photo (1).jpg, then photo (2).jpg. A name
+        // without a dot gets no suffix.
+        while (file.exists()) {
+            file = File(directory, "$baseName ($copy)$suffix")
+            copy++
+        }
+        try {
+            FileOutputStream(file).use { exporter.writeTo(item, key, it, chunks) }
+            file.setLastModified(item.timestamp)
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        }
+        // Asks the media scanner to index the new file so other apps can list it. No completion
+        // callback is passed.
+        MediaScannerConnection.scanFile(exporter.context, arrayOf(file.absolutePath), arrayOf(item.mimeType), null)
+        return Uri.fromFile(file)
+    }
+
+    /**
+     * Hides the controls after 3 seconds, but only if they are visible, playback is running and
+     * the third flag is false when the block starts. These conditions are not checked again after
+     * the delay.
+     */
+    private suspend fun hideControlsLater(): Any? {
+        val controlsVisible = first as MutableState<Boolean>
+        if (controlsVisible.value && (second as State<PlaybackState>).value.isPlaying &&
+            !(third as State<Boolean>).value
+        ) {
+            delay(3000L)
+            controlsVisible.value = false
+        }
+        return Unit
+    }
+
+    /**
+     * Picks the saved-as-copy or replaced text from the edit result. showSnackbar suspends until
+     * the snackbar is dismissed.
+     */
+    private suspend fun showEditSavedMessage(): Any? {
+        val message = (second as Resources).getString(
+            if ((third as EditResult).savedAsCopy) R.string.edit_saved_copy else R.string.edit_saved_replaced
+        )
+        (first as SnackbarHostState).showSnackbar(message)
+        return Unit
+    }
+
+    /**
+     * Always clears the busy flag, then emits WallpaperApplied or WallpaperFailed. Cancellation
+     * and a locked session propagate without any event.
+     */
+    private suspend fun applyWallpaper(): Any? {
+        val viewModel = first as ViewerViewModel
+        val busy = viewModel.wallpaperBusy
+        val applied = try {
+            viewModel.wallpaperSetter.setWallpaper(second as VaultItem, third as WallpaperTarget)
+            true
+        } catch (e: Throwable) {
+            if (e is CancellationException || e is SessionLockedException) {
+                throw e
+            }
+            false
+        } finally {
+            busy.value = false
+        }
+        viewModel.wallpaperEvents.emit(if (applied) WallpaperApplied else WallpaperFailed)
+        return Unit
+    }
+
+    /**
+     * With no folder id, the playlist is the single item found by id. Otherwise it is the folder's
+     * audio items sorted by ViewerComparator(1). No player is created for an empty list or when
+     * audio is disabled.
+     */
+    private suspend fun preparePlayer(): Any? {
+        val args = first as ViewerArgs
+        val viewModel = second as ViewerViewModel
+        val repository = viewModel.repository
+        val folderId = args.folderId
+        var items: List<VaultItem> = emptyList()
+        if (folderId == null) {
+            val itemId = args.itemId
+            if (itemId != null) {
+                val item = repository.findItem(itemId)
+                if (item != null) {
+                    items = listOf(item)
+                }
+            }
+        } else {
+            // An empty folder id stands for the root folder.
+            items = repository.listFolder(folderId.ifEmpty { null })
+                .filter { it.isAudio() }
+                .sortedWith(ViewerComparator(1))
+        }
+        if (items.isNotEmpty() && viewModel.audioEnabled) {
+            val player = ExoPlayer.Builder(viewModel.context)
+                .setMediaSourceFactory(DefaultMediaSourceFactory(q1.w_2((third as VaultSession).key, viewModel.blobStore)))
+                .build()
+            val mediaItems = items.map { item ->
+                val uri = Uri.Builder().scheme("vault").authority("blob").appendPath(item.blobId).build()
+                MediaItem.fromUri(uri)
+            }
+            player.setMediaItems(mediaItems)
+            // The whole list repeats, and playback starts as soon as preparation allows.
+            player.repeatMode = Player.REPEAT_MODE_ALL
+            player.prepare()
+            player.playWhenReady = true
+            // From here the view model holds the only reference to the new player.
+            viewModel.audioPlayer = player
+        }
+        return Unit
+    }
+
+    /**
+     * Ignores camera updates while monitoring is off. While the flag is still set, the update
+     * triggers a refresh that is awaited to completion, then the flag is cleared. Later updates
+     * publish the camera list directly.
+     */
+    private suspend fun onCamerasChanged(receiver: Any?): Any? {
+        val cameras = receiver as List<*>
+        val source = second as PipePresenceSource
+        val firstUpdate = third as Ref.BooleanRef
+        cameras.joinToString()
+        if (!source.monitoring.get()) {
+            Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
+        } else if (!firstUpdate.element) {
+            source.publish(cameras, null)
+        } else {
+            awaitDone(source.refresh())
+            firstUpdate.element = false
+        }
+        return Unit
+    }
+
+    /**
+     * Runs the block between the node's two optional hooks. The second hook runs on success and on
+     * failure, and a failure is rethrown after it.
+     */
+    private suspend fun runWithHooks(): Any? {
+        val node = second as u2.j_2
+        try {
+            node.n0?.d()
+            (third as v2.e_2).a(node)
+        } catch (e: Throwable) {
+            node.o0?.d()
+            throw e
+        }
+        node.o0?.d()
+        return Unit
+    }
+
+    @OptIn(InternalCoroutinesApi::class)
+    private suspend fun sendBlocking(): Any? {
+        val channel = second as SendChannel<Any?>
+        val result = runCatching { channel.send(third) }
+        return if (result.isSuccess) {
+            ChannelResult.success(Unit)
+        } else {
+            ChannelResult.closed<Unit>(result.exceptionOrNull())
+        }
+    }
+
+    /**
+     * Collects a snapshot flow derived from the animation for as long as the produced state is
+     * active. Each value goes to a collector holding the scope, the animation and the state.
+     */
+    private suspend fun collectSnapshots(receiver: Any?): Any? {
+        val scope = receiver as ProduceStateScope<Any?>
+        val animation = second as x1.o1_2
+        snapshotFlow(d4.c0_2(7, animation)).collect(e3.z2_2(scope, animation, third as MutableState<Any?>, 7))
+        return Unit
+    }
+}

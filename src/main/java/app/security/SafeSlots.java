@@ -1,0 +1,38 @@
+/*
+ * Looks up the PendingShot for a slot number, paired with a MultiHolder, and defines a constant
+ * range for slot numbers.
+ */
+package app.security;
+
+import app.camera2.PendingShot;
+import app.support.MultiHolder;
+import java.util.LinkedHashMap;
+
+/**
+ * Maps extra safe slot numbers to their [PendingShot].
+ */
+public final class SafeSlots {
+    public final LinkedHashMap slots;
+    public final MultiHolder keyStore;
+
+    public SafeSlots(LinkedHashMap slots,
+                     MultiHolder keyStore) {
+        this.slots = slots;
+        this.keyStore = keyStore;
+    }
+
+    /** Slot numbers 1 through 4. */
+    public static final lf.d_2 SLOT_RANGE = new lf.d_2(1, 4, 1);
+
+    public final PendingShot getSlot(int slot) {
+        // The int is boxed to Integer for the lookup, so keys must be Integer. A slot that is
+        // missing or mapped to null throws IllegalArgumentException instead of returning null.
+        PendingShot key = (PendingShot) slots.get(slot);
+        if (key == null) {
+            String msg = ff.i_2.f(slot, "Invalid extra safe slot: ");
+            throw new IllegalArgumentException(msg.toString());
+        }
+        return key;
+    }
+
+}

@@ -1,0 +1,69 @@
+/*
+ * Builds an encrypted share archive for vault items inside the app's private exports directory.
+ * export runs on the IO dispatcher, makes sure the directory exists, and opens a file named by a
+ * timestamp. It hands that file's stream to ShareArchiveWriter, which reads the blob store,
+ * session and scrubber back from this exporter. The use block closes the stream whether the writer
+ * returns or throws.
+ */
+package app.share
+
+import android.content.Context
+import app.blobs.BlobStore
+import app.sync.VaultRepository
+import app.vault2.SessionHolder
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import metadata.Scrubber
+import app.model.VaultItem
+
+class ShareExporter(
+    private val context: Context,
+    val blobStore: BlobStore,
+    private val repository: VaultRepository,
+    val session: SessionHolder,
+    val scrubber: Scrubber,
+) {
+
+    suspend fun export(
+        shares: List<VaultItem>,
+        secret: ShareSecret,
+        onProgress: (Int) -> Unit,
+    ): File = withContext(Dispatchers.IO) {
+
+        val dir = File(context.filesDir, "exports").apply { mkdirs() }
+
+        val file = File(dir, buildFileName())
+
+        file.outputStream().use { raw ->
+
+            val writer = ShareArchiveWriter(
+                exporter = this@ShareExporter,
+                secret = secret,
+                shares = shares,
+                stream = raw,
+                callback = onProgress,
+            )
+            // Passing coroutineContext lets the writer stop between items once the export is
+            // cancelled.
+            writer.write(coroutineContext)
+        }
+
+        file
+    }
+
+    private fun buildFileName(): String {
+        // Locale.ROOT keeps the digits ASCII on any device. The name has minute resolution, so a
+        // second export in the same minute gets the same name and outputStream truncates the
+        // earlier file.
+        val ts = SimpleDateFormat(
+            "yyyyMMdd-HHmm",
+            Locale.ROOT,
+        ).format(Date(System.currentTimeMillis()))
+
+        return "share-$ts.enc"
+    }
+}

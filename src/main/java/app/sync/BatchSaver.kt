@@ -1,0 +1,18 @@
+/*
+ * Moves the given item ids into folder tag in chunks of 500, with one timestamp shared by every
+ * chunk.
+ */
+package app.sync
+
+class BatchSaver(
+    private val batches: List<String>,
+    private val owner: VaultRepository,
+    private val tag: String
+) {
+    suspend fun save() {
+        val now = System.currentTimeMillis()
+        batches.chunked(500).forEach { ids ->
+            owner.session.current().database.itemDao().moveToFolder(ids, tag, now)
+        }
+    }
+}

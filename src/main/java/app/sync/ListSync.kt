@@ -1,0 +1,53 @@
+/*
+ * Copies each listed item into the folder names, importing its blobs and upserting a new item that
+ * references them, in list order.
+ */
+package app.sync
+
+import app.crypto.CryptoUtils
+
+class ListSync(
+    val storage: VaultRepository,
+    val session: List<String>,
+    val names: String,
+    val prefix: (Int) -> Unit
+) {
+    suspend fun invokeSuspend() {
+        val store = storage.session.current()
+        for ((index, id) in session.withIndex()) {
+            // Ids with no stored item are skipped, and prefix is not called for them.
+            val item = store.db.itemDao().runQuery(id) ?: continue
+            val blob = storage.importBlob(store, item.blobId)
+            // A thumbnail import failure just drops the thumbnail, while a main blob import
+            // failure propagates.
+            val thumbRef = item.thumbBlobId?.let { runCatching { storage.importBlob(store, it) }.getOrNull() }
+            try {
+                // Store a copy of the item that points at the imported blobs.
+                val repo = store.db.itemDao()
+                val now = System.currentTimeMillis()
+                repo.upsert(
+                    item.copy(
+                        id = CryptoUtils.randomHex(),
+                        folderId = names,
+                        blobId = blob.blobId,
+                        encryptedSize = blob.encSize,
+                        contentHash = blob.sha256,
+                        thumbBlobId = thumbRef?.blobId,
+                        thumbEncryptedSize = thumbRef?.encSize ?: 0L,
+                        thumbHash = thumbRef?.sha256,
+                        createdAt = now,
+                        updatedAt = now
+                    )
+                )
+            } catch (e: Throwable) {
+                // On failure, release the imported blobs.
+                storage.blobStore.release(blob.blobId)
+                storage.blobStore.release(thumbRef?.blobId)
+                throw e
+            }
+            // Passes the 1-based position, so ids [a, b, c] with b missing give prefix(1) then
+            // prefix(3).
+            prefix(index + 1)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Reassigns parent folders from a name-to-parent map, handling each entry on its own against the
+ * folder DAO and writing every change through updateFolder.
+ */
+package app.sync
+
+class MapSync(val store: app.sync.VaultRepository, val source: Map<String, String?>) {
+    suspend fun invoke() {
+        val database = store.session.current().db
+        val target = database.folderDao()
+        for ((name, parent) in source) {
+            // Entries whose lookup returns null are skipped without writing.
+            val file = target.deleteFolderById(name) ?: continue
+            // The parent is kept only if it exists and would not create a cycle
+            val newParent = if (parent != null &&
+                target.deleteFolderById(parent) != null &&
+                !app.sync.VaultRepository.collectReachable(store, name).contains(parent))
+                parent
+            else
+                null
+            target.updateFolder(file.copy(parentFolderId = newParent))
+        }
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Wraps the open vault's Room database and blob store behind suspend calls, most of them run on
+ * the IO dispatcher. Every call resolves the session again through requireSession, so it acts on
+ * whichever vault is current when it runs. Deletions remove rows in a transaction and then clean
+ * up blobs, and observe switches its query flow whenever the session changes.
+ */
+package app.sync
+
+import androidx.room.withTransaction
+import app.blobs.BlobInfo
+import app.blobs.BlobStore
+import app.crypto.StreamingCipher
+import app.crypto.associatedDataFor
+import app.items.ItemEntity
+import app.settings.ActionDispatcher
+import app.vault2.SessionHolder
+import app.vault2.VaultSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.withContext
+import java.io.BufferedInputStream
+import java.io.FileInputStream
+import java.io.Serializable
+
+/**
+ * Access to the open vault's data: Room tables and encrypted blobs.
+ * Operations resolve the current vault through [SessionHolder.requireSession].
+ */
+class VaultRepository(
+    @PublishedApi internal val session: SessionHolder,
+    @PublishedApi internal val blobStore: BlobStore,
+    val settings: ActionDispatcher,
+) {
+    /**
+     * Read on every access, so it follows the session current at that moment rather than one
+     * captured at construction.
+     */
+    @PublishedApi internal val cipher: StreamingCipher
+        get() = session.requireSession().cipher
+
+    // Breadth-first walk over child folders, starting with folderId itself.
+    private suspend fun collectReachable(folderId: String): List<String> {
+        // The whole folder table is grouped by parent id, so the walk needs one query, and folders
+        // with no children have no entry.
+        val childrenByParent = session.requireSession().db.getFolderDao().getAll()
+            .groupBy { it.parentId }
+        val reached = ArrayList<String>()
+        val queue = ArrayDeque(listOf(folderId))
+        while (queue.isNotEmpty()) {
+            val id = queue.removeFirst()
+            // The reached check keeps a cycle or a repeated child from being visited twice; for
+            // example, A→B→A yields [A, B].
+            if (!reached.contains(id)) {
+                reached.add(id)
+                childrenByParent[id]?.forEach { queue.addLast(it.id) }
+            }
+        }
+        return reached
+    }
+
+    // Decrypts the stored blob and stores its content again as a new blob.
+    private suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
+        FileInputStream(blobStore.fileFor(blobId)).use { stream ->
+            vaultSession.cipher
+                .decryptingStream(BufferedInputStream(stream, 262144), associatedDataFor(blobId))
+                .use { input -> blobStore.store(vaultSession.cipher, input) {} }
+        }
+
+    suspend fun <R> runOnIo(block: suspend () -> R): R =
+        withContext(Dispatchers.IO) { block() }
+
+    suspend fun save(item: ItemEntity) {
+        io { session.requireSession().db.getItemDao().upsert(item) }
+    }
+
+    suspend fun deleteItems(ids: List<String>) {
+        io { SyncGroupsWork(this, ids).run() }
+    }
+
+    suspend fun deleteAll() {
+        // Reads the whole item table to gather ids, then removes them through the same path as
+        // deleteItems.
+        val ids = session.requireSession().db.getItemDao().getAll().map { it.itemId }
+        deleteItems(ids)
+    }
+
+    suspend fun <R> io(block: suspend () -> R): R =
+        withContext(Dispatchers.IO) { block() }
+
+    suspend fun save(
+        itemId: String,
+        blobInfo: BlobInfo,
+        thumbInfo: BlobInfo,
+        width: Int,
+        height: Int,
+        captureTimeMs: Long,
+        mediaType: String,
+        folderId: String,
+    ) {
+        io {
+            // Builds the row from the two BlobInfo values, taking only each one's blobId.
+            session.requireSession().db.getItemDao().upsert(
+                ItemEntity(
+                    itemId = itemId,
+                    folderId = folderId,
+                    mediaType = mediaType,
+                    blobId = blobInfo.blobId,
+                    thumbBlobId = thumbInfo.blobId,
+                    width = width,
+                    height = height,
+                    captureTimeMs = captureTimeMs,
+                )
+            )
+        }
+    }
+
+    suspend fun removeAll(list: List<ItemEntity>, deleteBlobs: Boolean) {
+        io {
+            val db = session.requireSession().db
+            // Rows are removed in one transaction before any blob is touched, so if the
+            // transaction fails, every blob file stays in place.
+            db.withTransaction { BatchSyncWork().deleteItems(list, db) }
+            // When deleteBlobs is false, only the rows are removed and the blob files remain in
+            // the store.
+            if (deleteBlobs) {
+                list.forEach { entry ->
+                    blobStore.deleteBlobQuietly(entry.blobId)
+                    blobStore.deleteBlobQuietly(entry.thumbBlobId)
+                }
+            }
+        }
+    }
+
+    suspend fun updateFolder(folderId: String, name: String, color: Int?) {
+        io { session.requireSession().db.getFolderDao().update(folderId, name, color) }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T : Serializable> observe(default: T, query: (VaultSession) -> Flow<T>): Flow<T> =
+        session.sessionFlow.flatMapLatest { current ->
+            if (current == null) flowOf(default) else query(current)
+        }
+}

@@ -1,0 +1,53 @@
+/*
+ * Moves or renames a vault folder, chosen by collector: 0 treats label as the target parent id,
+ * and any other value treats it as the new name. Both paths write through a repository transaction
+ * and push an undo entry built from the folder's prior parent or name.
+ */
+package app.vault
+
+import app.model.VaultFolder
+import app.sync.EntryUpdateTask
+import app.sync.FolderEntry
+import app.sync.RenameEvent
+
+class FavoriteLambda(
+    private val label: String,
+    private val item: VaultFolder,
+    private val self: VaultViewModel,
+    private val collector: Int
+) {
+
+    suspend operator fun invoke() {
+        if (collector == 0) {
+            // Moving into the current parent or into itself does nothing.
+            if (label == item.parentId || label == item.id) {
+                return
+            }
+            val moved = self.repository.runInTransaction(
+                EntryUpdateTask(label, self.repository, item.id, null)
+            )
+            // A failed move emits MoveFailed and pushes no undo entry, so undo never tries to
+            // reverse a move that did not happen.
+            if (!moved) {
+                self.navigationEvents.tryEmit(MoveFailed)
+            } else {
+                val name = item.name
+                val event = FolderEntry(
+                    item.id,
+                    name,
+                    item.parentId
+                )
+                self.undoHistory.push(event)
+                self.navigationEvents.tryEmit(
+                    FolderMovedEvent(name, event)
+                )
+            }
+        } else {
+            if (of.l_2.R0(label).toString() == item.name) return
+            self.repository.runInTransaction(
+                EntryUpdateTask(self.repository, item.id, label, null)
+            )
+            self.undoHistory.push(RenameEvent(item.id, item.name))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Applies a chosen SortOption either to the current vault through a repository transaction
+ * (handler 0) or to settings through a PreferenceEdit (any other handler).
+ */
+package app.vault
+
+import app.model.SortOption
+import app.preferences.PreferenceEdit
+import app.tasks.VaultOptionTask
+
+class NotifyLambda(
+    private val target: VaultViewModel,
+    private val label: SortOption,
+    private val handler: Int
+) {
+
+    suspend operator fun invoke() {
+        if (handler == 0) {
+            target.repository.runInTransaction(
+                VaultOptionTask(target.repository, target.vaultId, label, null, 5)
+            )
+        } else {
+            target.settings.update(PreferenceEdit(11, label))
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Runs one of four vault actions picked by state, each reading VaultViewModel state and writing
+ * through the repository, settings or navigation events.
+ */
+package app.vault
+
+import app.model.VaultItem
+import app.settings.SettingsEdit
+import app.tasks.VaultOptionTask
+
+class RefreshLambda(
+    private val state: Int,
+    private val owner: VaultViewModel
+) {
+
+    suspend operator fun invoke() {
+        when (state) {
+            0 -> {
+                // If this yields null, or the item has no blobId, nothing is saved, the selection
+                // stays and no MetadataSaved event is emitted.
+                val selected: VaultItem =
+                    qe.n_2.q1(owner.uiState.value.selectedItems) ?: return
+                val uri = selected.blobId ?: return
+                owner.repository.updateMetadata(
+                    uri,
+                    selected.id,
+                    null
+                )
+                owner.cancelSelection()
+                owner.navigationEvents.tryEmit(MetadataSaved)
+            }
+
+            1 -> {
+                val current = owner.uiState.value
+                // Writes the inverse of current.query, so each call flips that setting from its
+                // current UI value.
+                owner.settings.update(SettingsEdit(7, !current.query))
+            }
+
+            2 -> {
+                val pending =
+                    owner.undoHistory.pop() ?: return
+                owner.navigationEvents.emit(
+                    RefreshDone(pending)
+                )
+            }
+
+            else -> {
+                owner.repository.runInTransaction(
+                    VaultOptionTask(owner.repository, owner.vaultId, null, null, 5)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A marker type with no members; ItemActionHandler casts its values to FolderMovedEvent or
+ * FolderDeleted.
+ */
+package app.vault;
+
+public interface SelectionTarget {
+}

@@ -1,0 +1,135 @@
+/*
+ * Three-argument dropdown menu content that emits five menu items in a fixed order, each wired to
+ * one of the five option suppliers. Each item's click action is a ResetFlagThenRun built around
+ * its option and the shared selected state. That action is cached in the composer and rebuilt only
+ * when its option changes. The enabled flag shapes the text and trailing content of the first
+ * item, while the three booleans go to the last three items in order. The whole content is skipped
+ * when shouldExecute allows it.
+ */
+package app.vault;
+
+import app.actions.ScreenContentSwitch;
+import app.ui.MenuSlots;
+import app.layout.DropdownScope;
+import app.ui.actions.CameraStateHolder;
+import app.edit.ResetFlagThenRun;
+import app.compose.runtime.ComposableLambdas;
+import app.compose.runtime.ComposableLambda;
+import app.ui.actions.ComposerDefaults;
+import app.ui.actions.ComposerEmpty;
+import app.ui.actions.Composer;
+import functions.Invoker3;
+import functions.ValueSupplier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SortMenuContent2 implements Invoker3 {
+    public final ValueSupplier optionOne;
+    public final ValueSupplier optionTwo;
+    public final ValueSupplier optionThree;
+    /**
+     * Passed to the third menu item.
+     */
+    public final boolean hasSeparator;
+    public final ValueSupplier optionFour;
+    /**
+     * Passed to the fourth menu item.
+     */
+    public final boolean hasDivider;
+    public final ValueSupplier optionFive;
+    /**
+     * Passed to the fifth menu item.
+     */
+    public final boolean hasDivider2;
+    /**
+     * Captured by both ScreenContentSwitch lambdas of the first item; no other item reads it.
+     */
+    public final boolean enabledFlag;
+    /**
+     * Shared by all five cached actions through ResetFlagThenRun.
+     */
+    public final CameraStateHolder selectedState;
+
+    public SortMenuContent2(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, boolean z, ValueSupplier valueSupplier4, boolean z2, ValueSupplier valueSupplier5, boolean z3, boolean z4, CameraStateHolder cameraStateHolder) {
+        this.optionOne = valueSupplier;
+        this.optionTwo = valueSupplier2;
+        this.optionThree = valueSupplier3;
+        this.hasSeparator = z;
+        this.optionFour = valueSupplier4;
+        this.hasDivider = z2;
+        this.optionFive = valueSupplier5;
+        this.hasDivider2 = z3;
+        this.enabledFlag = z4;
+        this.selectedState = cameraStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DropdownScope dropdownScope = (DropdownScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // The receiver is the dropdown scope and must be non-null; here the changed flags arrive
+        // as the third argument.
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            boolean enabledFlag = this.enabledFlag;
+            ComposableLambda firstText = ComposableLambdas.composableLambda(-1754092112, new ScreenContentSwitch(9, enabledFlag), composer);
+            ValueSupplier optionOne = this.optionOne;
+            // rememberedValue takes no key, so each item's cache is matched by call order. The
+            // action is reused unless its option changed or the slot still holds the empty marker,
+            // in which case a new one is stored. These blocks must keep their sequence.
+            boolean changed = composer.changed(optionOne);
+            Object firstAction = composer.rememberedValue();
+            CameraStateHolder selectedState = this.selectedState;
+            ComposerEmpty empty = ComposerDefaults.empty;
+            if (changed || firstAction == empty) {
+                // Each item uses its own ResetFlagThenRun kind, 7 through 11 in item order.
+                firstAction = new ResetFlagThenRun(optionOne, selectedState, 7);
+                composer.updateRememberedValue(firstAction);
+            }
+            // The first two items pass false in the sixth argument; the last three pass
+            // hasSeparator, hasDivider and hasDivider2 there.
+            MenuSlots.menuItem(firstText, (ValueSupplier) firstAction, null, ComposableLambdas.composableLambda(-1905578547, new ScreenContentSwitch(10, enabledFlag), composer), null, false, null, null,
+                    composer, 3078, 500);
+            ComposableLambda secondText = ImportScreens.dialogTitle;
+            ValueSupplier optionTwo = this.optionTwo;
+            boolean changed2 = composer.changed(optionTwo);
+            Object secondAction = composer.rememberedValue();
+            if (changed2 || secondAction == empty) {
+                secondAction = new ResetFlagThenRun(optionTwo, selectedState, 8);
+                composer.updateRememberedValue(secondAction);
+            }
+            MenuSlots.menuItem(secondText, (ValueSupplier) secondAction, null, ImportScreens.dialogText, null, false, null, null, composer, 3078, 500);
+            ComposableLambda thirdText = ImportScreens.dialogConfirm;
+            ValueSupplier optionThree = this.optionThree;
+            boolean changed3 = composer.changed(optionThree);
+            Object thirdAction = composer.rememberedValue();
+            if (changed3 || thirdAction == empty) {
+                thirdAction = new ResetFlagThenRun(optionThree, selectedState, 9);
+                composer.updateRememberedValue(thirdAction);
+            }
+            MenuSlots.menuItem(thirdText, (ValueSupplier) thirdAction, null, ImportScreens.dialogDismiss, null, this.hasSeparator, null, null, composer, 3078, 468);
+            ComposableLambda fourthText = ImportScreens.dialogBody;
+            ValueSupplier optionFour = this.optionFour;
+            boolean changed4 = composer.changed(optionFour);
+            Object fourthAction = composer.rememberedValue();
+            if (changed4 || fourthAction == empty) {
+                fourthAction = new ResetFlagThenRun(optionFour, selectedState, 10);
+                composer.updateRememberedValue(fourthAction);
+            }
+            MenuSlots.menuItem(fourthText, (ValueSupplier) fourthAction, null, ImportScreens.dialogIcon, null, this.hasDivider, null, null, composer, 3078, 468);
+            ComposableLambda fifthText = ImportScreens.dialogExtra;
+            ValueSupplier optionFive = this.optionFive;
+            boolean changed5 = composer.changed(optionFive);
+            Object fifthAction = composer.rememberedValue();
+            if (changed5 || fifthAction == empty) {
+                fifthAction = new ResetFlagThenRun(optionFive, selectedState, 11);
+                composer.updateRememberedValue(fifthAction);
+            }
+            MenuSlots.menuItem(fifthText, (ValueSupplier) fifthAction, null, ImportScreens.dialogFooter, null, this.hasDivider2, null, null, composer, 3078, 468);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A cancellation exception that carries the Job that timed out. The job field is transient, so
+ * serialization skips it.
+ */
+package coroutine.core;
+
+import java.util.concurrent.CancellationException;
+
+public final class TimeoutCancellationException extends CancellationException {
+    public final transient coroutine.core.Job job;
+
+    public TimeoutCancellationException(String message, coroutine.core.Job job) {
+        super(message);
+        this.job = job;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Function type that declares no invoke method of its own.
+ */
+package functions;
+
+import kotlin.Function;
+
+public interface Listener extends Function<Object> {
+}

@@ -1,0 +1,10 @@
+/*
+ * Function type with one argument, mapping an object to a result.
+ */
+package functions;
+
+import kotlin.Function;
+
+public interface Mapper extends Function<Object> {
+    Object transform(Object obj);
+}

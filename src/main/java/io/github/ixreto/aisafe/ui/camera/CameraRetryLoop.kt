@@ -1,0 +1,57 @@
+/*
+ * Counts down from the value in remainingCountdown, writing each step to lensFacingStore once per
+ * second, then sets up the camera for the current capture mode: updateRotation with imageCapture
+ * in PHOTO mode, bindCamera with videoCapture otherwise.
+ */
+package io.github.ixreto.aisafe.ui.camera
+
+import android.content.Context
+import app.camera3.CameraViewModel
+import f1.w0
+import media.frame.u0_2
+import app.ui.actions.a1_2
+import app.ui.actions.g1_2
+import app.ui.actions.h1_2
+import app.ui.actions.r2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import app.media.core.k
+import x1.b_2
+
+class CameraRetryLoop(
+    private val remainingCountdown: r2_2,
+    private val lensFacingStore: g1_2,
+    private val captureModeState: a1_2,
+    private val imageCapture: u0_2,
+    private val previewView: k,
+    private val scope: CoroutineScope,
+    private val appContext: Context,
+    private val recordingSession: b_2,
+    private val bindingHelper: CameraViewModel,
+    private val videoCapture: w0,
+    private val backupLensState: h1_2,
+    private val loadingState: a1_2,
+) {
+    suspend fun run() {
+        // The displayed countdown is reset to 0 whether it finishes or fails.
+        try {
+            // For example, a value of 3 writes 3, 2 and 1 about a second apart, then 0; a value of
+            // 0 or less skips the loop.
+            var remaining = (remainingCountdown.value as Number).toInt()
+            while (remaining > 0) {
+                lensFacingStore.i(remaining)
+                delay(1000L)
+                remaining--
+            }
+        } finally {
+            // If delay throws on cancellation, this still writes 0, and the exception then skips
+            // the binding step below.
+            lensFacingStore.i(0)
+        }
+        if (captureModeState.value == CaptureMode.PHOTO) {
+            updateRotation(imageCapture, previewView, scope, appContext, recordingSession, bindingHelper)
+        } else {
+            bindCamera(videoCapture, previewView, bindingHelper, appContext, backupLensState, loadingState)
+        }
+    }
+}
