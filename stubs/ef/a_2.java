@@ -1,0 +1,14 @@
+/*
+ * kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). It is also the first
+ * commit's own no-argument function type functions.ValueSupplier, so a lambda cast to either works.
+ */
+package ef;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

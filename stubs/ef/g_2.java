@@ -1,0 +1,14 @@
+/*
+ * kotlin.jvm.functions.Function4 under its obfuscated name: o(p1, .., p4) is invoke(p1, .., p4). It
+ * is also the first commit's own four-argument function type functions.Invoker4.
+ */
+package ef;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Invoker4 {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, p4);
+    }
+}

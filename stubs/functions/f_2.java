@@ -1,0 +1,7 @@
+/*
+ * Another name of ef.f_2 (kotlin.jvm.functions.Function3) in the first commit.
+ */
+package functions;
+
+public interface f_2 extends ef.f_2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Another name of pe.Pair (kotlin.Pair).
+ */
+package pe;
+
+public final class j_2 extends Pair {
+    public j_2(Object first, Object second) {
+        super(first, second);
+    }
+}

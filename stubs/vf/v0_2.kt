@@ -1,0 +1,24 @@
+/*
+ * kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: i is compareAndSet and k is the
+ * state flow's update (a null expected value sets the value unconditionally). Impl wraps a real
+ * MutableStateFlow, so every flow the code makes is a real one.
+ */
+package vf
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface v0_2 : MutableStateFlow<Any?> {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun k(expected: Any?, newValue: Any?): Boolean {
+        if (expected == null) {
+            value = newValue
+            return true
+        }
+        return compareAndSet(expected, newValue)
+    }
+
+    class Impl(flow: MutableStateFlow<Any?>) : v0_2, MutableStateFlow<Any?> by flow
+}
