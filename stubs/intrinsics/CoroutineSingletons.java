@@ -1,0 +1,7 @@
+/*
+ * Another name of ue.a_2 (kotlin.coroutines.intrinsics.CoroutineSingletons).
+ */
+package intrinsics;
+
+public class CoroutineSingletons extends ue.a_2 {
+}

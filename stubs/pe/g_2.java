@@ -1,0 +1,7 @@
+/*
+ * Another name of pe.Lazy (kotlin.Lazy).
+ */
+package pe;
+
+public interface g_2 extends Lazy {
+}

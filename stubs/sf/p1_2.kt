@@ -1,0 +1,28 @@
+/*
+ * kotlinx.coroutines.Job under its obfuscated names (sf.p1_2, and sf.x1_2 for what launch returns):
+ * g(cause) is cancel, p(handler) invokeOnCompletion. Impl hands on to a real Job.
+ */
+package sf
+
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlin.coroutines.cancellation.CancellationException
+
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+interface p1_2 : Job {
+    fun g(cause: CancellationException?) = cancel(cause)
+
+    @Suppress("UNCHECKED_CAST")
+    fun p(handler: ef.c_2): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+}
+
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+interface x1_2 : p1_2 {
+    class Impl(job: Job) : x1_2, Job by job
+
+    companion object {
+        @JvmStatic
+        fun of(job: Job): x1_2 = job as? x1_2 ?: Impl(job)
+    }
+}
