@@ -1,0 +1,73 @@
+/*
+ * An R8 merge under one name: kotlin.jvm.internal.Intrinsics (through ff.Intrinsics: f, b),
+ * kotlin.ranges.RangesKt (L, M, N coerceIn; K0 until), the precondition checks of media3 and Guava
+ * (E checkState, r and q checkArgument, C checkArgument with a message template, w checkNotNull)
+ * and coil's isHardware (j0). The checks and j0 belong to the media issue's area.
+ */
+package g6;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public class k extends ff.Intrinsics {
+    /** coerceIn */
+    public static float L(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
+    public static int M(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
+    public static long N(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until */
+    public static lf.d_2 K0(int from, int to) {
+        return new lf.d_2(from, to - 1, 1);
+    }
+
+    /** checkState */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument */
+    public static void r(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkArgument(expression, message) */
+    public static void q(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkArgument(expression, template, argument) */
+    public static void C(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, argument));
+        }
+    }
+
+    /** checkNotNull(reference, message) */
+    public static Object w(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** isHardware */
+    public static boolean j0(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}
