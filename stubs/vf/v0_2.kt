@@ -1,7 +1,7 @@
 /*
  * kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: i is compareAndSet and k is the
  * state flow's update (a null expected value sets the value unconditionally). Impl wraps a real
- * MutableStateFlow, so every flow the code makes is a real one.
+ * MutableStateFlow (and is each other name of this one), so every flow the code makes is a real one.
  */
 package vf
 
@@ -20,5 +20,5 @@ interface v0_2 : MutableStateFlow<Any?> {
         return compareAndSet(expected, newValue)
     }
 
-    class Impl(flow: MutableStateFlow<Any?>) : v0_2, MutableStateFlow<Any?> by flow
+    class Impl(flow: MutableStateFlow<Any?>) : ProgressReporter, vf.MutableStateFlow, MutableStateFlow<Any?> by flow
 }

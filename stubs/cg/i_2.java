@@ -1,0 +1,10 @@
+/*
+ * kotlinx.serialization.UnknownFieldException under its obfuscated name (the real class is final).
+ */
+package cg;
+
+public class i_2 extends kotlinx.serialization.SerializationException {
+    public i_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * R8 merged kotlinx.serialization's Encoder and CompositeEncoder under this name (g beginStructure,
+ * O endStructure, x0 shouldEncodeElementDefault, the encode...Element calls named beside each member;
+ * w then y is encodeElement then encodeFloat), and with them top-level functions of kotlin's
+ * CollectionsKt and ArraysKt (the statics). of() wraps a real encoder.
+ */
+package fg
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+
+interface a_2 : Encoder, CompositeEncoder {
+    fun g(descriptor: SerialDescriptor): a_2 = of(beginStructure(descriptor))
+
+    fun O(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+    /** R8 dropped the index that shouldEncodeElementDefault doesn't read in the encoders it saw. */
+    fun x0(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+
+    fun s(descriptor: SerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
+
+    fun L(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+
+    fun C(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
+
+    fun E(descriptor: SerialDescriptor, index: Int, value: Long) = encodeLongElement(descriptor, index, value)
+
+    @Suppress("UNCHECKED_CAST")
+    fun H(descriptor: SerialDescriptor, index: Int, serializer: cg.a_2, value: Any?) =
+        encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    @Suppress("UNCHECKED_CAST")
+    fun G(descriptor: SerialDescriptor, index: Int, serializer: cg.a_2, value: Any?) =
+        encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    /** encodeElement: names the element that the next y writes. */
+    fun w(descriptor: SerialDescriptor, index: Int): Boolean
+
+    /** encodeFloat, of the element that w named, if any. */
+    fun y(value: Float)
+
+    /** A real encoder (in kotlinx and navigation every one is also a CompositeEncoder) under this name. */
+    class Impl(private val encoder: Any) : a_2, Encoder by encoder as Encoder, CompositeEncoder by encoder as CompositeEncoder {
+        private var element: Pair<SerialDescriptor, Int>? = null
+
+        override val serializersModule get() = (encoder as Encoder).serializersModule
+
+        override fun w(descriptor: SerialDescriptor, index: Int): Boolean {
+            element = descriptor to index
+            return true
+        }
+
+        override fun y(value: Float) {
+            val named = element
+            element = null
+            if (named == null) encodeFloat(value) else encodeFloatElement(named.first, named.second, value)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(encoder: Any): a_2 = encoder as? a_2 ?: Impl(encoder)
+
+        /** listOf(element) */
+        @JvmStatic
+        fun d0(element: Any?): List<Any?> = listOf(element)
+
+        /** listOf(vararg elements) */
+        @JvmStatic
+        fun e0(elements: Array<Any?>): List<Any?> = elements.asList()
+
+        /** listOf(vararg elements) */
+        @JvmStatic
+        fun f(elements: Array<Any?>): List<Any?> = elements.asList()
+
+        /** asList */
+        @JvmStatic
+        fun T(elements: Array<Any?>): List<Any?> = elements.asList()
+
+        /** lastIndex */
+        @JvmStatic
+        fun U(list: List<*>): Int = list.size - 1
+
+        /** createListBuilder */
+        @JvmStatic
+        fun n(): re.c_2 = re.c_2()
+
+        /** build */
+        @JvmStatic
+        fun h(builder: re.c_2): re.c_2 = builder
+    }
+}

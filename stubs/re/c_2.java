@@ -1,0 +1,7 @@
+/*
+ * kotlin.collections.builders.ListBuilder under its obfuscated name (what buildList fills).
+ */
+package re;
+
+public final class c_2 extends java.util.ArrayList<Object> {
+}

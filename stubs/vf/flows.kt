@@ -1,0 +1,24 @@
+/*
+ * kotlinx.coroutines.flow types under their obfuscated names: f0_2 is the read-only StateFlow that
+ * asStateFlow and stateIn give (ReadonlyStateFlow), e0_2 the read-only SharedFlow (ReadonlySharedFlow),
+ * j0_2 MutableSharedFlow (n is tryEmit); each hands on to a real flow.
+ */
+package vf
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class f0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class e0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface j0_2 : MutableSharedFlow<Any?> {
+    fun n(value: Any?): Boolean = tryEmit(value)
+
+    class Impl(flow: MutableSharedFlow<Any?>) : j0_2, MutableSharedFlow<Any?> by flow
+}
