@@ -6,7 +6,7 @@ package lf;
 
 import java.util.NoSuchElementException;
 
-public final class c_2 extends qe.y_2 {
+public final class c_2 extends app.collections.y_2 {
     public final int s;
     public final int X;
     public boolean Y;

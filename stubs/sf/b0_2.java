@@ -12,18 +12,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
 public class b0_2 {
     @SuppressWarnings("unchecked")
-    public static x1_2 y(CoroutineScope scope, CoroutineContext context, a0_2 start, ef.e_2 block, int defaults) {
+    public static x1_2 y(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
         return x1_2.of(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), (kotlin.jvm.functions.Function2) block));
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block));
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Deferred<Object> d(CoroutineScope scope, CoroutineContext context, a0_2 start, ef.e_2 block, int defaults) {
+    public static kotlinx.coroutines.Deferred<Object> d(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
         return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), (kotlin.jvm.functions.Function2) block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block);
     }
 
     public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
@@ -35,12 +36,12 @@ public class b0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object J(CoroutineContext context, ef.e_2 block, te.c_2 continuation) {
-        return BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    public static Object J(CoroutineContext context, Function2 block, te.c_2 continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object j(ef.e_2 block, te.c_2 continuation) {
-        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    public static Object j(Function2 block, te.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * kotlinx.coroutines.Dispatchers under an obfuscated name: a is Dispatchers.Default.
+ */
+package coroutine.core;
+
+public class m0_2 {
+    public static final zf.e_2 a = new zf.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+}
