@@ -1,5 +1,6 @@
 /*
- * An R8 merge under one name; here kotlinx.serialization's BuiltinSerializersKt.getNullable (m).
+ * An R8 merge under one name; here kotlinx.serialization's BuiltinSerializersKt.getNullable (m)
+ * and activity-compose's BackHandler (a, the AndroidX issue's area).
  */
 package e0;
 
@@ -7,5 +8,11 @@ public class j_2 {
     @SuppressWarnings("unchecked")
     public static cg.a_2 m(cg.a_2 serializer) {
         return cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, ef.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 }

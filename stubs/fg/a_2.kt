@@ -2,7 +2,8 @@
  * R8 merged kotlinx.serialization's Encoder and CompositeEncoder under this name (g beginStructure,
  * O endStructure, x0 shouldEncodeElementDefault, the encode...Element calls named beside each member;
  * w then y is encodeElement then encodeFloat), and with them top-level functions of kotlin's
- * CollectionsKt and ArraysKt (the statics). of() wraps a real encoder.
+ * CollectionsKt and ArraysKt (the statics), lifecycle's viewModel (E0, the AndroidX issue's area)
+ * and a direct executor (q). of() wraps a real encoder.
  */
 package fg
 
@@ -86,6 +87,28 @@ interface a_2 : Encoder, CompositeEncoder {
         /** createListBuilder */
         @JvmStatic
         fun n(): re.c_2 = re.c_2()
+
+        /** throwCountOverflow */
+        @JvmStatic
+        fun B0(): Unit = throw ArithmeticException("Count overflow has happened.")
+
+        /** throwIndexOverflow */
+        @JvmStatic
+        fun C0(): Unit = throw ArithmeticException("Index overflow has happened.")
+
+        /** a direct executor */
+        @JvmStatic
+        fun q(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
+
+        /** viewModel(modelClass, owner, factory, extras) */
+        @JvmStatic
+        fun E0(
+            modelClass: kotlin.reflect.KClass<*>,
+            owner: androidx.lifecycle.ViewModelStoreOwner,
+            factory: androidx.lifecycle.ViewModelProvider.Factory?,
+            extras: androidx.lifecycle.viewmodel.CreationExtras,
+            composer: androidx.compose.runtime.Composer,
+        ): Any? = g6.k.viewModel(modelClass, owner, factory, extras, composer)
 
         /** build */
         @JvmStatic

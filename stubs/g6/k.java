@@ -2,12 +2,21 @@
  * An R8 merge under one name: kotlin.jvm.internal.Intrinsics (through ff.Intrinsics: f, b),
  * kotlin.ranges.RangesKt (L, M, N coerceIn; K0 until), the precondition checks of media3 and Guava
  * (E checkState, r and q checkArgument, C checkArgument with a message template, w checkNotNull)
- * and coil's isHardware (j0). The checks and j0 belong to the media issue's area.
+ * coil's isHardware (j0), and lifecycle/navigation pieces: d LifecycleEventEffect, y0
+ * NavController.navigate(route), viewModel (for fg.a_2.E0). The checks and j0 belong to the media
+ * issue's area, d, y0 and viewModel to the AndroidX issue's.
  */
 package g6;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 public class k extends ff.Intrinsics {
     /** coerceIn */
@@ -69,5 +78,24 @@ public class k extends ff.Intrinsics {
     /** isHardware */
     public static boolean j0(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** LifecycleEventEffect; a null owner takes the default (LocalLifecycleOwner) */
+    @SuppressWarnings("unchecked")
+    public static void d(Lifecycle.Event event, LifecycleOwner owner, ef.a_2 onEvent, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, (kotlin.jvm.functions.Function0) onEvent, composer, changed,
+                owner == null ? 2 : 0);
+    }
+
+    /** NavController.navigate(route) */
+    public static void y0(NavController controller, String route) {
+        controller.navigate(route, null, null);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras), for fg.a_2.E0 */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 }

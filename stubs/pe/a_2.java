@@ -4,10 +4,7 @@
  */
 package pe;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public class a_2 {
     public static void a(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }

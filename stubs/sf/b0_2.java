@@ -1,7 +1,7 @@
 /*
  * R8's merge of kotlinx.coroutines' top-level builders under one name (BuildersKt, CoroutineScopeKt,
- * JobKt): y is launch, d async (with R8's default-argument masks), g cancel(scope), l ensureActive,
- * J withContext, j coroutineScope.
+ * JobKt): y and x are launch, d async (with R8's default-argument masks), g cancel(scope), l ensureActive,
+ * J withContext, j coroutineScope, C runBlocking.
  */
 package sf;
 
@@ -25,6 +25,16 @@ public class b0_2 {
     public static kotlinx.coroutines.Deferred<Object> d(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
         return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block);
+    }
+
+    /** launch, without R8's mask */
+    public static kotlinx.coroutines.Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking */
+    public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
     }
 
     public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
