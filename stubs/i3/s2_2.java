@@ -1,0 +1,15 @@
+/*
+ * Facade: i3.s2_2 is the R8 name of Compose's ProvidableCompositionLocal; it carries the real local
+ * (a), which h0_2.k consumes.
+ */
+package i3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class s2_2 {
+    public final ProvidableCompositionLocal a;
+
+    public s2_2(ProvidableCompositionLocal local) {
+        this.a = local;
+    }
+}

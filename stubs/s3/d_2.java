@@ -1,0 +1,92 @@
+/*
+ * Facade: s3.d_2 is the R8 name of Compose's ComposableLambdaImpl, a composable lambda that keeps its
+ * restart scope: it hands on to a real ComposableLambdaImpl, whose block gives the project's block
+ * the facade (i3.h0_2) of the composer it is invoked with.
+ */
+package s3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import i3.h0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public final class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Takes the block of this composition; a new block recomposes the readers of the lambda. */
+    public final void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            real.update(new Block(block));
+        }
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return ((Function2) real).invoke(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return ((Function3) real).invoke(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return ((Function4) real).invoke(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return ((Function5) real).invoke(p1, p2, p3, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return ((Function6) real).invoke(p1, p2, p3, p4, c, changed);
+    }
+
+    /** The project's block, called with the facade of the real composer. */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(h0_2.wrap((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, h0_2.wrap((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, h0_2.wrap((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, h0_2.wrap((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, h0_2.wrap((Composer) c), changed);
+        }
+    }
+}
