@@ -29,6 +29,15 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
 
     override fun startRestartGroup(key: Int): Composer { c0(key); return this }
 
+    /** The real scope, restarting with this facade. */
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        val scope = real.endRestartGroup() ?: return null
+        sync()
+        return object : ScopeUpdateScope {
+            override fun updateScope(block: (Composer, Int) -> Unit) = scope.updateScope { c, i -> block(wrap(c), i) }
+        }
+    }
+
     /** startRestartGroup */
     fun c0(key: Int): h0_2 { real.startRestartGroup(key); sync(); return this }
 

@@ -5,11 +5,16 @@
  */
 package i3;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,5 +58,68 @@ public final class r_2 {
         a1_2 updated = (a1_2) state;
         updated.setValue(value);
         return updated;
+    }
+
+    /** LaunchedEffect(key) */
+    public static void f(Function2 block, h0_2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void g(Object key1, Object key2, Function2 block, h0_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, h0_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** DisposableEffect(key): the effect gets its scope as i3.a0_2 and gives back an i3.z_2 */
+    public static void c(Object key, Function1 effect, h0_2 composer) {
+        EffectsKt.DisposableEffect(key, disposable(effect), composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void d(Object key1, Object key2, Function1 effect, h0_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
+    }
+
+    private static Function1 disposable(Function1 effect) {
+        return scope -> (DisposableEffectResult) effect.invoke(new a0_2((androidx.compose.runtime.DisposableEffectScope) scope));
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(s1_2 value, Function2 content, h0_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.a, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(s1_2[] values, Function2 content, h0_2 composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].a;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+    }
+
+    /** produceState(initial, key1, key2, producer) */
+    public static r2_2 C(Object initial, Object key1, Object key2, Function2 producer, h0_2 composer, int changed) {
+        return new x_2(SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
+    }
+
+    /** The value of a CompositionLocal in a locals map */
+    public static Object D(n1_2 locals, s2_2 local) {
+        return locals.a.get(local.a);
+    }
+
+    /** The coroutine scope of rememberCoroutineScope, cancelled when the composition forgets it */
+    public static Object p(h0_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** derivedStateOf */
+    public static x_2 r(Function0 calculation) {
+        return new x_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -1,0 +1,24 @@
+/*
+ * Facade: i3.f1_2 is the R8 name of Compose's MutableFloatState (the state that mutableFloatStateOf makes); h reads and
+ * i writes the real snapshot state it wraps.
+ */
+package i3;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+public final class f1_2 {
+    public final MutableFloatState a;
+
+    public f1_2(float value) {
+        this.a = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public final float h() {
+        return a.getFloatValue();
+    }
+
+    public final void i(float value) {
+        a.setFloatValue(value);
+    }
+}

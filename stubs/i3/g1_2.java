@@ -1,0 +1,24 @@
+/*
+ * Facade: i3.g1_2 is the R8 name of Compose's MutableIntState (the state that mutableIntStateOf makes); h reads and
+ * i writes the real snapshot state it wraps.
+ */
+package i3;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class g1_2 {
+    public final MutableIntState a;
+
+    public g1_2(int value) {
+        this.a = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int h() {
+        return a.getIntValue();
+    }
+
+    public final void i(int value) {
+        a.setIntValue(value);
+    }
+}

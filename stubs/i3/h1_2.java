@@ -1,0 +1,24 @@
+/*
+ * Facade: i3.h1_2 is the R8 name of Compose's MutableLongState (the state that mutableLongStateOf makes); h reads and
+ * i writes the real snapshot state it wraps.
+ */
+package i3;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public final class h1_2 {
+    public final MutableLongState a;
+
+    public h1_2(long value) {
+        this.a = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public final long h() {
+        return a.getLongValue();
+    }
+
+    public final void i(long value) {
+        a.setLongValue(value);
+    }
+}
