@@ -1,0 +1,55 @@
+/* Facades: Compose UI's geometry under obfuscated names: [b_2] Offset, [c_2] Rect, [e_2] Size. Offsets and sizes
+ * are packed longs (x or width in the high 32 bits), boxed in the class's field `a`. */
+package e4
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+
+class b_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is b_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Offset(a).toString()
+
+    companion object {
+        /** offset / operand */
+        @JvmStatic fun c(operand: Float, offset: Long) = (Offset(offset) / operand).packedValue
+        /** getDistance() */
+        @JvmStatic fun e(offset: Long) = Offset(offset).getDistance()
+        /** offset - other */
+        @JvmStatic fun f(offset: Long, other: Long) = (Offset(offset) - Offset(other)).packedValue
+        /** offset + other */
+        @JvmStatic fun g(offset: Long, other: Long) = (Offset(offset) + Offset(other)).packedValue
+        /** offset * operand */
+        @JvmStatic fun h(operand: Float, offset: Long) = (Offset(offset) * operand).packedValue
+    }
+}
+
+class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    val rect get() = Rect(a, b, c, d)
+
+    /** translate(dx, dy) */
+    fun j(dx: Float, dy: Float) = c_2(a + dx, b + dy, c + dx, d + dy)
+
+    override fun equals(other: Any?) = other is c_2 && other.rect == rect
+    override fun hashCode() = rect.hashCode()
+    override fun toString() = rect.toString()
+
+    companion object {
+        @JvmStatic fun of(rect: Rect) = c_2(rect.left, rect.top, rect.right, rect.bottom)
+        /** copy(left, top, right, bottom) */
+        @JvmStatic fun b(rect: c_2, left: Float, top: Float, right: Float, bottom: Float) = c_2(left, top, right, bottom)
+    }
+}
+
+class e_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is e_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        /** height */
+        @JvmStatic fun b(size: Long) = Size(size).height
+        /** width */
+        @JvmStatic fun d(size: Long) = Size(size).width
+    }
+}
