@@ -1,0 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+/* Facades: Compose UI's text style values under obfuscated names: [k] TextAlign, [l_2] TextDecoration (mask
+ * `a`; None, Underline, LineThrough as b, c, d). */
+package u5
+
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+
+class k(@JvmField val a: Int) {
+    val align get() = TextAlign(a)
+    override fun equals(other: Any?) = other is k && other.a == a
+    override fun hashCode() = a
+}
+
+class l_2(@JvmField val a: Int) {
+    val decoration get() = TextDecoration(a)
+    override fun equals(other: Any?) = other is l_2 && other.a == a
+    override fun hashCode() = a
+
+    companion object {
+        @JvmField val b = l_2(0)
+        @JvmField val c = l_2(1)
+        @JvmField val d = l_2(2)
+    }
+}
