@@ -1,0 +1,10 @@
+// Compose foundation facade: RowMeasurePolicy under its obfuscated name, wrapping the real policy
+// that rowMeasurePolicy returns; equal when the real ones are.
+package f2
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class a2_2(@JvmField val p: MeasurePolicy) : MeasurePolicy by p {
+    override fun equals(other: Any?) = other is a2_2 && other.p == p
+    override fun hashCode() = p.hashCode()
+}
