@@ -1,0 +1,6 @@
+// Compose material3 facade: LocalColorScheme under its second obfuscated name (the same local as e3.w1_2).
+package app.ui
+
+object w1_2 {
+    @JvmField val a = e3.w1_2.a
+}
