@@ -1,0 +1,60 @@
+/*
+ * Stand-in name for several library statics that R8 merged into one class, each handing on to its
+ * own library: Room's DBUtil.performSuspending (L) and FlowUtil.createFlow (k), which give the
+ * app's DAO lambdas the connection as an oa.a_2; Compose's TextUnit helpers (B, A = sp,
+ * J = pack, g = checkArithmetic); Kotlin's compareValues (j); Guava's Ints.toByteArray (R).
+ */
+package g;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+
+import com.google.common.primitives.Ints;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object L(Function1 block, RoomDatabase database, Continuation continuation, boolean isReadOnly,
+            boolean inTransaction) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction,
+                connection -> block.invoke(oa.a_2.wrap(connection)), continuation);
+    }
+
+    public static ia.j_2 k(RoomDatabase database, String[] tableNames, Function1 block) {
+        return new ia.j_2(FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(oa.a_2.wrap(connection))));
+    }
+
+    public static long B(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long A(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long J(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** TextUnit's checkArithmetic: arithmetic on a TextUnit needs a unit (sp or em). */
+    public static void g(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static int j(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static byte[] R(int value) {
+        return Ints.toByteArray(value);
+    }
+}
