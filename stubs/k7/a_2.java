@@ -1,0 +1,15 @@
+/* Stand-in name for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (a). */
+package k7;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e1_2 a(Composer composer) {
+        return e1_2.wrap(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+    }
+}
