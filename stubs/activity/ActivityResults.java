@@ -1,0 +1,28 @@
+/*
+ * Stand-in name for androidx.activity.compose's rememberLauncherForActivityResult: one wrapper per
+ * remembered real launcher, so the launcher keeps its identity across recompositions.
+ */
+package activity;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResults {
+    private static final Map<ManagedActivityResultLauncher, c.k> launchers = new WeakHashMap<>();
+
+    private ActivityResults() {
+    }
+
+    public static c.k rememberLauncher(contracts.DocumentContract contract, Function1 onResult, Composer composer) {
+        ManagedActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        synchronized (launchers) {
+            return launchers.computeIfAbsent(real, c.k::new);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in name for the activity-result contracts that R8 merged into one class, picked by kind:
+ * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = CreateDocument. Each call is handed on to the
+ * real contract.
+ */
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class DocumentContract extends ActivityResultContract<Object, Object> {
+    public final ActivityResultContract real;
+
+    public DocumentContract(int kind) {
+        switch (kind) {
+            case 3:
+                real = new ActivityResultContracts.OpenDocumentTree();
+                break;
+            case 6:
+                real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 7:
+                real = new ActivityResultContracts.CreateDocument("*/*");
+                break;
+            default:
+                throw new IllegalArgumentException("contract " + kind);
+        }
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher: launch hands on to the real launcher. */
+package launcher;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class Launcher {
+    public final ActivityResultLauncher real;
+
+    public Launcher(ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public final void launch(Object input) {
+        real.launch(input);
+    }
+}
