@@ -1,0 +1,46 @@
+/*
+ * Stand-in name for several things R8 merged into one class. Here: Room's
+ * StringUtil.appendPlaceholders (c), and the base of the app's update adapters, which override
+ * l (createQuery) and e (bind); D and H hand the update on to a real EntityDeleteOrUpdateAdapter
+ * built over them, giving e the statement as an oa.c_2.
+ */
+package ga;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class c_2 {
+    private final EntityDeleteOrUpdateAdapter<Object> updateAdapter = new EntityDeleteOrUpdateAdapter<Object>() {
+        @Override
+        protected String createQuery() {
+            return l();
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, Object entity) {
+            e(new oa.c_2(statement), entity);
+        }
+    };
+
+    public static void c(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public String l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void e(oa.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final int D(SQLiteConnection connection, Object entity) {
+        return updateAdapter.handle(connection, entity);
+    }
+
+    public final int H(SQLiteConnection connection, Iterable entities) {
+        return updateAdapter.handleMultiple(connection, entities);
+    }
+}
