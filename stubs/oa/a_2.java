@@ -1,5 +1,6 @@
 /*
- * Stand-in name for androidx.sqlite.SQLiteConnection: wraps a real connection (e0 = prepare) so that
+ * Stand-in name for androidx.sqlite.SQLiteConnection (also under the names database.DbConnection and
+ * db.DbConnection): wraps a real connection (e0 = prepare) so that
  * the app's DAO lambdas, which cast their argument to this type, get one; it stays a real
  * SQLiteConnection for Room's own helpers.
  */
@@ -7,7 +8,7 @@ package oa;
 
 import androidx.sqlite.SQLiteConnection;
 
-public class a_2 implements SQLiteConnection {
+public class a_2 implements db.DbConnection {
     public final SQLiteConnection real;
 
     public a_2(SQLiteConnection real) {

@@ -1,12 +1,13 @@
 /*
- * Stand-in name for androidx.sqlite.SQLiteStatement: wraps a real statement and hands every call
+ * Stand-in name for androidx.sqlite.SQLiteStatement (also under the names database.DbStatement,
+ * db.DbStatement and app.db.DbStatement): wraps a real statement and hands every call
  * on to it (K = bindText, a0 = step, k = getText, Q = getBoolean).
  */
 package oa;
 
 import androidx.sqlite.SQLiteStatement;
 
-public class c_2 implements SQLiteStatement {
+public class c_2 implements app.db.DbStatement {
     public final SQLiteStatement real;
 
     public c_2(SQLiteStatement real) {

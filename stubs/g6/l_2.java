@@ -1,0 +1,38 @@
+/*
+ * Stand-in name for several statics R8 merged into one class, each handing on to its library:
+ * Room's SQLiteStatementUtil.getColumnIndexOrThrow (t), Kotlin's Sequence.toList (T), and the
+ * double helpers of Guava's DoubleUtils (z = isFinite, u = getSignificand), which Guava keeps
+ * package-private and so are written out here as Guava defines them.
+ */
+package g6;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static int t(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static List T(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    public static boolean z(double value) {
+        return Math.getExponent(value) <= Double.MAX_EXPONENT;
+    }
+
+    public static long u(double value) {
+        int exponent = Math.getExponent(value);
+        long bits = Double.doubleToRawLongBits(value) & 0x000fffffffffffffL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+}
