@@ -1,0 +1,38 @@
+/*
+ * R8-merged function bodies under the name the first commit gives them, chosen by kind:
+ * 4: Coil's fetcher-factory registration, the list of one (factory, class) pair;
+ * 5: a row's click, which hands the row's item to the shared click handler.
+ */
+package providers;
+
+import java.util.Collections;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderRegistration implements Function0<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ProviderRegistration(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                return Collections.singletonList(new Pair<>(first, images.ImageLoaderConfig.kClass(second)));
+            case 5:
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ProviderRegistration kind " + kind);
+        }
+    }
+}
