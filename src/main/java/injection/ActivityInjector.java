@@ -10,7 +10,9 @@ import app.share.ShareStateHolder;
 
 import app.vault2.SessionAccessTracker;
 
-import host.ActivityHost;
+import android.content.Context;
+
+import platform.DevicePolicyManagerWrapper;
 
 import io.github.ixreto.aisafe.MainActivity;
 
@@ -22,7 +24,7 @@ public final class ActivityInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(ActivityHost host) {
+    public final void a(Context host) {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.injected) {
             // The flag is set before any provider is queried, so a failing get leaves it true and

@@ -34,6 +34,8 @@ import checks.Checks;
 
 import collect.MapBuilder;
 
+import platform.DevicePolicyManagerWrapper;
+
 /** Holds the app and feature components and builds the map of enabled keys. */
 public final class FlagRegistry implements ViewModelSource, ViewModelKeyMarker, ModelBinder, DevicePolicyManagerWrapper {
 

@@ -48,7 +48,7 @@ public final class ContextProvider implements ef.a_2 {
             case 2:
                 return new ShapeSpec(context);
             case 3:
-                int initialFlag = AiSafeApp.INITIAL_FLAG;
+                int initialFlag = AiSafeApp.$stable;
                 a8.d0_2 ringBuffer = new a8.d0_2(10, (byte) 0);
                 // 256 is the fallback if the ActivityManager lookup throws. It gives 256 × 1048576
                 // × 0.25 = 67108864 bytes.

@@ -42,7 +42,7 @@ import app.math.MathUtils;
 import app.mediadelete.MediaDeleter;
 import app.model.VaultItem;
 import app.navigation.LazySerializedObject;
-import app.navigation.ScreenModel;
+import app.navigation.SessionViewModel;
 import app.navigation.SwitchFunction;
 import app.saf.SafTree;
 import app.tasks.ProgressCallback;
@@ -301,7 +301,7 @@ public final class BackupSuspendTask extends SuspendLambda
             case 1:
                 return new BackupSuspendTask((w9.d0_2) first, (Activity) second, (i3.a1_2) third, continuation, 1);
             case 2:
-                return new BackupSuspendTask((ScreenModel) first, (w9.d0_2) second, (i3.a1_2) third, continuation, 2);
+                return new BackupSuspendTask((SessionViewModel) first, (w9.d0_2) second, (i3.a1_2) third, continuation, 2);
             case 3: {
                 // For this block and blocks 6, 9, 10 and 12, the previous first is dropped and
                 // obj, the invoke receiver, becomes first; blocks 6 and 10 later use it as their
@@ -377,7 +377,7 @@ public final class BackupSuspendTask extends SuspendLambda
                     // to LazySerializedObject happens unless the entry from navController.b.f()
                     // already has that class, so repeated true values do not push it twice.
                     if ((Boolean) ((i3.a1_2) third).getValue()) {
-                        vf.v0_2 flag = ((ScreenModel) first).cameraIcon.flag;
+                        vf.v0_2 flag = ((SessionViewModel) first).cameraIcon.keysAvailable;
                         flag.k(null, Boolean.FALSE);
                         w9.y_2 currentEntry = navController.b.f();
                         if (currentEntry != null) {

@@ -1269,7 +1269,7 @@ public abstract class DialogsKt {
             Intrinsics.checkNotNull(context);
             // RoomFlows.getOrCreate returns the component for TextBuffer, which is cast to
             // AppComponent; its isActive provider yields the LockTimer.
-            objRememberedValue = (LockTimer) ((AppComponent) (TextBuffer) RoomFlows.getOrCreate(context, TextBuffer.class)).isActive.get();
+            objRememberedValue = (LockTimer) ((AppComponent) (TextBuffer) RoomFlows.getOrCreate(context, TextBuffer.class)).factory3.get();
             composer.updateRememberedValue(objRememberedValue);
         }
         return (LockTimer) objRememberedValue;

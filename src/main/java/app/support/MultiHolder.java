@@ -9,6 +9,7 @@
  */
 package app.support;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -28,6 +29,7 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import app.audio.AudioEventRunnable;
 import app.audio.AudioRenderer;
 import app.binding.FeatureBinding;
+import app.model2.ValueHolder;
 import app.camera.DeviceQuirks;
 import app.camera.QuirkSet;
 import app.camera.pipeline.CameraStateStore;
@@ -106,7 +108,7 @@ import kotlin.text.Charsets;
  * example, isInfinite and the animation methods need a CameraStateStore, and onSuccess and
  * onFailure need an ImageLoadState.
  */
-public class MultiHolder implements ResultCallback, FeatureBinding, CameraSessionRepository {
+public class MultiHolder implements ResultCallback, FeatureBinding, CameraSessionRepository, ValueHolder {
     /**
      * Chooses a branch in the kind-aware methods; the typed constructors assign fixed values such
      * as 9, 13, 14, 15, 20, 21, 22 and 24.
@@ -597,6 +599,14 @@ public class MultiHolder implements ResultCallback, FeatureBinding, CameraSessio
                 slot++;
             }
         }
+    }
+
+    /**
+     * Kind 7 holds the application: it builds the application component around it.
+     */
+    @Override // app.model2.ValueHolder
+    public Object get() {
+        return new injection.AppComponent(new core.AppModule((Context) this.delegate));
     }
 
     /**

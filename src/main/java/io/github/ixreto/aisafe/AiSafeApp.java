@@ -20,8 +20,6 @@ import async.ContextProvider;
 import coroutine.core.CoroutineLauncher;
 import coroutine.core.Dispatchers;
 
-import background.ContextSupplier;
-
 import app.blobs.BlobStore;
 
 import app.camera2.CameraVault;
@@ -78,7 +76,7 @@ import app.share.ShareManager;
 
 import app.support.MultiHolder;
 
-import app.tasks.SuspendTask;
+import tasks.SuspendTask;
 
 import app.vault2.LockObserver;
 import app.vault2.LockReceiver;
@@ -175,7 +173,7 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
         List decoderL = CharacterUtils.toList(decoderList);
         builder.e = new ImageLoaderConfig(mapperL, extraL, keyerL, factoryL, decoderL);
 
-        builder.c = ResultUtils.lazy(new ContextSupplier(context, 3));
+        builder.c = ResultUtils.lazy(new app.background.ContextProvider(context, 3));
 
         builder.d = new EmptyLazy();
 
@@ -199,14 +197,14 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
             // The component comes from componentManager, the same object get returns, and each
             // provider supplies one field in turn.
             AppComponent appComponent = (AppComponent) ((AppInjector) this.componentManager.get());
-            this.autoLock = (LockObserver) appComponent.autoLockProvider.get();
-            this.inactivity = (SessionAccessTracker) appComponent.inactivityProvider.get();
-            this.shareTarget = (ShareManager) appComponent.shareTargetProvider.get();
-            this.disguise = (DisguiseManager) appComponent.disguiseProvider.get();
-            this.cameraIcon = (CameraVault) appComponent.cameraIconProvider.get();
-            this.cameraInbox = (PhotoCacheSync) appComponent.cameraInboxProvider.get();
-            this.session = (SessionHolder) appComponent.sessionProvider.get();
-            this.blobStore = (BlobStore) appComponent.blobStoreProvider.get();
+            this.autoLock = (LockObserver) appComponent.factory8.get();
+            this.inactivity = (SessionAccessTracker) appComponent.factory12.get();
+            this.shareTarget = (ShareManager) appComponent.factory9.get();
+            this.disguise = (DisguiseManager) appComponent.factory7.get();
+            this.cameraIcon = (CameraVault) appComponent.factory15.get();
+            this.cameraInbox = (PhotoCacheSync) appComponent.factory16.get();
+            this.session = (SessionHolder) appComponent.factory0.get();
+            this.blobStore = (BlobStore) appComponent.factory1.get();
         }
         // super.onCreate runs on every call, whether or not injection has already happened, so
         // onCreate reaches the framework through this method.
@@ -272,7 +270,7 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
             shareManager.initialized = true;
             ContextProvider contextProvider2 = shareManager.scope;
             SchedulerDispatcher defaultDispatcher = Dispatchers.a;
-            CoroutineLauncher.launch(contextProvider2, Dispatcher.INSTANCE, null, new SuspendTask(shareManager, null, 5), 2);
+            CoroutineLauncher.launch(contextProvider2, Dispatcher.INSTANCE, null, new SuspendTask(shareManager, 5), 2);
         }
         DisguiseManager disguiseManager = this.disguise;
         if (disguiseManager == null) {

@@ -39,7 +39,7 @@ import b.u_2;
 
 import c.e_2;
 
-import camera.CameraIcon;
+import app.camera2.CameraVault;
 
 import functions.c_2;
 
@@ -47,7 +47,7 @@ import eg.i_2;
 
 import app.util2.a_2;
 
-import inactivity.InactivityMonitor;
+import app.vault2.SessionAccessTracker;
 
 import io.github.ixreto.aisafe.data.disguise.Disguise;
 
@@ -67,9 +67,9 @@ import app.collections.y_2;
 
 import s3.d_2;
 
-import settings.SettingsStore;
+import app.callbacks.DialogsKt;
 
-import share.ShareInbox;
+import app.share.ShareStateHolder;
 
 import ui.BaseActivity;
 import ui.MainContent;
@@ -83,9 +83,9 @@ import z4.g1_2;
 public final class MainActivity extends BaseActivity {
     // Class names of the launcher aliases that disguise the app
     public static final Set DISGUISE_ALIASES;
-    public InactivityMonitor inactivity;
-    public ShareInbox shareInbox;
-    public CameraIcon cameraIcon;
+    public SessionAccessTracker inactivity;
+    public ShareStateHolder shareInbox;
+    public CameraVault cameraIcon;
 
     static {
         // Built once per class load from the aliasClassName of every Disguise entry, in ENTRIES
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseActivity {
         super.attachBaseContext(newBase);
         // A null tag means no language was chosen, so the system locale is followed and no
         // override is applied.
-        String str = SettingsStore.load(newBase).languageTag;
+        String str = DialogsKt.loadSavedLanguage(newBase).tag;
         if (str == null) {
             // Only the first locale of the base context's list becomes the JVM default, and
             // resources keep their system configuration.
@@ -136,29 +136,29 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         ff.k.f(event, "event");
-        InactivityMonitor monitor = this.inactivity;
+        SessionAccessTracker monitor = this.inactivity;
         if (monitor == null) {
             ff.k.k("inactivity");
             throw null;
         }
         // elapsedRealtime counts from boot and ignores wall-clock changes, so the idle time
-        // derived from lastInteraction stays correct. Every key event counts as activity, whether
+        // derived from lastActivityMs stays correct. Every key event counts as activity, whether
         // or not a view consumes it.
-        monitor.lastInteraction = SystemClock.elapsedRealtime();
+        monitor.lastActivityMs = SystemClock.elapsedRealtime();
         return super.dispatchKeyEvent(event);
     }
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         ff.k.f(ev, "ev");
-        InactivityMonitor monitor = this.inactivity;
+        SessionAccessTracker monitor = this.inactivity;
         if (monitor == null) {
             ff.k.k("inactivity");
             throw null;
         }
         // Every touch, including moves and touches no view consumes, resets the timestamp before
         // normal dispatch.
-        monitor.lastInteraction = SystemClock.elapsedRealtime();
+        monitor.lastActivityMs = SystemClock.elapsedRealtime();
         return super.dispatchTouchEvent(ev);
     }
 
@@ -274,16 +274,16 @@ public final class MainActivity extends BaseActivity {
         // action rewritten to MAIN, but they lack that category, so they are ignored here.
         if (ff.k.b(intent != null ? intent.getAction() : null, "android.intent.action.MAIN") && intent.hasCategory("android.intent.category.LAUNCHER")) {
             ComponentName component = intent.getComponent();
-            // A launch through the LauncherCamera component opens the camera only if captureTarget
-            // holds a value. Otherwise the intent is dropped without any change.
+            // A launch through the LauncherCamera component opens the camera only if a current camera
+            // key exists. Otherwise the intent is dropped without any change.
             if (ff.k.b(component != null ? component.getClassName() : null, "io.github.ixreto.aisafe.LauncherCamera")) {
-                CameraIcon icon = this.cameraIcon;
+                CameraVault icon = this.cameraIcon;
                 if (icon == null) {
                     ff.k.k("cameraIcon");
                     throw null;
                 }
-                if (icon.captureTarget.get() != null) {
-                    v0_2 openCamera = icon.openCamera;
+                if (icon.store.currentKeyId() != null) {
+                    v0_2 openCamera = icon.keysAvailable;
                     Boolean bool = Boolean.TRUE;
                     openCamera.k(null, bool);
                     return;
@@ -293,15 +293,15 @@ public final class MainActivity extends BaseActivity {
             // Any other launcher component that reaches a running instance passes FALSE to
             // openCamera and sends a close request. On a first create this branch is skipped.
             if (fromNewIntent) {
-                CameraIcon icon2 = this.cameraIcon;
+                CameraVault icon2 = this.cameraIcon;
                 if (icon2 == null) {
                     ff.k.k("cameraIcon");
                     throw null;
                 }
-                v0_2 openCamera2 = icon2.openCamera;
+                v0_2 openCamera2 = icon2.keysAvailable;
                 Boolean bool2 = Boolean.FALSE;
                 openCamera2.k(null, bool2);
-                icon2.closeRequests.send(z_2.a);
+                icon2.slotChannel.n(z_2.a);
             }
         }
     }
@@ -315,7 +315,7 @@ public final class MainActivity extends BaseActivity {
             // Only shares addressed to a disguise alias component reach the inbox. Other shares
             // skip it but still have their action rewritten below.
             if (n_2.T0(set, component != null ? component.getClassName() : null)) {
-                ShareInbox inbox = this.shareInbox;
+                ShareStateHolder inbox = this.shareInbox;
                 if (inbox == null) {
                     ff.k.k("shareInbox");
                     throw null;
@@ -392,10 +392,10 @@ public final class MainActivity extends BaseActivity {
                             }
                         }
                     }
-                    // The list is posted even when it is empty, replacing whatever inbox.pending
+                    // The list is posted even when it is empty, replacing whatever inbox.scope
                     // held before.
                     if (sharedUris != null) {
-                        v0_2 pending = inbox.pending;
+                        v0_2 pending = inbox.scope;
                         pending.k(null, sharedUris);
                     }
                 }

@@ -82,7 +82,7 @@ public final class DirectShareProvider extends ContentProvider
 		// resolvePending returns null for a URI that is unknown or no longer pending; the method
 		// then reports no type rather than throwing.
 		j_2 found = ((ShareUriRegistry) ((AppComponent) services.getValue())
-				.shareRegistryProvider
+				.factory17
 				.get())
 				.resolvePending(uri);
 
@@ -108,7 +108,7 @@ public final class DirectShareProvider extends ContentProvider
 		// Each call resolves the URI afresh, so a share that expired after getType now gives a
 		// null cursor.
 		j_2 found = ((ShareUriRegistry) ((AppComponent) services.getValue())
-				.shareRegistryProvider
+				.factory17
 				.get())
 				.resolvePending(uri);
 
@@ -173,7 +173,7 @@ public final class DirectShareProvider extends ContentProvider
 		}
 
 		j_2 found = ((ShareUriRegistry) ((AppComponent) services.getValue())
-				.shareRegistryProvider
+				.factory17
 				.get())
 				.resolvePending(uri);
 
@@ -191,7 +191,7 @@ public final class DirectShareProvider extends ContentProvider
 		StreamingCipher cipher = session.cipher;
 
 		File blob = ((BlobStore) ((AppComponent) services.getValue())
-				.blobStoreProvider
+				.factory1
 				.get())
 				.getBlobFile(item.blobId);
 
@@ -201,7 +201,7 @@ public final class DirectShareProvider extends ContentProvider
 		SeekableReader plaintext = cipher.decryptingChannel(blob, AndroidUtils.toBlobBytes(item.blobId));
 
 		ShareUriRegistry registry = (ShareUriRegistry) ((AppComponent) services.getValue())
-				.shareRegistryProvider
+				.factory17
 				.get();
 
 		// The last path segment is the share handle; its bundle carries the patches to apply.
