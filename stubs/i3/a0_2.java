@@ -3,7 +3,7 @@ package i3;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class a0_2 {
+public final class a0_2 extends app.ui.actions.a0_2 {
     public final DisposableEffectScope a;
 
     public a0_2(DisposableEffectScope scope) {

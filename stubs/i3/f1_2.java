@@ -7,17 +7,19 @@ package i3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class f1_2 {
+public final class f1_2 extends app.ui.actions.f1_2 {
     public final MutableFloatState a;
 
     public f1_2(float value) {
         this.a = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    @Override
     public final float h() {
         return a.getFloatValue();
     }
 
+    @Override
     public final void i(float value) {
         a.setFloatValue(value);
     }

@@ -7,17 +7,19 @@ package i3;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class g1_2 {
+public final class g1_2 extends app.ui.actions.g1_2 {
     public final MutableIntState a;
 
     public g1_2(int value) {
         this.a = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    @Override
     public final int h() {
         return a.getIntValue();
     }
 
+    @Override
     public final void i(int value) {
         a.setIntValue(value);
     }

@@ -1,7 +1,7 @@
 /*
  * Facade: i3.h0_2 is the R8 name of Compose's ComposerImpl, the composer that every decompiled
  * composable takes. It hands every call on to the real androidx.compose.runtime Composer (one facade
- * per real composer, see wrap), under the short names the Java calls; S (inserting) and T (composite
+ * per real composer, made by wrap as app.ui.actions.h0_2, its other name), under the short names the Java calls; S (inserting) and T (composite
  * key hash) are the fields the Java reads, refreshed after each group call.
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -76,7 +76,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
     fun i(value: Any?): Boolean = real.changedInstance(value)
 
     /** consume */
-    fun k(local: s2_2): Any? = real.consume(local.a as CompositionLocal<Any?>)
+    fun k(local: app.ui.actions.s2_2): Any? = real.consume(local.a as CompositionLocal<Any?>)
 
     /** currentCompositionLocalMap */
     fun m(): n1_2 = n1_2(real.currentCompositionLocalMap)
@@ -98,7 +98,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
             if (composer is h0_2) return composer
             synchronized(facades) {
                 facades[composer]?.get()?.let { it.sync(); return it }
-                return h0_2(composer).also { facades[composer] = WeakReference(it) }
+                return app.ui.actions.h0_2(composer).also { facades[composer] = WeakReference(it) }
             }
         }
     }

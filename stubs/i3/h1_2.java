@@ -7,17 +7,19 @@ package i3;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class h1_2 {
+public final class h1_2 extends app.ui.actions.h1_2 {
     public final MutableLongState a;
 
     public h1_2(long value) {
         this.a = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    @Override
     public final long h() {
         return a.getLongValue();
     }
 
+    @Override
     public final void i(long value) {
         a.setLongValue(value);
     }

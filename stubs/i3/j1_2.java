@@ -7,7 +7,7 @@ package i3;
 
 import androidx.compose.runtime.MutableState;
 
-public final class j1_2 implements a1_2 {
+public final class j1_2 extends app.ui.actions.j1_2 implements a1_2 {
     public final MutableState a;
 
     public j1_2(MutableState state) {

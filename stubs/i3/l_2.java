@@ -4,6 +4,9 @@
  */
 package i3;
 
-public final class l_2 {
+public class l_2 {
+    protected l_2() {
+    }
+
     public static final e_2 a = new e_2();
 }

@@ -1,5 +1,5 @@
 /* Facade: i3.r2_2 is the R8 name of Compose's State. */
 package i3;
 
-public interface r2_2 extends androidx.compose.runtime.State {
+public interface r2_2 extends app.ui.actions.r2_2 {
 }

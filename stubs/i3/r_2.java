@@ -18,13 +18,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     /** mutableStateOf(value) with the structural equality policy */
     public static j1_2 z(Object value) {
         return new j1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** currentCompositeKeyHashCode */
+    public static long v(h0_2 composer) {
+        return composer.getCompositeKeyHashCode();
     }
 
     /** updateChangedFlags */

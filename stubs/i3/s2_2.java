@@ -6,10 +6,8 @@ package i3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class s2_2 {
-    public final ProvidableCompositionLocal a;
-
+public class s2_2 extends app.ui.actions.s2_2 {
     public s2_2(ProvidableCompositionLocal local) {
-        this.a = local;
+        super(local);
     }
 }

@@ -8,11 +8,8 @@ package i3;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class u1_2 {
+public final class u1_2 extends app.ui.actions.u1_2 {
     public final Object a;
-    /** The restart lambda: (composer, changed flags). */
-    public kotlin.jvm.functions.Function2 d;
-
     public u1_2(Object scope) {
         this.a = scope;
         if (scope instanceof ScopeUpdateScope) {
@@ -23,11 +20,6 @@ public class u1_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    /** updateScope with the restart lambda */
-    public final void h(kotlin.jvm.functions.Function2 block) {
-        this.d = block;
     }
 
     /** invalidate */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class u_2 extends s2_2 {
+public final class u_2 extends app.ui.actions.u_2 {
     public u_2(Function0 defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }

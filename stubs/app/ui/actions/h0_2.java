@@ -1,0 +1,34 @@
+/*
+ * Lost import: app.ui.actions.h0_2 is i3.h0_2 (Compose's ComposerImpl) under the package the decompiled
+ * files name; it takes every member from there and adds the other short names some files use for the
+ * same calls. i3.h0_2.wrap makes the facades as this class, so they serve both names.
+ */
+package app.ui.actions;
+
+import androidx.compose.runtime.Composer;
+
+public class h0_2 extends i3.h0_2 {
+    public h0_2(Composer real) {
+        super(real);
+    }
+
+    /** endReplaceGroup */
+    public final void t() {
+        q(false);
+    }
+
+    /** endNode */
+    public final void s() {
+        q(true);
+    }
+
+    /** currentCompositionLocalMap */
+    public final i3.n1_2 A() {
+        return m();
+    }
+
+    /** inserting */
+    public final boolean E() {
+        return S;
+    }
+}
