@@ -1,12 +1,14 @@
 /* Facade: Compose UI's string resources (stringResource, pluralStringResource) under an obfuscated name that R8
  * also gave to material icon holders: the static icon caches h, f, i, j, p that the project's icon code fills,
- * and k(), the outlined Delete icon. */
+ * and k(), the outlined Delete icon; and X25519 key agreement (h, r, f), handed on to BouncyCastle. */
 package ga;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import java.security.SecureRandom;
+import org.bouncycastle.math.ec.rfc7748.X25519;
 
 public final class y_2 {
     public static l4.f_2 f;
@@ -33,5 +35,28 @@ public final class y_2 {
     /** Icons.Outlined.Delete */
     public static l4.f_2 k() {
         return new l4.f_2(DeleteKt.getDelete(Icons.Outlined.INSTANCE));
+    }
+
+    /** A new X25519 private key. */
+    public static byte[] h() {
+        byte[] key = new byte[X25519.SCALAR_SIZE];
+        X25519.generatePrivateKey(new SecureRandom(), key);
+        return key;
+    }
+
+    /** The X25519 public key of a private key. */
+    public static byte[] r(byte[] privateKey) {
+        byte[] key = new byte[X25519.POINT_SIZE];
+        X25519.generatePublicKey(privateKey, 0, key, 0);
+        return key;
+    }
+
+    /** The X25519 shared secret of a private key and a peer's public key. */
+    public static byte[] f(byte[] privateKey, byte[] peerPublicKey) {
+        byte[] secret = new byte[X25519.POINT_SIZE];
+        if (!X25519.calculateAgreement(privateKey, 0, peerPublicKey, 0, secret, 0)) {
+            throw new IllegalArgumentException("X25519 agreement gave the zero point");
+        }
+        return secret;
     }
 }

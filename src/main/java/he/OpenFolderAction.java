@@ -12,7 +12,7 @@ import c.k;
 
 import functions.Function0;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import pe.Unit;
 

@@ -54,7 +54,7 @@ import f2.z1_2;
 import ff.Intrinsics;
 import ff.Reflection;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import app.ui.actions.ComposerImpl;
 import app.ui.actions.MutableState;
@@ -82,7 +82,7 @@ import u5.k;
 
 import app.vault2.LockTimer;
 
-import app.textclassify.n_2;
+import y3.n_2;
 
 public abstract class RestoreScreens {
     public static final int $stable = 0;

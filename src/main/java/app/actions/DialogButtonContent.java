@@ -17,13 +17,13 @@ import f2.b2_2;
 import f2.c_2;
 import f2.e2_2;
 import ff.k;
-import app.settings.flow.y_2;
+import ga.y_2;
 import app.ui.actions.h0_2;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.settings.VaultTheme;
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
 import pe.z_2;
-import app.textclassify.n_2;
+import y3.n_2;
 
 import java.util.Arrays;
 import java.util.Locale;

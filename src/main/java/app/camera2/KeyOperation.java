@@ -10,7 +10,7 @@ package app.camera2;
 import app.crypto.CryptoUtils;
 import app.crypto.HkdfSha256;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import java.io.File;
 import java.security.SecureRandom;

@@ -14,7 +14,7 @@ import app.crypto.HkdfSha256;
 import app.crypto.StreamingCipher;
 
 import bc.DecryptedStream;
-import app.settings.flow.y_2;
+import ga.y_2;
 import hg.q_2;
 
 import of.s_2;

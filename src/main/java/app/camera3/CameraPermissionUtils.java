@@ -61,8 +61,8 @@ import java.util.LinkedHashSet;
 
 import o0.l1_2;
 
-import app.textclassify.n_2;
-import app.textclassify.q_2;
+import y3.n_2;
+import y3.q_2;
 
 public abstract class CameraPermissionUtils {
 

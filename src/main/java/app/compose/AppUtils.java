@@ -22,7 +22,7 @@ import app.camera.CloseableResource;
 import d7.IllegalStateWrapper;
 import d7.m0_2;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import media.frame.EncoderStates;
 

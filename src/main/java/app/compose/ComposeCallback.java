@@ -20,7 +20,7 @@ import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.r_2;
 import coroutine.core.z_2;
-import app.textclassify.q_2;
+import y3.q_2;
 import z5.a0_2;
 
 // Several composable lambda bodies with a boolean argument merged into one class; $r8$classId selects the body.

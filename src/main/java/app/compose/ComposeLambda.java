@@ -36,7 +36,7 @@ import app.pager.b0_2;
 import app.pager.z0_2;
 import camera.setup.n1_2;
 import pe.z_2;
-import app.textclassify.q_2;
+import y3.q_2;
 
 // Several composable lambda bodies merged into one class; $r8$classId selects the body.
 public final class ComposeLambda implements ef.e_2 {

@@ -78,7 +78,7 @@ import w4.q1_2;
 
 import w9.d0_2;
 
-import app.textclassify.q_2;
+import y3.q_2;
 
 import app.notes.NotesScreenKt;
 import app.notes.ReminderViewModel;

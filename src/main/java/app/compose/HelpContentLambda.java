@@ -27,7 +27,7 @@ import graphics.c0_2;
 import graphics.r0_2;
 import graphics.u_2;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import app.ui.actions.h0_2;
 import app.ui.actions.n1_2;
@@ -53,7 +53,7 @@ import w4.p0;
 import w4.s0_2;
 import w4.s1_2;
 
-import app.textclassify.q_2;
+import y3.q_2;
 
 /**
  * Several composable and layout lambdas merged into one class; {@link #lambdaId} selects which one runs.

@@ -36,7 +36,7 @@ import camera.setup.m0_2;
 
 import w4.q0_2;
 
-import app.textclassify.q_2;
+import y3.q_2;
 
 public abstract class LoadingIndicators {
     /**

@@ -90,7 +90,7 @@ import vault.FolderTarget
 import vault.ItemListContent
 import vault.StateUpdate
 import vault.VaultComposables
-import app.textclassify.q_2
+import y3.q_2
 
 /**
  * Composable content and callback lambdas; [kind] selects which body [invoke] runs,

@@ -64,8 +64,8 @@ import app.collections.o_2;
 
 import w4.q0_2;
 
-import app.textclassify.n_2;
-import app.textclassify.q_2;
+import y3.n_2;
+import y3.q_2;
 
 public abstract class NotesScreenKt {
 

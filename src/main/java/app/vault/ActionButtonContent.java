@@ -16,11 +16,11 @@ import functions.f_2;
 import f2.b2_2;
 import f2.c_2;
 import f2.e2_2;
-import app.settings.flow.y_2;
+import ga.y_2;
 import app.backup.task.b_2;
 import app.ui.actions.h0_2;
 import pe.z_2;
-import app.textclassify.n_2;
+import y3.n_2;
 
 import io.github.ixreto.aisafe.R;
 

@@ -15,13 +15,13 @@ import app.ui.wa_2;
 import app.ui.x6;
 import f2.e2_2;
 import graphics.u_2;
-import app.settings.flow.y_2;
+import ga.y_2;
 import app.ui.actions.h0_2;
 import l4.f_2;
 import n2.e_2;
 import pe.z_2;
-import app.textclassify.n_2;
-import app.textclassify.q_2;
+import y3.n_2;
+import y3.q_2;
 
 import io.github.ixreto.aisafe.R;
 

@@ -4,7 +4,7 @@
  */
 package scan.pdf
 
-import app.textclassify.p_2
+import y3.p_2
 
 class RequesterNode : p_2() {
     var requester: RequesterList? = null

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.textclassify.q_2;
+import y3.q_2;
 
 public final class AuthFieldLambda implements Function2 {
     public final q_2 $colors;

@@ -39,7 +39,7 @@ import ff.Intrinsics;
 
 import g5.p_2;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;
@@ -78,8 +78,8 @@ import w4.s1_2;
 
 import w9.NavType;
 
-import app.textclassify.n_2;
-import app.textclassify.q_2;
+import y3.n_2;
+import y3.q_2;
 
 import z4.k1_2;
 

@@ -57,8 +57,8 @@ import coroutine.core.z_2;
 
 import w4.q0_2;
 
-import app.textclassify.n_2;
-import app.textclassify.q_2;
+import y3.n_2;
+import y3.q_2;
 
 /**
  * Content of the camera screen's scaffold: the preview with its overlays, and the capture controls.

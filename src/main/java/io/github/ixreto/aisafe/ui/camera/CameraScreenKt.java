@@ -51,7 +51,7 @@ import graphics.c0_2;
 
 import ff.v_2;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import media.frame.u0_2;
 
@@ -86,7 +86,7 @@ import w4.q0_2;
 
 import w9.n_2;
 
-import app.textclassify.q_2;
+import y3.q_2;
 import app.textclassify.t_2;
 
 import z1.j0_2;

@@ -77,7 +77,7 @@ import app.saveable.j_2;
 
 import w1.z_2;
 
-import app.textclassify.q_2;
+import y3.q_2;
 
 import y4.d_2;
 import y4.f_2;

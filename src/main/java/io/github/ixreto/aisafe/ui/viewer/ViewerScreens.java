@@ -195,9 +195,9 @@ import w1.s0_2;
 
 import w4.q0_2;
 
-import app.textclassify.i_2;
-import app.textclassify.n_2;
-import app.textclassify.q_2;
+import y3.i_2;
+import y3.n_2;
+import y3.q_2;
 
 import y4.f_2;
 import y4.g_2;

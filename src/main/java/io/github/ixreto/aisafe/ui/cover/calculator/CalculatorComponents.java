@@ -96,7 +96,7 @@ import s3.i_2;
 
 import w4.q0_2;
 
-import app.textclassify.q_2;
+import y3.q_2;
 
 public abstract class CalculatorComponents {
 

@@ -19,7 +19,7 @@ import f2.b2_2;
 import ff.h_2;
 import ff.k;
 
-import app.settings.flow.y_2;
+import ga.y_2;
 
 import app.ui.actions.e_2;
 import app.ui.actions.h0_2;
