@@ -3,8 +3,8 @@ package y3
 
 import androidx.compose.ui.Modifier
 
-class n_2 private constructor() : q_2, Modifier by Modifier {
-    override fun equals(other: Any?): Boolean = other is n_2 || other === Modifier
+class n_2 private constructor() : app.textclassify.Arrangement, Modifier by Modifier {
+    override fun equals(other: Any?): Boolean = other is n_2 || other is app.textclassify.ColorSet || other === Modifier
     override fun hashCode(): Int = Modifier.hashCode()
 
     companion object {

@@ -14,14 +14,14 @@ interface q_2 : Modifier {
         @JvmStatic
         fun unwrap(modifier: Modifier): Modifier = when (modifier) {
             is WrappedModifier -> modifier.modifier
-            is n_2 -> Modifier
+            is n_2, is app.textclassify.ColorSet -> Modifier
             else -> modifier
         }
     }
 }
 
-/** A real Modifier seen as a [q_2]. */
-class WrappedModifier(val modifier: Modifier) : q_2, Modifier by modifier {
+/** A real Modifier seen as a [q_2] (and under its second name). */
+class WrappedModifier(val modifier: Modifier) : app.textclassify.Arrangement, Modifier by modifier {
     override fun equals(other: Any?): Boolean = other is Modifier && q_2.unwrap(other) == modifier
     override fun hashCode(): Int = modifier.hashCode()
     override fun toString(): String = modifier.toString()

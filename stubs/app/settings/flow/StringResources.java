@@ -1,0 +1,63 @@
+/* Facade: Compose UI's string resources under a second name that some of the project's files use (the string,
+ * formatted and plural forms); each hands on to ga.y_2. */
+package app.settings.flow;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    public static String string(int id, Composer composer) {
+        return ga.y_2.s(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return ga.y_2.s(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ga.y_2.s(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return ga.y_2.s(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return ga.y_2.s(id, composer);
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String getStringFormat(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String resolveFormatted(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ga.y_2.t(id, formatArgs, composer);
+    }
+
+    public static String plural(int id, int count, Object[] formatArgs, Composer composer) {
+        return ga.y_2.q(id, count, formatArgs, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return ga.y_2.q(id, count, formatArgs, composer);
+    }
+}

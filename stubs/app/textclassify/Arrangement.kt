@@ -1,0 +1,33 @@
+/* Facades: Compose UI's Modifier under second names that some of the project's files use: [Arrangement] the
+ * Modifier type (every y3.q_2 value the facades make is one), [ColorSet] the empty Modifier, [ScaffoldLayout]
+ * materialize. */
+package app.textclassify
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import y3.q_2
+
+interface Arrangement : q_2
+
+class ColorSet private constructor() : Arrangement, Modifier by Modifier {
+    override fun equals(other: Any?) = other is ColorSet || other is y3.n_2 || other === Modifier
+    override fun hashCode() = Modifier.hashCode()
+
+    companion object {
+        @JvmField val DEFAULT = ColorSet()
+        @JvmField val EMPTY = DEFAULT
+        @JvmField val Empty = DEFAULT
+        @JvmField val empty = DEFAULT
+        @JvmField val base = DEFAULT
+        @JvmField val primary = DEFAULT
+        @JvmField val Companion = DEFAULT
+        @JvmField val colorValue = DEFAULT
+    }
+}
+
+object ScaffoldLayout {
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier) = y3.a_2.c(composer, modifier) as Arrangement
+    @JvmStatic fun arrangement(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
+    @JvmStatic fun resolve(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
+    @JvmStatic fun layout(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
+}
