@@ -1,0 +1,65 @@
+// Compose foundation facade: R8's merge of foundation's top-level functions (Background, Border,
+// Clickable, Scroll, Canvas, Image, DarkTheme) under one obfuscated name. A method with a mask is
+// the real function's $default form: bit i set gives parameter i its default; an object left
+// null takes its default too.
+package z1
+
+import androidx.compose.foundation.*
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import f2.or
+import f2.run
+import y3.q_2
+
+object n_2 {
+    private fun q(m: Modifier, f: Modifier.() -> Modifier): q_2 = q_2.wrap(q_2.unwrap(m).f())
+    private fun color(c: Long) = Color(c.toULong())
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> fn(f: Function1<*, *>) = f as Function1<Any?, R>
+
+    /** The project's Role (its int is field a), or null. */
+    private fun role(role: Any?): Role? = role?.let { Role::class.java.getDeclaredConstructor(Int::class.java).run { isAccessible = true; newInstance(it.javaClass.getField("a").getInt(it)) } }
+
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long) = t_2(BorderStroke(width.dp, color(color)))
+
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        composer.run { Canvas(q_2.unwrap(modifier)) { fn<Unit>(onDraw)(this) } }
+
+    /** background(brush) */
+    @JvmStatic fun f(m: Modifier, brush: Brush) = q(m) { background(brush) }
+
+    /** background(color, shape) */
+    @JvmStatic fun g(m: Modifier, color: Long, shape: Shape?) = q(m) { background(color(color), shape ?: RectangleShape) }
+
+    /** border(width, color, shape) */
+    @JvmStatic fun h(m: Modifier, width: Float, color: Long, shape: Shape?) = q(m) { border(width.dp, color(color), shape ?: RectangleShape) }
+
+    /** clickable(enabled, onClickLabel, role, onClick) */
+    @JvmStatic fun l(m: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, mask: Int) =
+        q(m) { clickable(mask.or(0, enabled, true), label, role(role)) { onClick() } }
+
+    /** combinedClickable(onLongClickLabel, onLongClick, onClick) */
+    @JvmStatic fun n(m: Modifier, longClickLabel: String?, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int) =
+        q(m) { combinedClickable(onLongClickLabel = longClickLabel, onLongClick = onLongClick?.let { { it() } }) { onClick() } }
+
+    /** isSystemInDarkTheme() */
+    @JvmStatic fun s(composer: Composer): Boolean = composer.run { isSystemInDarkTheme() }
+
+    /** rememberScrollState() */
+    @JvmStatic fun t(composer: Composer): w1_2 = composer.run { val s = rememberScrollState(); androidx.compose.runtime.remember(s) { w1_2(s) } }
+
+    /** verticalScroll(state, enabled) */
+    @JvmStatic fun u(m: Modifier, state: w1_2, enabled: Boolean) = q(m) { verticalScroll(state.state, enabled) }
+
+    /** drawBehind(onDraw) */
+    @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { fn<Unit>(onDraw)(this) } }
+}
