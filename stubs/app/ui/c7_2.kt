@@ -1,0 +1,157 @@
+// Compose material3 facade: R8's merge of material3 composables under one obfuscated name: a
+// AlertDialog, b Button, c Card, e FilledIconButton, f FilledTonalButton, g and l IconButton, k
+// HorizontalDivider, o OutlinedButton, p OutlinedCard, q SnackbarHost, t TextButton, u
+// VerticalDivider, v and z card colours. A mask is the real function's $default mask (bit i:
+// parameter i of the real list takes its default); an object left null takes its default too.
+// R8 dropped some parameters; where the dropped ones are not known, the remaining objects are
+// told apart by their type.
+package app.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import f2.b2_2
+import f2.or
+import f2.run
+import y3.q_2
+
+@Suppress("UNCHECKED_CAST")
+open class c7_2 {
+    companion object {
+        private fun mod(m: Modifier?) = m?.let(q_2::unwrap) ?: Modifier
+        private fun color(mask: Int, bit: Int, c: Long) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(c.toULong())
+        private fun shape(vararg xs: Any?) = xs.firstOrNull { it is Shape } as Shape?
+        private fun buttonColors(vararg xs: Any?) = (xs.firstOrNull { it is e3.i0_2 } as e3.i0_2?)?.colors
+        private fun border(vararg xs: Any?) = (xs.firstOrNull { it is z1.t_2 } as z1.t_2?)?.stroke
+        private fun padding(vararg xs: Any?) = xs.firstOrNull { it is PaddingValues } as PaddingValues?
+        private fun elevation(vararg xs: Any?) = (xs.firstOrNull { it is e3.m0_2 } as e3.m0_2?)?.elevation
+        private fun click(f: Function0<*>): () -> Unit = { f.invoke() }
+        private fun slot(f: Function2<*, *, *>?): (@androidx.compose.runtime.Composable () -> Unit)? =
+            f?.let { { (it as Function2<Any?, Any?, Any?>)(currentComposer, 0) } }
+        private fun row(f: Function3<*, *, *, *>): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+            { (f as Function3<Any?, Any?, Any?, Any?>)(b2_2(this), currentComposer, 0) }
+        private fun column(f: Function3<*, *, *, *>): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit =
+            { (f as Function3<Any?, Any?, Any?, Any?>)(f2.z_2(this), currentComposer, 0) }
+
+        /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+         *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+        @JvmStatic fun a(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
+                         title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, container: Long, iconColor: Long, titleColor: Long,
+                         textColor: Long, elevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            composer.run {
+                AlertDialog(click(onDismiss), slot(confirm)!!, mod(modifier), slot(dismiss), slot(icon), slot(title), slot(text),
+                    shape ?: AlertDialogDefaults.shape,
+                    if (defaults and (1 shl 8) != 0) AlertDialogDefaults.containerColor else Color(container.toULong()),
+                    if (defaults and (1 shl 9) != 0) AlertDialogDefaults.iconContentColor else Color(iconColor.toULong()),
+                    if (defaults and (1 shl 10) != 0) AlertDialogDefaults.titleContentColor else Color(titleColor.toULong()),
+                    if (defaults and (1 shl 11) != 0) AlertDialogDefaults.textContentColor else Color(textColor.toULong()),
+                    if (defaults and (1 shl 12) != 0) AlertDialogDefaults.TonalElevation else elevation.dp,
+                    properties ?: DialogProperties())
+            }
+
+        /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+        @JvmStatic fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, x5: Any?, x6: Any?, x7: Any?,
+                         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                Button(click(onClick), mod(modifier), defaults.or(2, enabled, true), shape(x3, x4, x5, x6, x7) ?: ButtonDefaults.shape,
+                    buttonColors(x3, x4, x5, x6, x7) ?: ButtonDefaults.buttonColors(), elevation(x3, x4, x5, x6, x7) ?: ButtonDefaults.buttonElevation(),
+                    border(x3, x4, x5, x6, x7), padding(x3, x4, x5, x6, x7) ?: ButtonDefaults.ContentPadding, content = row(content))
+            }
+
+        /** Card(modifier, shape, colors, elevation, border, content) */
+        @JvmStatic fun c(modifier: Modifier?, shape: Shape?, colors: e3.q0_2?, elevation: Any?, border: z1.t_2?, content: Function3<*, *, *, *>,
+                         composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                Card(mod(modifier), shape ?: CardDefaults.shape, colors?.colors ?: CardDefaults.cardColors(),
+                    elevation as? CardElevation ?: CardDefaults.cardElevation(), border?.stroke, column(content))
+            }
+
+        /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) */
+        @JvmStatic fun e(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, content: Function2<*, *, *>,
+                         composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                FilledIconButton(click(onClick), mod(modifier), defaults.or(2, enabled, true), shape(x3, x4) ?: IconButtonDefaults.filledShape,
+                    (x3 as? IconButtonColors) ?: (x4 as? IconButtonColors) ?: IconButtonDefaults.filledIconButtonColors(), content = slot(content)!!)
+            }
+
+        /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
+        @JvmStatic fun f(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: e3.i0_2?, elevation: e3.m0_2?,
+                         padding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                FilledTonalButton(click(onClick), mod(modifier), defaults.or(2, enabled, true), shape ?: ButtonDefaults.filledTonalShape,
+                    colors?.colors ?: ButtonDefaults.filledTonalButtonColors(), elevation?.elevation ?: ButtonDefaults.filledTonalButtonElevation(),
+                    null, padding ?: ButtonDefaults.ContentPadding, content = row(content))
+            }
+
+        /** IconButton(onClick, modifier, enabled, colors, shape, content), every argument given */
+        @JvmStatic fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, content: Function2<*, *, *>,
+                         composer: Composer, changed: Int) = l(onClick, modifier, enabled, x3, x4, content, composer, changed, 0)
+
+        /** HorizontalDivider(modifier, thickness, color) */
+        @JvmStatic fun k(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                HorizontalDivider(mod(modifier), if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+                    if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()))
+            }
+
+        /** IconButton(onClick, modifier, enabled, colors, shape, content) */
+        @JvmStatic fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, content: Function2<*, *, *>,
+                         composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                IconButton(click(onClick), mod(modifier), defaults.or(2, enabled, true),
+                    (x3 as? IconButtonColors) ?: (x4 as? IconButtonColors) ?: IconButtonDefaults.iconButtonColors(),
+                    shape = shape(x3, x4) ?: IconButtonDefaults.standardShape, content = slot(content)!!)
+            }
+
+        /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+        @JvmStatic fun o(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: e3.i0_2?, border: z1.t_2?,
+                         padding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                OutlinedButton(click(onClick), mod(modifier), defaults.or(2, enabled, true), shape ?: ButtonDefaults.outlinedShape,
+                    colors?.colors ?: ButtonDefaults.outlinedButtonColors(), null, border?.stroke ?: ButtonDefaults.outlinedButtonBorder(defaults.or(2, enabled, true)),
+                    padding ?: ButtonDefaults.ContentPadding, content = row(content))
+            }
+
+        /** OutlinedCard(modifier, shape, colors, elevation, border, content), every argument given */
+        @JvmStatic fun p(modifier: Modifier?, shape: Shape?, colors: e3.q0_2?, elevation: Any?, border: z1.t_2?, content: Function3<*, *, *, *>,
+                         composer: Composer, changed: Int) =
+            composer.run {
+                OutlinedCard(mod(modifier), shape ?: CardDefaults.outlinedShape, colors?.colors ?: CardDefaults.outlinedCardColors(),
+                    elevation as? CardElevation ?: CardDefaults.outlinedCardElevation(), border?.stroke ?: CardDefaults.outlinedCardBorder(), column(content))
+            }
+
+        /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+        @JvmStatic fun t(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, x5: Any?,
+                         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                TextButton(click(onClick), mod(modifier), defaults.or(2, enabled, true), shape(x3, x4, x5) ?: ButtonDefaults.textShape,
+                    buttonColors(x3, x4, x5) ?: ButtonDefaults.textButtonColors(), elevation(x3, x4, x5), border(x3, x4, x5),
+                    padding(x3, x4, x5) ?: ButtonDefaults.TextButtonContentPadding, content = row(content))
+            }
+
+        /** VerticalDivider(modifier, thickness, color) */
+        @JvmStatic fun u(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                VerticalDivider(mod(modifier), if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+                    if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()))
+            }
+
+        /** CardDefaults.cardColors(containerColor) */
+        @JvmStatic fun v(container: Long, composer: Composer): e3.q0_2 =
+            e3.q0_2(composer.run { CardDefaults.cardColors(containerColor = Color(container.toULong())) })
+
+        /** The scheme's default card colours. */
+        @JvmStatic fun z(scheme: ColorScheme): e3.q0_2 {
+            val c = scheme.real
+            return e3.q0_2(CardColors(c.surfaceContainerHighest, c.onSurface, c.surfaceContainerHighest.copy(alpha = 0.38f), c.onSurface.copy(alpha = 0.38f)))
+        }
+    }
+}
