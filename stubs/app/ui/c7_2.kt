@@ -18,7 +18,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import f2.b2_2
+import f2.click
+import f2.column
+import f2.mod
+import f2.row
+import f2.slot
 import f2.or
 import f2.run
 import y3.q_2
@@ -26,21 +30,11 @@ import y3.q_2
 @Suppress("UNCHECKED_CAST")
 open class c7_2 {
     companion object {
-        private fun mod(m: Modifier?) = m?.let(q_2::unwrap) ?: Modifier
-        private fun color(mask: Int, bit: Int, c: Long) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(c.toULong())
         private fun shape(vararg xs: Any?) = xs.firstOrNull { it is Shape } as Shape?
         private fun buttonColors(vararg xs: Any?) = (xs.firstOrNull { it is e3.i0_2 } as e3.i0_2?)?.colors
         private fun border(vararg xs: Any?) = (xs.firstOrNull { it is z1.t_2 } as z1.t_2?)?.stroke
         private fun padding(vararg xs: Any?) = xs.firstOrNull { it is PaddingValues } as PaddingValues?
         private fun elevation(vararg xs: Any?) = (xs.firstOrNull { it is e3.m0_2 } as e3.m0_2?)?.elevation
-        private fun click(f: Function0<*>): () -> Unit = { f.invoke() }
-        private fun slot(f: Function2<*, *, *>?): (@androidx.compose.runtime.Composable () -> Unit)? =
-            f?.let { { (it as Function2<Any?, Any?, Any?>)(currentComposer, 0) } }
-        private fun row(f: Function3<*, *, *, *>): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-            { (f as Function3<Any?, Any?, Any?, Any?>)(b2_2(this), currentComposer, 0) }
-        private fun column(f: Function3<*, *, *, *>): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit =
-            { (f as Function3<Any?, Any?, Any?, Any?>)(f2.z_2(this), currentComposer, 0) }
-
         /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
          *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
         @JvmStatic fun a(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
@@ -126,6 +120,14 @@ open class c7_2 {
             composer.run {
                 OutlinedCard(mod(modifier), shape ?: CardDefaults.outlinedShape, colors?.colors ?: CardDefaults.outlinedCardColors(),
                     elevation as? CardElevation ?: CardDefaults.outlinedCardElevation(), border?.stroke ?: CardDefaults.outlinedCardBorder(), column(content))
+            }
+
+        /** SnackbarHost(hostState, modifier, snackbar) */
+        @JvmStatic fun q(host: e3.p9_2, modifier: Modifier?, snackbar: Function3<*, *, *, *>?, composer: Composer, changed: Int) =
+            composer.run {
+                SnackbarHost(host.state, mod(modifier)) { data ->
+                    if (snackbar == null) Snackbar(data) else (snackbar as Function3<Any?, Any?, Any?, Any?>)(data, currentComposer, 0)
+                }
             }
 
         /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
