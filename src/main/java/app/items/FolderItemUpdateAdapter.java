@@ -98,9 +98,9 @@ public final class FolderItemUpdateAdapter extends ga.c_2 {
             default:
                 ItemEntity item = (ItemEntity) obj;
                 Intrinsics.f(statement, "statement");
-                // As with folders, item.itemId fills both the first SET slot and the WHERE slot at
+                // As with folders, item.id fills both the first SET slot and the WHERE slot at
                 // index 23.
-                statement.K(1, item.itemId);
+                statement.K(1, item.id);
                 String folderId = item.folderId;
                 if (folderId == null) {
                     statement.bindNull(2);
@@ -151,7 +151,7 @@ public final class FolderItemUpdateAdapter extends ga.c_2 {
                     // index 22 rather than a default value.
                     statement.bindDouble(22, playbackSpeed.floatValue());
                 }
-                statement.K(23, item.itemId);
+                statement.K(23, item.id);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Concrete VaultDatabase supplying the overrides its w_2 base calls for: table names, callback,
- * migrations and the DAO class map. Each DAO is held in an o_2 built from DaoFactory with its own
+ * migrations and the DAO class map. Each DAO is held in an o_2 built from ItemDaoProvider with its own
  * index.
  */
 package io.github.ixreto.aisafe.data.db;
@@ -11,7 +11,7 @@ import ff.v_2;
 
 import app.settings.flow.i_2;
 
-import items.DaoFactory;
+import app.items.ItemDaoProvider;
 import app.items.FolderDao;
 import app.items.ItemDaoImpl;
 import app.items.VaultDatabaseCallback;
@@ -28,8 +28,8 @@ import pe.o_2;
 import app.collections.u_2;
 
 public final class VaultDatabase_Impl extends VaultDatabase {
-    public final o_2 folderDao = a_2.d(new DaoFactory(this, 0));
-    public final o_2 itemDao = a_2.d(new DaoFactory(this, 1));
+    public final o_2 folderDao = a_2.d(new ItemDaoProvider(this, 0));
+    public final o_2 itemDao = a_2.d(new ItemDaoProvider(this, 1));
 
     @Override
     public final List c(LinkedHashMap linkedHashMap) {
