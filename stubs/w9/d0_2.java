@@ -1,0 +1,49 @@
+/*
+ * Stand-in name for androidx.navigation.NavHostController: b(route, options) and c(controller,
+ * route) navigate, d() pops the back stack; the field b shows the graph (g) and the current
+ * destination (f) as the app reads them.
+ */
+package w9;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 {
+    public final NavHostController real;
+    public final State b;
+
+    public d0_2(NavHostController real) {
+        this.real = real;
+        this.b = new State();
+    }
+
+    public final void b(Object route, Function1 options) {
+        real.navigate(route, builder -> {
+            h0_2 wrapped = new h0_2(builder);
+            options.invoke(wrapped);
+            wrapped.apply();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void c(d0_2 controller, Object route) {
+        controller.real.navigate(route);
+    }
+
+    public final boolean d() {
+        return real.popBackStack();
+    }
+
+    /** The controller's state as the app reads it: g = the graph, f = the current destination. */
+    public final class State {
+        public final a0_2 g() {
+            return (a0_2) y_2.wrap(real.getGraph());
+        }
+
+        public final y_2 f() {
+            return y_2.wrap(real.getCurrentDestination());
+        }
+    }
+}
