@@ -1,0 +1,28 @@
+/*
+ * Tink's decrypting stream under its obfuscated name: reads the plaintext of a ciphertext stream.
+ */
+package bc;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+
+public final class e_2 extends FilterInputStream {
+    public e_2(b_2 cipher, InputStream ciphertext, byte[] associatedData) {
+        super(open(cipher, ciphertext, associatedData));
+    }
+
+    private static InputStream open(b_2 cipher, InputStream ciphertext, byte[] associatedData) {
+        try {
+            return cipher.real.newDecryptingStream(ciphertext, associatedData);
+        } catch (GeneralSecurityException | IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * androidx.camera.core.Camera under its obfuscated name: c() is its CameraInfo.
+ */
+package i0;
+
+public class k {
+    public final o0.b0_2 info;
+
+    public k(int lensFacing) {
+        this.info = new o0.b0_2(lensFacing);
+    }
+
+    public final o0.b0_2 c() {
+        return info;
+    }
+}
