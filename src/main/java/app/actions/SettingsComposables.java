@@ -1443,13 +1443,13 @@ public abstract class SettingsComposables {
                     String title = ga.y_2.s(R.string.camera_icon_on_title, composer);
                     String text = ga.y_2.t(R.string.camera_icon_on_text_safe,
                             new Object[]{safeNameOrDefault((AppSettings) settingsState.getValue(), ((CameraIconDialog) dialog).safe, composer)}, composer);
-                    // When the current Disguise's c() is true, a paragraph formatted with that
-                    // disguise's b0 string is added after a blank line. Otherwise the message is
+                    // When the current Disguise is disguised, a paragraph formatted with that
+                    // disguise's label is added after a blank line. Otherwise the message is
                     // built from text and the unchanged extraText.
-                    if (((Disguise) disguiseState.getValue()).c()) {
+                    if (((Disguise) disguiseState.getValue()).isDisguised()) {
                         composer.b0(-664855180);
                         extraText = "\n\n" + ga.y_2.t(R.string.camera_icon_on_disguise,
-                                new Object[]{ga.y_2.s(((Disguise) disguiseState.getValue()).b0, composer)}, composer);
+                                new Object[]{ga.y_2.s(((Disguise) disguiseState.getValue()).labelRes, composer)}, composer);
                     } else {
                         composer.b0(864419365);
                     }

@@ -94,8 +94,7 @@ import app.ui.vector.VectorIcon;
 import app.ui.window.DialogProperties;
 import app.util.Intrinsics;
 import app.util.Reflection;
-import app.util.entries.EnumEntries;
-import app.util.enums.EnumIterator;
+import eg.i_2;
 import app.util2.AndroidUtils;
 import app.util2.RoomFlows;
 import app.vault2.LockTimer;
@@ -1183,11 +1182,11 @@ public abstract class DialogsKt {
             string = null;
         }
         String str = (String) string;
-        EnumEntries entries = AppLanguage$Option.entries;
+        List entries = AppLanguage$Option.entries;
         entries.getClass();
         // The entries are scanned in declaration order and the first option whose tag equals the
         // saved string wins.
-        EnumIterator enumIterator = new EnumIterator(7, entries);
+        i_2 enumIterator = new i_2(7, entries);
         while (true) {
             if (enumIterator.hasNext()) {
                 appLanguage$Option = (AppLanguage$Option) enumIterator.next();

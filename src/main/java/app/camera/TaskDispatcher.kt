@@ -98,8 +98,8 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
                 val pm = context.packageManager
                 // When the flag is on, only the chosen disguise's component is enabled and every
                 // other one is disabled. When it is off, all of them are disabled.
-                Disguise.all.forEach { d ->
-                    val component = ComponentName(context, d.component)
+                Disguise.ENTRIES.forEach { d ->
+                    val component = ComponentName(context, (d as Disguise).aliasName)
                     val target =
                         when {
                             enabled && d == disguise -> PackageManager.COMPONENT_ENABLED_STATE_ENABLED

@@ -23,7 +23,7 @@ import io.github.ixreto.aisafe.data.disguise.Disguise;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.collections.e_2;
+import java.util.List;
 
 import vf.f0_2;
 import vf.k0_2;
@@ -54,7 +54,7 @@ public final class DisguiseManager implements f_2 {
         // name that matches no entry ends the loop with null, which also becomes NONE.
         String string = prefs.getString("disguise", null);
         Disguise disguise = Disguise.NONE;
-        e_2 entries = Disguise.ENTRIES;
+        List entries = Disguise.ENTRIES;
         Disguise stored = disguise;
         if (string != null) {
             Iterator it = entries.iterator();

@@ -76,7 +76,7 @@ import ui.MainContent;
 
 import vf.v0_2;
 
-import we.b_2;
+import java.util.List;
 
 import z4.g1_2;
 
@@ -90,11 +90,11 @@ public final class MainActivity extends BaseActivity {
     static {
         // Built once per class load from the aliasClassName of every Disguise entry, in ENTRIES
         // order, so handleShareIntent can test a component class name against it.
-        b_2 disguises = Disguise.ENTRIES;
+        List disguises = Disguise.ENTRIES;
         ArrayList aliases = new ArrayList<>(o_2.I0(disguises, 10));
         i_2 disguiseIterator = new i_2(7, disguises);
         while (disguiseIterator.hasNext()) {
-            aliases.add(((Disguise) disguiseIterator.next()).aliasClassName);
+            aliases.add(((Disguise) disguiseIterator.next()).aliasName);
         }
         DISGUISE_ALIASES = n_2.F1(aliases);
     }

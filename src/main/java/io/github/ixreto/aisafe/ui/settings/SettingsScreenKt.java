@@ -1214,7 +1214,7 @@ public abstract class SettingsScreenKt {
                     // With the DISGUISE feature off the list is filtered; with it on every
                     // Disguise entry is offered.
                     boolean unlocked = features.isEnabled(Feature.DISGUISE);
-                    EntryList all = Disguise.ALL;
+                    List all = Disguise.ENTRIES;
                     List options;
                     if (!unlocked) {
                         // Without the feature only plain entries and the active disguise are offered
