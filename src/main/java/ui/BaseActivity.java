@@ -16,7 +16,8 @@ import injection.FlagRegistry;
 
 import io.github.ixreto.aisafe.MainActivity;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends ComponentActivity
+        implements androidx.lifecycle.u_2, androidx.lifecycle.e1_2, androidx.lifecycle.k {
     /** Set by ActivityInjector on its one pass. */
     public boolean injected;
     public FlagRegistry activityComponent;
