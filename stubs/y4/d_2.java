@@ -1,8 +1,12 @@
-/*
- * The kotlin function type of a ComposeUiNode setter (Function2: node, value) under the obfuscated
- * name that the decompiled layouts give it.
- */
+/* Facade: the node check that inlined Layout calls reconcile after the setters (ComposeUiNode's
+ * deactivated-node assertion of older Compose UI); Compose UI 1.9's node needs nothing here. */
 package y4;
 
-public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1<Object, Object> {
+    @Override
+    public Object invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
