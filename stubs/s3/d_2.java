@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class d_2 implements ef.e_2, ef.f_2, ef.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -34,6 +35,21 @@ public final class d_2 implements Function2, Function3, Function4, Function5, Fu
     @Override
     public Object invoke(Object c, Object changed) {
         return ((Function2) real).invoke(c, changed);
+    }
+
+    @Override
+    public Object g(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
+    @Override
+    public Object o(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
     }
 
     @Override
