@@ -9,6 +9,7 @@
 
 package i3
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
@@ -19,6 +20,9 @@ import java.util.WeakHashMap
 open class h0_2 protected constructor(@JvmField val real: Composer) : Composer by real {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
+
+    /** The applier, under the type the Java reads it as */
+    @JvmField val a: y4.b2_2 = NodeApplier(real.applier as Applier<Any?>)
 
     init { sync() }
 
@@ -103,3 +107,6 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
         }
     }
 }
+
+/** The real applier under y4.b2_2. */
+private class NodeApplier(real: Applier<Any?>) : y4.b2_2, Applier<Any?> by real
