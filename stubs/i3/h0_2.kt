@@ -1,7 +1,8 @@
 /*
  * Facade: i3.h0_2 is the R8 name of Compose's ComposerImpl, the composer that every decompiled
  * composable takes. It hands every call on to the real androidx.compose.runtime Composer (one facade
- * per real composer, made by wrap as app.ui.actions.h0_2, its other name), under the short names the Java calls; S (inserting) and T (composite
+ * per real composer, made by wrap as app.ui.actions.Composer, the subclass under its
+ * other names), under the short names the Java calls; S (inserting) and T (composite
  * key hash) are the fields the Java reads, refreshed after each group call.
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -26,7 +27,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
 
     init { sync() }
 
-    private fun sync() {
+    protected open fun sync() {
         S = real.inserting
         T = real.compositeKeyHashCode
     }
@@ -102,11 +103,11 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
             if (composer is h0_2) return composer
             synchronized(facades) {
                 facades[composer]?.get()?.let { it.sync(); return it }
-                return app.ui.actions.h0_2(composer).also { facades[composer] = WeakReference(it) }
+                return app.ui.actions.Composer(composer).also { facades[composer] = WeakReference(it) }
             }
         }
     }
 }
 
 /** The real applier under y4.b2_2. */
-private class NodeApplier(real: Applier<Any?>) : y4.b2_2, Applier<Any?> by real
+private class NodeApplier(real: Applier<Any?>) : y4.b2_2, node.NodeApplier, Applier<Any?> by real

@@ -8,7 +8,8 @@ package i3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class n1_2 implements app.ui.actions.n1_2, app.ui.actions.t_2 {
+public final class n1_2 implements app.ui.actions.n1_2, app.ui.actions.t_2,
+        app.ui.actions.ComposerScope {
     public final CompositionLocalMap a;
 
     public n1_2(CompositionLocalMap map) {

@@ -1,7 +1,7 @@
 /*
  * Lost import: app.ui.actions.h0_2 is i3.h0_2 (Compose's ComposerImpl) under the package the decompiled
  * files name; it takes every member from there and adds the other short names some files use for the
- * same calls. i3.h0_2.wrap makes the facades as this class, so they serve both names.
+ * same calls. app.ui.actions.Composer extends it, so the facades serve every name.
  */
 package app.ui.actions;
 
