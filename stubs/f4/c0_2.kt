@@ -21,6 +21,8 @@ abstract class c0_2(@JvmField val outline: Outline) {
             is Outline.Rectangle -> k0_2(outline)
         }
 
+        /** Color.White */
+        @JvmStatic fun p() = Color.White.value.toLong()
         @JvmStatic fun c(argb: Int) = Color(argb).value.toLong()
         @JvmStatic fun d(argb: Long) = Color(argb).value.toLong()
         @JvmStatic fun v(start: Long, stop: Long, fraction: Float) =

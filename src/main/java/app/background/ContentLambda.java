@@ -42,7 +42,7 @@ import f2.a2_2;
 import f2.e2_2;
 import f2.z1_2;
 
-import graphics.r0_2;
+import f4.r0_2;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;

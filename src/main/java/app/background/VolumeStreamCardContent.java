@@ -30,7 +30,7 @@ import f2.e2_2;
 import f2.h1_2;
 import f2.z1_2;
 
-import graphics.r0_2;
+import f4.r0_2;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;

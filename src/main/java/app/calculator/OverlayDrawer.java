@@ -5,7 +5,7 @@
  */
 package app.calculator;
 
-import graphics.u_2;
+import f4.u_2;
 
 import app.ui.actions.r2_2;
 

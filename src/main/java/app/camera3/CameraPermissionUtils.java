@@ -40,7 +40,7 @@ import f2.e2_2;
 import f2.w_2;
 import f2.y_2;
 
-import graphics.u_2;
+import f4.u_2;
 
 import media.frame.b1_2;
 import media.frame.s_2;

@@ -12,7 +12,7 @@ import app.callbacks.ComposeContentLambda;
 import app.ui.kb_2;
 import app.ui.y_2;
 
-import graphics.u_2;
+import f4.u_2;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.g1_2;

@@ -23,9 +23,9 @@ import f2.e2_2;
 import f2.w_2;
 import f2.z1_2;
 
-import graphics.c0_2;
-import graphics.r0_2;
-import graphics.u_2;
+import f4.c0_2;
+import f4.r0_2;
+import f4.u_2;
 
 import ga.y_2;
 

@@ -19,7 +19,7 @@ import f2.y_2;
 import f2.z1_2;
 import f2.z_2;
 
-import graphics.c0_2;
+import f4.c0_2;
 import graphics.d0_2;
 
 import app.ui.actions.h0_2;

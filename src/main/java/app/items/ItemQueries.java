@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.lifecycle.t0_2;
 
-import graphics.u_2;
+import f4.u_2;
 
 import app.ui.actions.n1_2;
 

@@ -43,8 +43,8 @@ import f2.p_2;
 import f2.w_2;
 import f2.y_2;
 
-import graphics.r0_2;
-import graphics.u_2;
+import f4.r0_2;
+import f4.u_2;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;

@@ -9,7 +9,7 @@ package app.settings;
 
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
-import graphics.u_2;
+import f4.u_2;
 
 import g6.k;
 

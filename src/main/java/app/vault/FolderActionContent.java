@@ -14,7 +14,7 @@ import app.ui.q3_2;
 import app.ui.wa_2;
 import app.ui.x6;
 import f2.e2_2;
-import graphics.u_2;
+import f4.u_2;
 import ga.y_2;
 import app.ui.actions.h0_2;
 import l4.f_2;

@@ -10,7 +10,7 @@ import app.compose.m_2;
 
 import android.graphics.Color;
 
-import graphics.c0_2;
+import f4.c0_2;
 
 import g6.a_2;
 import g6.k;

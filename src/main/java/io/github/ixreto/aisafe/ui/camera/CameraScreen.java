@@ -35,9 +35,9 @@ import f2.q1_2;
 import f2.w_2;
 import f2.y_2;
 
-import graphics.c0_2;
+import f4.c0_2;
 import graphics.l0_2;
-import graphics.u_2;
+import f4.u_2;
 
 import media.frame.u0_2;
 

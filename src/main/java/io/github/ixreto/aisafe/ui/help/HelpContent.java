@@ -46,8 +46,8 @@ import f2.i_2;
 import f2.y_2;
 import f2.z1_2;
 
-import graphics.r0_2;
-import graphics.u_2;
+import f4.r0_2;
+import f4.u_2;
 
 import ff.k;
 

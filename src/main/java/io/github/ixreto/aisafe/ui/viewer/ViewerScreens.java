@@ -102,10 +102,10 @@ import f2.z1_2;
 
 import app.work.s_2;
 
-import graphics.c0_2;
+import f4.c0_2;
 import graphics.m0_2;
-import graphics.r0_2;
-import graphics.u_2;
+import f4.r0_2;
+import f4.u_2;
 
 import ff.k;
 import ff.v_2;

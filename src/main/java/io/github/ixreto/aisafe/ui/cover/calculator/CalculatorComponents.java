@@ -64,7 +64,7 @@ import f2.w_2;
 import f2.y_2;
 import f2.z1_2;
 
-import graphics.c0_2;
+import f4.c0_2;
 
 import ff.k;
 import ff.v_2;
