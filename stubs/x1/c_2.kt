@@ -1,0 +1,41 @@
+/* Facades: Compose animation under obfuscated names: [c_2] Animatable(initial) and tween, [s1_2] an
+ * AnimationSpec, [b_2] a float Animatable (`d` its value), [d_2] animateFloatAsState (its State seen through
+ * the runtime facade i3.r2_2). */
+package x1
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+
+class s1_2(@JvmField val spec: AnimationSpec<Float>)
+
+class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+    /** value */
+    fun d(): Any = real.value
+}
+
+object c_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initialValue: Float) = b_2(Animatable(initialValue))
+
+    /** tween(durationMillis, easing), `defaults` marking delay and easing left at their default */
+    @JvmStatic fun v(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?) =
+        s1_2(tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
+}
+
+object d_2 {
+    @Composable @JvmStatic
+    fun b(targetValue: Float, spec: s1_2 = s1_2(androidx.compose.animation.core.spring()), label: String = "FloatAnimation"): i3.r2_2 {
+        val state = animateFloatAsState(targetValue, spec.spec, label = label)
+        return StateOf(state)
+    }
+}
+
+class StateOf<T>(private val real: State<T>) : i3.r2_2 {
+    override val value: Any? get() = real.value
+}
