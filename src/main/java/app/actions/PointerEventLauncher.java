@@ -6,7 +6,7 @@
  */
 package app.actions;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.navigation.NavGraphLambda;
 import app.ui.p9_2;

@@ -4,7 +4,7 @@
  */
 package app.actions2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.callbacks.MultiLambda;

@@ -8,7 +8,7 @@
  */
 package app.actions2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.scan.PageSearch;
 import app.vault.ValueChangeHandler;

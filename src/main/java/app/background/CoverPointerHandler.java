@@ -6,7 +6,7 @@
  */
 package app.background;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.tasks.PointerInputUtils;

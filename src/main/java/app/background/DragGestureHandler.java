@@ -5,7 +5,7 @@
  */
 package app.background;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.tasks.PointerInputUtils;
 

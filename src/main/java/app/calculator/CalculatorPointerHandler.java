@@ -6,7 +6,7 @@
  */
 package app.calculator;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.actions.TapAction;
 

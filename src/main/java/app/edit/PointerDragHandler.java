@@ -6,7 +6,7 @@
  */
 package app.edit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.tasks.r3_2;
 

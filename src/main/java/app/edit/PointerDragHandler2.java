@@ -7,7 +7,7 @@
  */
 package app.edit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.callbacks.SlideshowStateAction;

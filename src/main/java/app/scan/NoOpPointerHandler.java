@@ -4,7 +4,7 @@
  */
 package app.scan;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import core.UnitValue;
 

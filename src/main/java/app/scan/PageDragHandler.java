@@ -6,7 +6,7 @@
  */
 package app.scan;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.callbacks.DragCapture;
 import app.tasks.DragDetector;

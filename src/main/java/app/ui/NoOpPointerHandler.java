@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 import coroutines.Continuation;
 import input.PointerEvent;
 import runtime.Unit;

@@ -7,7 +7,7 @@
  */
 package app.vault;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 import app.actions.StateResetAction;
 import app.scan.PageSearch;
 import functions.Function1;

@@ -7,7 +7,7 @@
  */
 package app.vault;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.DragModeHandler;
 import app.callbacks.UiLambda;

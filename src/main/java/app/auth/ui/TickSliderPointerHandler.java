@@ -7,7 +7,7 @@
  */
 package app.auth.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import s4.PointerInputEventHandler;
 
 import app.tasks.r3_2;
 
