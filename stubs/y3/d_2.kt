@@ -6,17 +6,17 @@ import androidx.compose.ui.Alignment
 
 interface d_2 : Alignment
 
-class i_2(val alignment: Alignment) : d_2, Alignment by alignment {
+open class i_2(val alignment: Alignment) : d_2, Alignment by alignment {
     override fun equals(other: Any?) = other is i_2 && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }
 
-class g_2(val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
+open class g_2(val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment {
     override fun equals(other: Any?) = other is g_2 && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }
 
-class h_2(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
+open class h_2(val alignment: Alignment.Vertical) : Alignment.Vertical by alignment {
     override fun equals(other: Any?) = other is h_2 && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }

@@ -1,0 +1,33 @@
+/* Facades: Compose UI's Alignment values under second names that some of the project's files use: the kinds
+ * ([HorizontalAlignment], [VerticalAlignment], [AlignmentPoint], [IconSpec] and [Alignment] vertical,
+ * [AlignmentBias] two-dimensional) extend the y3 facades, and [ThemeKt] holds the constants. */
+package app.textclassify
+
+import y3.b_2
+
+class HorizontalAlignment(a: androidx.compose.ui.Alignment.Horizontal) : y3.g_2(a)
+class VerticalAlignment(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a)
+class AlignmentPoint(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a)
+class IconSpec(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a)
+class AlignmentBias(a: androidx.compose.ui.Alignment) : y3.i_2(a)
+
+class Alignment(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a) {
+    companion object {
+        @JvmField val Center = b_2.a0
+        @JvmField val CenterVertically = AlignmentPoint(androidx.compose.ui.Alignment.CenterVertically)
+    }
+}
+
+object ThemeKt {
+    @JvmField val columnAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
+    @JvmField val defaultArrangement = columnAlignment
+    @JvmField val START = columnAlignment
+    @JvmField val alignStart = columnAlignment
+    @JvmField val alignment = columnAlignment
+    @JvmField val centerHorizontally = HorizontalAlignment(androidx.compose.ui.Alignment.CenterHorizontally)
+    @JvmField val rowAlignment = IconSpec(androidx.compose.ui.Alignment.Top)
+    @JvmField val defaultAlignment = Alignment(androidx.compose.ui.Alignment.Top)
+    @JvmField val alignTop = defaultAlignment
+    @JvmField val CENTER_VERTICALLY = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
+    @JvmField val DEFAULT_ALIGNMENT = AlignmentBias(androidx.compose.ui.Alignment.TopStart)
+}
