@@ -1,0 +1,29 @@
+// Compose material3 facade: Shapes under its obfuscated name (a extraSmall, b small, c medium, d
+// large, e extraLarge), and q7_2, LocalShapes, whose value is the facade of the real shapes that
+// MaterialTheme provides.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.ui
+
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import f4.p0
+import java.util.WeakHashMap
+
+class p7_2 private constructor(@JvmField val real: Shapes) {
+    @JvmField val a = p0.wrap(real.extraSmall)
+    @JvmField val b = p0.wrap(real.small)
+    @JvmField val c = p0.wrap(real.medium)
+    @JvmField val d = p0.wrap(real.large)
+    @JvmField val e = p0.wrap(real.extraLarge)
+
+    companion object {
+        private val facades = WeakHashMap<Shapes, p7_2>()
+
+        @JvmStatic fun of(real: Shapes): p7_2 = synchronized(facades) { facades.getOrPut(real) { p7_2(real) } }
+    }
+}
+
+object q7_2 {
+    @JvmField val a = i3.s2_2(compositionLocalWithComputedDefaultOf { p7_2.of(LocalShapes.currentValue) })
+}
