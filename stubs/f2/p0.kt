@@ -1,6 +1,7 @@
 // Compose foundation facade: an arrangement under R8's merged name. It wraps a real
 // Arrangement (horizontal, vertical or both), so one object serves every arrangement type the
-// code names, and hands the real one on to the real layouts.
+// code names, and hands the real one on to the real layouts. R8 also moved WindowInsetsHolder.current
+// here (e).
 package f2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -23,6 +24,9 @@ open class p0(@JvmField val h: Arrangement.Horizontal?, @JvmField val v: Arrange
     override fun hashCode() = (h?.hashCode() ?: 0) * 31 + (v?.hashCode() ?: 0)
 
     companion object {
+        /** WindowInsetsHolder.current */
+        @JvmStatic fun e(composer: androidx.compose.runtime.Composer): p2_2 = composer.run { p2_2.current() }
+
         fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = (a as? p0)?.h ?: a
         fun real(a: Arrangement.Vertical): Arrangement.Vertical = (a as? p0)?.v ?: a
     }

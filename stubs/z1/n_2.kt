@@ -34,6 +34,11 @@ object n_2 {
     @JvmStatic fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
         composer.run { Canvas(q_2.unwrap(modifier)) { fn<Unit>(onDraw)(this) } }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter); an argument left null is a default one. */
+    @JvmStatic fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, description: String?, modifier: Modifier?, scale: androidx.compose.ui.layout.ContentScale?,
+                     filter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer, changed: Int, defaults: Int) =
+        composer.run { Image(bitmap, description, modifier?.let(q_2::unwrap) ?: Modifier, contentScale = scale ?: androidx.compose.ui.layout.ContentScale.Fit, colorFilter = filter) }
+
     /** background(brush) */
     @JvmStatic fun f(m: Modifier, brush: Brush) = q(m) { background(brush) }
 

@@ -1,0 +1,19 @@
+// Compose foundation facade: WindowInsetsHolder (the window's insets) under its obfuscated name;
+// l is the system bars, as the code's WindowInsets facade f2.i2_2.
+package f2
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.Composable
+
+class p2_2(@JvmField val l: i2_2) {
+    companion object {
+        @Composable fun current() = p2_2(i2_2(WindowInsets.systemBars))
+    }
+}
+
+/** WindowInsets under its obfuscated name: a the bottom inset, b the top one, in pixels. */
+class i2_2(@JvmField val insets: WindowInsets) : WindowInsets by insets {
+    fun a(density: androidx.compose.ui.unit.Density) = insets.getBottom(density)
+    fun b(density: androidx.compose.ui.unit.Density) = insets.getTop(density)
+}

@@ -1,0 +1,22 @@
+// Compose foundation facade: LazyListState under its obfuscated name, over the real state; e is
+// its scroll position (b the first visible item, c its offset), j scrollToItem.
+package h2
+
+import androidx.compose.foundation.lazy.LazyListState
+
+class y_2(@JvmField val state: LazyListState) {
+    constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
+
+    /** An int read from the state. */
+    class Value(private val read: () -> Int) {
+        fun h(): Int = read()
+    }
+
+    class Position(@JvmField val b: Value, @JvmField val c: Value)
+
+    @JvmField val e = Position(Value { state.firstVisibleItemIndex }, Value { state.firstVisibleItemScrollOffset })
+
+    companion object {
+        @JvmStatic suspend fun j(owner: y_2, index: Int) = owner.state.scrollToItem(index)
+    }
+}

@@ -1,0 +1,24 @@
+// Material icons under R8's merged name: each getter hands on the real icon as the code's
+// ImageVector facade; f0 and q0 are caches the code fills itself. Other members that R8 merged
+// into this class belong to other libraries.
+package r0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
+import l4.f_2
+
+object p_2 {
+    @JvmField var f0: f_2? = null
+    @JvmField var g0: f_2? = null
+    @JvmField var q0: f_2? = null
+
+    @JvmStatic fun m() = f_2(Icons.Filled.Image)
+    @JvmStatic fun o() = f_2(Icons.Filled.Done)
+    @JvmStatic fun p() = f_2(Icons.Filled.Refresh)
+    @JvmStatic fun q() = f_2(Icons.Filled.MusicNote)
+    @JvmStatic fun s() = f_2(Icons.Filled.Flip)
+    @JvmStatic fun t() = f_2(Icons.Filled.MoreVert)
+    @JvmStatic fun u() = f_2(Icons.Filled.PhotoCamera)
+    @JvmStatic fun v() = f_2(Icons.Filled.QrCodeScanner)
+    @JvmStatic fun y() = f_2(Icons.Filled.VolumeUp)
+}
