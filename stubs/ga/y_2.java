@@ -1,6 +1,6 @@
 /* Facade: Compose UI's string resources (stringResource, pluralStringResource) under an obfuscated name that R8
  * also gave to material icon holders: the static icon caches h, f, i, j, p that the project's icon code fills,
- * and k(), the outlined Delete icon; and X25519 key agreement (h, r, f), handed on to BouncyCastle. */
+ * and the icon getters i, j, k, m, n; and X25519 key agreement (h, r, f), handed on to BouncyCastle. */
 package ga;
 
 import androidx.compose.material.icons.Icons;
@@ -15,6 +15,7 @@ public final class y_2 {
     public static l4.f_2 h;
     public static l4.f_2 i;
     public static l4.f_2 j;
+    public static l4.f_2 l;
     public static l4.f_2 p;
 
     /** stringResource(id) */
@@ -30,6 +31,26 @@ public final class y_2 {
     /** pluralStringResource(id, count, formatArgs) */
     public static String q(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /** Icons.AutoMirrored.Filled.Backspace */
+    public static l4.f_2 i() {
+        return new l4.f_2(androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AutoAwesome (the suggestion icon) */
+    public static l4.f_2 j() {
+        return new l4.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.Palette */
+    public static l4.f_2 m() {
+        return new l4.f_2(androidx.compose.material.icons.outlined.PaletteKt.getPalette(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Filled.Pause */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Outlined.Delete */
