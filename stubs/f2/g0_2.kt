@@ -4,7 +4,7 @@ package f2
 
 import androidx.compose.ui.Modifier
 
-class g0_2(@JvmField val m: Modifier) : y3.q_2, Modifier by m {
+class g0_2(@JvmField val m: Modifier) : app.textclassify.Arrangement, Modifier by m {
     override fun equals(other: Any?) = other is g0_2 && other.m == m
     override fun hashCode() = m.hashCode()
 }

@@ -1,0 +1,22 @@
+// Compose material3 facade: SliderKt (Slider) under its obfuscated name, with the real $default
+// mask of Slider(value, onValueChange, modifier, enabled, valueRange, steps,
+// onValueChangeFinished, colors, interactionSource).
+package app.ui
+
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import f2.mod
+import f2.run
+
+object c9_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, range: ClosedFloatingPointRange<Float>?,
+                     steps: Int, onFinished: Function0<*>?, colors: SliderColors?, source: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.run {
+            Slider(value, { (onValueChange as Function1<Any?, Any?>)(it) }, mod(modifier), if (defaults and 8 != 0) true else enabled,
+                range ?: 0f..1f, if (defaults and 32 != 0) 0 else steps, onFinished?.let { f -> { f.invoke() } }, colors ?: SliderDefaults.colors())
+        }
+}
