@@ -2,7 +2,9 @@
  * Stand-in name for several things R8 merged into one class. Here: Room's
  * StringUtil.appendPlaceholders (c), and the base of the app's update adapters, which override
  * l (createQuery) and e (bind); D and H hand the update on to a real EntityDeleteOrUpdateAdapter
- * built over them, giving e the statement as an oa.c_2.
+ * built over them, giving e the statement as an oa.c_2. Also kotlinx.serialization.json's
+ * Json { } builder (a): the builder lambda sets the flags of an hg.h_2, which go to the real
+ * JsonBuilder.
  */
 package ga;
 
@@ -10,6 +12,8 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class c_2 {
     private final EntityDeleteOrUpdateAdapter<Object> updateAdapter = new EntityDeleteOrUpdateAdapter<Object>() {
@@ -23,6 +27,16 @@ public abstract class c_2 {
             e(new oa.c_2(statement), entity);
         }
     };
+
+    public static hg.q_2 a(ef.c_2 builderAction) {
+        hg.h_2 flags = new hg.h_2();
+        builderAction.d(flags);
+        return new hg.q_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setIgnoreUnknownKeys(flags.b);
+            return Unit.INSTANCE;
+        }));
+    }
 
     public static void c(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);
