@@ -1,4 +1,4 @@
-/* Stand-in name for androidx.navigation.NavBackStackEntry: holds the real entry (X = its destination). */
+/* Stand-in name for androidx.navigation.NavBackStackEntry: holds the real entry (X = its destination, b0 = its id). */
 package w9;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,10 +11,12 @@ public final class k {
 
     public final NavBackStackEntry real;
     public final y_2 X;
+    public final String b0;
 
     private k(NavBackStackEntry real) {
         this.real = real;
         this.X = y_2.wrap(real.getDestination());
+        this.b0 = real.getId();
     }
 
     /** One wrapper per real entry, so that it keeps its identity. */
