@@ -1,21 +1,14 @@
-/* Stand-in name for androidx.lifecycle.viewmodel.CreationExtras: a CreationExtras that reads from the real one it holds. */
+/* Stand-in name for androidx.lifecycle.viewmodel.CreationExtras as view-model initializers receive it (see e_2). */
 package j7;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends CreationExtras {
-    public final CreationExtras real;
-
+public class c_2 extends e_2 {
     public c_2(CreationExtras real) {
-        this.real = real;
+        super(real);
     }
 
     public static c_2 wrap(CreationExtras extras) {
-        return extras instanceof c_2 ? (c_2) extras : new c_2(extras);
-    }
-
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
-        return real.get(key);
+        return extras instanceof c_2 ? (c_2) extras : new c_2(extras instanceof e_2 ? ((e_2) extras).real : extras);
     }
 }

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +41,7 @@ public final class AbstractEncoder {
 
     public static ViewModel create(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return app.viewmodels.ViewModels.obtain(modelClass, owner, factory, extras, composer);
     }
 
     public static float dp(int value) {

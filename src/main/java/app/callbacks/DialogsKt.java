@@ -23,7 +23,7 @@ import app.collections.EmptySets;
 import app.collections.JoinUtils;
 import injection.AppComponent;
 import app.lifecycle.LocalViewModelStoreOwner;
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.extras.CreationExtrasDefaults;
 import app.model.VaultFolder;
 import app.result.ByteReadResult;

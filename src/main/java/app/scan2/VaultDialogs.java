@@ -61,7 +61,7 @@ import app.model.VaultFolder;
 import collections.EmptyList;
 import app.collections.JoinUtils;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import app.viewmodel.ViewModelFactory;
@@ -351,7 +351,7 @@ public abstract class VaultDialogs {
                 // Creation extras come from the owner's default factory when it provides one, else
                 // the empty set.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    extras = ((HasDefaultViewModelProviderFactory) owner).g();
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 }
                 else {
                     extras = EmptyCreationExtras.INSTANCE;

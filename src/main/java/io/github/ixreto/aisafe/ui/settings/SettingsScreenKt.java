@@ -68,7 +68,7 @@ import dialogs.DialogOptions;
 import effects.FocusEffect;
 
 import extras.EmptyExtras;
-import extras.ExtrasMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactories;
 
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 // Owners that expose a default factory also supply their default creation extras;
                 // any other owner gets the empty extras object.
-                ExtrasMap extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 // From here on every branch uses resolved, never the viewModel parameter directly,
