@@ -8,13 +8,14 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResults {
-    private static final Map<ManagedActivityResultLauncher, c.k> launchers = new WeakHashMap<>();
+    private static final Map<ManagedActivityResultLauncher, WeakReference<c.k>> launchers = new WeakHashMap<>();
 
     private ActivityResults() {
     }
@@ -22,7 +23,13 @@ public final class ActivityResults {
     public static c.k rememberLauncher(contracts.DocumentContract contract, Function1 onResult, Composer composer) {
         ManagedActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         synchronized (launchers) {
-            return launchers.computeIfAbsent(real, c.k::new);
+            WeakReference<c.k> known = launchers.get(real);
+            c.k wrapper = known == null ? null : known.get();
+            if (wrapper == null) {
+                wrapper = new c.k(real);
+                launchers.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 }

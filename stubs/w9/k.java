@@ -3,11 +3,12 @@ package w9;
 
 import androidx.navigation.NavBackStackEntry;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class k {
-    private static final Map<NavBackStackEntry, k> entries = new WeakHashMap<>();
+    private static final Map<NavBackStackEntry, WeakReference<k>> entries = new WeakHashMap<>();
 
     public final NavBackStackEntry real;
     public final y_2 X;
@@ -25,7 +26,13 @@ public final class k {
             return null;
         }
         synchronized (entries) {
-            return entries.computeIfAbsent(entry, k::new);
+            WeakReference<k> known = entries.get(entry);
+            k wrapper = known == null ? null : known.get();
+            if (wrapper == null) {
+                wrapper = new k(entry);
+                entries.put(entry, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 }

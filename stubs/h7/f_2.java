@@ -1,0 +1,17 @@
+/* Stand-in name for androidx.lifecycle.compose.LifecycleResumePauseEffectScope: a lifecycle owner over the given lifecycle. */
+package h7;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class f_2 implements androidx.lifecycle.u_2 {
+    public final Lifecycle lifecycle;
+
+    public f_2(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+}
