@@ -7,6 +7,8 @@ package g;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 import i3.h0_2;
 import i3.j1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,5 +21,10 @@ public final class c_2 {
     /** collectAsState: the flow's value as a state that follows it */
     public static j1_2 o(StateFlow flow, h0_2 composer) {
         return new j1_2((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** SQLite.execSQL (issue 6's area): runs one statement on the connection. */
+    public static void w(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
     }
 }
