@@ -418,7 +418,7 @@ public abstract class ViewerScreens {
         kb.d_2 builder = new kb.d_2(context);
         // The data source is whatever string the caller passes; ImagePage passes the item id, not
         // a file path.
-        builder.c = new od.e_2(path);
+        builder.c = new app.media3.VaultImage(path);
         g.c_2.b(max);
         lb.a_2 width = new lb.a_2(max);
         g.c_2.b(max);
@@ -532,7 +532,7 @@ public abstract class ViewerScreens {
             // unchanged to j_2.a.
             if (thumbnailPath != null) {
                 composer.b0(1814635807);
-                j_2.a(new od.i_2(thumbnailPath), e2_2.c(modifier, 0.6F), composer, 1573296);
+                j_2.a(new app.media3.VaultThumb(thumbnailPath), e2_2.c(modifier, 0.6F), composer, 1573296);
                 composer.q(false);
             } else {
                 // No thumbnail: an icon of size 120 tinted by u_2.b(0.6F, u_2.e) takes its place,
@@ -967,7 +967,7 @@ public abstract class ViewerScreens {
                 // stays as the plain background of the box.
                 if (thumbnailPath != null) {
                     composer.b0(-1189701238);
-                    j_2.a(new od.i_2(thumbnailPath), e2_2.c(pageModifier, 1.0F), composer, 1573296);
+                    j_2.a(new app.media3.VaultThumb(thumbnailPath), e2_2.c(pageModifier, 1.0F), composer, 1573296);
                 } else {
                     composer.b0(-1250820869);
                 }
