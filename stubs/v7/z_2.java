@@ -1,0 +1,88 @@
+/*
+ * androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name: a real ExoPlayer (see i3.j2_2) with the
+ * state the first commit reads directly. G0() (verifyApplicationThread) refreshes p0, whose f is the
+ * player's error; m0 and l0 are the seek forward and back increments, P the seek parameters, which a
+ * message 5 through l.c0 applies; m holds the listeners (a() adds one); g0() is the playback state and
+ * e0() the position.
+ */
+package v7;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class z_2 extends i3.j2_2 {
+    public final long m0;
+    public final long l0;
+    public i1_2 P = i1_2.e;
+    public Info p0 = new Info(null);
+    public final Internal l = new Internal();
+    public final Listeners m = new Listeners();
+
+    public z_2(ExoPlayer real) {
+        super(real);
+        this.m0 = real.getSeekForwardIncrement();
+        this.l0 = real.getSeekBackIncrement();
+    }
+
+    /** The player a listener is told about, wrapped once. */
+    public static z_2 of(Player player) {
+        return player instanceof z_2 ? (z_2) player : new z_2((ExoPlayer) player);
+    }
+
+    public final void G0() {
+        p0 = new Info(real.getPlayerError());
+    }
+
+    public final int g0() {
+        return real.getPlaybackState();
+    }
+
+    public final long e0() {
+        return real.getCurrentPosition();
+    }
+
+    /** The playback state as last read: f is the error, if any. */
+    public static final class Info {
+        public final PlaybackException f;
+
+        Info(PlaybackException error) {
+            this.f = error;
+        }
+    }
+
+    /** The player's listener set. */
+    public final class Listeners {
+        public final void a(Player.Listener listener) {
+            real.addListener(listener);
+        }
+    }
+
+    /** The internal player, reached through its message handler c0. */
+    public final class Internal {
+        public final Handler c0 = new Handler();
+    }
+
+    /** Message 5 sets the seek parameters. */
+    public final class Handler {
+        public final Message c(int what, Object value) {
+            return new Message(what, value);
+        }
+    }
+
+    public final class Message {
+        private final int what;
+        private final Object value;
+
+        Message(int what, Object value) {
+            this.what = what;
+            this.value = value;
+        }
+
+        public final void b() {
+            if (what == 5) {
+                real.setSeekParameters(((i1_2) value).real);
+            }
+        }
+    }
+}
