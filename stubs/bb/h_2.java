@@ -1,19 +1,16 @@
 /*
- * coil3.decode.DataSource under its obfuscated name.
+ * Another name of source.DataSource (coil3.decode.DataSource).
  */
 package bb;
 
-import coil3.decode.DataSource;
+import source.DataSource;
 
-public enum h_2 {
-    MEMORY_CACHE(DataSource.MEMORY_CACHE),
-    MEMORY(DataSource.MEMORY),
-    DISK(DataSource.DISK),
-    NETWORK(DataSource.NETWORK);
+public final class h_2 {
+    public static final DataSource MEMORY_CACHE = DataSource.MEMORY_CACHE;
+    public static final DataSource MEMORY = DataSource.MEMORY;
+    public static final DataSource DISK = DataSource.DISK;
+    public static final DataSource NETWORK = DataSource.NETWORK;
 
-    public final DataSource real;
-
-    h_2(DataSource real) {
-        this.real = real;
+    private h_2() {
     }
 }

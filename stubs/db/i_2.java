@@ -9,7 +9,7 @@ import coil3.fetch.SourceFetchResult;
 public final class i_2 {
     public final SourceFetchResult real;
 
-    public i_2(bb.p_2 source, String mimeType, bb.h_2 dataSource) {
+    public i_2(bb.p_2 source, String mimeType, source.DataSource dataSource) {
         this.real = new SourceFetchResult(source.real, mimeType, dataSource.real);
     }
 }

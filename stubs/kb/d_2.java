@@ -15,7 +15,7 @@ public final class d_2 {
     public Object f;
     public lb.e_2 m;
     public lb.g_2 n;
-    public lb.d_2 o;
+    public size.Precision o;
 
     public d_2(Context context) {
         this.context = context;

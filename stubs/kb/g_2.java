@@ -1,14 +1,10 @@
 /*
- * coil3.request.ImageRequest under its obfuscated name: the real request, wrapped once.
+ * Another name of image.request.ImageRequest (coil3.request.ImageRequest).
  */
 package kb;
 
-import coil3.request.ImageRequest;
-
-public final class g_2 {
-    public final ImageRequest real;
-
-    public g_2(ImageRequest real) {
-        this.real = real;
+public final class g_2 extends image.request.ImageRequest {
+    public g_2(coil3.request.ImageRequest real) {
+        super(real);
     }
 }

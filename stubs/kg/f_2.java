@@ -1,16 +1,12 @@
 /*
- * okio.FileSystem under its obfuscated name: s is the system's file system.
+ * Another name of storage.FileSystem (okio.FileSystem): s is the system's file system.
  */
 package kg;
 
-import okio.FileSystem;
+public final class f_2 extends storage.FileSystem {
+    public static final f_2 s = new f_2(okio.FileSystem.SYSTEM);
 
-public final class f_2 {
-    public static final f_2 s = new f_2(FileSystem.SYSTEM);
-
-    public final FileSystem real;
-
-    public f_2(FileSystem real) {
-        this.real = real;
+    public f_2(okio.FileSystem real) {
+        super(real);
     }
 }

@@ -1,17 +1,14 @@
 /*
- * coil3.size.Precision under its obfuscated name.
+ * Another name of size.Precision (coil3.size.Precision).
  */
 package lb;
 
-import coil3.size.Precision;
+import size.Precision;
 
-public enum d_2 {
-    EXACT(Precision.EXACT),
-    INEXACT(Precision.INEXACT);
+public final class d_2 {
+    public static final Precision EXACT = Precision.EXACT;
+    public static final Precision INEXACT = Precision.INEXACT;
 
-    public final Precision real;
-
-    d_2(Precision real) {
-        this.real = real;
+    private d_2() {
     }
 }
