@@ -1,6 +1,6 @@
 /*
  * Turns an incoming value into an int and stores it through state.i. Mode 0 rounds a Float with
- * hf.a_2.s and converts the result with fa.o0_2.k; any other mode stores the top 32 bits of
+ * hf.a_2.s and converts the result with SlideshowTransition.normalize; any other mode stores the top 32 bits of
  * v5.l_2.a.
  */
 package app.actions;
@@ -25,7 +25,7 @@ public final class TransitionSelectionHandler implements c_2 {
             case 0:
                 int rounded = hf.a_2.s((Float) obj);
                 SlideshowTransition.Companion.getClass();
-                this.state.i(fa.o0_2.k(rounded));
+                this.state.i(SlideshowTransition.normalize(rounded));
                 return z_2.a;
             default:
                 // The shift keeps only the upper half of the long: a = 0x0000000500000003L stores

@@ -102,11 +102,11 @@ public abstract class TransitionUi {
                 | (composer.i(onConfirm) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.Q();
-            // i3.l_2.a marks an empty slot, so the state is built from fa.o0_2.k(durationMs) only
+            // i3.l_2.a marks an empty slot, so the state is built from SlideshowTransition.normalize(durationMs) only
             // on the first composition; later changes to durationMs do not reset the user's
             // choice.
             if (remembered == i3.l_2.a) {
-                int initialDuration = fa.o0_2.k(durationMs);
+                int initialDuration = SlideshowTransition.normalize(durationMs);
                 i3.g1_2 created = new i3.g1_2(initialDuration);
                 composer.l0(created);
                 remembered = created;
@@ -145,7 +145,7 @@ public abstract class TransitionUi {
                 | (composer.i(onSelect) ? 256 : 128) | (composer.i(isAvailable) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             ArrayList list = new ArrayList<>();
-            we.b_2 entries = SlideshowTransition.getEntries();
+            java.util.List entries = SlideshowTransition.getEntries();
             eg.i_2 iterator = new eg.i_2(7, entries);
             // Keep the available transitions and always the selected one.
             while (iterator.hasNext()) {

@@ -40,7 +40,6 @@ import app.items.ItemEntity;
 
 import app.edit.SwitchableComposable;
 
-import app.media.MediaTypes;
 
 import app.media2.ImageAdjust;
 
@@ -1133,8 +1132,8 @@ public abstract class EditScreensKt {
         // entities.
         String id = CryptoUtils.randomHex();
         String folderId = original.folderId;
-        MediaType detected = MediaTypes.fromMime(mime);
-        // When MediaTypes.fromMime gives null for mime, the type falls back to the original item's
+        MediaType detected = MediaType.fromMime(mime);
+        // When MediaType.fromMime gives null for mime, the type falls back to the original item's
         // type code.
         int type = detected != null ? detected.code : original.type.code;
         long plainSize = media.plainSize;

@@ -8,7 +8,6 @@
  */
 package app.items;
 
-import app.media.ProgressUpdate;
 import app.model.VaultItem;
 import io.github.ixreto.aisafe.domain.model.MediaType;
 
@@ -27,7 +26,7 @@ public final class ItemEntity {
     public final String mimeType;
     /**
      * Stored as an int code and turned into a MediaType only in toVaultItem, via
-     * ProgressUpdate.fromValue.
+     * MediaType.fromValue.
      */
     public final int mediaType;
     public final long size;
@@ -164,7 +163,7 @@ public final class ItemEntity {
      * every other field is passed through.
      */
     public final VaultItem toVaultItem() {
-        MediaType type = ProgressUpdate.fromValue(this.mediaType);
+        MediaType type = MediaType.fromValue(this.mediaType);
         return new VaultItem(this.id, this.folderId, this.name, this.mimeType, type, this.size, this.blobId,
                 this.thumbBlobId, this.width, this.height, this.durationMs, this.dateTaken, this.dateAdded,
                 this.favorite, this.deletedAt, this.resumePositionMs, this.playbackSpeed);

@@ -62,9 +62,9 @@ public final class SafeLocation {
         SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String stored = sp.getString(KEY_VOLUME, null);
         if (stored != null) {
-            // Matching is by name against SafeVolume.Z. A name stored under a constant that no
+            // Matching is by name against SafeVolume.values(). A name stored under a constant that no
             // longer exists matches nothing and yields PHONE.
-            for (SafeVolume v : SafeVolume.Z) {
+            for (SafeVolume v : SafeVolume.values()) {
                 if (k.b(v.name(), stored)) return v;
             }
         }
