@@ -1,0 +1,13 @@
+/*
+ * Facade: i3.s2_2 is the R8 name of Compose's ProvidableCompositionLocal; it carries the real local
+ * (a), which h0_2.k consumes.
+ */
+package i3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class s2_2 extends app.ui.actions.s2_2 {
+    public s2_2(ProvidableCompositionLocal local) {
+        super(local);
+    }
+}
