@@ -1,6 +1,6 @@
 /*
- * Keeps the app-wide AppComponent and one FeatureScope, and builds a FlagSet from twenty fixed
- * string keys, each mapped to Boolean.TRUE. Static field reads of several screen classes are
+ * Keeps the app-wide AppComponent and one FeatureScope, and builds a FlagSet from the class names
+ * of the twenty view models it builds, each mapped to Boolean.TRUE. Static field reads of several screen classes are
  * interleaved with the puts, so those classes are initialized in that order while the map is
  * filled. The local variables holding those reads are never used afterwards.
  */
@@ -58,41 +58,41 @@ public final class FlagRegistry implements ViewModelSource, ViewModelKeyMarker, 
     MapBuilder builder = new MapBuilder(20);
     // The single Boolean.TRUE instance is shared as the value of every key.
     Boolean enabled = Boolean.TRUE;
-    builder.put("ge.r", enabled);
+    builder.put("app.actions.HomeViewModel", enabled);
     // The field reads below only trigger class initialization.
     int settingsStability = SettingsComposables.stability;
-    builder.put("yd.n", enabled);
-    builder.put("ce.o", enabled);
-    builder.put("zd.k", enabled);
+    builder.put("app.background.SettingsViewModel", enabled);
+    builder.put("app.actions.BackupViewModel", enabled);
+    builder.put("app.calculator.CalculatorViewModel", enabled);
     int setupStability1 = SetupScreens.stability;
-    builder.put("je.e", enabled);
-    builder.put("be.w", enabled);
+    builder.put("app.auth.ui.AuthViewModel", enabled);
+    builder.put("app.camera3.CameraViewModel", enabled);
     int setupStability2 = SetupScreens.stability;
-    builder.put("je.p", enabled);
+    builder.put("app.actions.ChangePinViewModel", enabled);
     int documentStability1 = DocumentComposablesKt.stability;
-    builder.put("ee.a0", enabled);
-    builder.put("de.l", enabled);
+    builder.put("app.actions2.SlideshowViewModel", enabled);
+    builder.put("app.notes.ReminderViewModel", enabled);
     int dialogsStability = DialogsKt.stability;
-    builder.put("ae.m1", enabled);
+    builder.put("app.callbacks.PinViewModel", enabled);
     int documentStability2 = DocumentComposablesKt.stability;
-    builder.put("ee.q0", enabled);
-    builder.put("he.j", enabled);
+    builder.put("app.edit.ImageEditViewModel", enabled);
+    builder.put("app.restore.RestoreViewModel", enabled);
     int setupStability3 = SetupScreens.stability;
-    builder.put("je.t", enabled);
+    builder.put("app.actions.DecoyPinViewModel", enabled);
     int editStability = EditScreensKt.stability;
-    builder.put("ie.c0", enabled);
+    builder.put("app.edit.EditViewModel", enabled);
     int setupStability4 = SetupScreens.stability;
-    builder.put("je.b4", enabled);
+    builder.put("app.actions.PassphraseViewModel", enabled);
     int scanStability = ScanScreenKt.stability;
-    builder.put("ke.j", enabled);
+    builder.put("app.scan.ScanViewModel", enabled);
     int setupStability5 = SetupScreens.stability;
-    builder.put("je.e4", enabled);
+    builder.put("app.navigation.SessionViewModel", enabled);
     int vaultStability = VaultDialogs.stability;
-    builder.put("me.n6", enabled);
+    builder.put("app.scan2.ShareInboxViewModel", enabled);
     int documentStability3 = DocumentComposablesKt.stability;
-    builder.put("ee.u0", enabled);
+    builder.put("app.edit.RedactEditViewModel", enabled);
     int importStability = ImportScreens.stability;
-    builder.put("ne.c2", enabled);
+    builder.put("app.vault.VaultViewModel", enabled);
     // The built map is passed into FlagSet unchanged. Adding or removing a put means the capacity
     // of 20 above no longer matches the key count.
     rb.s1_2 map = builder.build(true);

@@ -10,12 +10,12 @@ import java.security.SecureRandom;
 import app.crypto.CryptoUtils;
 import app.vault2.SessionHolder;
 import app.vault2.VaultController;
-import app.session.VaultLocker;
+import app.vault2.LockManager;
 import app.settings.ActionDispatcher;
 
 public final class ChangePinViewModel extends androidx.lifecycle.y0_2 {
     public final VaultController authenticator;
-    public final VaultLocker locker;
+    public final LockManager locker;
     public final ActionDispatcher settings;
     public final SessionHolder session;
     /**
@@ -27,7 +27,7 @@ public final class ChangePinViewModel extends androidx.lifecycle.y0_2 {
     public final vf.v0_2 mutableState;
     public final vf.f0_2 state;
 
-    public ChangePinViewModel(VaultController authenticator, VaultLocker locker, ActionDispatcher settings,
+    public ChangePinViewModel(VaultController authenticator, LockManager locker, ActionDispatcher settings,
             SessionHolder session) {
         super();
         ff.k.f(authenticator, "authenticator");

@@ -491,8 +491,8 @@ public final class UiLambda implements ef.e_2 {
                 return pe.z_2.a;
             }
             // Provides a flag through ScreenLocals.sessionStack to the wrapped content. The flag
-            // is true only when a VaultSession exists and the current AppSettings has
-            // screenshotBlock set; with no session it stays false whatever the setting says.
+            // is true only when a VaultSession exists and the current AppSettings does not allow
+            // screenshots; with no session it stays false whatever the setting says.
             case 13: {
                 r2_2 sessionState = (r2_2) capture0;
                 r2_2 settingsState = (r2_2) capture1;
@@ -502,7 +502,7 @@ public final class UiLambda implements ef.e_2 {
                 boolean secure = false;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     i3.r_2.a(ScreenLocals.sessionStack.a((VaultSession) sessionState.getValue() != null
-                                    && ((AppSettings) settingsState.getValue()).screenshotBlock ? true : secure),
+                                    && !((AppSettings) settingsState.getValue()).allowScreenshots ? true : secure),
                             s3.i_2.d(-1658629406, new ContentWrapper(content, 6, (byte) 0), composer), composer, 56);
                 } else {
                     composer.W();

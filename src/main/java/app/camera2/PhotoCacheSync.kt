@@ -34,16 +34,16 @@ import kotlinx.coroutines.sync.withLock
 
 internal class PhotoCacheSync(
     private val context: Context,
-    private val session: SessionHolder,
+    val session: SessionHolder,
     private val repository: VaultRepository,
     private val blobStore: BlobStore,
     private val store: ShotStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val mutex = Mutex()
     private val limiter = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
     private val gate = limiter.asSharedFlow()
-    private var running = false
+    @JvmField var running = false
 
     /**
      * The pattern is formatted with ROOT locale, so the digits stay ASCII, in the default time

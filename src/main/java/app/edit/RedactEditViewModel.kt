@@ -44,7 +44,7 @@ class RedactEditViewModel(
     private val repository: VaultRepository,
     private val blobStore: BlobStore,
     private val documents: DocumentStorage,
-    private val results: ResultSink,
+    private val results: EditResultBus,
 ) : ViewModel() {
 
     private val documentId: String = savedState.toRoute<RedactRoute>().itemId

@@ -8,7 +8,7 @@ package app.edit
 import android.graphics.Bitmap
 import app.media.FrameGrabber
 import app.scan.ScanMessage
-import app.scan.ScanStage
+import io.github.ixreto.aisafe.ui.scan.ScanStage
 import app.scan.ScanViewModel
 import app.sync.VaultRepository
 import app.vision.CornerDetector

@@ -10,7 +10,9 @@
  * 20 BiometricKeyStore, 21 BootCountReader, 22 SessionStateHolder, 23 VaultController,
  * 24 Edition, 25 BackupManager, 26 ShardWriter, 27 ResultSink, 28 SafeStorage,
  * 29 SyncDependencies, 30 DocumentStorage, 31 EditResultBus, 32 WallpaperSource,
- * 33 SessionBlobStore, 34 VolumeReader, 35 MediaExporter, 39 the application's coroutine scope.
+ * 33 SessionBlobStore, 34 VolumeReader, 35 MediaExporter, 36 the viewer's selection (ValueHolder),
+ * 39 the application's coroutine scope. SlotProvider also asks 37 (NoteRepository), 38 (Authenticator)
+ * and 40 (the passphrase source), whose classes are not written yet.
  */
 package app.factory;
 
@@ -157,6 +159,8 @@ public final class ComponentFactory implements tc.d_2 {
                 return new VolumeReader(context, (AudioManager) context.getSystemService(AudioManager.class));
             case 35:
                 return new MediaExporter(context, (BlobStore) c.factory1.get());
+            case 36:
+                return new app.actions2.ValueHolder();
             case 39:
                 return new AppScope();
             default:

@@ -26,14 +26,14 @@ import java.util.List;
 import app.collections.o_2;
 import app.collections.u_2;
 
-import share.ShareInbox;
+import app.share.ShareStateHolder;
 
 import vf.f0_2;
 import vf.k0_2;
 import vf.n0_2;
 
 public final class ShareInboxViewModel extends y0_2 {
-    public final ShareInbox shareInbox;
+    public final ShareStateHolder shareInbox;
     public final Repository repository;
     public final ImportManager importManager;
     public final List sharedUris;
@@ -45,7 +45,7 @@ public final class ShareInboxViewModel extends y0_2 {
 
     public ShareInboxViewModel(
             Context context,
-            ShareInbox shareInbox,
+            ShareStateHolder shareInbox,
             Repository repository,
             ImportManager importManager
     ) {
@@ -59,7 +59,7 @@ public final class ShareInboxViewModel extends y0_2 {
         this.importManager = importManager;
         // The value is read only once here, and videoCount and otherCount are final, so they
         // describe the URIs present at construction.
-        this.sharedUris = (List) shareInbox.uris.s.getValue();
+        this.sharedUris = (List) shareInbox.state.s.getValue();
 
         // Build list of MIME types for all shared URIs
         List mimeTypes = new ArrayList(o_2.I0(this.sharedUris, 10));

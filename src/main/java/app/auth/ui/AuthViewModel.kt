@@ -21,7 +21,7 @@ import app.safe.SafeCrypto
 import app.safe.SafeLocation
 import io.github.ixreto.aisafe.data.safe.SafeVolume
 import app.security.CipherHolder
-import app.settings.AppSettings
+import app.settings.ActionDispatcher
 import app.util3.PinBuffer
 import app.vault2.Authenticator
 import app.vault2.ChooseSafeOutcome
@@ -57,7 +57,7 @@ import javax.crypto.spec.GCMParameterSpec
  */
 internal class AuthViewModel(
     private val authenticator: Authenticator,
-    private val settings: AppSettings,
+    private val settings: ActionDispatcher,
 
     private val location: SafeLocation,
 
@@ -418,7 +418,7 @@ internal class AuthViewModel(
         // cleared.
         state.update { it.copy(step = CHECK_PASSWORD, goal = goal, isLoading = false, message = null) }
         // A forgotten PIN preloads passphrases in the background while the password step is shown.
-        if (goal == PinGoal.FORGOT_PIN) viewModelScope.launch { passphrases.preload() }
+        if (goal == PinGoal.FORGOT_PIN) viewModelScope.launch { passphrases.get() }
     }
 
 }
