@@ -1,7 +1,8 @@
 /*
  * MainActivity's injecting base: once the activity has a context, ActivityInjector fills its
  * services from the activity component. component() builds that component once per activity, over
- * the application component that AiSafeApp holds.
+ * the application component that AiSafeApp holds. It is also the activity's lifecycle, view-model
+ * store and default-extras owner under their renamed types.
  */
 package ui;
 
@@ -16,7 +17,8 @@ import injection.FlagRegistry;
 
 import io.github.ixreto.aisafe.MainActivity;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends ComponentActivity
+        implements androidx.lifecycle.u_2, androidx.lifecycle.e1_2, androidx.lifecycle.k {
     /** Set by ActivityInjector on its one pass. */
     public boolean injected;
     public FlagRegistry activityComponent;

@@ -1,12 +1,13 @@
 /*
  * Builds, on first use, the serializers of navigation routes: the route objects' own (kinds 19,
- * 27, 28 and 29, one per object) and that of SettingsRoute's focus (kind 26).
+ * 27, 28, 29 and 30, one per object) and that of SettingsRoute's focus (kind 26).
  */
 package ui;
 
 import app.navigation.LazySerializedObject;
 import app.navigation.LazySerializedObjectB;
 import app.navigation.LazySerializedObjectC;
+import app.navigation.HomeRoute;
 import app.navigation.ScanStartRoute;
 
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus;
@@ -35,6 +36,8 @@ public final class InitializerLambda implements Function0 {
                 return cg.a_2.of(new ObjectSerializer("app.navigation.LazySerializedObjectC", LazySerializedObjectC.INSTANCE));
             case 29:
                 return cg.a_2.of(new ObjectSerializer("app.navigation.ScanStartRoute", ScanStartRoute.INSTANCE));
+            case 30:
+                return cg.a_2.of(new ObjectSerializer("app.navigation.HomeRoute", HomeRoute.INSTANCE));
             default:
                 throw new IllegalArgumentException("No serializer of kind " + this.kind);
         }

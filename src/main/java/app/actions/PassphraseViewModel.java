@@ -22,9 +22,9 @@ public final class PassphraseViewModel extends androidx.lifecycle.y0_2 {
     public final vf.e0_2 events;
 
     public PassphraseViewModel(VaultController authenticator, PassphraseStore passphrases) {
+        super();
         ff.k.f(authenticator, "authenticator");
         ff.k.f(passphrases, "passphrases");
-        super();
         this.authenticator = authenticator;
         this.passphrases = passphrases;
         Object first;

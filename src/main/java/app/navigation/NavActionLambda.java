@@ -61,12 +61,12 @@ public final class NavActionLambda implements ef.a_2 {
                 this.navController.d();
                 return pe.z_2.a;
             case 9:
-                // Kinds 9 and 10 open NavRoute with a different SettingsFocus, and kind 11 opens
+                // Kinds 9 and 10 open SettingsRoute with a different SettingsFocus, and kind 11 opens
                 // the tutorial help page.
-                w9.d0_2.c(this.navController, new NavRoute(SettingsFocus.NONE));
+                w9.d0_2.c(this.navController, new SettingsRoute(SettingsFocus.NONE));
                 return pe.z_2.a;
             case 10:
-                w9.d0_2.c(this.navController, new NavRoute(SettingsFocus.BACKUP));
+                w9.d0_2.c(this.navController, new SettingsRoute(SettingsFocus.BACKUP));
                 return pe.z_2.a;
             case 11:
                 w9.d0_2.c(this.navController, new HelpRoute(HelpPage.TUTORIAL));

@@ -28,7 +28,7 @@ public final class SessionViewModel extends ViewModel {
     public final VaultController authenticator;
     public final CameraVault cameraIcon;
     /**
-     * The same object as the disguise controller's activeDisguise, assigned in the constructor.
+     * The same object as the disguise controller's activeState, assigned in the constructor.
      */
     public final f0_2 disguiseState;
     public final f0_2 edition;
@@ -38,6 +38,7 @@ public final class SessionViewModel extends ViewModel {
     public final f0_2 uiState;
 
     public SessionViewModel(SessionHolder session, LockManager locker, VaultController authenticator, ShareStateHolder shareInbox, CameraVault cameraIcon, ActionDispatcher settingsRepository, DisguiseManager disguiseController, Edition edition) {
+        super();
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(locker, "locker");
         Intrinsics.checkNotNullParameter(authenticator, "authenticator");
@@ -46,14 +47,13 @@ public final class SessionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(disguiseController, "disguiseController");
         Intrinsics.checkNotNullParameter(edition, "edition");
-        super();
         this.session = session;
         this.locker = locker;
         this.authenticator = authenticator;
         this.shareInbox = shareInbox;
         this.cameraIcon = cameraIcon;
         this.edition = edition.current;
-        this.disguiseState = disguiseController.activeDisguise;
+        this.disguiseState = disguiseController.activeState;
         // uiState is produced by vf.k0_2.q from settingsRepository.settings, the value
         // androidx.lifecycle.t0_2.g returns for this view model, vf.n0_2.a, and a fresh
         // AppSettings as the starting value.

@@ -49,10 +49,10 @@ public final class ShareInboxViewModel extends y0_2 {
             Repository repository,
             ImportManager importManager
     ) {
+        super();
         k.f(shareInbox, "shareInbox");
         k.f(repository, "repository");
         k.f(importManager, "importManager");
-        super();
 
         this.shareInbox = shareInbox;
         this.repository = repository;
