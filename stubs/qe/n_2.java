@@ -58,7 +58,7 @@ public class n_2 {
     }
 
     /** dropLast(1) */
-    public static List W0(List items) {
+    public static <T> List<T> W0(List<? extends T> items) {
         return CollectionsKt.dropLast(items, 1);
     }
 

@@ -6,11 +6,11 @@ package app.calculator;
 
 import app.ui.actions.h0_2;
 
-import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComposables;
+import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 
 import pe.z_2;
 
-/** Recomposes {@link CalculatorComposables#KeypadText} with the captured arguments. */
+/** Recomposes {@link CalculatorComponents#ShowLabel} with the captured arguments. */
 public final class ButtonContent implements ef.e_2 {
     public final String text;
     public final long color;
@@ -30,7 +30,7 @@ public final class ButtonContent implements ef.e_2 {
         h0_2 composerImpl = (h0_2) composer;
         // The flag value passed on comes only from i3.r_2.K(3457), computed again on every call.
         int updatedFlags = i3.r_2.K(3457);
-        CalculatorComposables.KeypadText(text, color, first, second, composerImpl, updatedFlags);
+        CalculatorComponents.ShowLabel(text, color, first, second, composerImpl, updatedFlags);
         return z_2.a;
     }
 }

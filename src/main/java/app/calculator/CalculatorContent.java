@@ -7,11 +7,11 @@ package app.calculator;
 
 import app.ui.actions.h0_2;
 
-import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComposables;
+import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 
 import pe.z_2;
 
-/** Recomposes {@link CalculatorComposables#CalculatorKeypad} with the captured arguments. */
+/** Recomposes {@link CalculatorComponents#Keypad} with the captured arguments. */
 public final class CalculatorContent implements ef.e_2 {
     public final CalcState state;
     public final String displayText;
@@ -36,7 +36,7 @@ public final class CalculatorContent implements ef.e_2 {
         h0_2 composerImpl = (h0_2) composer;
         // The flag value is i3.r_2.K(1) on every call, whatever the changed argument holds.
         int updatedFlags = i3.r_2.K(1);
-        CalculatorComposables.CalculatorKeypad(state, displayText, tintColor, viewModel, onAction, modifier, composerImpl, updatedFlags);
+        CalculatorComponents.Keypad(state, displayText, tintColor, viewModel, onAction, modifier, composerImpl, updatedFlags);
         return z_2.a;
     }
 }

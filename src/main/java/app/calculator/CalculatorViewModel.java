@@ -29,20 +29,20 @@ import vf.v0_2;
  * lose an update.
  */
 public final class CalculatorViewModel extends ViewModel {
-    public final f0_2 settingsState;
+    public final f0_2 secretState;
 
     /** Mutable container for the calculator's state. */
-    public final v0_2 state;
+    public final v0_2 mutableState;
 
     /** Read-only view of {@link #state} for the composable layer. */
-    public final f0_2 uiState;
+    public final f0_2 calcState;
 
     public CalculatorViewModel(ActionDispatcher settings) {
         super();
         // The flow is tied to viewModelScope, so observation stops when the view model is cleared.
-        settingsState = SettingsFlows.observe(settings, ViewModelKt.getViewModelScope(this));
-        state = k0_2.c(new CalcState(3, null));
-        uiState = new f0_2(state);
+        secretState = SettingsFlows.observe(settings, ViewModelKt.getViewModelScope(this));
+        mutableState = k0_2.c(new CalcState(3, null));
+        calcState = new f0_2(mutableState);
     }
 
     // ── Operator input ───────────────────────────────────────────────────────
@@ -62,13 +62,13 @@ public final class CalculatorViewModel extends ViewModel {
         Object expected;
         CalcState current;
         do {
-            stateFlow = this.state;
+            stateFlow = this.mutableState;
             Object value;
             expected = value = stateFlow.getValue();
             current = (CalcState) value;
             // When editableState returns null, current stays as read and the same state is written
             // back, so the press has no effect.
-            CalcState editable = ExpressionMath.editableState(current);
+            CalcState editable = ExpressionMath.toPlainForm(current);
             if (editable != null) {
                 ArrayList<CalcToken> list = new ArrayList<>(editable.tokens);
                 CalcToken last = list.isEmpty() ? null : list.get(list.size() - 1);

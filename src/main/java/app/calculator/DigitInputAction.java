@@ -39,7 +39,7 @@ public final class DigitInputAction implements ef.a_2 {
         switch (variant) {
             case 0:
                 {
-                    v0_2 stateFlow = ((CalculatorViewModel) o).state;
+                    v0_2 stateFlow = ((CalculatorViewModel) o).mutableState;
                     Object expected;
                     CalcState current;
                     do {
@@ -87,7 +87,7 @@ public final class DigitInputAction implements ef.a_2 {
                                 // keeps the old percent flag, which is always false on this
                                 // branch. At the limit, current is left unchanged and written back
                                 // as is.
-                                current = ExpressionMath.replaceLastNumber(current,
+                                current = ExpressionMath.appendToken(current,
                                         NumberToken.copy(number,
                                         text.equals("0") ? String.valueOf(c) : text.equals("-0") ? "-" + c : text + c, false,
                                         2));

@@ -27,6 +27,7 @@ object ExpressionMath {
      * one non-percent token that spells the value without an exponent. Any other result kind gives
      * null.
      */
+    @JvmStatic
     fun toPlainForm(state: CalcState): CalcState? {
         val result = state.result ?: return state
         if (result is ValueResult) {
@@ -38,7 +39,8 @@ object ExpressionMath {
                 )
             )
             return CalcState(
-                tokens = list
+                list,
+                null
             )
         }
         return null
@@ -49,6 +51,7 @@ object ExpressionMath {
      * becomes 3. At × current becomes 12. At the end 2 + 12 gives 14. Returns null when no
      * readable token is left after trimming.
      */
+    @JvmStatic
     fun evaluate(tokens: List<CalcToken>): CalcResult? {
         val list = tokens.toMutableList()
         // Drop trailing operators and numbers that cannot be read yet.
@@ -189,6 +192,7 @@ object ExpressionMath {
         return fraction
     }
 
+    @JvmField
     val DECIMAL128_CONTEXT = MathContext.DECIMAL128
     val HUNDRED = BigDecimal(100)
     /**
@@ -204,6 +208,7 @@ object ExpressionMath {
         RoundingMode.HALF_UP
     )
 
+    @JvmStatic
     fun appendToken(
         state: CalcState,
         token: NumberToken
@@ -212,8 +217,8 @@ object ExpressionMath {
         val list = qe.n_2.W0(state.tokens) + token
         val result = state.result
         return CalcState(
-            tokens = list,
-            result = result
+            list,
+            result
         )
     }
 }

@@ -145,7 +145,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 do {
                     lockValue = mutableStateFlow.getValue();
                     CalcState calcState = (CalcState) lockValue;
-                    MathContext mathContext = ExpressionMath.mathContext;
+                    MathContext mathContext = ExpressionMath.DECIMAL128_CONTEXT;
                     CalcResult calcResult = calcState.result;
                     List<CalcToken> list = calcState.tokens;
                     if (calcResult == null && list.size() > 1 && qe.n_2.h1(list) instanceof NumberToken) {
@@ -165,7 +165,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 do {
                     lockValue = mutableStateFlow2.getValue();
                     calcState2 = (CalcState) lockValue;
-                    MathContext mathContext = ExpressionMath.mathContext;
+                    MathContext mathContext = ExpressionMath.DECIMAL128_CONTEXT;
                     CalcResult calcResult = calcState2.result;
                     List<CalcToken> tokens = calcState2.tokens;
                     if (calcResult != null) {
@@ -189,7 +189,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                                 // passes false and keeps the text, so the digits stay for the next
                                 // call.
                                 if (numberToken.percent) {
-                                    calcState2 = ExpressionMath.removeFinalToken(calcState2, NumberToken.copy$default(numberToken, null, false, 1));
+                                    calcState2 = ExpressionMath.appendToken(calcState2, NumberToken.copy(numberToken, null, false, 1));
                                 } else if (text.length() <= 1) {
                                     calcState2 = new CalcState(qe.n_2.W0(tokens), calcResult);
                                 } else {
@@ -206,7 +206,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                                     if (take.equals("-")) {
                                         calcState2 = new CalcState(qe.n_2.W0(tokens), calcResult);
                                     } else {
-                                        calcState2 = ExpressionMath.removeFinalToken(calcState2, NumberToken.copy$default(numberToken, take, false, 2));
+                                        calcState2 = ExpressionMath.appendToken(calcState2, NumberToken.copy(numberToken, take, false, 2));
                                     }
                                 }
                             }
@@ -225,7 +225,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 do {
                     lockValue = mutableStateFlow3.getValue();
                     calcState3 = (CalcState) lockValue;
-                    MathContext mathContext = ExpressionMath.mathContext;
+                    MathContext mathContext = ExpressionMath.DECIMAL128_CONTEXT;
                     CalcState plainForm = ExpressionMath.toPlainForm(calcState3);
                     if (plainForm != null) {
                         Object lastToken = qe.n_2.i1(plainForm.tokens);
@@ -241,7 +241,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                         if (numberToken2 == null || numberToken2.percent || Rounder.parse(numberToken2) == null) {
                             calcState3 = plainForm;
                         } else {
-                            calcState3 = ExpressionMath.removeFinalToken(plainForm, NumberToken.copy$default(numberToken2, null, true, 1));
+                            calcState3 = ExpressionMath.appendToken(plainForm, NumberToken.copy(numberToken2, null, true, 1));
                         }
                     }
                 } while (!mutableStateFlow3.i(lockValue, calcState3));
@@ -256,7 +256,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 do {
                     lockValue = mutableStateFlow4.getValue();
                     CalcState calcState4 = (CalcState) lockValue;
-                    MathContext mathContext = ExpressionMath.mathContext;
+                    MathContext mathContext = ExpressionMath.DECIMAL128_CONTEXT;
                     CalcState plainForm2 = ExpressionMath.toPlainForm(calcState4);
                     if (plainForm2 == null) {
                         List list = fg.a_2.d0(new NumberToken("-", false));
@@ -281,7 +281,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                             if (toggled.length() == 0) {
                                 newState = new CalcState(qe.n_2.W0(tokens), calcResult);
                             } else {
-                                newState = ExpressionMath.removeFinalToken(plainForm2, NumberToken.copy$default(numberToken3, toggled, false, 2));
+                                newState = ExpressionMath.appendToken(plainForm2, NumberToken.copy(numberToken3, toggled, false, 2));
                             }
                         } else {
                             // After an operator, or with no tokens, a new "-" number token is
@@ -302,7 +302,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 do {
                     lockValue = mutableStateFlow5.getValue();
                     calcState5 = (CalcState) lockValue;
-                    MathContext mathContext = ExpressionMath.mathContext;
+                    MathContext mathContext = ExpressionMath.DECIMAL128_CONTEXT;
                     if (calcState5.result != null) {
                         calcState5 = new CalcState(3, null);
                     }
@@ -332,9 +332,9 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                                 // A lone "-" becomes "-0." so that the number keeps a leading
                                 // zero.
                                 if (text.equals("-")) {
-                                    calcState5 = ExpressionMath.removeFinalToken(calcState5, NumberToken.copy$default(numberToken4, "-0.", false, 2));
+                                    calcState5 = ExpressionMath.appendToken(calcState5, NumberToken.copy(numberToken4, "-0.", false, 2));
                                 } else {
-                                    calcState5 = ExpressionMath.removeFinalToken(calcState5, NumberToken.copy$default(numberToken4, text + ".", false, 2));
+                                    calcState5 = ExpressionMath.appendToken(calcState5, NumberToken.copy(numberToken4, text + ".", false, 2));
                                 }
                             }
                         }
@@ -357,7 +357,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 do {
                     lockValue = mutableStateFlow6.getValue();
                     calcState6 = (CalcState) lockValue;
-                    MathContext mathContext = ExpressionMath.mathContext;
+                    MathContext mathContext = ExpressionMath.DECIMAL128_CONTEXT;
                     List<CalcToken> list2 = calcState6.tokens;
                     if (calcState6.result == null) {
                         CalcResult evaluated = ExpressionMath.evaluate(list2);

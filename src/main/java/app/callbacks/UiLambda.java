@@ -88,7 +88,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.disguise.Disguise;
 import io.github.ixreto.aisafe.data.settings.VaultTheme;
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
-import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorScreenKt;
+import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 import io.github.ixreto.aisafe.ui.help.HelpPage;
 import io.github.ixreto.aisafe.ui.help.HelpScreenKt;
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus;
@@ -297,7 +297,7 @@ public final class UiLambda implements ef.e_2 {
                 NumberFormatter formatter = (NumberFormatter) capture1;
                 y3.q_2 modifier = (y3.q_2) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                CalculatorScreenKt.CalculatorScreen(state, formatter, modifier, composer, i3.r_2.K(1));
+                CalculatorComponents.ShowResult(state, formatter, modifier, composer, i3.r_2.K(1));
                 break;
             }
             case 3: {

@@ -1,6 +1,6 @@
 /*
  * Builds the calculator screen out of composable functions. SecretEntryScreen resolves a
- * CalculatorViewModel, collects its calcState and secretState, keeps a CalculatorFormatter for the
+ * CalculatorViewModel, collects its calcState and secretState, keeps a NumberFormatter for the
  * current locale, and hands all of these to RestoreScreenContent. ShowResult renders the token
  * expression, the final result or a live preview, and uses formatResult to turn a CalcResult into
  * text. Keypad stacks five KeypadRow rows, and each row is filled with CalcKey buttons, as
@@ -30,8 +30,8 @@ import app.calculator.CalcResult;
 import app.calculator.CalcState;
 import app.calculator.CalcToken;
 import app.calculator.CalculatorContent;
-import app.calculator.CalculatorFormatter;
-import app.calculator.CalculatorKeyRow;
+import app.calculator.NumberFormatter;
+import app.calculator.ButtonContent;
 import app.calculator.CalculatorPointerHandler;
 import app.calculator.CalculatorViewModel;
 import app.calculator.DigitInputAction;
@@ -157,10 +157,10 @@ public abstract class CalculatorComponents {
             // yet. Otherwise the cached instance is reused across recompositions.
             if (localeChanged || rememberedFormatter == l_2.a) {
                 DecimalFormatSymbols decimalFormatSymbols = DecimalFormatSymbols.getInstance(locale);
-                rememberedFormatter = new CalculatorFormatter(decimalFormatSymbols);
+                rememberedFormatter = new NumberFormatter(decimalFormatSymbols);
                 composer.l0(rememberedFormatter);
             }
-            CalculatorFormatter formatter = (CalculatorFormatter) rememberedFormatter;
+            NumberFormatter formatter = (NumberFormatter) rememberedFormatter;
             // The formatter, the view model, the callback and both collected states all go to
             // RestoreScreenContent, which renders the screen body.
             k7_2.a(null, null, null, null, null, 0, 0L, 0L, null,
@@ -233,7 +233,7 @@ public abstract class CalculatorComponents {
      * final result or a smaller live preview. The text colors are taken from fields q and s of the
      * color object.
      */
-    public static final void ShowResult(CalcState state, CalculatorFormatter formatter, q_2 modifier, h0_2 composer, int changed) {
+    public static final void ShowResult(CalcState state, NumberFormatter formatter, q_2 modifier, h0_2 composer, int changed) {
         composer.c0(644629928);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(formatter) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -345,7 +345,7 @@ public abstract class CalculatorComponents {
         }
         u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CalculatorKeyRow(fontSize, maxLines, changed, color, text);
+            recomposeScope.d = new ButtonContent(fontSize, maxLines, changed, color, text);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class CalculatorComponents {
      * Turns a CalcResult into display text: a ValueResult goes through the formatter, and each of
      * the two known errors maps to its own string resource.
      */
-    public static final String formatResult(CalcResult calcResult, CalculatorFormatter calculatorFormatter, h0_2 composer) {
+    public static final String formatResult(CalcResult calcResult, NumberFormatter calculatorFormatter, h0_2 composer) {
         if (calcResult instanceof ValueResult) {
             composer.b0(1764386086);
             composer.q(false);
