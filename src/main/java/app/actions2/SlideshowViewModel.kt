@@ -201,7 +201,7 @@ class SlideshowViewModel(
     private suspend fun reloadItems() {
         // Reads the sort settings once, so later changes to them do not re-sort a list that is
         // already loaded.
-        val sortSettings = settings.state.first()
+        val sortSettings = settings.data.first()
         val loaded = if (route.fromSelection) {
             repository.buildItemList(selection)
         } else {

@@ -10,8 +10,6 @@ package app.calculator;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flows.SettingsFlows;
-
 import app.settings.ActionDispatcher;
 
 import io.github.ixreto.aisafe.ui.cover.calculator.Operator;
@@ -40,7 +38,7 @@ public final class CalculatorViewModel extends ViewModel {
     public CalculatorViewModel(ActionDispatcher settings) {
         super();
         // The flow is tied to viewModelScope, so observation stops when the view model is cleared.
-        secretState = SettingsFlows.observe(settings, ViewModelKt.getViewModelScope(this));
+        secretState = settings.observeIn(ViewModelKt.getViewModelScope(this));
         mutableState = k0_2.c(new CalcState(3, null));
         calcState = new f0_2(mutableState);
     }

@@ -82,7 +82,7 @@ class VaultController(
 
     // Removes items older than the retention period together with their blobs.
     suspend fun purgeExpiredItems(database: VaultDatabase, safeId: Int) {
-        val retentionDays = settings.settingsFlow.first().retentionDays
+        val retentionDays = settings.data.first().retentionDays
         // For example, 30 retention days gives a cutoff of now minus 2,592,000,000 ms.
         val cutoff = System.currentTimeMillis() - retentionDays * 86400000L
         val expired = database.itemDao().findOlderThan(cutoff)
@@ -261,7 +261,7 @@ class VaultController(
      */
     suspend fun getRemainingAttempts(): Int? = if (session.sessionFlow.value?.decoy == true) {
         settings.remainingAttempts().takeIf { it > 0 }
-    } else if (!settings.settingsFlow.first().hasExtraSlots()) {
+    } else if (!settings.data.first().hasExtraSlots()) {
         null
     } else {
         settings.remainingAttempts().takeIf { it > 0 }

@@ -1,0 +1,36 @@
+/*
+ * The settings store: one DataStore file of StoredPrefs, encrypted by SettingsSerializer with
+ * CipherHelper. data follows the settings, update rewrites them, and observeIn follows the secret
+ * hold seconds that the cover screens wait for.
+ */
+package app.settings
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import app.crypto.CipherHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import java.io.File
+
+class ActionDispatcher(context: Context) {
+
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: DataStore<StoredPrefs> = DataStoreFactory.create(
+        serializer = SettingsSerializer(CipherHelper()) as Serializer<StoredPrefs>,
+        produceFile = { File(context.filesDir, "datastore/settings.bin") },
+    )
+
+    val data: Flow<AppSettings> = dataStore.data.map { it.settings }
+
+    suspend fun update(transform: (AppSettings) -> AppSettings) {
+        dataStore.updateData { StoredPrefs.copy(it, transform(it.settings), null, null, 0, 14) }
+    }
+
+    fun observeIn(scope: CoroutineScope): vf.f0_2 =
+        vf.f0_2(data.map { it.secretHoldSeconds }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds))
+}
