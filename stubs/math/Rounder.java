@@ -1,6 +1,7 @@
 /*
- * R8-merged helper class. round and min hand on to kotlin.math (roundToInt) and Math.min; toDecimal
- * is the app's own reading of a calculator NumberToken as a number.
+ * kotlin.math.MathKt.roundToInt under an invented name; it extends hf.a_2, where the obfuscated
+ * name stands. R8 merged the app's toDecimal into the same class: it reads a calculator
+ * NumberToken as a number.
  */
 package math;
 
@@ -8,16 +9,9 @@ import app.calculator.NumberToken;
 
 import java.math.BigDecimal;
 
-public final class Rounder {
-    private Rounder() {
-    }
-
+public class Rounder extends hf.a_2 {
     public static int round(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int min(int a, int b) {
-        return Math.min(a, b);
+        return s(value);
     }
 
     /** The token's text as a number, or null while it can't be read yet, such as a lone "-". */

@@ -12,6 +12,7 @@
 package app.settings;
 
 import support.e_2;
+import app.callbacks.ServiceProvider;
 import ff.Intrinsics;
 import io.github.ixreto.aisafe.data.settings.VaultTheme;
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
@@ -195,13 +196,13 @@ public final class AppSettings
 
     static {
         LazyThreadSafetyMode h_2 = LazyThreadSafetyMode.PUBLICATION;
-        // Each non-null entry is built by pe.a_2.c with the same thread-safety mode and an ae.h0_2
+        // Each non-null entry is built by pe.a_2.c with the same thread-safety mode and a ServiceProvider
         // numbered 9 through 18 in field order.
-        childSerializers = new Lazy[]{null, null, pe.a_2.c(h_2, new ae.h0_2(9)), pe.a_2.c(h_2, new ae.h0_2(10)), null,
-                pe.a_2.c(h_2, new ae.h0_2(11)), pe.a_2.c(h_2, new ae.h0_2(12)), null, null, pe.a_2.c(h_2, new ae.h0_2(13)),
-                null, null, null, null, pe.a_2.c(h_2, new ae.h0_2(14)), pe.a_2.c(h_2, new ae.h0_2(15)), null,
-                pe.a_2.c(h_2, new ae.h0_2(16)), null, null, null, null, null, null, null, pe.a_2.c(h_2, new ae.h0_2(17)),
-                null, null, pe.a_2.c(h_2, new ae.h0_2(18)), null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, pe.a_2.c(h_2, new ServiceProvider(9)), pe.a_2.c(h_2, new ServiceProvider(10)), null,
+                pe.a_2.c(h_2, new ServiceProvider(11)), pe.a_2.c(h_2, new ServiceProvider(12)), null, null, pe.a_2.c(h_2, new ServiceProvider(13)),
+                null, null, null, null, pe.a_2.c(h_2, new ServiceProvider(14)), pe.a_2.c(h_2, new ServiceProvider(15)), null,
+                pe.a_2.c(h_2, new ServiceProvider(16)), null, null, null, null, null, null, null, pe.a_2.c(h_2, new ServiceProvider(17)),
+                null, null, pe.a_2.c(h_2, new ServiceProvider(18)), null, null, null, null, null, null, null, null, null, null,
                 null, null};
         // Each list is built once from a fixed Integer array in ascending order and shared by all
         // instances.
