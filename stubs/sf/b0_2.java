@@ -22,9 +22,9 @@ public class b0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Deferred<Object> d(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
-        return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block);
+    public static f0_2 d(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
+        return new f0_2.Impl(BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block));
     }
 
     /** launch, without R8's mask */

@@ -19,7 +19,7 @@ interface p1_2 : Job {
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 interface x1_2 : p1_2 {
-    class Impl(job: Job) : x1_2, Job by job
+    class Impl(job: Job) : coroutine.core.x1_2, Job by job
 
     companion object {
         @JvmStatic

@@ -1,0 +1,12 @@
+/*
+ * Another name of kotlin.coroutines.jvm.internal.ContinuationImpl (ve.c_2), whose subclasses write
+ * invokeSuspend under its real name.
+ */
+package coroutineimpl;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements te.c_2 {
+    @SuppressWarnings("unchecked")
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
