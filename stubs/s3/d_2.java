@@ -1,7 +1,8 @@
 /*
  * Facade: s3.d_2 is the R8 name of Compose's ComposableLambdaImpl, a composable lambda that keeps its
  * restart scope: it hands on to a real ComposableLambdaImpl, whose block gives the project's block
- * the facade (i3.h0_2) of the composer it is invoked with.
+ * the facade (i3.h0_2) of the composer it is invoked with. The readable names some files use for it
+ * (composables.ComposableLambda, lambdas.ComposableLambda, ...) extend it.
  */
 package s3;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class d_2 implements ef.e_2, ef.f_2, ef.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class d_2 implements ef.e_2, ef.f_2, ef.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;

@@ -1,0 +1,8 @@
+/* Facade: app.compose.runtime.ComposableLambda is Compose's ComposableLambdaImpl (s3.d_2) under the name some decompiled files give it. */
+package app.compose.runtime;
+
+public class ComposableLambda extends s3.d_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

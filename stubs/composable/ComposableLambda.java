@@ -1,0 +1,8 @@
+/* Facade: composable.ComposableLambda is Compose's ComposableLambdaImpl (s3.d_2) under the name some decompiled files give it. */
+package composable;
+
+public class ComposableLambda extends s3.d_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
