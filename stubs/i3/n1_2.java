@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class n1_2 implements app.ui.actions.n1_2, app.ui.actions.t_2,
-        app.ui.actions.ComposerScope {
+        app.ui.actions.ComposerScope, runtime.LocalMap {
     public final CompositionLocalMap a;
 
     public n1_2(CompositionLocalMap map) {

@@ -1,6 +1,7 @@
 /*
  * Lost import: app.ui.actions.RecomposeScope is Compose's RecomposeScopeImpl as Composer.endRestartGroup
- * gives it to the decompiled files: they store the restart lambda in block (or through updateScope),
+ * gives it to the decompiled files: they store the restart lambda in block (or onRecompose, or through
+ * updateScope),
  * which the real scope calls on recomposition with the facade of the recomposing composer.
  */
 package app.ui.actions;
@@ -8,14 +9,15 @@ package app.ui.actions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope implements ScopeUpdateScope {
+public final class RecomposeScope extends runtime.ComposableRecomposeScope {
     /** The restart lambda: (composer, changed flags). */
     public Function2 block;
 
     public RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            if (block != null) {
-                block.invoke(i3.h0_2.wrap(composer), changed);
+            kotlin.jvm.functions.Function2 restart = block != null ? block : onRecompose;
+            if (restart != null) {
+                restart.invoke(i3.h0_2.wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });
