@@ -6,7 +6,7 @@ package i3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class s2_2 extends app.ui.actions.s2_2 {
+public class s2_2 extends app.ui.actions.CompositionLocal {
     public s2_2(ProvidableCompositionLocal local) {
         super(local);
     }
