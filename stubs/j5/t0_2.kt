@@ -1,0 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+/* Facades: Compose UI's TextRange ([t0_2]: b equals, c collapsed, d length, e max, f min, on the packed value)
+ * and TextRange(start, end) ([r_2] `b`) under their obfuscated names. */
+package j5
+
+import androidx.compose.ui.text.TextRange
+
+object t0_2 {
+    @JvmField val c = 0
+
+    @JvmStatic fun b(range: Long, other: Long) = range == other
+    @JvmStatic fun c(range: Long) = TextRange(range).collapsed
+    @JvmStatic fun d(range: Long) = TextRange(range).length
+    @JvmStatic fun e(range: Long) = TextRange(range).max
+    @JvmStatic fun f(range: Long) = TextRange(range).min
+}
+
+object r_2 {
+    @JvmStatic fun b(start: Int, end: Int) = TextRange(start, end).packedValue
+}
