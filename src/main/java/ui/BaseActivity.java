@@ -1,7 +1,8 @@
 /*
  * MainActivity's injecting base: once the activity has a context, ActivityInjector fills its
  * services from the activity component. component() builds that component once per activity, over
- * the application component that AiSafeApp holds.
+ * the application component that AiSafeApp holds. It is also the activity's lifecycle, view-model
+ * store and default-extras owner under their renamed types.
  */
 package ui;
 
