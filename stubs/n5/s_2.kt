@@ -1,10 +1,11 @@
 /* Facades: Compose UI's font types under obfuscated names: [s_2] FontWeight (weight `s`, `a` compareTo, the
- * Companion's weights as statics), [o_2] FontStyle, [u_2] a generic FontFamily and [i_2] FontFamily.Companion. */
+ * Companion's weights as statics), [o_2] FontStyle, [u_2] a generic FontFamily (`b0` its name) and [i_2] FontFamily.Companion. */
 package n5
 
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
 
 class s_2(@JvmField val s: Int) : Comparable<s_2> {
     val weight get() = FontWeight(s)
@@ -32,7 +33,10 @@ class o_2(@JvmField val a: Int) {
     override fun hashCode() = a
 }
 
-class u_2(@JvmField val family: FontFamily) {
+class u_2(@JvmField val family: GenericFontFamily) {
+    /** name */
+    @JvmField val b0: String = family.name
+
     override fun equals(other: Any?) = other is u_2 && other.family == family
     override fun hashCode() = family.hashCode()
 }

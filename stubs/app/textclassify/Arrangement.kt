@@ -30,4 +30,5 @@ object ScaffoldLayout {
     @JvmStatic fun arrangement(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
     @JvmStatic fun resolve(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
     @JvmStatic fun layout(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
+    @JvmStatic fun applyLayout(composer: Composer, modifier: Modifier) = materialize(composer, modifier)
 }

@@ -1,6 +1,6 @@
 /* Facades: Compose UI's Alignment values under second names that some of the project's files use: the kinds
  * ([HorizontalAlignment], [VerticalAlignment], [AlignmentPoint], [IconSpec] and [Alignment] vertical,
- * [AlignmentBias] two-dimensional) extend the y3 facades, and [ThemeKt] holds the constants. */
+ * [AlignmentBias] a horizontal bias) extend the y3 facades, and [ThemeKt] holds the constants. */
 package app.textclassify
 
 import y3.b_2
@@ -9,7 +9,7 @@ class HorizontalAlignment(a: androidx.compose.ui.Alignment.Horizontal) : y3.g_2(
 class VerticalAlignment(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a)
 class AlignmentPoint(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a)
 class IconSpec(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a)
-class AlignmentBias(a: androidx.compose.ui.Alignment) : y3.i_2(a)
+class AlignmentBias(@JvmField val bias: Float) : y3.g_2(androidx.compose.ui.BiasAlignment.Horizontal(bias))
 
 class Alignment(a: androidx.compose.ui.Alignment.Vertical) : y3.h_2(a) {
     companion object {
@@ -29,5 +29,5 @@ object ThemeKt {
     @JvmField val defaultAlignment = Alignment(androidx.compose.ui.Alignment.Top)
     @JvmField val alignTop = defaultAlignment
     @JvmField val CENTER_VERTICALLY = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
-    @JvmField val DEFAULT_ALIGNMENT = AlignmentBias(androidx.compose.ui.Alignment.TopStart)
+    @JvmField val DEFAULT_ALIGNMENT = AlignmentBias(-1f) // Start
 }
