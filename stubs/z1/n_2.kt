@@ -37,7 +37,7 @@ object n_2 {
     /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter); an argument left null is a default one. */
     @JvmStatic fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, description: String?, modifier: Modifier?, scale: androidx.compose.ui.layout.ContentScale?,
                      filter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer, changed: Int, defaults: Int) =
-        composer.run { Image(bitmap, description, modifier?.let(q_2::unwrap) ?: Modifier, contentScale = scale ?: androidx.compose.ui.layout.ContentScale.Fit, colorFilter = filter) }
+        composer.run { Image((bitmap as? f4.g_2)?.image ?: bitmap, description, modifier?.let(q_2::unwrap) ?: Modifier, contentScale = scale ?: androidx.compose.ui.layout.ContentScale.Fit, colorFilter = filter) }
 
     /** background(brush) */
     @JvmStatic fun f(m: Modifier, brush: Brush) = q(m) { background(brush) }
