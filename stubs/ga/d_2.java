@@ -14,4 +14,18 @@ public final class d_2 {
     public static ka.h_2 R(SQLiteConnection connection, String tableName) {
         return new ka.h_2(TableInfo.read(connection, tableName));
     }
+
+    /** Compose foundation's LazyColumn, which R8 merged here (see h2.h_2.column). */
+    public static void c(androidx.compose.ui.Modifier modifier, h2.y_2 state, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h2.h_2.column(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** Compose foundation's LazyRow, which R8 merged here (see h2.h_2.row). */
+    public static void d(androidx.compose.ui.Modifier modifier, h2.y_2 state, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h2.h_2.row(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

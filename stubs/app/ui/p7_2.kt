@@ -1,6 +1,6 @@
 // Compose material3 facade: Shapes under its obfuscated name (a extraSmall, b small, c medium, d
 // large, e extraLarge), and q7_2, LocalShapes, whose value is the facade of the real shapes that
-// MaterialTheme provides.
+// MaterialTheme provides. e3.p7_2, Shapes under its second name, extends it; every instance is one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import f4.p0
 import java.util.WeakHashMap
 
-class p7_2 private constructor(@JvmField val real: Shapes) {
+open class p7_2(@JvmField val real: Shapes) {
     @JvmField val a = p0.wrap(real.extraSmall)
     @JvmField val b = p0.wrap(real.small)
     @JvmField val c = p0.wrap(real.medium)
@@ -18,9 +18,9 @@ class p7_2 private constructor(@JvmField val real: Shapes) {
     @JvmField val e = p0.wrap(real.extraLarge)
 
     companion object {
-        private val facades = WeakHashMap<Shapes, p7_2>()
+        private val facades = WeakHashMap<Shapes, e3.p7_2>()
 
-        @JvmStatic fun of(real: Shapes): p7_2 = synchronized(facades) { facades.getOrPut(real) { p7_2(real) } }
+        @JvmStatic fun of(real: Shapes): e3.p7_2 = synchronized(facades) { facades.getOrPut(real) { e3.p7_2(real) } }
     }
 }
 
