@@ -11,4 +11,4 @@ import f2.run
 
 @Suppress("UNCHECKED_CAST")
 fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) =
-    composer.run { Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> (f as Function1<Any?, Any?>)(v) } }, mod(modifier)) }
+    composer.run { Checkbox(checked, onCheckedChange?.let { f -> { v: Boolean -> f2.Fn.call1(f, v) } }, mod(modifier)) }

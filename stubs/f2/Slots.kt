@@ -22,13 +22,13 @@ fun color(c: Long, default: Color): Color = if (c == 0L) default else Color(c.to
 fun click(f: Function0<*>): () -> Unit = { f.invoke() }
 
 fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
-    f?.let { { (it as Function2<Any?, Any?, Any?>)(currentComposer, 0) } }
+    f?.let { { Fn.call2(it, currentComposer, 0) } }
 
 fun row(f: Function3<*, *, *, *>): @Composable RowScope.() -> Unit =
-    { (f as Function3<Any?, Any?, Any?, Any?>)(b2_2(this), currentComposer, 0) }
+    { Fn.call3(f, b2_2(this), currentComposer, 0) }
 
 fun column(f: Function3<*, *, *, *>): @Composable ColumnScope.() -> Unit =
-    { (f as Function3<Any?, Any?, Any?, Any?>)(z_2(this), currentComposer, 0) }
+    { Fn.call3(f, z_2(this), currentComposer, 0) }
 
 fun padded(f: Function3<*, *, *, *>): @Composable (PaddingValues) -> Unit =
-    { (f as Function3<Any?, Any?, Any?, Any?>)(q1_2.wrap(it), currentComposer, 0) }
+    { Fn.call3(f, q1_2.wrap(it), currentComposer, 0) }

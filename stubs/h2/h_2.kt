@@ -26,17 +26,17 @@ import f2.run
 class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
     companion object {
         @JvmStatic fun p(list: h_2, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
-            list.scope.item(if (mask and 1 != 0) null else key) { (content as Function3<Any?, Any?, Any?, Any?>)(b_2(this), currentComposer, 0) }
+            list.scope.item(if (mask and 1 != 0) null else key) { f2.Fn.call3(content, b_2(this), currentComposer, 0) }
 
         @JvmStatic fun r(list: h_2, count: Int, itemContent: Function4<*, *, *, *, *>) =
-            list.scope.items(count) { (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)(b_2(this), it, currentComposer, 0) }
+            list.scope.items(count) { f2.Fn.call4(itemContent, b_2(this), it, currentComposer, 0) }
 
         @JvmStatic fun column(modifier: Modifier?, state: y_2?, padding: PaddingValues?, arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?,
                               fling: Any?, scrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
             composer.run {
                 LazyColumn(mod(modifier), state?.state ?: rememberLazyListState(), padding ?: PaddingValues(0.dp), false,
                     arrangement?.let(p0::real) ?: Arrangement.Top, alignment ?: Alignment.Start,
-                    userScrollEnabled = if (defaults and 128 != 0) true else scrollEnabled) { (content as Function1<Any?, Any?>)(h_2(this)) }
+                    userScrollEnabled = if (defaults and 128 != 0) true else scrollEnabled) { f2.Fn.call1(content, h_2(this)) }
             }
 
         @JvmStatic fun row(modifier: Modifier?, state: y_2?, padding: PaddingValues?, arrangement: Arrangement.Horizontal?, alignment: Alignment.Vertical?,
@@ -44,7 +44,7 @@ class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
             composer.run {
                 LazyRow(mod(modifier), state?.state ?: rememberLazyListState(), padding ?: PaddingValues(0.dp), false,
                     arrangement?.let(p0::real) ?: Arrangement.Start, alignment ?: Alignment.Top,
-                    userScrollEnabled = if (defaults and 128 != 0) true else scrollEnabled) { (content as Function1<Any?, Any?>)(h_2(this)) }
+                    userScrollEnabled = if (defaults and 128 != 0) true else scrollEnabled) { f2.Fn.call1(content, h_2(this)) }
             }
     }
 }

@@ -17,5 +17,5 @@ object c_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(m: Modifier, value: Boolean, role: Any?, onValueChange: Function1<*, *>): q_2 =
-        q_2.wrap(q_2.unwrap(m).toggleable(value, role = role(role)) { (onValueChange as Function1<Any?, Any?>)(it) })
+        q_2.wrap(q_2.unwrap(m).toggleable(value, role = role(role)) { f2.Fn.call1(onValueChange, it) })
 }

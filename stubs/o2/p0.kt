@@ -15,5 +15,5 @@ class p0(keyboardType: Int, mask: Int) {
 class o0_2(mask: Int, onDone: Function1<*, *>?) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val actions = if (mask and 1 != 0 || onDone == null) KeyboardActions.Default
-        else KeyboardActions(onDone = { (onDone as Function1<Any?, Any?>)(this) })
+        else KeyboardActions(onDone = { f2.Fn.call1(onDone, this) })
 }

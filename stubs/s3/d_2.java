@@ -18,22 +18,28 @@ public final class d_2 implements ef.e_2, ef.f_2, ef.g_2, Function5<Object, Obje
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
     private Object block;
+    private Block current;
 
     public d_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Takes the block of this composition; a new block recomposes the readers of the lambda. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            real.update(new Block(block));
+            Block next = new Block(block);
+            next.arity = current.arity;
+            current = next;
+            real.update(next);
         }
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
+        current.arity = 2;
         return ((Function2) real).invoke(c, changed);
     }
 
@@ -54,27 +60,40 @@ public final class d_2 implements ef.e_2, ef.f_2, ef.g_2, Function5<Object, Obje
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        current.arity = 3;
         return ((Function3) real).invoke(p1, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        current.arity = 4;
         return ((Function4) real).invoke(p1, p2, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        current.arity = 5;
         return ((Function5) real).invoke(p1, p2, p3, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        current.arity = 6;
         return ((Function6) real).invoke(p1, p2, p3, p4, c, changed);
     }
 
-    /** The project's block, called with the facade of the real composer. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The project's block, called with the facade of the real composer. The real lambda checks the
+     * arity of its block before each call, so the block reports the arity of the call under way.
+     */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;

@@ -21,8 +21,6 @@ import y3.q_2
 object n_2 {
     private fun q(m: Modifier, f: Modifier.() -> Modifier): q_2 = q_2.wrap(q_2.unwrap(m).f())
     private fun color(c: Long) = Color(c.toULong())
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> fn(f: Function1<*, *>) = f as Function1<Any?, R>
 
     /** The project's Role (its int is field a), or null. */
     private fun role(role: Any?): Role? = role?.let { Role::class.java.getDeclaredConstructor(Int::class.java).run { isAccessible = true; newInstance(it.javaClass.getField("a").getInt(it)) } }
@@ -32,7 +30,7 @@ object n_2 {
 
     /** Canvas(modifier, onDraw) */
     @JvmStatic fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.run { Canvas(q_2.unwrap(modifier)) { fn<Unit>(onDraw)(this) } }
+        composer.run { Canvas(q_2.unwrap(modifier)) { f2.Fn.call1(onDraw, this) } }
 
     /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter); an argument left null is a default one. */
     @JvmStatic fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, description: String?, modifier: Modifier?, scale: androidx.compose.ui.layout.ContentScale?,
@@ -66,5 +64,5 @@ object n_2 {
     @JvmStatic fun u(m: Modifier, state: w1_2, enabled: Boolean) = q(m) { verticalScroll(state.state, enabled) }
 
     /** drawBehind(onDraw) */
-    @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { fn<Unit>(onDraw)(this) } }
+    @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { f2.Fn.call1(onDraw, this) } }
 }

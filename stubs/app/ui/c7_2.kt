@@ -126,7 +126,7 @@ open class c7_2 {
         @JvmStatic fun q(host: e3.p9_2, modifier: Modifier?, snackbar: Function3<*, *, *, *>?, composer: Composer, changed: Int) =
             composer.run {
                 SnackbarHost(host.state, mod(modifier)) { data ->
-                    if (snackbar == null) Snackbar(data) else (snackbar as Function3<Any?, Any?, Any?, Any?>)(data, currentComposer, 0)
+                    if (snackbar == null) Snackbar(data) else f2.Fn.call3(snackbar, data, currentComposer, 0)
                 }
             }
 

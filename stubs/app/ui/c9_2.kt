@@ -16,7 +16,7 @@ object c9_2 {
     @JvmStatic fun f(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, range: ClosedFloatingPointRange<Float>?,
                      steps: Int, onFinished: Function0<*>?, colors: SliderColors?, source: Any?, composer: Composer, changed: Int, defaults: Int) =
         composer.run {
-            Slider(value, { (onValueChange as Function1<Any?, Any?>)(it) }, mod(modifier), if (defaults and 8 != 0) true else enabled,
+            Slider(value, { f2.Fn.call1(onValueChange, it) }, mod(modifier), if (defaults and 8 != 0) true else enabled,
                 range ?: 0f..1f, if (defaults and 32 != 0) 0 else steps, onFinished?.let { f -> { f.invoke() } }, colors ?: SliderDefaults.colors())
         }
 }

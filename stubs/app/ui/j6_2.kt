@@ -26,7 +26,7 @@ object j6_2 {
                      maxLines: Int, minLines: Int, x16: Any?, x17: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         composer.run {
             val single = if (defaults and (1 shl 17) != 0) false else singleLine
-            OutlinedTextField(value, { (onValueChange as Function1<Any?, Any?>)(it) }, mod(modifier),
+            OutlinedTextField(value, { f2.Fn.call1(onValueChange, it) }, mod(modifier),
                 enabled = if (defaults and 8 != 0) true else enabled, textStyle = style?.style ?: LocalTextStyle.current,
                 label = slot(label), leadingIcon = slot(leading), trailingIcon = slot(trailing), supportingText = slot(supporting),
                 isError = if (defaults and (1 shl 13) != 0) false else isError,
