@@ -1,6 +1,6 @@
 // Compose material3 facade: R8's merge of material3 composables under one obfuscated name: a
-// AlertDialog, b Button, c Card, e FilledIconButton, f FilledTonalButton, g and l IconButton, k
-// HorizontalDivider, o OutlinedButton, p OutlinedCard, q SnackbarHost, t TextButton, u
+// AlertDialog, b Button, c Card, e FilledIconButton, f FilledTonalButton, g and l IconButton, h
+// Switch, i FloatingActionButton, k HorizontalDivider, o OutlinedButton, p OutlinedCard, q SnackbarHost, t TextButton, u
 // VerticalDivider, v and z card colours. A mask is the real function's $default mask (bit i:
 // parameter i of the real list takes its default); an object left null takes its default too.
 // R8 dropped some parameters; where the dropped ones are not known, the remaining objects are
@@ -88,6 +88,24 @@ open class c7_2 {
         /** IconButton(onClick, modifier, enabled, colors, shape, content), every argument given */
         @JvmStatic fun g(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, content: Function2<*, *, *>,
                          composer: Composer, changed: Int) = l(onClick, modifier, enabled, x3, x4, content, composer, changed, 0)
+
+        /** Switch(checked, onCheckedChange, modifier, enabled, colors, thumbContent), every argument given; null ones are default ones */
+        @JvmStatic fun h(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, colors: Any?, source: Any?,
+                         thumb: Function2<*, *, *>?, composer: Composer, changed: Int) =
+            composer.run {
+                Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f2.Fn.call1(f, v) } }, mod(modifier), slot(thumb), enabled,
+                    colors as? SwitchColors ?: SwitchDefaults.colors())
+            }
+
+        /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) */
+        @JvmStatic fun i(onClick: Function0<*>, modifier: Modifier?, shape: Shape?, container: Long, content: Long, elevation: Any?,
+                         body: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+            composer.run {
+                val c = if (defaults and 8 != 0) FloatingActionButtonDefaults.containerColor else Color(container.toULong())
+                FloatingActionButton(click(onClick), mod(modifier), shape ?: FloatingActionButtonDefaults.shape, c,
+                    if (defaults and 16 != 0) contentColorFor(c) else Color(content.toULong()),
+                    elevation as? FloatingActionButtonElevation ?: FloatingActionButtonDefaults.elevation(), content = slot(body)!!)
+            }
 
         /** HorizontalDivider(modifier, thickness, color) */
         @JvmStatic fun k(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
