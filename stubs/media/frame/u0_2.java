@@ -43,6 +43,7 @@ public final class u0_2 extends standin.UseCase {
             if (method.getName().equals(name) && method.getParameterCount() == 1
                     && method.getParameterTypes()[0].isInstance(argument)) {
                 try {
+                    method.setAccessible(true);
                     method.invoke(callback, argument);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
