@@ -1,14 +1,13 @@
 /*
- * Tink's decrypting stream under its obfuscated name: reads the plaintext of a ciphertext stream.
+ * Another name of bc.DecryptedStream (Tink's decrypting stream): reads the plaintext of a ciphertext stream.
  */
 package bc;
 
-import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
 
-public final class e_2 extends FilterInputStream {
+public final class e_2 extends DecryptedStream {
     public e_2(b_2 cipher, InputStream ciphertext, byte[] associatedData) {
         super(open(cipher, ciphertext, associatedData));
     }

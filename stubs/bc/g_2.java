@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.SeekableByteChannel;
 import java.security.GeneralSecurityException;
 
-public final class g_2 implements channels.SeekableReader {
+public final class g_2 implements app.io.SeekableReader {
     private final SeekableByteChannel real;
 
     public g_2(b_2 cipher, SeekableByteChannel ciphertext, byte[] associatedData) {

@@ -1,0 +1,7 @@
+/*
+ * Another name of channels.SeekableReader (the seekable decrypting channel).
+ */
+package app.io;
+
+public interface SeekableReader extends channels.SeekableReader {
+}
