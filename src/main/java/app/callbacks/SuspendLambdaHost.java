@@ -259,7 +259,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                     // Decrypts the stored blob for this name into the in-memory buffer. The name
                     // also feeds the second decrypt argument through g.c_2.d, not only the file
                     // lookup.
-                    streamingCipher.decrypt(blob, g.c_2.d(name), new ModeOutputStream(buffer));
+                    streamingCipher.decryptFileTo(blob, g.c_2.d(name), new ModeOutputStream(buffer));
                     // Wraps the whole decrypted buffer as the result, tagged with the DISK
                     // constant, so the full image sits in memory before it is returned.
                     return new db.i_2(r0.p_2.d(buffer, kg.f_2.s), null, bb.h_2.DISK);
