@@ -60,12 +60,12 @@ private fun MainScreen() {
         ViewModelProvider(activity, ViewModelFactories.create(activity, composer))[SessionViewModel::class.java]
     }
     // The Java pieces read these as mutable states, which is what collectAsState gives.
-    val settings = state(viewModel.uiState.s.collectAsState())
-    val disguise = state(viewModel.disguiseState.s.collectAsState())
-    val premium = viewModel.edition.s.collectAsState()
-    val session = state(viewModel.session.sessionFlow.s.collectAsState())
-    val inbox = state(viewModel.shareInbox.state.s.collectAsState())
-    val openCamera = state(viewModel.cameraIcon.unlockedFlow.s.collectAsState())
+    val settings = state(viewModel.uiState.collectAsState())
+    val disguise = state(viewModel.disguiseState.collectAsState())
+    val premium = viewModel.edition.collectAsState()
+    val session = state(viewModel.session.sessionFlow.collectAsState())
+    val inbox = state(viewModel.shareInbox.state.collectAsState())
+    val openCamera = state(viewModel.cameraIcon.unlockedFlow.collectAsState())
 
     EditionGatesKt.FlaggedSection(premium.value as Boolean, lambda(-1838196427) {
         AppTheme.VaultThemeContent((settings.value as AppSettings).vaultTheme, null, lambda(1310570315) {

@@ -54,10 +54,10 @@ public final class SessionViewModel extends ViewModel {
         this.cameraIcon = cameraIcon;
         this.edition = edition.current;
         this.disguiseState = disguiseController.activeState;
-        // uiState is produced by vf.k0_2.q from settingsRepository.settings, the value
+        // uiState is produced by vf.k0_2.q from settingsRepository.settingsFlow, the value
         // androidx.lifecycle.t0_2.g returns for this view model, vf.n0_2.a, and a fresh
         // AppSettings as the starting value.
-        this.uiState = vf.k0_2.q(settingsRepository.settings, androidx.lifecycle.t0_2.g(this), vf.n0_2.a, new AppSettings());
+        this.uiState = vf.k0_2.q(settingsRepository.settingsFlow, androidx.lifecycle.t0_2.g(this), vf.n0_2.a, new AppSettings());
     }
 
     /**
