@@ -131,7 +131,8 @@ private fun SecureWindow(activity: Activity) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun state(state: androidx.compose.runtime.State<Any?>): i3.a1_2 = i3.j1_2(state as MutableState<Any?>)
+@Composable
+private fun state(state: androidx.compose.runtime.State<Any?>): i3.a1_2 = remember(state) { i3.j1_2(state as MutableState<Any?>) }
 
 @Suppress("UNCHECKED_CAST")
 private fun suspending(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit

@@ -288,7 +288,7 @@ public final class MultiAction implements ef.a_2 {
                     // sf.b0_2.l runs on the context first. After that, a session that is not
                     // unlocked raises VaultLockedException, and an unlocked one returns unit.
                     sf.b0_2.l(coroutineContext);
-                    if (!importer.session.isUnlocked()) {
+                    if (!importer.session.hasSession()) {
                         throw new VaultLockedException();
                     }
                     return unit;

@@ -40,7 +40,7 @@ public final class DisguiseManager implements f_2 {
     public final f0_2 activeState;
     public final v0_2 enabled;
     public final f0_2 enabledFlow;
-    public boolean first;
+    public boolean initialized;
 
     public DisguiseManager(Context context, LockTimer guard) {
         k.f(guard, "guard");

@@ -293,7 +293,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (!((List) ((i3.a1_2) primary).getValue()).isEmpty()) {
                     // With a session, LazySerializedObjectB is passed to navController.b together
                     // with NavOptionsLambda(8), and the disguise is never consulted.
-                    if (((SessionViewModel) extra).session.getHasSession()) {
+                    if (((SessionViewModel) extra).session.hasSession()) {
                         navController.b(LazySerializedObjectB.INSTANCE, new NavOptionsLambda(8));
                     } else {
                         // Without a session, the value from navController.b.f() is checked first.

@@ -265,7 +265,7 @@ public final class TaskRunner implements ValueSupplier {
                 // Back handling: if the session is locked, or the navigation result has nothing to
                 // peek, the app's task moves to the background. A null activity skips this.
                 // Otherwise the pending result is consumed.
-                if (!sessionViewModel.session.isUnlocked() || navResult.peek() == null) {
+                if (!sessionViewModel.session.hasSession() || navResult.peek() == null) {
                     if (activity != null) {
                         activity.moveTaskToBack(true);
                     }
@@ -278,11 +278,11 @@ public final class TaskRunner implements ValueSupplier {
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 NavResult navResult = (NavResult) second;
                 CameraStateHolder cameraStateHolder = (CameraStateHolder) third;
-                VaultController vaultController = sessionViewModel.vaultController;
-                VaultSession vaultSession = (VaultSession) sessionViewModel.session.vaultSession.stateFlow.getValue();
+                VaultController vaultController = sessionViewModel.authenticator;
+                VaultSession vaultSession = (VaultSession) sessionViewModel.session.sessionFlow.getValue();
                 // The password route is taken only when a vault session exists, is not closed, and
                 // the controller's unlock view reads true.
-                if (vaultSession != null && !vaultSession.closed && (Boolean) vaultController.unlockStateView.state.getValue()) {
+                if (vaultSession != null && !vaultSession.closed && (Boolean) vaultController.getUnlockStateView().getValue()) {
                     Object hasContent;
                     // A throw from isStorageEmpty becomes a ResultFailure, which the next check
                     // treats as "no content", so navigation falls back to the default route.
@@ -299,7 +299,7 @@ public final class TaskRunner implements ValueSupplier {
                 // Default route. An extra route is pushed after it only when the share inbox holds
                 // items.
                 navResult.push(new NavigateRoute(null, 3), new StateUpdater(cameraStateHolder, 8));
-                if (!((Collection) sessionViewModel.shareInbox.items.stateFlow.getValue()).isEmpty()) {
+                if (!((Collection) sessionViewModel.shareInbox.state.getValue()).isEmpty()) {
                     NavResult.pushRoute(navResult, LazySerializedObjectB.INSTANCE);
                 }
                 return Unit.INSTANCE;
