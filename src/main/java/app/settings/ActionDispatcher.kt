@@ -1,7 +1,7 @@
 /*
- * The settings repository: one encrypted file (filesDir/datastore/settings.bin) holds the app's
- * settings together with the state of failed unlocks, the visit log and the PIN length. The flows
- * give each stored change; update rewrites the settings and keeps the rest.
+ * The settings store: one DataStore file of StoredPrefs, encrypted by SettingsSerializer with
+ * CipherHelper. data follows the settings, update rewrites them, and observeIn follows the secret
+ * hold seconds that the cover screens wait for.
  */
 package app.settings
 
@@ -9,27 +9,28 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
-import app.background.ContextProvider
 import app.crypto.CipherHelper
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import java.io.File
 
 class ActionDispatcher(context: Context) {
+
     @Suppress("UNCHECKED_CAST")
-    @JvmField
     val dataStore: DataStore<StoredPrefs> = DataStoreFactory.create(
         serializer = SettingsSerializer(CipherHelper()) as Serializer<StoredPrefs>,
-        produceFile = { ContextProvider(context, 1).a() as File },
+        produceFile = { File(context.filesDir, "datastore/settings.bin") },
     )
 
-    @JvmField
-    val settingsFlow: Flow<AppSettings> = dataStore.data.map { it.settings }
-
-    @JvmField
-    val lockoutFlow: Flow<LockoutState> = dataStore.data.map { it.lockout }
+    val data: Flow<AppSettings> = dataStore.data.map { it.settings }
 
     suspend fun update(transform: (AppSettings) -> AppSettings) {
         dataStore.updateData { StoredPrefs.copy(it, transform(it.settings), null, null, 0, 14) }
     }
+
+    fun observeIn(scope: CoroutineScope): vf.f0_2 =
+        vf.f0_2(data.map { it.secretHoldSeconds }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds))
 }

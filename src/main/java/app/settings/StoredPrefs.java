@@ -1,6 +1,8 @@
 /*
- * Everything the encrypted settings file holds: the app's settings, the state of failed unlocks,
- * the visit log and the length of the PIN. A value that was never stored reads as its default.
+ * Everything the settings store keeps in its one encrypted file: the settings, the lockout record
+ * of failed PIN attempts, the visit log and the PIN's length. StoredPrefsSerializer writes it and
+ * reads it back through the mask constructor; copy builds a changed copy, as the store's update
+ * transforms do.
  */
 package app.settings;
 
@@ -17,6 +19,14 @@ public final class StoredPrefs {
         this(new AppSettings(), new LockoutState(0, 0, 31, 0L), new VisitLog(), 0);
     }
 
+    /** Bit n of seen marks element n as decoded; an absent element takes its default. */
+    public StoredPrefs(int seen, AppSettings settings, LockoutState lockout, VisitLog visit, int pinLength) {
+        this((seen & 1) == 0 ? new AppSettings() : settings,
+                (seen & 2) == 0 ? new LockoutState(0, 0, 31, 0L) : lockout,
+                (seen & 4) == 0 ? new VisitLog() : visit,
+                (seen & 8) == 0 ? 0 : pinLength);
+    }
+
     public StoredPrefs(AppSettings settings, LockoutState lockout, VisitLog visit, int pinLength) {
         this.settings = settings;
         this.lockout = lockout;
@@ -24,35 +34,30 @@ public final class StoredPrefs {
         this.pinLength = pinLength;
     }
 
-    /** Bit n of seen tells that element n (settings, lockout, visit, pinLength) was read. */
-    public StoredPrefs(int seen, AppSettings settings, LockoutState lockout, VisitLog visit, int pinLength) {
-        this.settings = (seen & 1) != 0 ? settings : new AppSettings();
-        this.lockout = (seen & 2) != 0 ? lockout : new LockoutState(0, 0, 31, 0L);
-        this.visit = (seen & 4) != 0 ? visit : new VisitLog();
-        this.pinLength = (seen & 8) != 0 ? pinLength : 0;
-    }
-
-    /** A copy with the given values; bit n of keep keeps element n of prefs instead. */
+    /** Copies prefs; each set bit n of keep keeps prefs' field n instead of the given value. */
     public static StoredPrefs copy(StoredPrefs prefs, AppSettings settings, LockoutState lockout, VisitLog visit, int pinLength, int keep) {
-        return new StoredPrefs((keep & 1) != 0 ? prefs.settings : settings, (keep & 2) != 0 ? prefs.lockout : lockout,
-                (keep & 4) != 0 ? prefs.visit : visit, (keep & 8) != 0 ? prefs.pinLength : pinLength);
+        return new StoredPrefs((keep & 1) != 0 ? prefs.settings : settings,
+                (keep & 2) != 0 ? prefs.lockout : lockout,
+                (keep & 4) != 0 ? prefs.visit : visit,
+                (keep & 8) != 0 ? prefs.pinLength : pinLength);
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(other instanceof StoredPrefs)) {
+        if (!(o instanceof StoredPrefs)) {
             return false;
         }
-        StoredPrefs prefs = (StoredPrefs) other;
-        return Objects.equals(settings, prefs.settings) && Objects.equals(lockout, prefs.lockout) && Objects.equals(visit, prefs.visit) && pinLength == prefs.pinLength;
+        StoredPrefs other = (StoredPrefs) o;
+        return Objects.equals(settings, other.settings) && Objects.equals(lockout, other.lockout)
+                && Objects.equals(visit, other.visit) && pinLength == other.pinLength;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(settings, lockout, visit, pinLength);
+        return ((settings.hashCode() * 31 + lockout.hashCode()) * 31 + visit.hashCode()) * 31 + pinLength;
     }
 
     @Override

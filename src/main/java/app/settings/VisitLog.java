@@ -1,5 +1,5 @@
 /*
- * The visit log: when unlocks failed (the delays the lockout imposed), at most the last 100.
+ * The times of failed PIN attempts, newest last; the store keeps at most the last 100.
  */
 package app.settings;
 
@@ -7,23 +7,23 @@ import java.util.Collections;
 import java.util.List;
 
 public final class VisitLog {
-    public final List failedAt;
+    public final List<Long> failedAt;
 
     public VisitLog() {
-        this(Collections.emptyList());
+        this(Collections.<Long>emptyList());
     }
 
-    public VisitLog(List failedAt) {
+    public VisitLog(List<Long> failedAt) {
         this.failedAt = failedAt;
     }
 
-    public static VisitLog copy(VisitLog log, List failedAt) {
+    public static VisitLog copy(VisitLog log, List<Long> failedAt) {
         return new VisitLog(failedAt);
     }
 
     @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof VisitLog && failedAt.equals(((VisitLog) other).failedAt));
+    public boolean equals(Object o) {
+        return this == o || (o instanceof VisitLog && failedAt.equals(((VisitLog) o).failedAt));
     }
 
     @Override
