@@ -20,11 +20,13 @@ import java.io.File
 class ActionDispatcher(context: Context) {
 
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val dataStore: DataStore<StoredPrefs> = DataStoreFactory.create(
         serializer = SettingsSerializer(CipherHelper()) as Serializer<StoredPrefs>,
         produceFile = { File(context.filesDir, "datastore/settings.bin") },
     )
 
+    @JvmField
     val data: Flow<AppSettings> = dataStore.data.map { it.settings }
 
     suspend fun update(transform: (AppSettings) -> AppSettings) {
