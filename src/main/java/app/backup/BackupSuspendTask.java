@@ -30,7 +30,7 @@ import app.backup2.BackupManager;
 import app.backup2.BackupRepository;
 import app.backup2.CatalogItem;
 import app.backup2.Doc;
-import app.backup2.OpenedBackup;
+import app.backup2.KeyBundle;
 import app.backup2.VerifyReport;
 import app.blobs.BlobStore;
 import app.camera3.CameraAccess;
@@ -330,7 +330,7 @@ public final class BackupSuspendTask extends SuspendLambda
                 return task;
             }
             case 10: {
-                BackupSuspendTask task = new BackupSuspendTask((OpenedBackup) second, (ProgressCallback) third,
+                BackupSuspendTask task = new BackupSuspendTask((KeyBundle) second, (ProgressCallback) third,
                         continuation, 10);
                 task.first = obj;
                 return task;
@@ -788,7 +788,7 @@ public final class BackupSuspendTask extends SuspendLambda
                     // recorded hashes, reports progress as it goes, and returns the counts in a
                     // VerifyReport.
                     ProgressCallback progress = (ProgressCallback) third;
-                    OpenedBackup backup = (OpenedBackup) second;
+                    KeyBundle backup = (KeyBundle) second;
                     BackupLocation location = backup.location;
                     sf.z_2 scope = (sf.z_2) first;
                     ResultKt.throwOnFailure(obj);

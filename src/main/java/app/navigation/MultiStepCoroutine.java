@@ -535,17 +535,17 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 sf.z_2 scope = (sf.z_2) this.subject;
                 ResultKt.throwOnFailure(result);
                 BackupLocation location = (BackupLocation) primary;
-                // File names come from BackupFiles.catalogFileNames for the location's config id.
+                // File names come from BackupFiles.catalogFileNames for the location's backup id.
                 // Each file is read, decrypted with the key and parsed, and every successful
                 // result is gathered into catalogs.
-                Iterable fileNames = BackupFiles.catalogFileNames(location.config.id);
+                Iterable fileNames = BackupFiles.catalogFileNames(location.header.backupId);
                 StreamingCipher cipher = (StreamingCipher) secondary;
                 byte[] key = (byte[]) extra;
                 ArrayList catalogs = new ArrayList<>();
                 for (String fileName : (Iterable<String>) fileNames) {
                     Object parsed;
                     try {
-                        byte[] encrypted = location.storage.readBytes(location.directory, fileName);
+                        byte[] encrypted = location.tree.readChildBytes(location.directoryId, fileName);
                         // A missing file gives null bytes and is skipped without recording a
                         // failure.
                         if (encrypted == null) {
