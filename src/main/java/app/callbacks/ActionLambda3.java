@@ -6,10 +6,10 @@
 package app.callbacks;
 
 import app.notes.NoteDraft;
-import app.editor.NoteEditorViewModel;
+import app.notes.ReminderViewModel;
 import app.home.HomeViewModel;
 import app.items.VaultItem;
-import app.notes.Note;
+import app.notes.ItemEntry;
 
 public final class ActionLambda3 implements ef.a_2 {
     public final int $r8$classId;
@@ -34,12 +34,12 @@ public final class ActionLambda3 implements ef.a_2 {
                 return pe.z_2.a;
             case 1:
                 {
-                    NoteEditorViewModel viewModel = (NoteEditorViewModel) first;
-                    Note note = (Note) second;
+                    ReminderViewModel viewModel = (ReminderViewModel) first;
+                    ItemEntry note = (ItemEntry) second;
                     // The draft copies id, title and content from the note, with false as its
                     // fourth value.
-                    NoteDraft noteDraft = new NoteDraft(note.id, note.title, note.content, false);
-                    viewModel.draft.setValue(noteDraft);
+                    NoteDraft noteDraft = new NoteDraft(note.id, note.title, note.body, false);
+                    viewModel.stateFlow.setValue(noteDraft);
                     return pe.z_2.a;
                 }
             default:

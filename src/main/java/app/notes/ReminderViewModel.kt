@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions2.ThumbnailTask
 import app.data.NoteRepository
-import app.preferences.observeIn
 import app.settings.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -27,17 +26,20 @@ class ReminderViewModel(
     val appScope: CoroutineScope
 ) : ViewModel() {
 
+    @JvmField
     val settingsState = settings.observeIn(viewModelScope)
     var job: Job? = null
     /**
      * Null until the repository emits; n0_2.a(2) supplies the sharing start policy.
      */
+    @JvmField
     val entriesFlow = repository.entries
         .stateIn(viewModelScope, n0_2.a(2), null)
 
     /**
      * Null means no draft is loaded, and edits are then ignored.
      */
+    @JvmField
     val stateFlow = mutableStateOf<NoteDraft?>(null)
 
     val mutex = Mutex()
@@ -54,7 +56,7 @@ class ReminderViewModel(
             runCatching {
                 // The timestamp records save time, not edit time.
                 repository.store.update(
-                    ThumbnailTask(note.id, note.title, note.body, System.currentTimeMillis(), null, 1)
+                    ThumbnailTask(note.noteId, note.title, note.body, System.currentTimeMillis(), null, 1)
                 )
             }
         }
@@ -62,7 +64,7 @@ class ReminderViewModel(
 
     fun updateNotification(title: String, body: String) {
         val current = stateFlow.value ?: return
-        stateFlow.value = current.copy(title = title, body = body)
+        stateFlow.value = NoteDraft(current.noteId, title, body, current.isNew)
         // A save still waiting for the lock is cancelled, so quick edits in a row leave only the
         // newest save running.
         job?.cancel()
