@@ -1,0 +1,7 @@
+/*
+ * kotlin.coroutines.CoroutineContext under an invented name.
+ */
+package coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

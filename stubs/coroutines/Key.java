@@ -1,0 +1,7 @@
+/*
+ * kotlin.coroutines.CoroutineContext.Key under an invented name.
+ */
+package coroutines;
+
+public interface Key extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+}
