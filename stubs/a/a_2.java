@@ -1,10 +1,18 @@
 /*
- * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b).
+ * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b) and activity-compose's
+ * rememberLauncherForActivityResult (s, the AndroidX issue's area).
  */
 package a;
 
 public class a_2 {
     public static void b(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.k s(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return new c.k(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
     }
 }

@@ -100,6 +100,15 @@ interface a_2 : Encoder, CompositeEncoder {
         @JvmStatic
         fun q(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
 
+        /** the main thread's executor */
+        @JvmStatic
+        fun f0(): java.util.concurrent.Executor =
+            java.util.concurrent.Executor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
+
+        /** mutableListOf(vararg elements) */
+        @JvmStatic
+        fun h0(elements: Array<Any?>): ArrayList<Any?> = arrayListOf(*elements)
+
         /** viewModel(modelClass, owner, factory, extras) */
         @JvmStatic
         fun E0(

@@ -1,7 +1,8 @@
 /*
  * An R8 merge under one name: kotlin.jvm.internal.Intrinsics (through ff.Intrinsics: f, b),
  * kotlin.ranges.RangesKt (L, M, N coerceIn; K0 until), the precondition checks of media3 and Guava
- * (E checkState, r and q checkArgument, C checkArgument with a message template, w checkNotNull)
+ * (E, B and D checkState, r and q checkArgument, C checkArgument with a message template, w and U
+ * checkNotNull)
  * coil's isHardware (j0), and lifecycle/navigation pieces: d LifecycleEventEffect, y0
  * NavController.navigate(route), viewModel (for fg.a_2.E0). The checks and j0 belong to the media
  * issue's area, d, y0 and viewModel to the AndroidX issue's.
@@ -64,6 +65,28 @@ public class k extends ff.Intrinsics {
     public static void C(Object argument, String template, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, argument));
+        }
+    }
+
+    /** checkNotNull(reference) */
+    public static Object U(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** checkState(expression, template, argument) */
+    public static void B(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(template, argument));
+        }
+    }
+
+    /** checkState(expression, message) */
+    public static void D(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
         }
     }
 

@@ -110,6 +110,31 @@ public class n_2 {
         return CollectionsKt.toIntArray(items);
     }
 
+    /** intersect */
+    public static java.util.Set d1(Iterable items, Iterable other) {
+        return CollectionsKt.intersect(items, other);
+    }
+
+    /** toHashSet */
+    public static java.util.HashSet y1(Iterable items) {
+        return (java.util.HashSet) CollectionsKt.toHashSet(items);
+    }
+
+    /** toLongArray */
+    public static long[] B1(Collection items) {
+        return CollectionsKt.toLongArray(items);
+    }
+
+    /** contains */
+    public static boolean T0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** take */
+    public static List u1(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
     /** joinToString, with R8's default-argument mask (bit 0 separator .. bit 5 transform) */
     public static String g1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, ef.c_2 transform, int defaults) {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,

@@ -1,7 +1,7 @@
 /*
  * R8's merge of kotlinx.coroutines' top-level builders under one name (BuildersKt, CoroutineScopeKt,
  * JobKt): y and x are launch, d async (with R8's default-argument masks), g cancel(scope), l ensureActive,
- * J withContext, j coroutineScope, C runBlocking.
+ * J withContext, j coroutineScope, C runBlocking, a CompletableDeferred, u isActive, k delay.
  */
 package sf;
 
@@ -35,6 +35,23 @@ public class b0_2 {
     /** runBlocking */
     public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** CompletableDeferred(value) */
+    public static r_2 a(Object value) {
+        r_2 deferred = new r_2();
+        deferred.d0(value);
+        return deferred;
+    }
+
+    /** isActive(scope) */
+    public static boolean u(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** delay */
+    public static Object k(long timeMillis, te.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
