@@ -88,7 +88,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.disguise.Disguise;
 import io.github.ixreto.aisafe.data.settings.VaultTheme;
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
-import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorScreenKt;
+import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 import io.github.ixreto.aisafe.ui.help.HelpPage;
 import io.github.ixreto.aisafe.ui.help.HelpScreenKt;
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus;
@@ -297,7 +297,7 @@ public final class UiLambda implements ef.e_2 {
                 NumberFormatter formatter = (NumberFormatter) capture1;
                 y3.q_2 modifier = (y3.q_2) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                CalculatorScreenKt.CalculatorScreen(state, formatter, modifier, composer, i3.r_2.K(1));
+                CalculatorComponents.ShowResult(state, formatter, modifier, composer, i3.r_2.K(1));
                 break;
             }
             case 3: {
@@ -491,8 +491,8 @@ public final class UiLambda implements ef.e_2 {
                 return pe.z_2.a;
             }
             // Provides a flag through ScreenLocals.sessionStack to the wrapped content. The flag
-            // is true only when a VaultSession exists and the current AppSettings has
-            // screenshotBlock set; with no session it stays false whatever the setting says.
+            // is true only when a VaultSession exists and the current AppSettings does not allow
+            // screenshots; with no session it stays false whatever the setting says.
             case 13: {
                 r2_2 sessionState = (r2_2) capture0;
                 r2_2 settingsState = (r2_2) capture1;
@@ -502,7 +502,7 @@ public final class UiLambda implements ef.e_2 {
                 boolean secure = false;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     i3.r_2.a(ScreenLocals.sessionStack.a((VaultSession) sessionState.getValue() != null
-                                    && ((AppSettings) settingsState.getValue()).screenshotBlock ? true : secure),
+                                    && !((AppSettings) settingsState.getValue()).allowScreenshots ? true : secure),
                             s3.i_2.d(-1658629406, new ContentWrapper(content, 6, (byte) 0), composer), composer, 56);
                 } else {
                     composer.W();
