@@ -1,10 +1,11 @@
 /*
  * kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). It is also the first
- * commit's own no-argument function type functions.ValueSupplier, so a lambda cast to either works.
+ * commit's own no-argument function type functions.ValueSupplier (and functions.Action0), so a
+ * lambda cast to any of them works.
  */
 package ef;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier, functions.Action0 {
     Object a();
 
     @Override

@@ -1,10 +1,12 @@
 /*
  * kotlin.jvm.functions.Function1 under its obfuscated name: d(p) is invoke(p). It is also the first
- * commit's own one-argument function type functions.Mapper (transform).
+ * commit's own one-argument function type functions.Mapper (transform), and functions.Action1 and
+ * functions.ContentHelper.
  */
 package ef;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Mapper {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Mapper, functions.Action1,
+        functions.ContentHelper {
     Object d(Object p);
 
     @Override

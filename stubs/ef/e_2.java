@@ -1,10 +1,10 @@
 /*
  * kotlin.jvm.functions.Function2 under its obfuscated name: g(p1, p2) is invoke(p1, p2). It is also
- * the first commit's own two-argument function type functions.Invoker2.
+ * the first commit's own two-argument function type functions.Invoker2 (and functions.EffectBlock).
  */
 package ef;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Invoker2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Invoker2, functions.EffectBlock {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,0 +1,8 @@
+/*
+ * kotlin.jvm.functions.Function0 under an invented name; ef.a_2, the one every project lambda
+ * implements, extends it.
+ */
+package functions;
+
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of ff.Intrinsics (kotlin.jvm.internal.Intrinsics).
+ */
+package internal;
+
+public class Intrinsics extends ff.Intrinsics {
+}
