@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
@@ -34,6 +35,31 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
 
     override fun startRestartGroup(key: Int): Composer { c0(key); return this }
 
+    // Real composables run against this facade too: every call that moves through the groups
+    // refreshes S and T, so the Java reads them right after any such call.
+    override fun startReplaceGroup(key: Int) { real.startReplaceGroup(key); sync() }
+    override fun endReplaceGroup() { real.endReplaceGroup(); sync() }
+    @Suppress("DEPRECATION")
+    override fun startReplaceableGroup(key: Int) { real.startReplaceableGroup(key); sync() }
+    @Suppress("DEPRECATION")
+    override fun endReplaceableGroup() { real.endReplaceableGroup(); sync() }
+    override fun startMovableGroup(key: Int, dataKey: Any?) { real.startMovableGroup(key, dataKey); sync() }
+    override fun endMovableGroup() { real.endMovableGroup(); sync() }
+    override fun startReusableGroup(key: Int, dataKey: Any?) { real.startReusableGroup(key, dataKey); sync() }
+    override fun endReusableGroup() { real.endReusableGroup(); sync() }
+    override fun startDefaults() { real.startDefaults(); sync() }
+    override fun endDefaults() { real.endDefaults(); sync() }
+    override fun skipToGroupEnd() { real.skipToGroupEnd(); sync() }
+    override fun skipCurrentGroup() { real.skipCurrentGroup(); sync() }
+    override fun startNode() { real.startNode(); sync() }
+    override fun startReusableNode() { real.startReusableNode(); sync() }
+    override fun endNode() { real.endNode(); sync() }
+    override fun endToMarker(marker: Int) { real.endToMarker(marker); sync() }
+    override fun startProvider(value: ProvidedValue<*>) { real.startProvider(value); sync() }
+    override fun endProvider() { real.endProvider(); sync() }
+    override fun startProviders(values: Array<out ProvidedValue<*>>) { real.startProviders(values); sync() }
+    override fun endProviders() { real.endProviders(); sync() }
+
     /** The real scope, restarting with this facade. */
     override fun endRestartGroup(): ScopeUpdateScope? {
         val scope = real.endRestartGroup() ?: return null
@@ -53,17 +79,17 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
     fun T(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
 
     /** skipToGroupEnd */
-    fun W() { real.skipToGroupEnd(); sync() }
+    fun W() = skipToGroupEnd()
 
     /** startReplaceGroup */
-    fun b0(key: Int) { real.startReplaceGroup(key); sync() }
+    fun b0(key: Int) = startReplaceGroup(key)
 
     /** end of a replace group (false) or of a node (true) */
-    fun q(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceGroup(); sync() }
+    fun q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
     /** startDefaults, endDefaults, defaultsInvalid */
-    fun Y() { real.startDefaults(); sync() }
-    fun r() { real.endDefaults(); sync() }
+    fun Y() = startDefaults()
+    fun r() = endDefaults()
     fun C(): Boolean = real.defaultsInvalid
 
     /** rememberedValue, with Composer.Empty given as l_2.a */
@@ -87,7 +113,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
     fun m(): n1_2 = n1_2(real.currentCompositionLocalMap)
 
     /** startNode, createNode, useNode */
-    fun e0() = real.startNode()
+    fun e0() = startNode()
     fun l(factory: Function0<Any?>) = real.createNode(factory)
     fun o0() = real.useNode()
 
