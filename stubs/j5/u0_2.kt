@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class u0_2(@JvmField val style: TextStyle) {
+open class u0_2(@JvmField val style: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: n5.s_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int) :
         this(
             TextStyle(

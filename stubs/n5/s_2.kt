@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.GenericFontFamily
 
-class s_2(@JvmField val s: Int) : Comparable<s_2> {
+open class s_2(@JvmField val s: Int) : Comparable<s_2> {
     val weight get() = FontWeight(s)
 
     fun a(other: s_2) = compareTo(other)
@@ -33,9 +33,9 @@ class o_2(@JvmField val a: Int) {
     override fun hashCode() = a
 }
 
-class u_2(@JvmField val family: GenericFontFamily) {
+open class u_2(@JvmField val family: FontFamily) {
     /** name */
-    @JvmField val b0: String = family.name
+    @JvmField val b0: String? = (family as? GenericFontFamily)?.name
 
     override fun equals(other: Any?) = other is u_2 && other.family == family
     override fun hashCode() = family.hashCode()
