@@ -53,7 +53,7 @@ import f2.u1_2
 import f2.w_2
 import f2.z1_2
 import app.work.y0_2
-import graphics.r0_2
+import f4.r0_2
 import folders.FolderOptions
 import folders.FolderPickerViewModel
 import app.ui.actions.a1_2
