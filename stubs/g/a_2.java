@@ -10,9 +10,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.common.primitives.Ints;
 
+import kotlin.Function;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +23,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object L(Function1 block, RoomDatabase database, Continuation continuation, boolean isReadOnly,
+    public static Object L(Function block, RoomDatabase database, Continuation continuation, boolean isReadOnly,
             boolean inTransaction) {
-        return DBUtil.performSuspending(database, isReadOnly, inTransaction,
-                connection -> block.invoke(oa.a_2.wrap(connection)), continuation);
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, connection -> apply(block, connection), continuation);
     }
 
-    public static ia.j_2 k(RoomDatabase database, String[] tableNames, Function1 block) {
-        return new ia.j_2(FlowUtil.createFlow(database, false, tableNames, connection -> block.invoke(oa.a_2.wrap(connection))));
+    public static ia.j_2 k(RoomDatabase database, String[] tableNames, Function block) {
+        return new ia.j_2(FlowUtil.createFlow(database, false, tableNames, connection -> apply(block, connection)));
+    }
+
+    /** Runs a DAO lambda, a Function1 or the first commit's Mapper, on the connection as an oa.a_2. */
+    private static Object apply(Function block, SQLiteConnection connection) {
+        oa.a_2 wrapped = oa.a_2.wrap(connection);
+        return block instanceof Function1 ? ((Function1) block).invoke(wrapped) : ((functions.Mapper) block).transform(wrapped);
     }
 
     public static long B(int value) {

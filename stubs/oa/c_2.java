@@ -1,7 +1,7 @@
 /*
  * Stand-in name for androidx.sqlite.SQLiteStatement (also under the names database.DbStatement,
  * db.DbStatement and app.db.DbStatement): wraps a real statement and hands every call
- * on to it (K = bindText, a0 = step, k = getText, Q = getBoolean).
+ * on to it (K = bindText, a0 = step, k = getText, Q = getBoolean of the first column).
  */
 package oa;
 
@@ -17,7 +17,7 @@ public class c_2 implements app.db.DbStatement {
     public final void K(int index, String value) { real.bindText(index, value); }
     public final boolean a0() { return real.step(); }
     public final String k(int index) { return real.getText(index); }
-    public final boolean Q(int index) { return real.getBoolean(index); }
+    public final boolean Q() { return real.getBoolean(0); }
 
     @Override public void bindBlob(int index, byte[] value) { real.bindBlob(index, value); }
     @Override public void bindDouble(int index, double value) { real.bindDouble(index, value); }

@@ -21,4 +21,18 @@ object p_2 {
     @JvmStatic fun u() = f_2(Icons.Filled.PhotoCamera)
     @JvmStatic fun v() = f_2(Icons.Filled.QrCodeScanner)
     @JvmStatic fun y() = f_2(Icons.Filled.VolumeUp)
+
+    /** Kotlin's closeFinally (issue 6's Room code uses it on statements): closes, keeping [cause] first. */
+    @JvmStatic fun k(closeable: AutoCloseable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
 }
