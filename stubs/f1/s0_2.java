@@ -18,6 +18,7 @@ public final class s0_2 {
     public s0_2(Object recorder) {
         this.kind = 0;
         this.recorder = recorder;
+        b.h(g1.a_2.OUTPUT, recorder);
     }
 
     public final media.frame.u0_2 c() {

@@ -1,6 +1,7 @@
 /*
  * An R8 merge under one name: kotlin.math.MathKt (s, r roundToInt; t roundToLong) and
- * androidx.core's ContextCompat (g checkSelfPermission, l getMainExecutor; the AndroidX issue's area).
+ * androidx.core's ContextCompat (g checkSelfPermission, l getMainExecutor; the AndroidX issue's area),
+ * CameraX's ProcessCameraProvider.getInstance (k) and the await of its future (e; the media issue's area).
  */
 package hf;
 
@@ -32,5 +33,15 @@ public class a_2 {
     /** ContextCompat.getMainExecutor */
     public static Executor l(Context context) {
         return ContextCompat.getMainExecutor(context);
+    }
+
+    /** ProcessCameraProvider.getInstance (the stand-in camera's provider) */
+    public static com.google.common.util.concurrent.ListenableFuture<e1.g_2> k(Context context) {
+        return e1.g_2.getInstance(context);
+    }
+
+    /** The provider from its future, which is ready at once */
+    public static <T> T e(com.google.common.util.concurrent.ListenableFuture<T> future) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return future.get();
     }
 }
