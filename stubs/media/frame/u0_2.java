@@ -1,64 +1,10 @@
 /*
- * androidx.camera.core.ImageCapture under its obfuscated name, on the stand-in camera: M() sets the target
- * rotation, N(executor, callback) takes a picture, which the callback (CameraX's OnImageCapturedCallback, the
- * app's class with analyze for onCaptureSuccess and clearError for onError) gets on the executor. u is the
- * flash mode (guarded by s), w.a the screen flash.
+ * Another name of i0.u0_2 (androidx.camera.core.ImageCapture on the stand-in camera).
  */
 package media.frame;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.concurrent.Executor;
-
-public final class u0_2 extends standin.UseCase {
-    public final o0.t1_2 options;
-    public final Object s = new Object();
-    public int u = 2;
-    public final ScreenFlash w = new ScreenFlash();
-
+public final class u0_2 extends i0.u0_2 {
     public u0_2(o0.t1_2 options) {
-        this.options = options;
-    }
-
-    public final void M(int rotation) {
-        D(rotation);
-    }
-
-    /** Hands the flash mode to the camera; the stand-in has no flash. */
-    public final void O() {
-    }
-
-    public final void N(Executor executor, Object callback) {
-        o0.d0_2 bound = camera;
-        if (bound == null) {
-            executor.execute(() -> call(callback, "clearError", new i0.v0_2(4, "Not bound to a valid Camera [" + this + "]", null)));
-            return;
-        }
-        b1_2 photo = standin.StandInCamera.photo(bound.c().g(), rotationDegrees());
-        executor.execute(() -> call(callback, "analyze", photo));
-    }
-
-    private static void call(Object callback, String name, Object argument) {
-        for (Method method : callback.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1
-                    && method.getParameterTypes()[0].isInstance(argument)) {
-                try {
-                    method.setAccessible(true);
-                    method.invoke(callback, argument);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                }
-                return;
-            }
-        }
-        throw new IllegalArgumentException(callback.getClass() + " has no " + name + " for " + argument.getClass());
-    }
-
-    /** CameraX's ScreenFlashWrapper: a is the screen flash, none here. */
-    public static final class ScreenFlash {
-        public Object a;
+        super(options);
     }
 }
