@@ -1,7 +1,8 @@
 /*
  * The view-model component's provider for one view model, chosen by id: get builds that view model
  * over the view model's saved state, from the application component's services. The ids follow
- * StoreBinding's slots and the order of FlagRegistry's keys.
+ * StoreBinding's slots and the order of FlagRegistry's keys. RestoreViewModel (11) and
+ * VaultViewModel (19) are not written yet; their cases give the services their callers suggest.
  */
 package app.factory;
 
