@@ -9,7 +9,6 @@ package app.callbacks
 
 import android.os.Build
 import android.os.StatFs
-import functions.ValueSupplier
 import app.dispatch.MultiTypeHandler
 import io.github.ixreto.aisafe.data.settings.BackupError
 import io.github.ixreto.aisafe.data.settings.Notice
@@ -22,18 +21,18 @@ import java.util.UUID
 import app.settings.BackupSettingsSerializer
 import app.share.SharedItemSerializer
 
-class ServiceProvider(val kind: Int) : ValueSupplier<Any?> {
+class ServiceProvider(val kind: Int) : ef.a_2 {
     /**
      * Always produces the kind 26 provider, the one that reads backported fixes.
      */
     constructor(handler: MultiTypeHandler) : this(26)
 
-    override fun get(): Any? {
+    override fun a(): Any? {
         return when (kind) {
             2 -> true
             27 -> gg.c_2(SharedItemSerializer, 0)
             17 -> gg.z0_2.e("io.github.ixreto.aisafe.data.settings.VaultTheme", VaultTheme.values())
-            18 -> gg.d0_2(gg.j0_2.a, BackupSettingsSerializer, 1)
+            18 -> gg.d0_2(gg.j0_2.a, BackupSettingsSerializer.INSTANCE, 1)
             9 -> gg.c_2(gg.j0_2.a, 2)
             5 -> null
             20 -> BackupError.serializer()

@@ -104,7 +104,7 @@ public final class AppSettingsSerializer implements gg.b0_2 {
         // The presets array is indexed by property number, so lazy[9] belongs to
         // slideshowTransition at index 9. Only slots 2, 3, 5, 6, 9, 14, 15, 17, 25 and 28 are read
         // here and in b and c.
-        Lazy[] lazy = AppSettings.presets;
+        Lazy[] lazy = AppSettings.childSerializers;
         return new cg.a_2[]{f_2.a, e0.j_2.m(j0_2.a), e0.j_2.m((cg.a_2)lazy[2].getValue()), (cg.a_2)lazy[3].getValue(), f_2.a, (cg.a_2)lazy[5].getValue(), (cg.a_2)lazy[6].getValue(), f_2.a, j0_2.a, (cg.a_2)lazy[9].getValue(), j0_2.a, f_2.a, j0_2.a, j0_2.a, (cg.a_2)lazy[14].getValue(), (cg.a_2)lazy[15].getValue(), f_2.a, (cg.a_2)lazy[17].getValue(), j0_2.a, f_2.a, f_2.a, f_2.a, f_2.a, j0_2.a, j0_2.a, (cg.a_2)lazy[25].getValue(), e0.j_2.m(n1_2.a), BackupSettingsSerializer.INSTANCE, (cg.a_2)lazy[28].getValue(), f_2.a, f_2.a, a0_2.a, f_2.a, j0_2.a, j0_2.a, e0.j_2.m(n1_2.a), e0.j_2.m(n1_2.a), f_2.a, j0_2.a, f_2.a, f_2.a};
     }
 
@@ -117,7 +117,7 @@ public final class AppSettingsSerializer implements gg.b0_2 {
     public final Object b(fg.c_2 decoder) {
         eg.g_2 serialDescriptor = AppSettingsSerializer.descriptor;
         fg.b_2 compositeDecoder = decoder.m(serialDescriptor);
-        Lazy[] lazy = AppSettings.presets;
+        Lazy[] lazy = AppSettings.childSerializers;
         // These starting values are only what the constructor receives for properties that never
         // arrive; the mask bits let the constructor tell them apart from values read from input.
         boolean biometricEnabled = false;
@@ -423,7 +423,7 @@ public final class AppSettingsSerializer implements gg.b0_2 {
         // Opened here and closed by the O call at the end; every write in between goes through
         // this composite encoder.
         fg.a_2 compositeEncoder = encoder.g(serialDescriptor);
-        lazy = AppSettings.presets;
+        lazy = AppSettings.childSerializers;
         // Properties still holding their default value are skipped unless the format asks for defaults.
         if(compositeEncoder.x0(serialDescriptor) || settings.biometricEnabled) {
             compositeEncoder.s(serialDescriptor, 0, settings.biometricEnabled);

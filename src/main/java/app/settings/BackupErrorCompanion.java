@@ -11,6 +11,6 @@ import io.github.ixreto.aisafe.data.settings.BackupError;
 
 public final class BackupErrorCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) BackupError.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) BackupError.cachedSerializer).getValue();
     }
 }
