@@ -299,7 +299,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                         g0_2 fillWidth = e2_2.a;
                         // The display passes 1.0 to f2.z_2.a, combined with full width and a
                         // further 12 of horizontal padding.
-                        CalculatorComponents.Display(visibleAmount, decimalSymbols,
+                        CalculatorComponents.ShowResult(visibleAmount, decimalSymbols,
                                 f2.c_2.A(displayWeight.c(fillWidth), horizontalPadding, 0.0F, 2), $composer, 0);
                         CalcState cellColor = (CalcState) animatedTone.getValue();
                         // The keypad receives the decimal separator as a one-character string

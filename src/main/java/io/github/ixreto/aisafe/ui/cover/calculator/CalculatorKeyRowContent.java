@@ -75,10 +75,10 @@ public final class CalculatorKeyRowContent implements f_2 {
             int scopeBits = intValue & 14;
             int inert = scopeBits | 432;
             KeyStyle keyStyle = KeyStyle.DIGIT;
-            CalculatorComponents.CalculatorKey(KeyRow, keyStyle, "±", null, signLabel, null, null, toggleSignBinding, composer, inert, 52);
+            CalculatorComponents.CalcKey(KeyRow, keyStyle, "±", null, signLabel, null, null, toggleSignBinding, composer, inert, 52);
             int useDefaultValues = scopeBits | 48;
             // The digit key receives the view model itself, not a cached method reference.
-            CalculatorComponents.DigitKey(KeyRow, "0", calculatorViewModel, composer, useDefaultValues);
+            CalculatorComponents.DisplayDigits(KeyRow, "0", calculatorViewModel, composer, useDefaultValues);
             String decimalLabel = y_2.s(R.string.calc_decimal, composer);
             boolean viewModelChangedForDecimal = composer.i(calculatorViewModel);
             Object cachedDecimal = composer.Q();
@@ -90,7 +90,7 @@ public final class CalculatorKeyRowContent implements f_2 {
             a_2 decimalBinding = (a_2) ((h_2) cachedDecimal);
             // The key text is whatever decimalSymbol the constructor received, so the label
             // follows the caller's choice.
-            CalculatorComponents.CalculatorKey(KeyRow, keyStyle, this.decimalSymbol, null, decimalLabel, null, null, decimalBinding, composer, useDefaultValues, 52);
+            CalculatorComponents.CalcKey(KeyRow, keyStyle, this.decimalSymbol, null, decimalLabel, null, null, decimalBinding, composer, useDefaultValues, 52);
             String equalsLabel = y_2.s(R.string.calc_equals, composer);
             boolean viewModelChangedForEquals = composer.i(calculatorViewModel);
             Object cachedEquals = composer.Q();
@@ -101,7 +101,7 @@ public final class CalculatorKeyRowContent implements f_2 {
             }
             // Only this key passes keyTag and equalsAction; the other keys pass null in those two
             // positions.
-            CalculatorComponents.CalculatorKey(KeyRow, KeyStyle.EQUALS, "=", null, equalsLabel, this.keyTag, this.equalsAction, (a_2) ((h_2) cachedEquals), composer, inert, 4);
+            CalculatorComponents.CalcKey(KeyRow, KeyStyle.EQUALS, "=", null, equalsLabel, this.keyTag, this.equalsAction, (a_2) ((h_2) cachedEquals), composer, inert, 4);
         } else {
             composer.W();
         }
