@@ -12,6 +12,8 @@ FW=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FW" ] || { echo "$FW not found: apt-get install android-framework-res" >&2; exit 1; }
 
+# a clean class tree each build, so no class of an earlier build hides a file that no longer compiles
+rm -rf "$T/classes" "$T/test-classes"
 mkdir -p "$T/classes" "$T/test-classes" "$T/android" "$T/generated-sources/r"
 
 # 0. explode the AARs copied by maven-dependency-plugin (target/aars/{main,test}/*.aar)
