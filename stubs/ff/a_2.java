@@ -1,10 +1,11 @@
 /*
- * kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name (R8 put flags second).
+ * kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name (R8 put flags second),
+ * carried as ff.h_2 carries a FunctionReferenceImpl, for the same reason.
  */
 package ff;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public class a_2 extends h_2 {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, 0);
     }
 }

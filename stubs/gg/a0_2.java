@@ -3,6 +3,11 @@
  */
 package gg;
 
-public class a0_2 {
-    public static final cg.a_2 a = cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+public final class a0_2 extends cg.a_2.Impl {
+    public static final a0_2 a = new a0_2();
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private a0_2() {
+        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+    }
 }

@@ -3,6 +3,11 @@
  */
 package gg;
 
-public class f_2 {
-    public static final cg.a_2 a = cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+public final class f_2 extends cg.a_2.Impl {
+    public static final f_2 a = new f_2();
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private f_2() {
+        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+    }
 }

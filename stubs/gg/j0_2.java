@@ -3,6 +3,11 @@
  */
 package gg;
 
-public class j0_2 {
-    public static final cg.a_2 a = cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+public final class j0_2 extends cg.a_2.Impl {
+    public static final j0_2 a = new j0_2();
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private j0_2() {
+        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+    }
 }

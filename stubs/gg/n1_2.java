@@ -3,6 +3,11 @@
  */
 package gg;
 
-public class n1_2 {
-    public static final cg.a_2 a = cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+public final class n1_2 extends cg.a_2.Impl {
+    public static final n1_2 a = new n1_2();
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private n1_2() {
+        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
 }

@@ -3,6 +3,11 @@
  */
 package gg;
 
-public class o0_2 {
-    public static final cg.a_2 a = cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+public final class o0_2 extends cg.a_2.Impl {
+    public static final o0_2 a = new o0_2();
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private o0_2() {
+        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+    }
 }
