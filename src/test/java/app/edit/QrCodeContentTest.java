@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The QR hand-over content composes through the Compose UI facades: its image and its text are on screen. */
+/**
+ * The QR hand-over content composes through the Compose UI facades: its image and its text are on
+ * screen; and it recomposes through the runtime facades when the state it is built from changes.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application.class, qualifiers = "w411dp-h891dp-xxhdpi")
@@ -54,5 +57,27 @@ public class QrCodeContentTest {
         try (FileOutputStream stream = new FileOutputStream(out)) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void recomposesWithTheTextOfANewVariant() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Bitmap code = Bitmap.createBitmap(21, 21, Bitmap.Config.ARGB_8888);
+        i3.j1_2 variant = i3.r_2.z(1);
+        ComposeView view = new ComposeView(activity, null, 0);
+        // As VaultDialogs does: the content is a remembered composable lambda around QrCodeContent.
+        view.setContent((Function2) new s3.d_2((ef.e_2) (c, changed) -> {
+            i3.h0_2 composer = (i3.h0_2) c;
+            lambdas.ComposableLambdas.composableLambda(-1561419887, new QrCodeContent(code, (Integer) variant.getValue()), composer)
+                    .g(composer, 0);
+            return pe.z_2.a;
+        }, true, 0));
+        activity.setContentView(view);
+
+        FindersKt.onNodeWithText(compose, activity.getString(R.string.qr_show_text), false, false, false).assertExists(null);
+        variant.setValue(2);
+        FindersKt.onNodeWithText(compose, activity.getString(R.string.handover_qr_text), false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, activity.getString(R.string.qr_show_text), false, false, false).assertDoesNotExist();
     }
 }
