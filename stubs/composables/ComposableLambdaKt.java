@@ -4,7 +4,7 @@
  */
 package composables;
 
-import i3.h0_2;
+import app.ui.actions.h0_2;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
-import i3.h0_2;
+import app.ui.actions.h0_2;
 import i3.j1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;

@@ -31,7 +31,7 @@ public class r_2 {
     }
 
     /** currentCompositeKeyHashCode */
-    public static long v(h0_2 composer) {
+    public static long v(app.ui.actions.h0_2 composer) {
         return composer.getCompositeKeyHashCode();
     }
 
@@ -41,7 +41,7 @@ public class r_2 {
     }
 
     /** Updater.set: applies block to the node when the value is new */
-    public static void I(Function2 block, h0_2 composer, Object value) {
+    public static void I(Function2 block, app.ui.actions.h0_2 composer, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
@@ -49,7 +49,7 @@ public class r_2 {
     }
 
     /** Updater.reconcile: runs block on the node at every composition */
-    public static void E(h0_2 composer, Function1 block) {
+    public static void E(app.ui.actions.h0_2 composer, Function1 block) {
         composer.apply(Unit.INSTANCE, (node, unit) -> {
             block.invoke(node);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public class r_2 {
     }
 
     /** rememberUpdatedState */
-    public static a1_2 G(Object value, h0_2 composer) {
+    public static a1_2 G(Object value, app.ui.actions.h0_2 composer) {
         Object state = composer.Q();
         if (state == l_2.a) {
             state = z(value);
@@ -69,27 +69,27 @@ public class r_2 {
     }
 
     /** LaunchedEffect(key) */
-    public static void f(Function2 block, h0_2 composer, Object key) {
+    public static void f(Function2 block, app.ui.actions.h0_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void g(Object key1, Object key2, Function2 block, h0_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, app.ui.actions.h0_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3) */
-    public static void h(Object key1, Object key2, Object key3, Function2 block, h0_2 composer) {
+    public static void h(Object key1, Object key2, Object key3, Function2 block, app.ui.actions.h0_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
     /** DisposableEffect(key): the effect gets its scope as i3.a0_2 and gives back an i3.z_2 */
-    public static void c(Object key, Function1 effect, h0_2 composer) {
+    public static void c(Object key, Function1 effect, app.ui.actions.h0_2 composer) {
         EffectsKt.DisposableEffect(key, disposable(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void d(Object key1, Object key2, Function1 effect, h0_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, app.ui.actions.h0_2 composer) {
         EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
     }
 
@@ -98,12 +98,12 @@ public class r_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(s1_2 value, Function2 content, h0_2 composer, int changed) {
+    public static void a(s1_2 value, Function2 content, app.ui.actions.h0_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.a, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(s1_2[] values, Function2 content, h0_2 composer, int changed) {
+    public static void b(s1_2[] values, Function2 content, app.ui.actions.h0_2 composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].a;
@@ -112,7 +112,7 @@ public class r_2 {
     }
 
     /** produceState(initial, key1, key2, producer) */
-    public static r2_2 C(Object initial, Object key1, Object key2, Function2 producer, h0_2 composer, int changed) {
+    public static r2_2 C(Object initial, Object key1, Object key2, Function2 producer, app.ui.actions.h0_2 composer, int changed) {
         return new x_2(SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed));
     }
 
@@ -122,7 +122,7 @@ public class r_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope, cancelled when the composition forgets it */
-    public static Object p(h0_2 composer) {
+    public static Object p(app.ui.actions.h0_2 composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 

@@ -1,8 +1,8 @@
 /*
- * Facade: runtime.ComposerHandle is Compose's ComposerImpl (i3.h0_2) under the readable names some
- * decompiled files use for its calls and fields; runtime.Composer and app.ui.actions.Composer (what
- * i3.h0_2.wrap makes) extend it, so one facade serves all the names. Each member hands on to the same
- * real composer.
+ * Facade: runtime.ComposerHandle is Compose's ComposerImpl (app.ui.actions.h0_2) under the readable
+ * names some decompiled files use for its calls and fields; runtime.Composer, app.ui.actions.Composer
+ * and i3.h0_2 (what i3.h0_2.wrap makes) extend it, so one facade serves all the names. Each member
+ * hands on to the same real composer.
  */
 package runtime;
 

@@ -4,7 +4,7 @@
  */
 package s3;
 
-import i3.h0_2;
+import app.ui.actions.h0_2;
 import i3.l_2;
 
 public final class i_2 {

@@ -4,7 +4,7 @@
  */
 package app.ui.actions;
 
-import i3.h0_2;
+import app.ui.actions.h0_2;
 import i3.j1_2;
 import i3.r_2;
 import i3.s1_2;

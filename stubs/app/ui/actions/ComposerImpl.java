@@ -1,7 +1,7 @@
-/* Lost import: app.ui.actions.ComposerImpl is i3.h0_2 (Compose's ComposerImpl) under its own name; it takes every member from there. */
+/* Lost import: app.ui.actions.ComposerImpl is Compose's ComposerImpl under its own name; i3.h0_2 extends it. */
 package app.ui.actions;
 
-public class ComposerImpl extends i3.h0_2 {
+public class ComposerImpl extends Composer {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

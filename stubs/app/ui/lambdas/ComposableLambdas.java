@@ -4,7 +4,7 @@
  */
 package app.ui.lambdas;
 
-import i3.h0_2;
+import app.ui.actions.h0_2;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {

@@ -1,14 +1,16 @@
 /*
- * Facade: i3.h0_2 is the R8 name of Compose's ComposerImpl, the composer that every decompiled
- * composable takes. It hands every call on to the real androidx.compose.runtime Composer (one facade
- * per real composer, made by wrap as app.ui.actions.Composer, the subclass under its
- * other names), under the short names the Java calls; S (inserting) and T (composite
- * key hash) are the fields the Java reads, refreshed after each group call.
+ * Facade: app.ui.actions.h0_2 (the name a lost import gives it; i3.h0_2 is its R8 name) is Compose's
+ * ComposerImpl, the composer that every decompiled composable takes. It hands every call on to the
+ * real androidx.compose.runtime Composer, under the short names the Java calls; S (inserting) and T
+ * (composite key hash) are the fields the Java reads, refreshed after each group call. One facade
+ * per real composer is made by i3.h0_2.wrap as i3.h0_2, the end of the chain of its other names
+ * (runtime.ComposerHandle, runtime.Composer, app.ui.actions.Composer, app.ui.actions.ComposerImpl),
+ * so one facade serves them all.
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(InternalComposeApi::class)
 
-package i3
+package app.ui.actions
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -16,10 +18,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
-import java.lang.ref.WeakReference
-import java.util.WeakHashMap
 
-open class h0_2 protected constructor(@JvmField val real: Composer) : Composer by real {
+open class h0_2(@JvmField val real: Composer) : Composer by real {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0L
 
@@ -65,7 +65,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
         val scope = real.endRestartGroup() ?: return null
         sync()
         return object : ScopeUpdateScope {
-            override fun updateScope(block: (Composer, Int) -> Unit) = scope.updateScope { c, i -> block(wrap(c), i) }
+            override fun updateScope(block: (Composer, Int) -> Unit) = scope.updateScope { c, i -> block(i3.h0_2.wrap(c), i) }
         }
     }
 
@@ -73,7 +73,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
     fun c0(key: Int): h0_2 { real.startRestartGroup(key); sync(); return this }
 
     /** endRestartGroup: the scope whose field d takes the restart lambda, or null */
-    fun u(): u1_2? { val scope = real.endRestartGroup(); sync(); return scope?.let { u1_2(it) } }
+    fun u(): i3.u1_2? { val scope = real.endRestartGroup(); sync(); return scope?.let { i3.u1_2(it) } }
 
     /** shouldExecute */
     fun T(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
@@ -93,7 +93,7 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
     fun C(): Boolean = real.defaultsInvalid
 
     /** rememberedValue, with Composer.Empty given as l_2.a */
-    fun Q(): Any? { val value = real.rememberedValue(); return if (value === Composer.Empty) l_2.a else value }
+    fun Q(): Any? { val value = real.rememberedValue(); return if (value === Composer.Empty) i3.l_2.a else value }
 
     /** updateRememberedValue */
     fun l0(value: Any?) = real.updateRememberedValue(value)
@@ -107,10 +107,16 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
     fun i(value: Any?): Boolean = real.changedInstance(value)
 
     /** consume */
-    fun k(local: app.ui.actions.s2_2): Any? = real.consume(local.a as CompositionLocal<Any?>)
+    fun k(local: s2_2): Any? = real.consume(local.a as CompositionLocal<Any?>)
 
     /** currentCompositionLocalMap */
-    fun m(): n1_2 = n1_2(real.currentCompositionLocalMap)
+    fun m(): i3.n1_2 = i3.n1_2(real.currentCompositionLocalMap)
+
+    /** endReplaceGroup, endNode, currentCompositionLocalMap and inserting under other short names */
+    fun t() = q(false)
+    fun s() = q(true)
+    fun A(): i3.n1_2 = m()
+    fun E(): Boolean = S
 
     /** startNode, createNode, useNode */
     fun e0() = startNode()
@@ -119,20 +125,6 @@ open class h0_2 protected constructor(@JvmField val real: Composer) : Composer b
 
     /** apply */
     fun b(block: Function2<Any?, Any?, Unit>, value: Any?) = real.apply(value, block)
-
-    companion object {
-        private val facades = WeakHashMap<Composer, WeakReference<h0_2>>()
-
-        /** The facade of a real composer (a facade is its own). */
-        @JvmStatic
-        fun wrap(composer: Composer): h0_2 {
-            if (composer is h0_2) return composer
-            synchronized(facades) {
-                facades[composer]?.get()?.let { it.sync(); return it }
-                return app.ui.actions.Composer(composer).also { facades[composer] = WeakReference(it) }
-            }
-        }
-    }
 }
 
 /** The real applier under y4.b2_2. */
