@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /* Facades: Compose UI's text style values under obfuscated names: [k] TextAlign, [l_2] TextDecoration (mask
- * `a`; None, Underline, LineThrough as b, c, d). */
+ * `a`; None, Underline, LineThrough as b, c, d), [a_2] BaselineShift. */
 package u5
 
 import androidx.compose.ui.text.style.TextAlign
@@ -22,4 +22,8 @@ class l_2(@JvmField val a: Int) {
         @JvmField val c = l_2(1)
         @JvmField val d = l_2(2)
     }
+}
+
+class a_2(@JvmField val a: Float) {
+    val shift get() = androidx.compose.ui.text.style.BaselineShift(a)
 }
