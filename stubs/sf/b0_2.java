@@ -1,7 +1,7 @@
 /*
  * R8's merge of kotlinx.coroutines' top-level builders under one name (BuildersKt, CoroutineScopeKt,
  * JobKt): y and x are launch, d async (with R8's default-argument masks), g cancel(scope), l ensureActive,
- * J withContext, j coroutineScope, C runBlocking.
+ * J withContext, j coroutineScope, C runBlocking, a CompletableDeferred, u isActive, k delay.
  */
 package sf;
 
@@ -22,9 +22,9 @@ public class b0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Deferred<Object> d(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
-        return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block);
+    public static f0_2 d(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
+        return new f0_2.Impl(BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block));
     }
 
     /** launch, without R8's mask */
@@ -35,6 +35,23 @@ public class b0_2 {
     /** runBlocking */
     public static Object C(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
+    }
+
+    /** CompletableDeferred(value) */
+    public static r_2 a(Object value) {
+        r_2 deferred = new r_2();
+        deferred.d0(value);
+        return deferred;
+    }
+
+    /** isActive(scope) */
+    public static boolean u(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** delay */
+    public static Object k(long timeMillis, te.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {

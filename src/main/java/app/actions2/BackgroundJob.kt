@@ -8,7 +8,6 @@ package app.actions2
 
 import android.os.SystemClock
 import app.camera2.PhotoCacheSync
-import app.settings.AppSettings
 import app.vault2.SessionAccessTracker
 import app.vault2.VaultSession
 import kotlinx.coroutines.delay
@@ -30,7 +29,7 @@ class BackgroundJob(private val receiver: Any?, completion: Any?, private val ki
                 while (true) {
                     delay(1_000L)
                     if (tracker.session.sessionFlow.value == null || tracker.tokens.isNotEmpty()) continue
-                    val limitMs = (tracker.settings.settingsFlow.first() as AppSettings).autoLockSeconds * 1_000L
+                    val limitMs = tracker.settings.data.first().autoLockSeconds * 1_000L
                     if (limitMs > 0 && SystemClock.elapsedRealtime() - tracker.lastActivityMs >= limitMs) {
                         tracker.locker.lockAll()
                     }
