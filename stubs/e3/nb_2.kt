@@ -5,7 +5,7 @@ package e3
 import androidx.compose.material3.Typography
 import java.util.WeakHashMap
 
-class nb_2 private constructor(real: Typography) : app.ui.nb_2(real) {
+class nb_2 private constructor(real: Typography) : app.ui.Colors(real) {
     companion object {
         private val facades = WeakHashMap<Typography, nb_2>()
 

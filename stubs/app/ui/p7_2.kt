@@ -1,6 +1,7 @@
 // Compose material3 facade: Shapes under its obfuscated name (a extraSmall, b small, c medium, d
 // large, e extraLarge), and q7_2, LocalShapes, whose value is the facade of the real shapes that
-// MaterialTheme provides. e3.p7_2, Shapes under its second name, extends it; every instance is one.
+// MaterialTheme provides. app.ui.Shapes and ui.ShapesLocal (named shapes) extend it, and e3.p7_2,
+// Shapes under its second name, extends them; every instance from the local is one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 

@@ -43,4 +43,7 @@ open class v1_2(real: Real) : ColorScheme(real) {
     @JvmField val H = l(real.surfaceContainerHighest)
     @JvmField val I = l(real.surfaceContainerLow)
     @JvmField val J = l(real.surfaceContainerLowest)
+
+    /** The assist chip colours made from this scheme (the code fills it). */
+    @JvmField var c0: e3.d1_2? = null
 }
