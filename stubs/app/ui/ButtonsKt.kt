@@ -1,6 +1,6 @@
 // Compose material3 facade: material3 composables and helpers under the invented names some of
 // the code uses: the buttons and dialogs are the ones of app.ui.c7_2; systemColor reads a
-// platform colour (the dynamic colours) as a packed Color.
+// platform colour (the dynamic colours) as a packed Color, fallbackColors the dynamic palette.
 package app.ui
 
 import android.content.Context
@@ -13,6 +13,9 @@ import androidx.compose.ui.window.DialogProperties
 
 object ButtonsKt {
     @JvmStatic fun systemColor(context: Context, id: Int): Long = Color(context.resources.getColor(id, context.theme)).value.toLong()
+
+    /** The dynamic tonal palette where the platform has no dynamic colour resources for every role. */
+    @JvmStatic fun fallbackColors(context: Context) = ui.DynamicColorSet(context)
 
     @JvmStatic fun AlertDialog(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
                                title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, container: Long, iconColor: Long, titleColor: Long,
