@@ -137,7 +137,7 @@ public final class ItemQuery implements ef.c_2 {
                     // The nested kind 20 binds the argument as folderId, not as an item id. The
                     // results are therefore the non-deleted items inside that folder, or items
                     // with a NULL folderId when the argument is null.
-                    ia.j_2 observeItem = g.a_2.k(vaultSession3.db.itemDao().database, new String[]{"items"}, new ItemQuery(str, 20));
+                    ia.j_2 observeItem = g.a_2.k(vaultSession3.db.itemDao().db, new String[]{"items"}, new ItemQuery(str, 20));
                     return new IndexedFlow(observeItem, 5);
                 case 12:
                     VaultSession vaultSession4 = (VaultSession) obj;
@@ -151,7 +151,7 @@ public final class ItemQuery implements ef.c_2 {
                     ff.k.f(pattern, "pattern");
                     // The finished pattern becomes the nested query's argument. Kind 18 binds it
                     // as is, with no further escaping.
-                    ia.j_2 itemsByName = g.a_2.k(itemDao.database, new String[]{"items"}, new ItemQuery(pattern, 18));
+                    ia.j_2 itemsByName = g.a_2.k(itemDao.db, new String[]{"items"}, new ItemQuery(pattern, 18));
                     return new IndexedFlow(itemsByName, 6);
                 case 13: {
                     oa.a_2 folderConnection = (oa.a_2) obj;

@@ -16,6 +16,14 @@ public abstract class VaultDatabase extends w_2 {
 
     public abstract ItemDaoImpl getItemDao();
 
+    public final FolderDao folderDao() {
+        return getFolderDao();
+    }
+
+    public final ItemDaoImpl itemDao() {
+        return getItemDao();
+    }
+
     public static volatile boolean initialized;
 
     public static final MigrationLock migrationLock = new MigrationLock(7);
