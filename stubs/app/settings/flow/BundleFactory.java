@@ -1,6 +1,7 @@
 /*
  * Stand-in name for several statics R8 merged into one class, each handing on to its library:
- * androidx.core's bundleOf, Kotlin's list range check (checkBounds), Coil's Lifecycle.awaitStarted.
+ * androidx.core's bundleOf, Kotlin's list range check (checkBounds), Coil's Lifecycle.awaitStarted,
+ * and kotlinx.serialization's Json { } (create, as ga.c_2.a builds it).
  */
 package app.settings.flow;
 
@@ -32,5 +33,9 @@ public final class BundleFactory {
 
     public static Object awaitStarted(Lifecycle lifecycle, Continuation continuation) {
         return coil3.util.LifecyclesKt.awaitStarted(lifecycle, continuation);
+    }
+
+    public static hg.q_2 create(ef.c_2 builderAction) {
+        return ga.c_2.a(builderAction);
     }
 }
