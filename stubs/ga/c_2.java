@@ -4,10 +4,12 @@
  * l (createQuery) and e (bind); D and H hand the update on to a real EntityDeleteOrUpdateAdapter
  * built over them, giving e the statement as an oa.c_2. Also kotlinx.serialization.json's
  * Json { } builder (a): the builder lambda sets the flags of an hg.h_2, which go to the real
- * JsonBuilder.
+ * JsonBuilder. And the base of the app's biometric callback, a real
+ * BiometricPrompt.AuthenticationCallback whose error and success hand on to K and L.
  */
 package ga;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -15,7 +17,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonKt;
 
-public abstract class c_2 {
+public abstract class c_2 extends BiometricPrompt.AuthenticationCallback {
     private final EntityDeleteOrUpdateAdapter<Object> updateAdapter = new EntityDeleteOrUpdateAdapter<Object>() {
         @Override
         protected String createQuery() {
@@ -56,5 +58,21 @@ public abstract class c_2 {
 
     public final int H(SQLiteConnection connection, Iterable entities) {
         return updateAdapter.handleMultiple(connection, entities);
+    }
+
+    public void K(int errorCode, CharSequence errString) {
+    }
+
+    public void L(r.q_2 result) {
+    }
+
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        K(errorCode, errString);
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        L(new r.q_2(result));
     }
 }
