@@ -1,6 +1,6 @@
 /*
- * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b), and activity-compose's
- * rememberLauncherForActivityResult (s, issue 6's area).
+ * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b) and activity-compose's
+ * rememberLauncherForActivityResult (s, the AndroidX issue's area).
  */
 package a;
 
@@ -9,7 +9,8 @@ public class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static c.k s(contracts.DocumentContract contract, kotlin.jvm.functions.Function1 onResult,
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.k s(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return activity.ActivityResults.rememberLauncher(contract, onResult, composer);
     }

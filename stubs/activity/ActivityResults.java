@@ -6,6 +6,7 @@ package activity;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 
 import java.lang.ref.WeakReference;
@@ -20,7 +21,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static c.k rememberLauncher(contracts.DocumentContract contract, Function1 onResult, Composer composer) {
+    public static c.k rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
         ManagedActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         synchronized (launchers) {
             WeakReference<c.k> known = launchers.get(real);
