@@ -19,7 +19,7 @@ public interface g_2 extends Fetcher {
     }
 
     /** The continuation a() gets: it resumes Coil's with the real result. */
-    final class Result implements gb.d_2<Object> {
+    final class Result implements gb.d_2 {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 /*
- * kotlin.coroutines.Continuation under the obfuscated name that the first commit's Coil fetcher takes.
+ * Another name of te.c_2 (kotlin.coroutines.Continuation), the one the first commit's Coil fetcher takes.
  */
 package gb;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface d_2 extends te.c_2 {
 }

@@ -35,4 +35,7 @@ object p_2 {
             }
         }
     }
+
+    /** Coil's ImageSource over a buffer's bytes (a Coil member R8 merged here) */
+    @JvmStatic fun d(buffer: kg.b_2, fileSystem: kg.f_2) = bb.p_2.of(buffer, fileSystem)
 }
