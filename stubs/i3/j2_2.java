@@ -1,6 +1,6 @@
 /*
  * androidx.media3.common.BasePlayer under its obfuscated name, as the base of the app's ExoPlayer (v7.z_2): a real
- * ExoPlayer, wrapped once, that hands every call on to it. G(index, position) is seekTo, B() play, A() pause,
+ * ExoPlayer, wrapped once, that hands every call on to it. G(command, position) seeks in the current item, B() play, A() pause,
  * z() getPlayWhenReady, I(command, offset) seeks by an offset from the current position.
  */
 package i3;
@@ -15,8 +15,11 @@ public abstract class j2_2 implements ExoPlayer {
         this.real = real;
     }
 
-    public final void G(int mediaItemIndex, long positionMs) {
-        real.seekTo(mediaItemIndex, positionMs);
+    /** Seeks within the current item, if the player allows the command (5 is COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM). */
+    public final void G(int command, long positionMs) {
+        if (real.isCommandAvailable(command)) {
+            real.seekTo(positionMs);
+        }
     }
 
     public final void B() {
