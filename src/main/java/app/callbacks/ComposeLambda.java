@@ -310,7 +310,7 @@ public final class ComposeLambda implements Mapper, Function2 {
                 // two String arguments. Under the copy$default convention, the trailing mask
                 // values decide which positions keep the fields of settings, so the listed zeros
                 // and nulls are not necessarily written.
-                return AppSettings.copy$default(settings, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0,
+                return AppSettings.copy(settings, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0,
                         null, null, false, null, 0, false, false, false, false, 0, 0, null, null, null, null, false,
                         false, 0.0F, false, 0, 0, primary, secondary, false, 0, false, false, -1, 487);
             }

@@ -2,7 +2,7 @@
  * Holds every persisted setting as one immutable value, together with its defaults, its
  * constructors and derived views over the slot-related fields. An instance comes from one of three
  * places: the no-argument constructor, the deserialization constructor that fills absent fields
- * from two bit masks, or copy$default, which merges an existing instance with new values field by
+ * from two bit masks, or copy, which merges an existing instance with new values field by
  * field. No method changes an instance after construction. Slot 0 always counts as present, while
  * slots 1 to 4 count as active from activeExtraSlots or, when that set is empty, from
  * decoyEnabled; countVisibleSlots, hasActiveSlots and getEnabledBiometricSlots all build on that
@@ -214,7 +214,7 @@ public final class AppSettings
     }
 
     /** Copy helper: a set bit in the masks keeps this instance's value for that field. */
-    public static AppSettings copy$default(
+    public static AppSettings copy(
         AppSettings appSettings, boolean z, Integer num, Set set, Map map, boolean z2, Set set2, Map map2,
                 boolean z3, int i, SlideshowTransition slideshowTransition, int i2, boolean z4, int i3,
                 int i4, Set set3, SortField sortField, boolean z5, ViewMode viewMode, int i5,
@@ -396,7 +396,7 @@ public final class AppSettings
             boolean stripMetadata, boolean showVisitInfo, float defaultSpeed, boolean audioContinue,
             int slideshowMotion, int slideshowCaption, String slideshowMusicItem, String slideshowMusicFolder,
             boolean cameraGrid, int cameraTimer, boolean shareQr, boolean allowScreenshots) {
-        // The masks use the same bit layout as copy$default, and each clear bit gives the same
+        // The masks use the same bit layout as copy, and each clear bit gives the same
         // default the no-argument constructor passes; unlike the primary constructor, nothing here
         // is null-checked.
         this.biometricEnabled = (seen0 & 1) == 0 ? false : biometricEnabled;
@@ -449,7 +449,7 @@ public final class AppSettings
 
     /**
      * Stores every argument as given, with collections kept by reference; only slideshowTransition
-     * is null-checked here, while copy$default checks nine more fields before calling it.
+     * is null-checked here, while copy checks nine more fields before calling it.
      */
     public AppSettings(boolean biometricEnabled, Integer biometricSlot, Set biometricSlots, Map safeColors, boolean decoyEnabled, Set activeExtraSlots, Map safeNames, boolean autoReplay, int slideshowSeconds, SlideshowTransition slideshowTransition, int slideshowTransitionMs, boolean slideshowCountdown, int secretHoldSeconds, int videoEndFreezeSeconds, Set dismissedNotices, SortField sortField, boolean sortAscending, ViewMode viewMode, int gridColumns, boolean favoriteMode, boolean askBeforeRemovingOriginals, boolean unlockWithPattern, boolean shareToVault, int binRetentionDays, int autoLockSeconds, VaultTheme vaultTheme, String vaultTitle, BackupSettings backup, Map extraBackups, boolean stripMetadata, boolean showVisitInfo, float defaultSpeed, boolean audioContinue, int slideshowMotion, int slideshowCaption, String slideshowMusicItem, String slideshowMusicFolder, boolean cameraGrid, int cameraTimer, boolean shareQr, boolean allowScreenshots) {
         Intrinsics.checkNotNullParameter(slideshowTransition, "slideshowTransition");

@@ -2,7 +2,7 @@
  * Immutable backup configuration and progress record: an enabled flag, a tree URI, an interval in
  * days, the last success time, the last error and four long counters. It has three constructors:
  * one takes every field, one takes no arguments and uses defaults, and a mask form that
- * BackupSettingsSerializer calls so absent fields get the same defaults. copy$default builds a
+ * BackupSettingsSerializer calls so absent fields get the same defaults. copy builds a
  * changed copy from a bit mask. equals, hashCode and toString cover all nine fields.
  */
 package app.settings;
@@ -123,7 +123,7 @@ public final class BackupSettings {
      * change them. Example: i2 = 126 keeps every field of the source except enabled, which comes
      * from z.
      */
-    public static BackupSettings copy$default(BackupSettings backupSettings, boolean z, String str, int i, long j, BackupError backupError, long j2, long j3, int i2) {
+    public static BackupSettings copy(BackupSettings backupSettings, boolean z, String str, int i, long j, BackupError backupError, long j2, long j3, int i2) {
         long j4;
         BackupError backupError2;
         long j5;

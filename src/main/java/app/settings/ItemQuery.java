@@ -66,7 +66,7 @@ public final class ItemQuery implements ef.c_2 {
                     // string. The mask -67108865 has every bit set except bit 26. Bit 26 matches
                     // the index of the one computed argument, the 27th value after appSettings;
                     // all other positions get literal values.
-                    return AppSettings.copy$default(appSettings, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false, null, 0, false, false, false, false, 0, 0, null, of.l_2.y0(truncate) ? null : truncate, null, null, false, false, 0.0f, false, 0, 0, null, null, false, 0, false, false, -67108865, 511);
+                    return AppSettings.copy(appSettings, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false, null, 0, false, false, false, false, 0, 0, null, of.l_2.y0(truncate) ? null : truncate, null, null, false, false, 0.0f, false, 0, 0, null, null, false, 0, false, false, -67108865, 511);
                 case 1:
                     // Kinds 1, 5, 6 and 21 make the same single call, g5.x_2.c with the argument.
                     // Kind 21 differs only by its extra ff.k.f call on the receiver.
