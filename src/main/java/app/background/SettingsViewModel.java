@@ -13,7 +13,6 @@ import app.settings.ActionDispatcher;
 
 import app.settings.flow.MultiStateSuspendLambda;
 
-import media.frame.ActionIcons;
 
 import vf.j0_2;
 import vf.k0_2;
@@ -45,7 +44,7 @@ public final class SettingsViewModel extends y0_2 {
         this.repository = volumeReader;
         this.settings = actionDispatcher;
         this.volumeFlow = k0_2.q(new vf.p_2(actionDispatcher.data, new VolumeSuspendLambda(3, null, 0)), t0_2.g(this), n0_2.a, qe.w_2.s);
-        this.settingsFlow = ActionIcons.asState(actionDispatcher, t0_2.g(this));
+        this.settingsFlow = actionDispatcher.observeIn(t0_2.g(this));
         // eventFlow is created with 1 and commandFlow with 4 as the first argument. Only the
         // command flow is exposed, as commands.
         this.eventFlow = k0_2.b(1, 5, null);
