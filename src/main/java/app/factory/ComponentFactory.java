@@ -11,8 +11,8 @@
  * 24 Edition, 25 BackupManager, 26 ShardWriter, 27 ResultSink, 28 SafeStorage,
  * 29 SyncDependencies, 30 DocumentStorage, 31 EditResultBus, 32 WallpaperSource,
  * 33 SessionBlobStore, 34 VolumeReader, 35 MediaExporter, 36 the viewer's selection (ValueHolder),
- * 37 the notes cover's NoteRepository, 39 the application's coroutine scope. SlotProvider also asks
- * 38 (Authenticator) and 40 (the passphrase source), whose classes are not written yet.
+ * 37 NoteRepository, 39 the application's coroutine scope. SlotProvider also asks 38 (Authenticator)
+ * and 40 (the passphrase source), whose classes are not written yet.
  */
 package app.factory;
 
@@ -26,8 +26,8 @@ import app.blobs.BlobStore;
 import app.camera2.CameraVault;
 import app.camera2.PhotoCacheSync;
 import app.camera2.ShotStore;
-import app.codec.ResultSink;
 import app.data.NoteRepository;
+import app.codec.ResultSink;
 import app.disguise.DisguiseManager;
 import app.docx.DocumentStorage;
 import app.edit.EditResultBus;
