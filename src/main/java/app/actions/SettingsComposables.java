@@ -1665,7 +1665,7 @@ public abstract class SettingsComposables {
                     dialogState.setValue(new PinDialog(safe, true));
                     return;
                 }
-                SecureRandom random = CryptoUtils.RANDOM;
+                SecureRandom random = CryptoUtils.random;
                 qe.l_2.t0(safeKey);
             } else {
                 vault.getClass();

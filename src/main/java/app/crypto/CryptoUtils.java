@@ -12,7 +12,7 @@ public abstract class CryptoUtils {
     /**
      * One SecureRandom for the whole process; randomBytes and randomHex both draw from it.
      */
-    public static final java.security.SecureRandom RANDOM = new SecureRandom();
+    public static final java.security.SecureRandom random = new SecureRandom();
     public static final char[] HEX = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     
     @org.jetbrains.annotations.NotNull()
@@ -24,7 +24,7 @@ public abstract class CryptoUtils {
     @org.jetbrains.annotations.NotNull()
     public static byte[] randomBytes(int n) {
         byte[] bytes = new byte[n];
-        RANDOM.nextBytes(bytes);
+        random.nextBytes(bytes);
         return bytes;
     }
     
