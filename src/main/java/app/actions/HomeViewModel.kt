@@ -42,7 +42,7 @@ class HomeViewModel(
     private val backupManager: BackupManager,
     private val session: SessionHolder,
     private val disguiseController: DisguiseManager,
-    private val edition: Edition,
+    @JvmField val edition: Edition,
     private val safeLocation: SafeLocation,
     private val mover: SafeStorage,
     private val restoreManager: SyncDependencies,

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.camera2.CameraVault;
 import app.disguise.DisguiseManager;
-import edition.Edition;
+import app.edition.Edition;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
