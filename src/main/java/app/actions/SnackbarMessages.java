@@ -164,7 +164,7 @@ public final class SnackbarMessages implements vf.i_2 {
                     // This branch is reached for mode 2 and for any mode value outside 0 and 1.
                     ViewerEvent event = (ViewerEvent) input;
                     boolean binned = ff.k.b(event, Binned.INSTANCE);
-                    ue.a_2 suspended = ue.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = ue.a_2.COROUTINE_SUSPENDED;
                     p9_2 snackbar = this.snackbar;
                     Resources resources = this.resources;
                     Object result;

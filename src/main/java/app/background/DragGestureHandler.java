@@ -17,7 +17,7 @@ import input.PointerScope;
 
 import node.NodeUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import pe.Unit;
 import coroutine.core.z_2;
-import te.Continuation;
+import kotlin.coroutines.Continuation;
 import ve.SuspendLambda;
 
 public final class RunActionLambda extends SuspendLambda implements Function2 {

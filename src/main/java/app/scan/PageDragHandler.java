@@ -15,7 +15,7 @@ import app.ui.actions.ThemeColors;
 
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.LongRef;
 

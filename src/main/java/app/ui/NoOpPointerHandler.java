@@ -5,7 +5,7 @@
 package app.ui;
 
 import s4.PointerInputEventHandler;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import input.PointerEvent;
 import runtime.Unit;
 

@@ -7,7 +7,7 @@ package app.vault;
 import functions.Function4;
 import java.util.List;
 import pe.Unit;
-import te.Continuation;
+import kotlin.coroutines.Continuation;
 import ve.SuspendLambda;
 
 public final class PairSuspendLambda extends SuspendLambda implements Function4 {

@@ -13,7 +13,7 @@ import app.scan.PageSearch;
 import functions.Function1;
 import java.util.ArrayList;
 import pe.Unit;
-import te.Continuation;
+import kotlin.coroutines.Continuation;
 import ue.CoroutineSingletons;
 
 public final class SliderPointerInputHandler implements PointerInputEventHandler {

@@ -39,7 +39,7 @@ public final class VaultPointerHandler implements PointerInputEventHandler {
         ComposeLambda ghostHandler = new ComposeLambda(1, anchorState, this.dropTarget);
         Object result = b2.r3_2.e(scope, new DragSelectHandler(pressTargetFinder, dragModeHandler, composeCall, dragHandler2, dragHandler, dragStartHandler, ghostHandler, null), obj);
         pe.z_2 unit = pe.z_2.a;
-        ue.a_2 suspended = ue.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ue.a_2.COROUTINE_SUSPENDED;
         // Any result other than the COROUTINE_SUSPENDED marker is replaced by pe.z_2.a. Callers
         // therefore see only the marker, meaning still suspended, or pe.z_2.a, meaning finished.
         if (result != suspended) {
