@@ -10,9 +10,8 @@ public class a_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static c.k s(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
-        return new c.k(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+        return activity.ActivityResults.rememberLauncher(contract, onResult, composer);
     }
 }
