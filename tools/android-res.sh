@@ -76,4 +76,8 @@ echo "android-res: $(ls "$T"/aars/main/*.aar | wc -l) main AARs, $(ls "$T"/aars/
 # 3. the sources to compile: src/main/java less left-out.tsv (path<TAB>reason, paths under src/main/java)
 rm -rf "$T/src-main"; cp -r "$BASE/src/main/java" "$T/src-main"
 { grep -v '^#' "$BASE/left-out.tsv" || true; } | cut -f1 | sed "s#^src/main/java/#$T/src-main/#" | xargs -r rm -f
-echo "first-commit files compiled: $(find "$T/src-main" -name '*.java' -o -name '*.kt' | wc -l) of 1323"
+# the count: files of the first (root) commit that are in the compiled tree
+FIRST=$(git -C "$BASE" rev-list --max-parents=0 HEAD | tail -1)
+N=$(git -C "$BASE" ls-tree -r --name-only "$FIRST" -- src/main/java | sed 's#^src/main/java/##' \
+    | while read -r f; do [ -f "$T/src-main/$f" ] && echo || true; done | wc -l)
+echo "first-commit files compiled: $N of 1323"
