@@ -66,7 +66,7 @@ public final class ItemQuery implements ef.c_2 {
                     // string. The mask -67108865 has every bit set except bit 26. Bit 26 matches
                     // the index of the one computed argument, the 27th value after appSettings;
                     // all other positions get literal values.
-                    return AppSettings.copy$default(appSettings, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false, null, 0, false, false, false, false, 0, 0, null, of.l_2.y0(truncate) ? null : truncate, null, null, false, false, 0.0f, false, 0, 0, null, null, false, 0, false, false, -67108865, 511);
+                    return AppSettings.copy(appSettings, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false, null, 0, false, false, false, false, 0, 0, null, of.l_2.y0(truncate) ? null : truncate, null, null, false, false, 0.0f, false, 0, 0, null, null, false, 0, false, false, -67108865, 511);
                 case 1:
                     // Kinds 1, 5, 6 and 21 make the same single call, g5.x_2.c with the argument.
                     // Kind 21 differs only by its extra ff.k.f call on the receiver.
@@ -137,7 +137,7 @@ public final class ItemQuery implements ef.c_2 {
                     // The nested kind 20 binds the argument as folderId, not as an item id. The
                     // results are therefore the non-deleted items inside that folder, or items
                     // with a NULL folderId when the argument is null.
-                    ia.j_2 observeItem = g.a_2.k(vaultSession3.db.itemDao().database, new String[]{"items"}, new ItemQuery(str, 20));
+                    ia.j_2 observeItem = g.a_2.k(vaultSession3.db.itemDao().db, new String[]{"items"}, new ItemQuery(str, 20));
                     return new IndexedFlow(observeItem, 5);
                 case 12:
                     VaultSession vaultSession4 = (VaultSession) obj;
@@ -151,7 +151,7 @@ public final class ItemQuery implements ef.c_2 {
                     ff.k.f(pattern, "pattern");
                     // The finished pattern becomes the nested query's argument. Kind 18 binds it
                     // as is, with no further escaping.
-                    ia.j_2 itemsByName = g.a_2.k(itemDao.database, new String[]{"items"}, new ItemQuery(pattern, 18));
+                    ia.j_2 itemsByName = g.a_2.k(itemDao.db, new String[]{"items"}, new ItemQuery(pattern, 18));
                     return new IndexedFlow(itemsByName, 6);
                 case 13: {
                     oa.a_2 folderConnection = (oa.a_2) obj;
