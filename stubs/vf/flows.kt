@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines.flow types under their obfuscated names: f0_2 is the read-only StateFlow that
- * asStateFlow and stateIn give (ReadonlyStateFlow), e0_2 the read-only SharedFlow (ReadonlySharedFlow),
+ * asStateFlow and stateIn give (ReadonlyStateFlow; s is the flow it wraps), e0_2 the read-only SharedFlow (ReadonlySharedFlow),
  * j0_2 MutableSharedFlow (n is tryEmit); each hands on to a real flow.
  */
 package vf
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class f0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class f0_2(@JvmField val s: StateFlow<Any?>) : StateFlow<Any?> by s
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class e0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
