@@ -2,6 +2,8 @@
  * Classifies a press by reading pointer events on the Main pass until the tracked pointer
  * disappears, is joined, moves too far, or lifts. Only a clean lift counts as a tap.
  */
+@file:JvmName("HoldOutcomeResolver")
+
 package io.github.ixreto.aisafe.ui.cover
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
