@@ -68,7 +68,7 @@ private fun MainScreen() {
     val openCamera = state(viewModel.cameraIcon.unlockedFlow.collectAsState())
 
     EditionGatesKt.FlaggedSection(premium.value as Boolean, lambda(-1838196427) {
-        AppTheme.VaultThemeContent((settings.value as AppSettings).vaultTheme, null, lambda(1310570315) {
+        AppTheme.VaultThemeContent((settings.value as AppSettings).vaultTheme, null, themedLambda(1310570315) {
             val secured = lambda(-403125035) {
                 SecureWindow(activity)
                 Navigation(activity, viewModel, settings, disguise, session, inbox, openCamera)
@@ -139,6 +139,10 @@ private fun suspending(block: Any): suspend CoroutineScope.() -> Unit = block as
 
 @Composable
 private fun lambda(key: Int, block: @Composable () -> Unit): s3.d_2 = s3.i_2.d(key, block, i3.h0_2.wrap(currentComposer))
+
+@Composable
+private fun themedLambda(key: Int, block: @Composable () -> Unit): composables.ComposableLambda =
+    composables.ComposableLambdaKt.remember(key, block, i3.h0_2.wrap(currentComposer))
 
 private fun Context.baseActivity(): BaseActivity {
     var context = this
