@@ -24,7 +24,7 @@ interface a_2 : KSerializer<Any?> {
     override fun serialize(encoder: Encoder, value: Any?) = c(fg.a_2.of(encoder), value)
 
     /** A real serializer under this name. */
-    open class Impl(private val serializer: KSerializer<Any?>) : a_2 {
+    open class Impl(private val serializer: KSerializer<Any?>) : serialization.SerialCodec {
         override fun d(): eg.g_2 = eg.g_2.of(serializer.descriptor)
 
         override fun b(decoder: fg.c_2): Any? = serializer.deserialize(decoder)

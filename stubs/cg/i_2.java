@@ -3,7 +3,7 @@
  */
 package cg;
 
-public class i_2 extends kotlinx.serialization.SerializationException {
+public class i_2 extends f_2 {
     public i_2(int index) {
         super("An unknown field for index " + index);
     }

@@ -6,8 +6,8 @@ package e0;
 
 public class j_2 {
     @SuppressWarnings("unchecked")
-    public static cg.a_2 m(cg.a_2 serializer) {
-        return cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    public static cg.a_2 m(kotlinx.serialization.KSerializer serializer) {
+        return cg.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** BackHandler(enabled, onBack) */

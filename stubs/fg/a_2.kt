@@ -29,11 +29,11 @@ interface a_2 : Encoder, CompositeEncoder {
     fun E(descriptor: SerialDescriptor, index: Int, value: Long) = encodeLongElement(descriptor, index, value)
 
     @Suppress("UNCHECKED_CAST")
-    fun H(descriptor: SerialDescriptor, index: Int, serializer: cg.a_2, value: Any?) =
+    fun H(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
         encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     @Suppress("UNCHECKED_CAST")
-    fun G(descriptor: SerialDescriptor, index: Int, serializer: cg.a_2, value: Any?) =
+    fun G(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
         encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     /** encodeElement: names the element that the next y writes. */

@@ -24,11 +24,11 @@ interface b_2 : CompositeDecoder {
     fun a(descriptor: SerialDescriptor, index: Int): Float = decodeFloatElement(descriptor, index)
 
     @Suppress("UNCHECKED_CAST")
-    fun v(descriptor: SerialDescriptor, index: Int, deserializer: cg.a_2, previous: Any?): Any? =
+    fun v(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
         decodeSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
 
     @Suppress("UNCHECKED_CAST")
-    fun o(descriptor: SerialDescriptor, index: Int, deserializer: cg.a_2, previous: Any?): Any? =
+    fun o(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previous: Any?): Any? =
         decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
 
     class Impl(decoder: CompositeDecoder) : b_2, CompositeDecoder by decoder

@@ -1,9 +1,13 @@
 /*
  * kotlinx.serialization.json.Json under its obfuscated name (the real class is sealed, so this hands
- * on to one): a is decodeFromString, b encodeToString.
+ * on to one): a is decodeFromString, b encodeToString. A SerializationException from kotlinx reaches
+ * the project as cg.f_2, the name it catches.
  */
 package hg;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 @SuppressWarnings("unchecked")
@@ -14,11 +18,15 @@ public class c_2 {
         this.json = json;
     }
 
-    public final Object a(cg.a_2 deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+    public final Object a(DeserializationStrategy deserializer, String string) {
+        try {
+            return json.decodeFromString(deserializer, string);
+        } catch (SerializationException e) {
+            throw e instanceof cg.f_2 ? (cg.f_2) e : new cg.f_2(e.getMessage(), e);
+        }
     }
 
-    public final String b(cg.a_2 serializer, Object value) {
+    public final String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 }

@@ -4,7 +4,7 @@
  */
 package pe;
 
-public final class o_2 implements g_2 {
+public final class o_2 implements g_2, base.Lazy, core.Lazy, core.LazyValue {
     private final kotlin.Lazy<Object> lazy;
 
     public o_2(kotlin.Lazy<Object> lazy) {

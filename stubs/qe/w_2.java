@@ -7,7 +7,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class w_2 extends AbstractSet<Object> implements java.io.Serializable {
+public final class w_2 extends AbstractSet<Object> implements java.io.Serializable, app.collections.w_2 {
     public static final w_2 s = new w_2();
 
     private w_2() {

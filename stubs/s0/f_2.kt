@@ -17,4 +17,7 @@ object f_2 {
     @JvmStatic fun Q() = f_2(Icons.Filled.Info)
     @JvmStatic fun S() = f_2(Icons.Filled.AddPhotoAlternate)
     @JvmStatic fun V() = f_2(Icons.Filled.Close)
+
+    /** kotlin.io's InputStream.readBytes, merged here by R8 (the Kotlin stdlib issue's area). */
+    @JvmStatic fun Y(input: java.io.InputStream): ByteArray = input.readBytes()
 }

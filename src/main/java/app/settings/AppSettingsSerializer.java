@@ -105,7 +105,7 @@ public final class AppSettingsSerializer implements gg.b0_2 {
         // slideshowTransition at index 9. Only slots 2, 3, 5, 6, 9, 14, 15, 17, 25 and 28 are read
         // here and in b and c.
         Lazy[] lazy = AppSettings.childSerializers;
-        return new cg.a_2[]{f_2.a, e0.j_2.m(j0_2.a), e0.j_2.m((cg.a_2)lazy[2].getValue()), (cg.a_2)lazy[3].getValue(), f_2.a, (cg.a_2)lazy[5].getValue(), (cg.a_2)lazy[6].getValue(), f_2.a, j0_2.a, (cg.a_2)lazy[9].getValue(), j0_2.a, f_2.a, j0_2.a, j0_2.a, (cg.a_2)lazy[14].getValue(), (cg.a_2)lazy[15].getValue(), f_2.a, (cg.a_2)lazy[17].getValue(), j0_2.a, f_2.a, f_2.a, f_2.a, f_2.a, j0_2.a, j0_2.a, (cg.a_2)lazy[25].getValue(), e0.j_2.m(n1_2.a), BackupSettingsSerializer.INSTANCE, (cg.a_2)lazy[28].getValue(), f_2.a, f_2.a, a0_2.a, f_2.a, j0_2.a, j0_2.a, e0.j_2.m(n1_2.a), e0.j_2.m(n1_2.a), f_2.a, j0_2.a, f_2.a, f_2.a};
+        return new cg.a_2[]{f_2.a, e0.j_2.m(j0_2.a), e0.j_2.m((cg.a_2)lazy[2].getValue()), (cg.a_2)lazy[3].getValue(), f_2.a, (cg.a_2)lazy[5].getValue(), (cg.a_2)lazy[6].getValue(), f_2.a, j0_2.a, (cg.a_2)lazy[9].getValue(), j0_2.a, f_2.a, j0_2.a, j0_2.a, (cg.a_2)lazy[14].getValue(), (cg.a_2)lazy[15].getValue(), f_2.a, (cg.a_2)lazy[17].getValue(), j0_2.a, f_2.a, f_2.a, f_2.a, f_2.a, j0_2.a, j0_2.a, (cg.a_2)lazy[25].getValue(), e0.j_2.m(n1_2.a), cg.a_2.of(BackupSettingsSerializer.INSTANCE), (cg.a_2)lazy[28].getValue(), f_2.a, f_2.a, a0_2.a, f_2.a, j0_2.a, j0_2.a, e0.j_2.m(n1_2.a), e0.j_2.m(n1_2.a), f_2.a, j0_2.a, f_2.a, f_2.a};
     }
 
     /**

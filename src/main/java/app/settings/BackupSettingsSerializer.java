@@ -146,7 +146,8 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
      * object returned by g when x0 returns true or the value differs from its default.
      */
     @Override
-    public final void serialize(fg.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        fg.a_2 encoder = fg.a_2.of(realEncoder);
         BackupSettings backupSettings = (BackupSettings) value;
         Intrinsics.checkNotNullParameter(backupSettings, "value");
         long j = backupSettings.catalogSeq;

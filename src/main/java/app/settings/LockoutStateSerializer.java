@@ -94,7 +94,8 @@ public final class LockoutStateSerializer implements GeneratedSerializer {
      * Reads all fields up front, then passes them in index order to the object returned by g.
      */
     @Override
-    public final void serialize(fg.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        fg.a_2 encoder = fg.a_2.of(realEncoder);
         LockoutState lockoutState = (LockoutState) value;
         Intrinsics.checkNotNullParameter(lockoutState, "value");
         int i = lockoutState.failedOnBoot;

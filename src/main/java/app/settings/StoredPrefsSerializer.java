@@ -83,7 +83,8 @@ public final class StoredPrefsSerializer implements GeneratedSerializer {
      * depends on those classes' equals.
      */
     @Override
-    public final void serialize(fg.a_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        fg.a_2 encoder = fg.a_2.of(realEncoder);
         StoredPrefs storedPrefs = (StoredPrefs) value;
         Intrinsics.checkNotNullParameter(storedPrefs, "value");
         int i = storedPrefs.pinLength;

@@ -1,0 +1,7 @@
+/*
+ * Another name of pe.Lazy (kotlin.Lazy); pe.o_2 implements it.
+ */
+package core;
+
+public interface LazyValue extends pe.g_2 {
+}
