@@ -7,7 +7,7 @@ package sf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends async.ContextProvider {
     default CoroutineContext t() {
         return getCoroutineContext();
     }

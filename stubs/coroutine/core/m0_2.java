@@ -4,5 +4,5 @@
 package coroutine.core;
 
 public class m0_2 {
-    public static final zf.e_2 a = new zf.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final zf.e_2 a = Dispatchers.a;
 }

@@ -302,7 +302,7 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
         // set before the launch so a repeated onCreate does not start a second one.
         if (!photoCacheSync.running) {
             photoCacheSync.running = true;
-            ContextProvider contextProvider3 = photoCacheSync.scope;
+            kotlinx.coroutines.CoroutineScope contextProvider3 = photoCacheSync.scope;
             SchedulerDispatcher defaultDispatcher2 = Dispatchers.a;
             CoroutineLauncher.launch(contextProvider3, Dispatcher.INSTANCE, null, new BackgroundJob(photoCacheSync, null, 7), 2);
         }
