@@ -98,7 +98,7 @@ public class r_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(s1_2 value, Function2 content, app.ui.actions.h0_2 composer, int changed) {
+    public static void a(app.ui.actions.LocalValue value, Function2 content, app.ui.actions.h0_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.a, content, composer, changed);
     }
 

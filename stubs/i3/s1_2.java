@@ -3,10 +3,8 @@ package i3;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class s1_2 {
-    public final ProvidedValue a;
-
+public final class s1_2 extends app.ui.actions.s1_2 {
     public s1_2(ProvidedValue value) {
-        this.a = value;
+        super(value);
     }
 }

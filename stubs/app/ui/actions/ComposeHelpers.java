@@ -138,7 +138,7 @@ public final class ComposeHelpers extends r_2 {
     }
 
     /** CompositionLocalProvider (r_2.a), for a value from the runtime facade or a real one */
-    public static void provideLocal(s1_2 value, Function2 content, h0_2 composer, int changed) {
+    public static void provideLocal(LocalValue value, Function2 content, h0_2 composer, int changed) {
         a(value, content, composer, changed);
     }
 

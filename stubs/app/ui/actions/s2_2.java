@@ -9,4 +9,9 @@ public abstract class s2_2 {
     protected s2_2(ProvidableCompositionLocal local) {
         this.a = local;
     }
+
+    /** provides */
+    public i3.s1_2 a(Object value) {
+        return new i3.s1_2(ProvidedValues.provides(a, value));
+    }
 }
