@@ -1,6 +1,7 @@
 /* Facades: Compose animation under obfuscated names: [c_2] Animatable(initial) and tween, [s1_2] an
  * AnimationSpec, [b_2] a float Animatable (`d` its value), [d_2] animateFloatAsState (its State seen through
- * the runtime facade i3.r2_2). */
+ * the runtime facade i3.r2_2 and as animation.SharedValue). b_2 is also anim.AnimatedValue, and what [c_2] a makes is
+ * animation.AnimationController, b_2 under that name. */
 package x1
 
 import androidx.compose.animation.core.Animatable
@@ -14,14 +15,16 @@ import androidx.compose.runtime.State
 
 class s1_2(@JvmField val spec: AnimationSpec<Float>)
 
-class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.AnimatedValue {
     /** value */
     fun d(): Any = real.value
+    override fun current(): Any = real.value
+    override fun getValue(): Any = real.value
 }
 
 object c_2 {
     /** Animatable(initialValue) */
-    @JvmStatic fun a(initialValue: Float) = b_2(Animatable(initialValue))
+    @JvmStatic fun a(initialValue: Float): b_2 = animation.AnimationController(Animatable(initialValue))
 
     /** tween(durationMillis, easing), `defaults` marking delay and easing left at their default */
     @JvmStatic fun v(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?) =
@@ -36,6 +39,6 @@ object d_2 {
     }
 }
 
-class StateOf<T>(private val real: State<T>) : i3.r2_2 {
+class StateOf<T>(private val real: State<T>) : i3.r2_2, animation.SharedValue {
     override val value: Any? get() = real.value
 }
