@@ -25,7 +25,7 @@ class b_2(@JvmField val a: Long) {
     }
 }
 
-class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     val rect get() = Rect(a, b, c, d)
 
     /** translate(dx, dy) */

@@ -1,12 +1,21 @@
-/* Facade: Compose UI's PointerInputEventHandler as the project's handlers implement it, with the obfuscated
- * PointerInputScope (s4.y_2) and Continuation (te.c_2); the real invoke hands on to it. */
+/* Facade: Compose UI's PointerInputEventHandler as the project's handlers implement it. A handler overrides one
+ * of three forms: the real invoke, the obfuscated one (s4.y_2 scope, te.c_2 continuation) or the one over the
+ * scope's second name (input.PointerEvent); each of the others hands on to the next, so every form reaches
+ * the one the handler wrote. */
 package s4;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    Object invoke(y_2 scope, te.c_2 continuation);
+    @SuppressWarnings("unchecked")
+    default Object invoke(y_2 scope, te.c_2 continuation) {
+        return invoke((input.PointerEvent) scope, (Continuation<? super kotlin.Unit>) (Continuation) continuation);
+    }
+
+    default Object invoke(input.PointerEvent scope, Continuation<? super kotlin.Unit> continuation) {
+        return invoke((PointerInputScope) scope, continuation);
+    }
 
     @Override
     default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import y3.q_2
 
 object h0_2 {
-    @JvmField val a = PointerIcon.Default
+    @JvmField val a = l_2(PointerIcon.Default)
 
     @JvmStatic fun a(modifier: Modifier, key: Any?, handler: PointerInputEventHandler) =
         q_2.wrap(q_2.unwrap(modifier).pointerInput(key, handler))

@@ -1,12 +1,22 @@
-/* Facade: Compose UI's PointerInputScope under its obfuscated name; a real scope is wrapped by [wrap]. */
+/* Facades: Compose UI's PointerInputScope under its obfuscated name; a real scope is wrapped by [wrap] into an
+ * [l0_2], the pointer-input node as the handlers see it (`u0` the node's size, packed, when the handler
+ * starts). [k0_2] is AwaitPointerEventScope, [l_2] a PointerIcon. */
 package s4
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface y_2 : PointerInputScope, v5.c_2 {
+interface y_2 : PointerInputScope, input.PointerScope, v5.c_2 {
     companion object {
-        @JvmStatic fun wrap(scope: PointerInputScope): y_2 = scope as? y_2 ?: PointerInputScopeOf(scope)
+        @JvmStatic fun wrap(scope: PointerInputScope): y_2 = scope as? y_2 ?: l0_2(scope)
     }
 }
 
-class PointerInputScopeOf(val real: PointerInputScope) : y_2, PointerInputScope by real
+class l0_2(val real: PointerInputScope) : y_2, PointerInputScope by real {
+    @JvmField val u0: Long = real.size.width.toLong() shl 32 or (real.size.height.toLong() and 0xffffffffL)
+}
+
+interface k0_2 : AwaitPointerEventScope
+
+class l_2(@JvmField val icon: PointerIcon)

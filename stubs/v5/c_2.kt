@@ -5,7 +5,7 @@ package v5
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface c_2 : Density {
+interface c_2 : Density, unit.Density {
     /** density */
     fun b(): Float = density
     /** Dp.toPx() */

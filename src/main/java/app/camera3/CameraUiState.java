@@ -5,7 +5,7 @@
  */
 package app.camera3;
 
-import graphics.g_2;
+import f4.g_2;
 
 import ff.i_2;
 import ff.k;

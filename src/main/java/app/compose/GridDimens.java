@@ -5,7 +5,7 @@
  */
 package app.compose;
 
-import app.state.s_2;
+import n5.s_2;
 
 public abstract class GridDimens {
    public static final float minItemWidth;

@@ -42,7 +42,7 @@ import j5.u0_2;
 
 import java.util.List;
 
-import app.state.s_2;
+import n5.s_2;
 
 import app.collections.v_2;
 

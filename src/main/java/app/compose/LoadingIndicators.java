@@ -30,7 +30,7 @@ import app.ui.actions.u_2;
 
 import j5.u0_2;
 
-import app.state.s_2;
+import n5.s_2;
 
 import camera.setup.m0_2;
 

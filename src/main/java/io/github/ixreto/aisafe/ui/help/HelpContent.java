@@ -69,7 +69,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.state.s_2;
+import n5.s_2;
 
 import r0.p_2;
 
