@@ -55,7 +55,7 @@ open class wa_2 {
                     softWrap = if (bit(d, 12)) true else softWrap, maxLines = if (bit(d, 13)) Int.MAX_VALUE else maxLines,
                     minLines = if (bit(d, 14)) 1 else minLines,
                     inlineContent = (inline as Map<String, androidx.compose.foundation.text.InlineTextContent>?) ?: emptyMap(),
-                    onTextLayout = onTextLayout?.let { f -> { r -> f2.Fn.call1(f, r) } } ?: {},
+                    onTextLayout = onTextLayout?.let { f -> { r -> f2.Fn.call1(f, j5.r0_2(r)) } } ?: {},
                     style = style?.style ?: LocalTextStyle.current)
             }
     }

@@ -1,0 +1,12 @@
+/* Facade: Compose UI's TextLayoutResult under its obfuscated name, over the real result (`real`); `c` is its
+ * size, packed (width in the high 32 bits). */
+package j5
+
+import androidx.compose.ui.text.TextLayoutResult
+
+class r0_2(@JvmField val real: TextLayoutResult) {
+    @JvmField val c: Long = real.size.width.toLong() shl 32 or (real.size.height.toLong() and 0xffffffffL)
+
+    override fun equals(other: Any?) = other is r0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
