@@ -5,8 +5,9 @@ package d8
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class d_2(kind: Int, flag: Boolean) : Iterable<PathNode> {
+open class d_2(kind: Int, flag: Boolean) : Iterable<PathNode> {
     @JvmField val a = ArrayList<PathNode>(32)
+    @JvmField val nodes = a
 
     override fun iterator() = a.iterator()
 
@@ -25,4 +26,23 @@ class d_2(kind: Int, flag: Boolean) : Iterable<PathNode> {
     fun t(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { a.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
     fun u(y: Float) { a.add(PathNode.VerticalTo(y)) }
     fun v(dy: Float) { a.add(PathNode.RelativeVerticalTo(dy)) }
+
+    // The builder's commands under their real names, for the readable builders that extend this one.
+    fun close() = h()
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = i(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = j(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = j(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun horizontalLineTo(x: Float) = m(x)
+    fun horizontalLineToRelative(dx: Float) = n(dx)
+    fun relativeHorizontalLineTo(dx: Float) = n(dx)
+    fun lineTo(x: Float, y: Float) = o(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = p(dx, dy)
+    fun relativeLineTo(dx: Float, dy: Float) = p(dx, dy)
+    fun moveTo(x: Float, y: Float) = q(x, y)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = s(x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = t(dx1, dy1, dx2, dy2)
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = t(dx1, dy1, dx2, dy2)
+    fun verticalLineTo(y: Float) = u(y)
+    fun verticalLineToRelative(dy: Float) = v(dy)
+    fun relativeVerticalLineTo(dy: Float) = v(dy)
 }

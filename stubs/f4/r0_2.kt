@@ -10,7 +10,7 @@ abstract class q_2 {
     abstract val brush: Brush
 }
 
-class r0_2(@JvmField val a: Long) : q_2() {
+open class r0_2(@JvmField val a: Long) : q_2() {
     override val brush: Brush get() = SolidColor(Color(a.toULong()))
     override fun equals(other: Any?) = other is r0_2 && other.a == a
     override fun hashCode() = a.hashCode()

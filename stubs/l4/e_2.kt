@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -27,13 +27,16 @@ class e_2(
 
     companion object {
         /** addPath(nodes, fillType, fill = brush) */
-        @JvmStatic fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: f4.r0_2) {
+        @JvmStatic fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: f4.r0_2) = addPath(builder, nodes, fillType, fill)
+
+        /** addPath, under the name the readable builders use */
+        @JvmStatic fun addPath(builder: e_2, nodes: List<*>, fillType: Int, fill: f4.r0_2) {
             builder.builder.addPath(nodes.map { it as? PathNode ?: (it as Node).node }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.brush)
         }
     }
 }
 
-class f_2(@JvmField val vector: ImageVector) {
+open class f_2(@JvmField val vector: ImageVector) {
     override fun equals(other: Any?) = other is f_2 && other.vector == vector
     override fun hashCode() = vector.hashCode()
 }
@@ -45,20 +48,20 @@ object h0_2 {
 /** A path node the project builds itself. */
 abstract class Node(@JvmField val node: PathNode)
 
-class i_2(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) :
+open class i_2(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) :
     Node(PathNode.ArcTo(rx, ry, theta, large, sweep, x, y))
 
-class j_2 private constructor() : Node(PathNode.Close) {
+open class j_2 : Node(PathNode.Close) {
     companion object {
         @JvmField val c = j_2()
     }
 }
 
-class l_2(x: Float) : Node(PathNode.HorizontalTo(x))
-class m_2(x: Float, y: Float) : Node(PathNode.LineTo(x, y))
-class n_2(x: Float, y: Float) : Node(PathNode.MoveTo(x, y))
-class r_2(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) :
+open class l_2(x: Float) : Node(PathNode.HorizontalTo(x))
+open class m_2(x: Float, y: Float) : Node(PathNode.LineTo(x, y))
+open class n_2(x: Float, y: Float) : Node(PathNode.MoveTo(x, y))
+open class r_2(rx: Float, ry: Float, theta: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) :
     Node(PathNode.RelativeArcTo(rx, ry, theta, large, sweep, dx, dy))
-class t_2(dx: Float) : Node(PathNode.RelativeHorizontalTo(dx))
-class u_2(dx: Float, dy: Float) : Node(PathNode.RelativeLineTo(dx, dy))
-class z_2(dy: Float) : Node(PathNode.RelativeVerticalTo(dy))
+open class t_2(dx: Float) : Node(PathNode.RelativeHorizontalTo(dx))
+open class u_2(dx: Float, dy: Float) : Node(PathNode.RelativeLineTo(dx, dy))
+open class z_2(dy: Float) : Node(PathNode.RelativeVerticalTo(dy))

@@ -1,0 +1,5 @@
+/* Facade: Compose UI's SolidColor under a second name that some icon and drawing files use; it is an f4.r0_2
+ * whose packed color is also `value`. */
+package graphics
+
+class SolidBrush(@JvmField val value: Long) : f4.r0_2(value)
