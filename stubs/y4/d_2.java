@@ -4,7 +4,7 @@ package y4;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements Function1<Object, Object>, node.NodeInitializer, node.IconNodeFactory, node.NodeAction {
     @Override
     public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;

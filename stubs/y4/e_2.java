@@ -5,7 +5,7 @@ package y4;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.IconProperty, nodes.IconUpdater {
     private final Function2 real;
 
     e_2(Function2 real) {

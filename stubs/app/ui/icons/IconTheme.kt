@@ -1,0 +1,7 @@
+/* Facade: Compose UI's ComposeUiNode under a name some Layout call sites use; its fields are the companion
+ * (y4.h_2.W), which those sites only null-check. */
+package app.ui.icons
+
+object IconTheme {
+    @JvmField val Instance = y4.h_2.W
+}

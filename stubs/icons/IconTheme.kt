@@ -1,0 +1,8 @@
+/* Facade: Compose UI's ComposeUiNode under a name some Layout call sites use; its fields are the companion
+ * (y4.h_2.W), which those sites only null-check. */
+package icons
+
+object IconTheme {
+    @JvmField val INSTANCE = y4.h_2.W
+    @JvmField val instance = y4.h_2.W
+}

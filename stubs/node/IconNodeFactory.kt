@@ -1,0 +1,4 @@
+/* Facade: the type of the key-hash check (y4.d_2) under a name some Layout call sites use. */
+package node
+
+interface IconNodeFactory : Function1<Any?, Any?>

@@ -1,0 +1,4 @@
+/* Facade: the type of a node setter (y4.e_2) under a name some Layout call sites use. */
+package nodes
+
+interface IconUpdater : Function2<Any?, Any?, Any?>
