@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-interface d_2 : DrawScope, v5.c_2 {
+interface d_2 : DrawScope, v5.c_2, drawing.CanvasScope {
     /** size, packed */
     fun d(): Long = size.packedValue
 
@@ -63,7 +63,7 @@ interface d_2 : DrawScope, v5.c_2 {
 
 class DrawScopeOf(val real: DrawScope) : d_2, DrawScope by real
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) {
     @JvmField val stroke = Stroke(
         width = if (defaults and 1 != 0) 0f else width,
         miter = if (defaults and 2 != 0) Stroke.DefaultMiter else miter,

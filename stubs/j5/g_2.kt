@@ -38,7 +38,7 @@ class m0_2(
     override fun hashCode() = real.hashCode()
 }
 
-class g_2(@JvmField val real: AnnotatedString) {
+class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
     @JvmField val X: String = real.text
 
     /** AnnotatedString(text, span style ranges) */

@@ -4,7 +4,7 @@ package j5
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class r0_2(@JvmField val real: TextLayoutResult) {
+class r0_2(real: TextLayoutResult) : text.layout.TextLayoutResult(real) {
     @JvmField val c: Long = real.size.width.toLong() shl 32 or (real.size.height.toLong() and 0xffffffffL)
 
     override fun equals(other: Any?) = other is r0_2 && other.real == real

@@ -1,6 +1,6 @@
 /* Facade: Compose UI's PointerInputEventHandler as the project's handlers implement it. A handler overrides one
- * of three forms: the real invoke, the obfuscated one (s4.y_2 scope, te.c_2 continuation) or the one over the
- * scope's second name (input.PointerEvent); each of the others hands on to the next, so every form reaches
+ * of four forms: the real invoke, the obfuscated one (s4.y_2 scope, te.c_2 or Continuation) or the one over
+ * the scope's second name (input.PointerEvent); each of the others hands on to the next, so every form reaches
  * the one the handler wrote. */
 package s4;
 
@@ -10,7 +10,11 @@ import kotlin.coroutines.Continuation;
 public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
     @SuppressWarnings("unchecked")
     default Object invoke(y_2 scope, te.c_2 continuation) {
-        return invoke((input.PointerEvent) scope, (Continuation<? super kotlin.Unit>) (Continuation) continuation);
+        return invoke(scope, (Continuation<? super kotlin.Unit>) (Continuation) continuation);
+    }
+
+    default Object invoke(y_2 scope, Continuation<? super kotlin.Unit> continuation) {
+        return invoke((input.PointerEvent) scope, continuation);
     }
 
     default Object invoke(input.PointerEvent scope, Continuation<? super kotlin.Unit> continuation) {

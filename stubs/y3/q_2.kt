@@ -14,7 +14,7 @@ interface q_2 : Modifier {
         @JvmStatic
         fun unwrap(modifier: Modifier): Modifier = when (modifier) {
             is WrappedModifier -> modifier.modifier
-            is n_2, is app.textclassify.ColorSet -> Modifier
+            is n_2, is app.textclassify.ColorSet, is ui.ModifierCompanion -> Modifier
             else -> modifier
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import y3.q_2
 
-interface Arrangement : q_2, ui.Modifier, layout.Decorator
+interface Arrangement : q_2, ui.Modifier, layout.Decorator, modifiers.UiModifier
 
 class ColorSet private constructor() : Arrangement, Modifier by Modifier {
     override fun equals(other: Any?) = other is ColorSet || other is y3.n_2 || other === Modifier

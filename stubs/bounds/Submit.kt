@@ -1,0 +1,9 @@
+/* Facade: Compose UI's Rect(center, radius) under the name that bounds's callers use, as an e4.c_2. */
+package bounds
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
+object Submit {
+    @JvmStatic fun circleRect(radius: Float, center: Long) = e4.c_2.of(Rect(Offset(center), radius))
+}
