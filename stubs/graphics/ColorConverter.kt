@@ -1,12 +1,32 @@
-/* Facade: Compose UI's ColorKt and friends under a second name that some of the project's files use: argb
- * (Color(long)), pack (two floats in one long), RectangleShape. */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+/* Facade: Compose UI's Outline (an f4.c0_2) under a second name that some of the project's files use, with the
+ * ColorKt statics that share the name: argb (Color(long)), pack (two floats in one long), RectangleShape.
+ * [RectOutline] and [PathOutline] are Outline.Rectangle and Outline.Generic; [Shape] is a Shape whose
+ * createOutline is `createShape` with the size packed. */
 package graphics
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
-object ColorConverter {
-    @JvmField val RectangleShape = f4.c0_2.b
+abstract class ColorConverter(outline: Outline) : f4.c0_2(outline) {
+    companion object {
+        @JvmField val RectangleShape = f4.c0_2.b
 
-    @JvmStatic fun argb(color: Long) = Color(color).value.toLong()
-    @JvmStatic fun pack(x: Float, y: Float) = f4.c0_2.h(x, y)
+        @JvmStatic fun argb(color: Long) = Color(color).value.toLong()
+        @JvmStatic fun pack(x: Float, y: Float) = f4.c0_2.h(x, y)
+    }
+}
+
+class RectOutline(rect: e4.c_2) : ColorConverter(Outline.Rectangle(rect.rect))
+
+class PathOutline(path: androidx.compose.ui.graphics.Path) : ColorConverter(Outline.Generic(path))
+
+interface Shape : androidx.compose.ui.graphics.Shape {
+    fun createShape(size: Long, layoutDirection: LayoutDirection, density: Density): ColorConverter
+
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+        createShape(size.packedValue, layoutDirection, density).outline
 }

@@ -19,8 +19,8 @@ import graphics.RectOutline;
 import graphics.Shape;
 import mathutil.MathUtils;
 import shapes.Submit;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RevealShape implements Shape {
     /**

@@ -8,7 +8,7 @@ import core.Unit;
 import draw.CanvasScope;
 import injection.ComponentHelpers;
 import functions.Mapper;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DirectionalDrawAction implements Mapper {
     public final long offset;

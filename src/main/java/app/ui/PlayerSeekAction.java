@@ -15,7 +15,7 @@ import app.ui.actions.ModelHolder;
 import app.ui.actions.ScaleState;
 import core.Unit;
 import functions.ValueSupplier;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlayerSeekAction implements ValueSupplier {
     public final int kind;
