@@ -1,11 +1,21 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /* Facades: Compose UI's semantics under obfuscated names: [z_2] SemanticsPropertyReceiver (`a` sets a property,
  * taking the project's facades for keys and values), [y_2] a SemanticsPropertyKey, [j_2] Role, [p_2] the
- * semantics modifier (`a`, and the id counter), [x_2] property setters (c contentDescription, g role). */
+ * semantics modifier (`a`, and the id counter), [x_2] property setters (c contentDescription, d paneTitle,
+ * f progressBarRangeInfo, g role), [v_2] SemanticsProperties and [m_2] SemanticsActions keys (named in their
+ * declaration order, as the callers' uses show), [a_2] AccessibilityAction, [g_2] LiveRegionMode, [i_2]
+ * ProgressBarRangeInfo. */
 package g5
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -25,7 +35,13 @@ interface z_2 : SemanticsPropertyReceiver {
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any, value: Any?) {
         val k = (if (key is y_2) key.real else key) as SemanticsPropertyKey<Any?>
-        this[k] = if (value is j_2) value.role else value
+        this[k] = when (value) {
+            is j_2 -> value.role
+            is g_2 -> LiveRegionMode(value.a)
+            is a_2 -> value.real
+            is i_2 -> value.real
+            else -> value
+        }
     }
 
     companion object {
@@ -46,6 +62,42 @@ object p_2 {
 object x_2 {
     /** contentDescription = value */
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, value: String) { receiver.contentDescription = value }
+    /** paneTitle = value */
+    @JvmStatic fun d(receiver: SemanticsPropertyReceiver, value: String) { receiver.paneTitle = value }
+    /** progressBarRangeInfo = info */
+    @JvmStatic fun f(receiver: SemanticsPropertyReceiver, info: i_2) { receiver.progressBarRangeInfo = info.real }
     /** role = Role(value) */
     @JvmStatic fun g(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = Role(value) }
+}
+
+object v_2 {
+    @JvmField val k = y_2(SemanticsProperties.LiveRegion)
+    @JvmField val m = y_2(SemanticsProperties.IsContainer)
+    @JvmField val u = y_2(SemanticsProperties.TraversalIndex)
+    @JvmField val y = y_2(SemanticsProperties.IsDialog)
+    @JvmField val M = y_2(SemanticsProperties.Error)
+}
+
+object m_2 {
+    @JvmField val c = y_2(SemanticsActions.OnClick)
+    @JvmField val v = y_2(SemanticsActions.Dismiss)
+    @JvmField val y = y_2(SemanticsActions.PageUp)
+    @JvmField val z = y_2(SemanticsActions.PageLeft)
+    @JvmField val A = y_2(SemanticsActions.PageDown)
+    @JvmField val B = y_2(SemanticsActions.PageRight)
+}
+
+@Suppress("UNCHECKED_CAST")
+class a_2(@JvmField val label: String?, @JvmField val action: Any?) {
+    val real get() = AccessibilityAction(label, action as Function<Boolean>?)
+}
+
+class g_2(@JvmField val a: Int)
+
+class i_2(current: Float, range: ClosedFloatingPointRange<Float>, steps: Int) {
+    @JvmField val real = ProgressBarRangeInfo(current, range, steps)
+
+    companion object {
+        @JvmField val d = i_2(0f, 0f..0f, 0)
+    }
 }
