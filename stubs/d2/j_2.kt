@@ -1,10 +1,17 @@
 // Compose foundation facade: MutableInteractionSource under its obfuscated name; a real source is
-// wrapped by [wrap].
+// wrapped by [wrap]; a and b are emit and tryEmit, taking the interaction facades of l_2.kt.
 package d2
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface j_2 : MutableInteractionSource {
+    /** emit */
+    suspend fun a(interaction: Interaction) = emit(real(interaction))
+
+    /** tryEmit */
+    fun b(interaction: Interaction) = tryEmit(real(interaction))
+
     companion object {
         @JvmStatic fun wrap(source: MutableInteractionSource): j_2 = source as? j_2 ?: object : j_2, MutableInteractionSource by source {}
     }

@@ -28,4 +28,11 @@ public final class d_2 {
             boolean scrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h2.h_2.row(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyRow with every argument given. */
+    public static void d(androidx.compose.ui.Modifier modifier, h2.y_2 state, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        d(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, 0);
+    }
 }

@@ -3,10 +3,13 @@
 // then of the second: parameter i of the real list of 48 roles takes its default). R8 dropped
 // onError, errorContainer and onErrorContainer, which take their defaults. The locals are
 // LocalColorScheme (e3.w1_2.a).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.material3.ColorScheme as Real
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.fromToken
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
@@ -14,6 +17,10 @@ object ColorSchemes {
     @JvmField val local = e3.w1_2.a
     @JvmField val LocalColorScheme = local
     @JvmField val localColorScheme = local
+
+    /** The colour of a key token in the scheme (ColorScheme.fromToken). */
+    @JvmStatic fun resolve(scheme: ColorScheme, token: androidx.compose.material3.tokens.ColorSchemeKeyTokens): Long =
+        scheme.real.fromToken(token).value.toLong()
 
     private fun roles(s: Real) = listOf(s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary,
         s.onSecondary, s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary, s.tertiaryContainer, s.onTertiaryContainer,

@@ -137,6 +137,11 @@ public final class ComposeHelpers extends r_2 {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** SideEffect, with the first commit's own function type */
+    public static void bindEffect(functions.ValueSupplier effect, h0_2 composer) {
+        bindEffect((Function0) effect::invoke, composer);
+    }
+
     /** CompositionLocalProvider (r_2.a), for a value from the runtime facade or a real one */
     public static void provideLocal(s1_2 value, Function2 content, h0_2 composer, int changed) {
         a(value, content, composer, changed);

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.ui.actions.Composer;
+import runtime.Composer;
 import graphics.ColorPalette;
 import java.util.WeakHashMap;
 import layout.HandleColors;

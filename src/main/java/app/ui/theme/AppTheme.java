@@ -310,7 +310,7 @@ public abstract class AppTheme {
                 // branch taken.
                 composer.startReplaceGroup(-1128783562);
                 composer.end(false);
-                List presets = HslColors.presets;
+                List presets = SafeColorPalette.palette;
                 float saturation = color.saturation;
                 float hue = color.hue;
                 // Derive the whole scheme from the seed color's hue and saturation
@@ -319,44 +319,44 @@ public abstract class AppTheme {
                     // example, saturation 0.8 gives primary at 0.68 and 0.75. onPrimary keeps the
                     // full 0.8 but drops to lightness 0.16.
                     float primarySaturation = saturation * 0.85F;
-                    long primary = HslColors.fromHsl(hue, primarySaturation, 0.75F);
-                    long onPrimary = HslColors.fromHsl(hue, saturation, 0.16F);
-                    long primaryContainer = HslColors.fromHsl(hue, saturation * 0.7F, 0.28F);
-                    long onPrimaryContainer = HslColors.fromHsl(hue, saturation * 0.8F, 0.9F);
-                    long inversePrimary = HslColors.fromHsl(hue, saturation, 0.36F);
+                    long primary = SafeColorPalette.hslToRgb(hue, primarySaturation, 0.75F);
+                    long onPrimary = SafeColorPalette.hslToRgb(hue, saturation, 0.16F);
+                    long primaryContainer = SafeColorPalette.hslToRgb(hue, saturation * 0.7F, 0.28F);
+                    long onPrimaryContainer = SafeColorPalette.hslToRgb(hue, saturation * 0.8F, 0.9F);
+                    long inversePrimary = SafeColorPalette.hslToRgb(hue, saturation, 0.36F);
                     // Secondary roles use a quarter of the seed saturation, so a seed at 0.8 gives
                     // 0.2. The secondary container uses a fifth, giving 0.16.
                     float secondarySaturation = saturation * 0.25F;
-                    long secondary = HslColors.fromHsl(hue, secondarySaturation, 0.78F);
-                    long onSecondary = HslColors.fromHsl(hue, secondarySaturation, 0.16F);
-                    long secondaryContainer = HslColors.fromHsl(hue, saturation * 0.2F, 0.25F);
-                    long onSecondaryContainer = HslColors.fromHsl(hue, secondarySaturation, 0.9F);
+                    long secondary = SafeColorPalette.hslToRgb(hue, secondarySaturation, 0.78F);
+                    long onSecondary = SafeColorPalette.hslToRgb(hue, secondarySaturation, 0.16F);
+                    long secondaryContainer = SafeColorPalette.hslToRgb(hue, saturation * 0.2F, 0.25F);
+                    long onSecondaryContainer = SafeColorPalette.hslToRgb(hue, secondarySaturation, 0.9F);
                     // Tertiary shifts the hue by 40 degrees, so hue 200 becomes 240. Tertiary and
                     // its on-colors use 45 percent of the seed saturation, and the container uses
                     // 35 percent.
                     float tertiaryHue = hue + 40.0F;
                     float tertiarySaturation = saturation * 0.45F;
-                    long tertiary = HslColors.fromHsl(tertiaryHue, tertiarySaturation, 0.78F);
-                    long onTertiary = HslColors.fromHsl(tertiaryHue, tertiarySaturation, 0.16F);
-                    long tertiaryContainer = HslColors.fromHsl(tertiaryHue, saturation * 0.35F, 0.27F);
-                    long onTertiaryContainer = HslColors.fromHsl(tertiaryHue, tertiarySaturation, 0.9F);
+                    long tertiary = SafeColorPalette.hslToRgb(tertiaryHue, tertiarySaturation, 0.78F);
+                    long onTertiary = SafeColorPalette.hslToRgb(tertiaryHue, tertiarySaturation, 0.16F);
+                    long tertiaryContainer = SafeColorPalette.hslToRgb(tertiaryHue, saturation * 0.35F, 0.27F);
+                    long onTertiaryContainer = SafeColorPalette.hslToRgb(tertiaryHue, tertiarySaturation, 0.9F);
                     // Neutral roles ignore the seed saturation and use small fixed saturations, so
                     // only the hue tints background, surfaces and outlines. Surface lightness
                     // climbs 0.05, 0.07, 0.09, 0.11, 0.14, 0.18, 0.22, from the lowest container
                     // to bright.
-                    long background = HslColors.fromHsl(hue, 0.12F, 0.07F);
-                    long onBackground = HslColors.fromHsl(hue, 0.1F, 0.9F);
-                    long surface = HslColors.fromHsl(hue, 0.12F, 0.07F);
-                    long onSurface = HslColors.fromHsl(hue, 0.1F, 0.9F);
-                    long surfaceVariant = HslColors.fromHsl(hue, 0.1F, 0.26F);
-                    long onSurfaceVariant = HslColors.fromHsl(hue, 0.08F, 0.78F);
-                    long surfaceTint = HslColors.fromHsl(hue, primarySaturation, 0.75F);
-                    long outline = HslColors.fromHsl(hue, 0.06F, 0.56F);
-                    long outlineVariant = HslColors.fromHsl(hue, 0.08F, 0.28F);
-                    long surfaceBright = HslColors.fromHsl(hue, 0.1F, 0.22F);
-                    long surfaceDim = HslColors.fromHsl(hue, 0.12F, 0.07F);
-                    long surfaceContainerLowest = HslColors.fromHsl(hue, 0.12F, 0.05F);
-                    long surfaceContainerLow = HslColors.fromHsl(hue, 0.12F, 0.09F);
+                    long background = SafeColorPalette.hslToRgb(hue, 0.12F, 0.07F);
+                    long onBackground = SafeColorPalette.hslToRgb(hue, 0.1F, 0.9F);
+                    long surface = SafeColorPalette.hslToRgb(hue, 0.12F, 0.07F);
+                    long onSurface = SafeColorPalette.hslToRgb(hue, 0.1F, 0.9F);
+                    long surfaceVariant = SafeColorPalette.hslToRgb(hue, 0.1F, 0.26F);
+                    long onSurfaceVariant = SafeColorPalette.hslToRgb(hue, 0.08F, 0.78F);
+                    long surfaceTint = SafeColorPalette.hslToRgb(hue, primarySaturation, 0.75F);
+                    long outline = SafeColorPalette.hslToRgb(hue, 0.06F, 0.56F);
+                    long outlineVariant = SafeColorPalette.hslToRgb(hue, 0.08F, 0.28F);
+                    long surfaceBright = SafeColorPalette.hslToRgb(hue, 0.1F, 0.22F);
+                    long surfaceDim = SafeColorPalette.hslToRgb(hue, 0.12F, 0.07F);
+                    long surfaceContainerLowest = SafeColorPalette.hslToRgb(hue, 0.12F, 0.05F);
+                    long surfaceContainerLow = SafeColorPalette.hslToRgb(hue, 0.12F, 0.09F);
                     // The three inline fromHsl calls fill the container, containerHigh and
                     // containerHighest roles at lightness 0.11, 0.14 and 0.18. The zeros mark
                     // roles this path does not derive.
@@ -364,8 +364,8 @@ public abstract class AppTheme {
                             inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                             onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                             onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, 0L, 0L, 0L, outline,
-                            outlineVariant, 0L, surfaceBright, HslColors.fromHsl(hue, 0.11F, 0.11F),
-                            HslColors.fromHsl(hue, 0.1F, 0.14F), HslColors.fromHsl(hue, 0.1F, 0.18F),
+                            outlineVariant, 0L, surfaceBright, SafeColorPalette.hslToRgb(hue, 0.11F, 0.11F),
+                            SafeColorPalette.hslToRgb(hue, 0.1F, 0.14F), SafeColorPalette.hslToRgb(hue, 0.1F, 0.18F),
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 334495744, 65520);
                 } else {
@@ -373,43 +373,43 @@ public abstract class AppTheme {
                     // uses the full saturation at 0.36 and its container sits at 0.9.
                     // inversePrimary repeats the dark primary formula: 85 percent saturation at
                     // 0.75.
-                    long primary = HslColors.fromHsl(hue, saturation, 0.36F);
+                    long primary = SafeColorPalette.hslToRgb(hue, saturation, 0.36F);
                     long unspecified = ColorPalette.unspecified;
-                    long primaryContainer = HslColors.fromHsl(hue, saturation * 0.9F, 0.9F);
-                    long onPrimaryContainer = HslColors.fromHsl(hue, saturation, 0.12F);
-                    long inversePrimary = HslColors.fromHsl(hue, saturation * 0.85F, 0.75F);
-                    long secondary = HslColors.fromHsl(hue, 0.25F * saturation, 0.38F);
-                    long secondaryContainer = HslColors.fromHsl(hue, saturation * 0.35F, 0.9F);
-                    long onSecondaryContainer = HslColors.fromHsl(hue, saturation * 0.3F, 0.13F);
+                    long primaryContainer = SafeColorPalette.hslToRgb(hue, saturation * 0.9F, 0.9F);
+                    long onPrimaryContainer = SafeColorPalette.hslToRgb(hue, saturation, 0.12F);
+                    long inversePrimary = SafeColorPalette.hslToRgb(hue, saturation * 0.85F, 0.75F);
+                    long secondary = SafeColorPalette.hslToRgb(hue, 0.25F * saturation, 0.38F);
+                    long secondaryContainer = SafeColorPalette.hslToRgb(hue, saturation * 0.35F, 0.9F);
+                    long onSecondaryContainer = SafeColorPalette.hslToRgb(hue, saturation * 0.3F, 0.13F);
                     // Tertiary again shifts hue by 40 degrees, here at half the seed saturation
                     // for tertiary, its container and its on-color.
                     float tertiaryHue = hue + 40.0F;
                     float tertiarySaturation = saturation * 0.5F;
-                    long tertiary = HslColors.fromHsl(tertiaryHue, tertiarySaturation, 0.4F);
-                    long tertiaryContainer = HslColors.fromHsl(tertiaryHue, tertiarySaturation, 0.9F);
-                    long onTertiaryContainer = HslColors.fromHsl(tertiaryHue, tertiarySaturation, 0.13F);
+                    long tertiary = SafeColorPalette.hslToRgb(tertiaryHue, tertiarySaturation, 0.4F);
+                    long tertiaryContainer = SafeColorPalette.hslToRgb(tertiaryHue, tertiarySaturation, 0.9F);
+                    long onTertiaryContainer = SafeColorPalette.hslToRgb(tertiaryHue, tertiarySaturation, 0.13F);
                     // Light neutrals also use fixed saturation. Surface lightness steps 0.87
                     // (dim), 0.9, 0.92, 0.94, 0.96, and 0.98 for background, surface and bright.
-                    long background = HslColors.fromHsl(hue, 0.18F, 0.98F);
-                    long onBackground = HslColors.fromHsl(hue, 0.1F, 0.1F);
-                    long surface = HslColors.fromHsl(hue, 0.18F, 0.98F);
-                    long onSurface = HslColors.fromHsl(hue, 0.1F, 0.1F);
-                    long surfaceVariant = HslColors.fromHsl(hue, 0.14F, 0.9F);
-                    long onSurfaceVariant = HslColors.fromHsl(hue, 0.08F, 0.3F);
-                    long surfaceTint = HslColors.fromHsl(hue, saturation, 0.36F);
-                    long outline = HslColors.fromHsl(hue, 0.08F, 0.48F);
-                    long outlineVariant = HslColors.fromHsl(hue, 0.1F, 0.8F);
-                    long surfaceBright = HslColors.fromHsl(hue, 0.18F, 0.98F);
-                    long surfaceDim = HslColors.fromHsl(hue, 0.1F, 0.87F);
-                    long surfaceContainerLow = HslColors.fromHsl(hue, 0.18F, 0.96F);
+                    long background = SafeColorPalette.hslToRgb(hue, 0.18F, 0.98F);
+                    long onBackground = SafeColorPalette.hslToRgb(hue, 0.1F, 0.1F);
+                    long surface = SafeColorPalette.hslToRgb(hue, 0.18F, 0.98F);
+                    long onSurface = SafeColorPalette.hslToRgb(hue, 0.1F, 0.1F);
+                    long surfaceVariant = SafeColorPalette.hslToRgb(hue, 0.14F, 0.9F);
+                    long onSurfaceVariant = SafeColorPalette.hslToRgb(hue, 0.08F, 0.3F);
+                    long surfaceTint = SafeColorPalette.hslToRgb(hue, saturation, 0.36F);
+                    long outline = SafeColorPalette.hslToRgb(hue, 0.08F, 0.48F);
+                    long outlineVariant = SafeColorPalette.hslToRgb(hue, 0.1F, 0.8F);
+                    long surfaceBright = SafeColorPalette.hslToRgb(hue, 0.18F, 0.98F);
+                    long surfaceDim = SafeColorPalette.hslToRgb(hue, 0.1F, 0.87F);
+                    long surfaceContainerLow = SafeColorPalette.hslToRgb(hue, 0.18F, 0.96F);
                     // onPrimary, onSecondary, onTertiary and the lowest container are passed as
                     // unspecified rather than derived.
                     colorScheme = ColorSchemes.lightScheme(primary, unspecified, primaryContainer, onPrimaryContainer,
                             inversePrimary, secondary, unspecified, secondaryContainer, onSecondaryContainer, tertiary,
                             unspecified, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
                             onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, 0L, 0L, 0L, outline,
-                            outlineVariant, 0L, surfaceBright, HslColors.fromHsl(hue, 0.16F, 0.94F),
-                            HslColors.fromHsl(hue, 0.14F, 0.92F), HslColors.fromHsl(hue, 0.12F, 0.9F),
+                            outlineVariant, 0L, surfaceBright, SafeColorPalette.hslToRgb(hue, 0.16F, 0.94F),
+                            SafeColorPalette.hslToRgb(hue, 0.14F, 0.92F), SafeColorPalette.hslToRgb(hue, 0.12F, 0.9F),
                             surfaceContainerLow, unspecified, surfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 334495744, 65520);
                 }

@@ -1,0 +1,36 @@
+// Compose foundation facade: DragGestureDetectorKt.detectDragGestures under an invented name:
+// detectDrag(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation[, mask]), the mask
+// the real $default one (bit 1 onDragEnd, bit 2 onDragCancel). Offsets reach the project's
+// callbacks boxed as e4.b_2, pointer changes as s4.u_2.
+package app.tasks
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import f2.Fn
+import kotlin.coroutines.Continuation
+
+open class DragDetector {
+    companion object {
+        @JvmStatic fun detectDrag(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?,
+                                  continuation: Continuation<Any?>, mask: Int): Any? {
+            val end = if (mask and 2 != 0) null else onDragEnd
+            val cancel = if (mask and 4 != 0) null else onDragCancel
+            val run: suspend () -> Unit = {
+                scope.detectDragGestures(
+                    { offset -> if (onDragStart != null) Fn.call1(onDragStart, e4.b_2(offset.packedValue)) },
+                    { if (end != null) (end as Function0<*>).invoke() },
+                    { if (cancel != null) (cancel as Function0<*>).invoke() },
+                ) { change, amount -> if (onDrag != null) Fn.call2(onDrag, s4.u_2(change), e4.b_2(amount.packedValue)) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            return (run as (Continuation<Any?>) -> Any?)(continuation)
+        }
+
+        @JvmStatic fun detectDrag(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?,
+                                  continuation: Continuation<Any?>): Any? =
+            detectDrag(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation, 0)
+    }
+}
+
+/** The same under a second invented name. */
+class DragUtils : DragDetector()
