@@ -4,7 +4,7 @@ package f2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class a2_2(@JvmField val p: MeasurePolicy) : w4.q0_2, MeasurePolicy by p {
+open class a2_2(@JvmField val p: MeasurePolicy) : w4.q0_2, MeasurePolicy by p {
     override fun equals(other: Any?) = other is a2_2 && other.p == p
     override fun hashCode() = p.hashCode()
 }

@@ -5,7 +5,7 @@ package f2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class y_2(@JvmField val p: MeasurePolicy) : w4.q0_2, MeasurePolicy by p {
+open class y_2(@JvmField val p: MeasurePolicy) : w4.q0_2, MeasurePolicy by p {
     override fun equals(other: Any?) = other is y_2 && other.p == p
     override fun hashCode() = p.hashCode()
 }
