@@ -11,3 +11,4 @@ class i0_2(@JvmField val colors: ButtonColors)
 class m0_2(@JvmField val elevation: ButtonElevation)
 
 class q0_2(@JvmField val colors: CardColors)
+
