@@ -8,9 +8,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class g_2(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirection, Int>?) : p0(
-    if (alignment != null && rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, total, ld -> alignment(total - size, ld) })
+class g_2(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) : p0(
+    if (alignment != null && rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Horizontal { size, total, ld -> Fn.call2(alignment, total - size, ld) as Int })
     else Arrangement.spacedBy(space.dp),
-    if (alignment != null && !rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Vertical { size, total -> alignment(total - size, LayoutDirection.Ltr) })
+    if (alignment != null && !rtlMirror) Arrangement.spacedBy(space.dp, Alignment.Vertical { size, total -> Fn.call2(alignment, total - size, LayoutDirection.Ltr) as Int })
     else Arrangement.spacedBy(space.dp),
 )
