@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import f2.color
 import f2.run
 
-class y3_2(@JvmField val real: ListItemColors)
+open class y3_2(@JvmField val real: ListItemColors)
 
 object z3_2 {
     @JvmField val a = ListItemDefaults.Elevation.value

@@ -21,6 +21,9 @@ fun color(c: Long, default: Color): Color = if (c == 0L) default else Color(c.to
 
 fun click(f: Function0<*>): () -> Unit = { f.invoke() }
 
+/** A function object of the code, Kotlin's or its own (functions.ValueSupplier), as a Function0. */
+fun action(f: Any): Function0<*> = f as? Function0<*> ?: { (f as functions.ValueSupplier).invoke() }
+
 fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
     f?.let { { Fn.call2(it, currentComposer, 0) } }
 

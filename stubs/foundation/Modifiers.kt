@@ -9,11 +9,9 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import app.textclassify.Arrangement as ModifierFacade
+import f2.action
 
 private fun facade(m: Modifier) = m as ModifierFacade
-
-/** A function object of the code, Kotlin's or its own (functions.ValueSupplier), as a Function0. */
-internal fun action(f: Any): Function0<*> = f as? Function0<*> ?: { (f as functions.ValueSupplier).invoke() }
 
 object Modifiers {
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape?) = facade(z1.n_2.g(m, color, shape))

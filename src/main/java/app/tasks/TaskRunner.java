@@ -48,7 +48,7 @@ import app.navigation.SessionViewModel;
 import app.ui.ReadyState;
 import app.ui.SheetJob;
 import app.ui.SheetState;
-import app.ui.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import androidx.compose.material3.SheetValue;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
