@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class u_2(@JvmField val scope: BoxScope) : BoxScope by scope {
+class u_2(@JvmField val scope: BoxScope) : t_2, BoxScope by scope {
     fun a(modifier: Modifier, alignment: Alignment): y3.q_2 =
         y3.q_2.wrap(with(scope) { y3.q_2.unwrap(modifier).align(alignment) })
 

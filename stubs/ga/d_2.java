@@ -15,6 +15,11 @@ public final class d_2 {
         return new ka.h_2(TableInfo.read(connection, tableName));
     }
 
+    /** Compose foundation's GridItemSpan(currentLineSpan), which R8 merged here: the span packed as the value class packs it. */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** Compose foundation's LazyColumn, which R8 merged here (see h2.h_2.column). */
     public static void c(androidx.compose.ui.Modifier modifier, h2.y_2 state, androidx.compose.foundation.layout.PaddingValues padding,
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object fling,
