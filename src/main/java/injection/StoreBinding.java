@@ -71,4 +71,31 @@ public final class StoreBinding implements StoreProvider, ModelBinder {
     // The slot numbers match their field names, 0 through 19, with no gaps.
     this.slot19 = new SlotProvider(19, 2, appComponent, this);
   }
+
+  /** Hilt's view-model map: each view model's class name, in FlagRegistry's order, to its slot. */
+  @Override
+  public final java.util.Map getHiltViewModelMap() {
+    collect.MapBuilder builder = new collect.MapBuilder(20);
+    builder.put("app.actions.HomeViewModel", this.slot0);
+    builder.put("app.background.SettingsViewModel", this.slot1);
+    builder.put("app.actions.BackupViewModel", this.slot2);
+    builder.put("app.calculator.CalculatorViewModel", this.slot3);
+    builder.put("app.auth.ui.AuthViewModel", this.slot4);
+    builder.put("app.camera3.CameraViewModel", this.slot5);
+    builder.put("app.actions.ChangePinViewModel", this.slot6);
+    builder.put("app.actions2.SlideshowViewModel", this.slot7);
+    builder.put("app.notes.ReminderViewModel", this.slot8);
+    builder.put("app.callbacks.PinViewModel", this.slot9);
+    builder.put("app.edit.ImageEditViewModel", this.slot10);
+    builder.put("app.restore.RestoreViewModel", this.slot11);
+    builder.put("app.actions.DecoyPinViewModel", this.slot12);
+    builder.put("app.edit.EditViewModel", this.slot13);
+    builder.put("app.actions.PassphraseViewModel", this.slot14);
+    builder.put("app.scan.ScanViewModel", this.slot15);
+    builder.put("app.navigation.SessionViewModel", this.slot16);
+    builder.put("app.scan2.ShareInboxViewModel", this.slot17);
+    builder.put("app.edit.RedactEditViewModel", this.slot18);
+    builder.put("app.vault.VaultViewModel", this.slot19);
+    return builder.build(true);
+  }
 }

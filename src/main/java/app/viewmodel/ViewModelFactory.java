@@ -24,7 +24,7 @@ import platform.DevicePolicyManagerWrapper;
 
 import text.TypefaceNode;
 
-public final class ViewModelFactory implements a1_2 {
+public final class ViewModelFactory implements a1_2, pc.e_2 {
     public static final l_2 DEFAULT_FACTORY = new l_2(13);
     public final FlagSet factories;
     public final a1_2 delegate;
