@@ -3,7 +3,7 @@ package j7;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class e_2 extends CreationExtras {
+public class e_2 extends j7.CreationExtras {
     public final CreationExtras real;
 
     public e_2(CreationExtras real) {
