@@ -1,11 +1,13 @@
 /*
  * Stand-in name for androidx.activity.compose's rememberLauncherForActivityResult: one wrapper per
- * remembered real launcher, so the launcher keeps its identity across recompositions.
+ * remembered real launcher, so the launcher keeps its identity across recompositions. An
+ * ActivityResult reaches the app's callback under its renamed type (f.a_2).
  */
 package activity;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +24,8 @@ public final class ActivityResults {
     }
 
     public static c.k rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
-        ManagedActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        ManagedActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (Function1) result -> onResult.invoke(result instanceof ActivityResult ? new f.a_2((ActivityResult) result) : result), composer, 0);
         synchronized (launchers) {
             WeakReference<c.k> known = launchers.get(real);
             c.k wrapper = known == null ? null : known.get();
