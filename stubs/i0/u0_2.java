@@ -1,13 +1,11 @@
 /*
  * androidx.camera.core.ImageCapture under its obfuscated names (i0.u0_2, media.frame.u0_2), on the stand-in camera: M() sets the target
  * rotation, N(executor, callback) takes a picture, which the callback (CameraX's OnImageCapturedCallback, the
- * app's class with analyze for onCaptureSuccess and clearError for onError) gets on the executor. u is the
+ * app.util.AbstractEncoder: analyze for onCaptureSuccess, clearError for onError) gets on the executor. u is the
  * flash mode (guarded by s), w.a the screen flash.
  */
 package i0;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 
 public class u0_2 extends standin.UseCase {
@@ -28,33 +26,20 @@ public class u0_2 extends standin.UseCase {
     public final void O() {
     }
 
-    public final void N(Executor executor, Object callback) {
+    public final void N(Executor executor, app.util.AbstractEncoder callback) {
         o0.d0_2 bound = camera;
         if (bound == null) {
-            executor.execute(() -> call(callback, "clearError", new v0_2(4, "Not bound to a valid Camera [" + this + "]", null)));
+            executor.execute(() -> callback.clearError(new v0_2(4, "Not bound to a valid Camera [" + this + "]", null)));
             return;
         }
         media.frame.b1_2 photo = standin.StandInCamera.photo(bound.c().g(), rotationDegrees());
-        executor.execute(() -> call(callback, "analyze", photo));
-    }
-
-    private static void call(Object callback, String name, Object argument) {
-        for (Method method : callback.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1
-                    && method.getParameterTypes()[0].isInstance(argument)) {
-                try {
-                    method.setAccessible(true);
-                    method.invoke(callback, argument);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-                }
-                return;
+        executor.execute(() -> {
+            try {
+                callback.analyze(photo);
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
             }
-        }
-        throw new IllegalArgumentException(callback.getClass() + " has no " + name + " for " + argument.getClass());
+        });
     }
 
     /** CameraX's ScreenFlashWrapper: a is the screen flash, none here. */

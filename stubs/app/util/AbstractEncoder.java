@@ -3,7 +3,8 @@
  * androidx.savedstate's writers (putBundle, putString, putStringList, which write into the Bundle),
  * lifecycle-viewmodel-compose's viewModel (create), Compose's Int.dp (dp, as the Dp's float), and
  * Kotlin's list helpers (lastIndex, indicesOf = indices, singletonOf = listOf,
- * throwIndexOverflow).
+ * throwIndexOverflow); and, as an instance, CameraX's ImageCapture.OnImageCapturedCallback, which the app's
+ * capture callbacks extend: analyze is onCaptureSuccess, clearError is onError.
  */
 package app.util;
 
@@ -23,8 +24,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
 
-public final class AbstractEncoder {
-    private AbstractEncoder() {
+public class AbstractEncoder {
+    public AbstractEncoder() {
+    }
+
+    /** onCaptureSuccess: the captured image, which the callback closes. */
+    public void analyze(media.frame.b1_2 image) throws Exception {
+        image.close();
+    }
+
+    /** onError. */
+    public void clearError(i0.v0_2 exception) {
     }
 
     public static void putBundle(Bundle bundle, String key, Bundle value) {

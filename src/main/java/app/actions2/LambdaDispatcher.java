@@ -36,9 +36,9 @@ import app.importer.MediaImporter;
 import app.io.SeekableReader;
 import app.media.MediaCoroutine;
 import app.model.VaultItem;
-import app.playback.DataSourceAdapter;
+import app.media.DataSourceAdapter;
 import app.geometry.TaggedLambda;
-import app.util.IdCodec;
+import app.util2.AndroidUtils;
 import app.vault2.LockTimer;
 import app.vault2.VaultSession;
 
@@ -931,20 +931,20 @@ public final class LambdaDispatcher implements ef.c_2 {
             case 8: {
                 // Points the MediaMetadataRetriever at the blob's stored file through a
                 // SeekableReader from the session cipher, wrapped in a DataSourceAdapter. The
-                // encoded blob id goes to openReader together with the file.
+                // encoded blob id goes to decryptingChannel together with the file.
                 VaultSession vaultSession = (VaultSession) this.obj1;
                 MediaImporter mediaImporter = (MediaImporter) this.obj2;
                 BlobInfo blobInfo = (BlobInfo) this.obj3;
                 MediaMetadataRetriever setupDataSource = (MediaMetadataRetriever) obj;
                 StreamingCipher cipher = vaultSession.cipher;
                 File file = mediaImporter.storage.fileFor(blobInfo.blobId);
-                byte[] header = StreamingCipher.HEADER;
-                SeekableReader input = cipher.openReader(file, IdCodec.encode(blobInfo.blobId));
+                byte[] header = StreamingCipher.CATALOG_INFO;
+                SeekableReader input = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(blobInfo.blobId));
                 setupDataSource.setDataSource(new DataSourceAdapter(input));
                 return pe.z_2.a;
             }
             case 9: {
-                // Writes sourceFile through session.cipher.copyTo into out, passing the captured
+                // Writes sourceFile through session.cipher.decryptFileTo into out, passing the captured
                 // bytes from obj3. out is neither flushed nor closed here, so the caller keeps
                 // ownership of it.
                 VaultSession session = (VaultSession) this.obj1;
@@ -952,7 +952,7 @@ public final class LambdaDispatcher implements ef.c_2 {
                 byte[] aad = (byte[]) this.obj3;
                 OutputStream out = (OutputStream) obj;
                 ff.k.f(out, "out");
-                session.cipher.copyTo(sourceFile, aad, out);
+                session.cipher.decryptFileTo(sourceFile, aad, out);
                 return pe.z_2.a;
             }
             case 10: {

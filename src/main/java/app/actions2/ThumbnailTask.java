@@ -17,6 +17,7 @@ import app.media.DataSourceAdapter;
 import app.model.VaultItem;
 import app.notes.ItemEntry;
 import app.notes.NoteList;
+import app.util2.AndroidUtils;
 import app.vault2.VaultSession;
 
 import java.io.ByteArrayOutputStream;
@@ -97,12 +98,12 @@ public final class ThumbnailTask extends ve.i_2 implements ef.e_2 {
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
                             StreamingCipher cipher = ((VaultSession) sessionOrId).cipher;
-                            // fileFor and openReader are both keyed on item.id. The retriever
+                            // fileFor and decryptingChannel are both keyed on item.id. The retriever
                             // reads through the cipher's SeekableReader wrapped in
                             // DataSourceAdapter, never from the file directly.
                             File file = ((SlideshowViewModel) viewModelOrTitle).files.fileFor(item.id);
-                            byte[] header = StreamingCipher.header;
-                            SeekableReader reader = cipher.openReader(file, g.c_2.d(item.id));
+                            byte[] header = StreamingCipher.CATALOG_INFO;
+                            SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(item.id));
                             retriever.setDataSource(new DataSourceAdapter(reader));
                             // getFrameAtTime takes microseconds, so 1500 ms becomes 1,500,000. The
                             // value 3 is MediaMetadataRetriever.OPTION_CLOSEST, which asks for the

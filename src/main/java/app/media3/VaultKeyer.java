@@ -32,10 +32,10 @@ public final class VaultKeyer implements b_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(data, "data");
-                return AppUtils.concatStrings((Object) "vi:", (Object) ((VaultImage) data).blobId);
+                return AppUtils.concatStrings("vi:", ((VaultImage) data).blobId);
             default:
                 Intrinsics.checkNotNullParameter(data, "data");
-                return AppUtils.concatStrings((Object) "vt:", (Object) ((VaultThumb) data).blobId);
+                return AppUtils.concatStrings("vt:", ((VaultThumb) data).blobId);
         }
     }
 }
