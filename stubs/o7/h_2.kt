@@ -20,4 +20,7 @@ object h_2 {
     @JvmStatic fun l() = f_2(Icons.Filled.SdCard)
     @JvmStatic fun m() = f_2(Icons.Filled.VolumeOff)
     @JvmStatic fun n() = f_2(Icons.Filled.CloudOff)
+
+    /** Kotlin's File.writeBytes. */
+    @JvmStatic fun r(file: java.io.File, bytes: ByteArray) = file.writeBytes(bytes)
 }

@@ -7,6 +7,7 @@
  */
 package app.camera2;
 
+import app.cipher.AeadCipher;
 import app.crypto.CryptoUtils;
 import app.crypto.HkdfSha256;
 
@@ -76,7 +77,7 @@ public final class KeyOperation implements ef.c_2 {
                         File keyFile = shotStore.keyFile(randomHex);
                         byte[] bytes = ("aisafe-camera-key:".concat(randomHex)).getBytes(of.a_2.a);
                         ff.k.e(bytes, "getBytes(...)");
-                        o7.h_2.r(keyFile, fg.a_2.N(wrappingKey, privateKey, bytes));
+                        o7.h_2.r(keyFile, AeadCipher.encrypt(wrappingKey, privateKey, bytes));
                         o7.h_2.r(shotStore.pubKeyFile(randomHex), publicKey);
                         // The current pointer is written last because currentKeyId accepts an id
                         // only once its .pub file exists, so the public key has to be saved first.

@@ -9,6 +9,7 @@
  */
 package app.camera2;
 
+import app.cipher.AeadCipher;
 import app.crypto.CryptoUtils;
 import app.crypto.HkdfSha256;
 import app.crypto.StreamingCipher;
@@ -163,9 +164,9 @@ public final class ShotStore {
         }
         byte[] plaintext;
         try {
-            // With a 100-byte sealed file, bytes 32 to 99 (68 bytes) go to fg.a_2.o. A failure
+            // With a 100-byte sealed file, bytes 32 to 99 (68 bytes) go to AeadCipher.decrypt. A failure
             // there or in parsing is rethrown to the caller, unlike unwrapKey, which returns null.
-            plaintext = fg.a_2.o(receiptKey, qe.l_2.q0(sealed, 32, sealed.length), bytes);
+            plaintext = AeadCipher.decrypt(receiptKey, qe.l_2.q0(sealed, 32, sealed.length), bytes);
         } catch (Throwable th) {
             SecureRandom secureRandom = CryptoUtils.random;
             qe.l_2.t0(receiptKey);
@@ -255,7 +256,7 @@ public final class ShotStore {
                 try {
                     byte[] bytes = "aisafe-camera-key:".concat(keyId).getBytes(of.a_2.a);
                     ff.k.e(bytes, "getBytes(...)");
-                    result = fg.a_2.o(wrappingKey, wrappedKey, bytes);
+                    result = AeadCipher.decrypt(wrappingKey, wrappedKey, bytes);
                 } catch (Throwable th) {
                     result = pe.a_2.b(th);
                 }

@@ -19,7 +19,7 @@ import android.view.ViewParent;
 
 import app.camera.CloseableResource;
 
-import d7.IllegalStateWrapper;
+import errors.IllegalStateWrapper;
 import d7.m0_2;
 
 import ga.y_2;
