@@ -20,6 +20,6 @@ public final class FeatureGate {
   // Available when premium, or when the feature is not in the restricted set.
   public final boolean isAvailable(Feature feature) {
     Intrinsics.f(feature, "feature");
-    return this.premium || !StealthFeatures.restricted.contains(feature);
+    return this.premium || !StealthFeatures.hiddenFeatures.contains(feature);
   }
 }

@@ -1,0 +1,7 @@
+/*
+ * The outcome of checking a PIN attempt: wrong, or locked out.
+ */
+package app.vault2;
+
+public interface AttemptResult {
+}
