@@ -71,15 +71,15 @@ public final class NavActions implements ef.c_2 {
             case 6: {
                 String folderId = (String) obj;
                 ff.k.f(folderId, "it");
-                // The 2 is passed to VaultRoute with the folder id; case 7 instead passes a null
+                // The 2 is passed to NavigateRoute with the folder id; case 7 instead passes a null
                 // folder and the chosen view.
-                w9.d0_2.c(this.navController, new VaultRoute(folderId, 2));
+                w9.d0_2.c(this.navController, new NavigateRoute(folderId, 2));
                 return pe.z_2.a;
             }
             case 7: {
                 VaultView vaultView = (VaultView) obj;
                 ff.k.f(vaultView, "it");
-                w9.d0_2.c(this.navController, new VaultRoute(null, vaultView));
+                w9.d0_2.c(this.navController, new NavigateRoute(null, vaultView));
                 return pe.z_2.a;
             }
             case 8:

@@ -150,7 +150,7 @@ public final class NavGraphLambda implements ef.c_2 {
                 w9.w_2.b(builder, ff.v_2.a(VideoTrimRoute.class), videoTrimLambda);
                 ScreenRoutes vaultContent = new ScreenRoutes(navController, settingsFocus, sharedState, drawerState, 7);
                 s3.d_2 vaultLambda = new s3.d_2(vaultContent, true, -1005315104);
-                w9.w_2.b(builder, ff.v_2.a(VaultRoute.class), vaultLambda);
+                w9.w_2.b(builder, ff.v_2.a(CameraRoute.class), vaultLambda);
                 ScreenRoutes scanContent = new ScreenRoutes(navController, settingsFocus, sharedState, drawerState, 8);
                 s3.d_2 scanLambda = new s3.d_2(scanContent, true, 21506734);
                 w9.w_2.b(builder, ff.v_2.a(ScanRoute.class), scanLambda);
