@@ -165,7 +165,7 @@ public final class UiActions implements ef.a_2 {
                         ff.k.f(vaultItem2, "item");
                         String str3 = vaultItem2.blobId;
                         String str4 = vaultItem2.name;
-                        VaultSession vaultSession = (VaultSession) sessionBlobStore.session.activeSession.s.getValue();
+                        VaultSession vaultSession = (VaultSession) sessionBlobStore.session.sessionFlow.s.getValue();
                         // Printing needs an active session and an item that is an image or a PDF;
                         // anything else falls through to the reset below.
                         if (vaultSession != null

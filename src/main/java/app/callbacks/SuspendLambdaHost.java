@@ -247,9 +247,9 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                 case 11: {
                     ResultKt.throwOnFailure(result);
                     VaultImageFetcher vaultImageFetcher = (VaultImageFetcher) this.data;
-                    // The cipher comes from whichever session currentSession returns at the moment
+                    // The cipher comes from whichever session requireSession returns at the moment
                     // this runs.
-                    VaultSession vaultSession = vaultImageFetcher.vault.currentSession();
+                    VaultSession vaultSession = vaultImageFetcher.vault.requireSession();
                     kg.b_2 buffer = new kg.b_2();
                     StreamingCipher streamingCipher = vaultSession.cipher;
                     BlobStore blobStore = vaultImageFetcher.blobStore;

@@ -626,7 +626,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Turns a vault item into a document node, choosing the reader by the item's
                     // kind. The cipher comes from the unlocked session, and bytes derived from the
                     // blob id are passed to every decrypting call.
-                    StreamingCipher cipher = storage.session.requireUnlocked().cipher;
+                    StreamingCipher cipher = storage.session.requireSession().cipher;
                     VaultItem item = (VaultItem) this.invokeSuspend;
                     String str = item.blobId;
 

@@ -91,7 +91,7 @@ public final class ImageEditViewModel extends ViewModel {
         this.stateFlow = new ReadOnlyState(mutableState);
         // Takes a single snapshot of the session; a session opened later does not create a player
         // for this instance.
-        VaultSession vaultSession = (VaultSession) sessionHolder.manager.session.getValue();
+        VaultSession vaultSession = (VaultSession) sessionHolder.sessionState.getValue();
         VideoPlayer player;
         if (vaultSession != null) {
             VideoPlayerBuilder builder = new VideoPlayerBuilder(context);

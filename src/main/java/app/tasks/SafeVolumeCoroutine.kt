@@ -24,7 +24,7 @@ import app.textfield.TextClassifierSession
 import app.textinput.PositionMap
 import app.vault2.LockedOutInfo
 import app.vault2.MasterKeyHolder
-import app.vault.SafeMissing
+import app.vault2.SafeNotFound as SafeMissing
 import app.vault2.VaultController
 import app.vault2.WrongAttempt
 import io.github.ixreto.aisafe.data.safe.SafeVolume

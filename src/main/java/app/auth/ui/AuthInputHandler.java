@@ -17,7 +17,7 @@ import app.backup.task.AppTaskCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import pin.PinBuffer;
+import app.util3.PinBuffer;
 import coroutine.core.b0_2;
 import app.tasks2.SuspendTask;
 import vf.v0_2;

@@ -5,7 +5,7 @@
  */
 package app.auth.ui
 
-import app.vault2.UnlockSucceeded
+import app.vault2.UnlockSuccess as UnlockSucceeded
 import app.vault2.UnlockUnavailable
 import io.github.ixreto.aisafe.ui.auth.AuthMessage
 import kotlinx.coroutines.flow.first

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.ixreto.aisafe.ui.auth.AuthMessage.*
 import io.github.ixreto.aisafe.ui.auth.AuthStep.*
+import io.github.ixreto.aisafe.ui.auth.PinGoal
 import app.crypto.fromBase64
 import app.crypto.wipe
 import app.edition.Edition
@@ -129,7 +130,7 @@ internal class AuthViewModel(
         viewModelScope.launch(Dispatchers.IO) { SafeCrypto.deleteOrphans() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
-        // The volume is resolved here only for ENTER; the setup paths set it in startAuth.
+        // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
         if (state.value.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
     }
 
@@ -411,7 +412,7 @@ internal class AuthViewModel(
 
     // ── goals ────────────────────────────────────────────────────────────────
 
-    fun startAuth(goal: PinGoal) {
+    fun requestPin(goal: PinGoal) {
         // A found safe lives on the SD card.
         safeVolume = if (goal == PinGoal.FOUND_SAFE) SafeVolume.SD_CARD else location.currentVolume()
         // Every goal begins by checking the password, and any earlier loading flag or message is
