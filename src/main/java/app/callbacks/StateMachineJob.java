@@ -795,7 +795,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                     // The state update is published before the import is started, so a repeated
                     // call fails the check above.
                     while (!mutableStateFlow16.i(lockValue9 = mutableStateFlow16.getValue(), ScanUiState.copy$default((ScanUiState) lockValue9, null, null, 0, null, null, false, false, true, false, 383))) {}
-                    scanViewModel3.inactivity.register(scanViewModel3);
+                    scanViewModel3.inactivity.addToken(scanViewModel3);
                     MediaImporter mediaImporter = scanViewModel3.importManager;
                     Iterable pages = scanUiState3.pages;
                     int capacity = qe.o_2.I0(pages, 10);

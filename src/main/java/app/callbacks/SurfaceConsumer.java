@@ -452,7 +452,7 @@ public final class SurfaceConsumer implements ef.a_2 {
                     return gg.z0_2.f(descriptor, descriptor.k_2);
                 }
                 case 15:
-                    ((SessionViewModel) this.payload).locker.a();
+                    ((SessionViewModel) this.payload).locker.lockAll();
                     return pe.z_2.a;
                 case 16:
                     return ((a7.a_2) this.payload).b(":memory:");

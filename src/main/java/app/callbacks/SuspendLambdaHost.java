@@ -279,7 +279,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
-                    ((SessionAccessTracker) this.data).locker.lock();
+                    ((SessionAccessTracker) this.data).locker.lockAll();
                     return Unit.INSTANCE;
                 }
                 case 14: {

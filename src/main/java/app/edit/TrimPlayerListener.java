@@ -1,6 +1,6 @@
 /*
- * Passes player events to ImageEditViewModel: F calls inactivity.a or inactivity.b with the owner,
- * depending on its flag, and c copies the player's duration and playing flag into the owner's
+ * Passes player events to ImageEditViewModel: F calls inactivity.addToken or removeToken with the
+ * owner, depending on its flag, and c copies the player's duration and playing flag into the owner's
  * TrimState flow.
  */
 package app.edit;
@@ -20,9 +20,9 @@ public final class TrimPlayerListener implements n7.u0_2 {
     @Override // n7.u0_2
     public final void F(boolean z) {
         if (z) {
-            this.owner.inactivity.a(this.owner);
+            this.owner.inactivity.addToken(this.owner);
         } else {
-            this.owner.inactivity.b(this.owner);
+            this.owner.inactivity.removeToken(this.owner);
         }
     }
 

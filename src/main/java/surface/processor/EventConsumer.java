@@ -140,7 +140,7 @@ public final class EventConsumer implements ValueConsumer {
                     Intrinsics.checkNotNullParameter(code, "code");
                     // The inactivity tracker is reset on every finalize, whether the recording is
                     // recoverable or not.
-                    viewModel.inactivity.reset(viewModel);
+                    viewModel.inactivity.removeToken(viewModel);
                     if (recoverable) {
                         // Atomically bump the failure count, keeping the rest of the state.
                         ProgressReporter uiState = viewModel.uiState;

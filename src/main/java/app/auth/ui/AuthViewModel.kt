@@ -56,7 +56,7 @@ import javax.crypto.spec.GCMParameterSpec
 /**
  * edition is read only in init, where it decides whether the SD card option is offered.
  */
-internal class AuthViewModel(
+class AuthViewModel(
     private val authenticator: Authenticator,
     private val settings: ActionDispatcher,
 
