@@ -6,7 +6,7 @@
  */
 package ui;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.model2.ValueHolder;
 
@@ -17,7 +17,7 @@ import injection.FlagRegistry;
 
 import io.github.ixreto.aisafe.MainActivity;
 
-public abstract class BaseActivity extends ComponentActivity
+public abstract class BaseActivity extends FragmentActivity
         implements androidx.lifecycle.u_2, androidx.lifecycle.e1_2, androidx.lifecycle.k {
     /** Set by ActivityInjector on its one pass. */
     public boolean injected;

@@ -1,0 +1,207 @@
+/*
+ * The first-run screens of the auth flow, the safe-choice dialog and the biometric prompt, with
+ * the fixed contents (icons and labels) of the keypad's and these screens' buttons, whose bodies
+ * are app.actions2.ActionLambda 21 to 29 and ActionButtonContent 0 to 5, and the geometry of the
+ * 3x3 pattern grid (cells 1 to 9, row by row).
+ * SetupScreen is the first run: the brand panel, where the safe is kept (the phone, or the SD card
+ * when one is present), an optional safe password (at least 12 characters, typed twice, or the
+ * suggested passphrase), and the buttons that create the safe, open a safe found on the SD card
+ * or restore a backup. Creating a safe on an SD card that already holds one asks first, and
+ * confirming replaces it. FoundSafeScreen asks for the password of the safe found on the SD card.
+ */
+package app.auth.ui
+
+import android.app.Activity
+import androidx.biometric.BiometricPrompt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import app.actions2.ActionLambda
+import app.callbacks.PinState
+import f2.row
+import f2.slot
+import functions.Invoker2
+import functions.Mapper
+import functions.ValueSupplier
+import io.github.ixreto.aisafe.R
+import io.github.ixreto.aisafe.data.safe.SafeVolume
+import javax.crypto.Cipher
+
+object SetupScreens {
+    @JvmField val stability = 0
+
+    @JvmField val pinContent = s3.d_2(ActionLambda(21, 0), false, 1140716201)
+    @JvmField val patternContent = s3.d_2(ActionLambda(22, 0), false, -1932310390)
+    @JvmField val cancelContent = s3.d_2(ActionLambda(23, 0), false, 763461747)
+    @JvmField val confirmContent = s3.d_2(ActionLambda(24, 0), false, -2104180140)
+    @JvmField val emptyContent = s3.d_2(ActionLambda(25, 0), false, 1321945877)
+    @JvmField val setupContent = s3.d_2(ActionLambda(26, 0), false, 453077718)
+    @JvmField val choiceTitle = s3.d_2(ActionLambda(27, 0), false, -658394391)
+    @JvmField val replaceTitle = s3.d_2(ActionLambda(28, 0), false, 1770126200)
+    @JvmField val replaceText = s3.d_2(ActionLambda(29, 0), false, -96402759)
+    @JvmField val openSafeContent = s3.d_2(ActionButtonContent(0), false, -1548815090)
+    @JvmField val restoreContent = s3.d_2(ActionButtonContent(1), false, 1012637935)
+    @JvmField val submitContent = s3.d_2(ActionButtonContent(2), false, -720873488)
+    @JvmField val optionContent = s3.d_2(ActionButtonContent(3), false, 1840579089)
+    @JvmField val continueContent = s3.d_2(ActionButtonContent(4), false, 107089682)
+    @JvmField val backContent = s3.d_2(ActionButtonContent(5), false, -1626399725)
+
+    @JvmStatic
+    @Composable
+    fun SetupScreen(state: AuthUiState, onSuggestPassword: ValueSupplier, onSetup: Invoker2, onFoundSafe: ValueSupplier,
+                    onRestore: ValueSupplier, modifier: Modifier) {
+        val password = remember { PinState() }
+        val volume = remember { i3.r_2.z(SafeVolume.PHONE) }
+        val replace = remember { i3.r_2.z(false) }
+        val confirm = remember(onSetup) { object : ef.e_2 { override fun g(p1: Any?, p2: Any?) = onSetup.invoke(p1, p2) } }
+        val onSd = volume.value == SafeVolume.SD_CARD
+        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), Arrangement.spacedBy(16.dp)) {
+            AuthScreenKt.BrandScreen(y3.q_2.wrap(Modifier.fillMaxWidth()), i3.h0_2.wrap(currentComposer), 0)
+            if (state.sdCardAvailable) {
+                Text(stringResource(R.string.setup_where), style = MaterialTheme.typography.titleMedium)
+                for ((place, label) in listOf(SafeVolume.PHONE to R.string.setup_on_phone, SafeVolume.SD_CARD to R.string.setup_on_sd)) {
+                    Row(Modifier.fillMaxWidth().selectable(volume.value == place, onClick = { volume.value = place }),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(volume.value == place, onClick = { volume.value = place })
+                        Text(stringResource(label))
+                    }
+                }
+            }
+            Text(stringResource(R.string.safe_password_set_title), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(if (onSd) R.string.safe_password_first_intro else R.string.safe_password_set_intro))
+            OutlinedTextField(password.getPin(), { password.pin.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                visualTransformation = PasswordVisualTransformation())
+            OutlinedTextField(password.confirmPin.value as String, { password.confirmPin.value = it }, Modifier.fillMaxWidth(),
+                singleLine = true, visualTransformation = PasswordVisualTransformation())
+            TextButton({
+                val phrase = onSuggestPassword.invoke() as String
+                password.pin.value = phrase
+                password.confirmPin.value = phrase
+            }) { Text(stringResource(R.string.action_suggest_password)) }
+            Text(stringResource(R.string.safe_password_warning), style = MaterialTheme.typography.bodySmall)
+            val matching = password.isPinMatching()
+            // An SD-card safe needs its password; a phone safe may go without one.
+            Button(SafeVolumeAction(matching, state, confirm, password, replace, volume)::a, Modifier.fillMaxWidth(),
+                enabled = !state.busy && (matching || !onSd), content = row(openSafeContent))
+            if (state.safeOnSdCard) {
+                TextButton({ onFoundSafe.invoke() }, enabled = !state.busy) { Text(stringResource(R.string.setup_found_open)) }
+            }
+            TextButton({ onRestore.invoke() }, enabled = !state.busy, content = row(restoreContent))
+            if (state.busy) LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+        if (replace.value == true) {
+            AlertDialog({ replace.value = false }, slot(app.vault.ComposeLambda(confirm, password, replace, 11))!!,
+                dismissButton = slot(app.vault.ComposableSlotLambda(ef.a_2 { replace.value = false; Unit }, 17, 0)),
+                title = slot(replaceTitle), text = slot(replaceText))
+        }
+    }
+
+    /** The restart form of [SetupScreen], under the name its restart lambda calls. */
+    @JvmStatic
+    @Composable
+    fun authScreen(state: AuthUiState, onSuggestPassword: ValueSupplier, onSetup: Invoker2, onFoundSafe: ValueSupplier,
+                   onRestore: ValueSupplier, modifier: Modifier) =
+        SetupScreen(state, onSuggestPassword, onSetup, onFoundSafe, onRestore, modifier)
+
+    /** Asks for the password of the safe found on the SD card; [message] is the current error, if any. */
+    @JvmStatic
+    @Composable
+    fun FoundSafeScreen(state: AuthUiState, message: String?, onPassword: Mapper, onBack: ValueSupplier, modifier: Modifier) {
+        val password = remember { PinState() }
+        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), Arrangement.spacedBy(16.dp)) {
+            Text(stringResource(R.string.setup_found_open), style = MaterialTheme.typography.titleLarge)
+            OutlinedTextField(password.getPin(), { password.pin.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                visualTransformation = PasswordVisualTransformation(), isError = message != null)
+            if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+            Button({ onPassword.transform(password.consumePinChars()) }, Modifier.fillMaxWidth(),
+                enabled = !state.busy && password.getPin().isNotEmpty(), content = row(continueContent))
+            TextButton({ onBack.invoke() }, enabled = !state.busy, content = row(backContent))
+            if (state.busy) LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+    }
+
+    /** Lets the user pick one of [choices] (SafeChoice), each shown by its name in its colour. */
+    @JvmStatic
+    @Composable
+    fun ChoiceDialog(choices: List<*>, onChoose: ef.c_2, onCancel: ef.a_2) {
+        AlertDialog({ onCancel.a() }, {}, dismissButton = { TextButton({ onCancel.a() }, content = row(optionContent)) },
+            title = slot(choiceTitle), text = {
+                Column {
+                    for (choice in choices) {
+                        choice as SafeChoice
+                        TextButton({ onChoose.d(choice.slot) }, Modifier.fillMaxWidth()) {
+                            Text(choice.name, color = choice.color?.let { Color(it) } ?: Color.Unspecified)
+                        }
+                    }
+                }
+            })
+    }
+
+    /**
+     * Shows the system biometric prompt over [activity] for [cipher]; [negativeText] labels its
+     * button. The authenticated cipher goes to [onSuccess]; an error's code and text go to [onError].
+     */
+    @JvmStatic
+    fun showBiometricPrompt(activity: Activity, title: String, negativeText: String, cipher: Cipher, onSuccess: ef.c_2, onError: ef.e_2) {
+        val callback = object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                result.cryptoObject?.cipher?.let { onSuccess.d(it) }
+            }
+
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                onError.g(errorCode, errString)
+            }
+        }
+        val info = BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(negativeText).build()
+        BiometricPrompt(activity as FragmentActivity, ContextCompat.getMainExecutor(activity), callback)
+            .authenticate(info, BiometricPrompt.CryptoObject(cipher))
+    }
+
+    /** The centre of pattern cell [index] (1 to 9) in a grid of [cellSize] cells, as a packed Offset. */
+    @JvmStatic
+    fun cellOffset(index: Int, cellSize: Float): Long {
+        val x = ((index - 1) % 3 + 0.5f) * cellSize
+        val y = ((index - 1) / 3 + 0.5f) * cellSize
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** Adds pattern cell [index] once, with a light haptic tick when it is new. */
+    @JvmStatic
+    fun selectPatternCell(cells: MutableList<Any?>, haptics: n4.a_2, index: Int) {
+        if (index !in cells) {
+            cells.add(index)
+            haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+        }
+    }
+
+    @JvmStatic
+    fun addIndex(cells: SnapshotStateList<Int>, haptics: n4.a_2, index: Int) =
+        selectPatternCell(cells as MutableList<Any?>, haptics, index)
+}
