@@ -307,8 +307,8 @@ public abstract class AppUtils {
         pathBuilder.h();
     }
 
-    public static app.lazy.ExtractorProvider createFlow(app.factory.ComponentHost componentHost, int key) {
-        app.lazy.ExtractorProvider pb = app.lazy.PassphraseStore.b(new app.factory.ComponentFactory(componentHost, key, 0));
+    public static tc.d_2 createFlow(injection.AppComponent componentHost, int key) {
+        tc.d_2 pb = app.lazy.PassphraseStore.lazy(new app.factory.ComponentFactory(componentHost, key, 0));
         return pb;
     }
 
