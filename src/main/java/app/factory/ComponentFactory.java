@@ -11,13 +11,16 @@
  * 24 Edition, 25 BackupManager, 26 ShardWriter, 27 ResultSink, 28 SafeStorage,
  * 29 SyncDependencies, 30 DocumentStorage, 31 EditResultBus, 32 WallpaperSource,
  * 33 SessionBlobStore, 34 VolumeReader, 35 MediaExporter, 36 the viewer's selection (ValueHolder),
- * 37 NoteRepository, 39 the application's coroutine scope. SlotProvider also asks 38 (Authenticator)
- * and 40 (the passphrase source), whose classes are not written yet.
+ * 37 NoteRepository, 39 the application's coroutine scope, 40 the passphrase source (a
+ * WordPhraseGenerator over res/raw/words, one word a line). SlotProvider also asks 38
+ * (Authenticator), whose class is not written yet.
  */
 package app.factory;
 
 import android.content.Context;
 import android.media.AudioManager;
+
+import io.github.ixreto.aisafe.R;
 
 import app.backup2.BackupManager;
 import app.backup2.ShardWriter;
@@ -61,7 +64,13 @@ import core.AppScope;
 
 import injection.AppComponent;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import metadata.Scrubber;
@@ -166,6 +175,19 @@ public final class ComponentFactory implements tc.d_2 {
                 return new NoteRepository(context);
             case 39:
                 return new AppScope();
+            case 40: {
+                ArrayList words = new ArrayList();
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.words), StandardCharsets.UTF_8))) {
+                    for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                        if (!line.isEmpty()) {
+                            words.add(line);
+                        }
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                return new app.share.WordPhraseGenerator(words);
+            }
             default:
                 throw new AssertionError(this.id);
         }
