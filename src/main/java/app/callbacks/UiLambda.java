@@ -61,6 +61,7 @@ import app.vault.DragState;
 import app.vault.DropController;
 import app.vault.DropTarget;
 import app.vault.FolderIcon;
+import app.vault.FolderPayload;
 import app.vault.FolderPalette;
 import app.vault.ImportDialogState;
 import app.vault.ImportScreens;
@@ -1065,12 +1066,12 @@ public final class UiLambda implements ef.e_2 {
             } else {
                 // Only Selection and Folder payloads are handled; any other kind throws before a
                 // message is built.
-                if (!(payload instanceof DragPayload.Folder)) {
+                if (!(payload instanceof FolderPayload)) {
                     throw a2.m_2.e(composer, -1770232200, false);
                 }
                 composer.b0(-1770225588);
                 Object[] args = new Object[2];
-                VaultFolder folder = ((DragPayload.Folder) payload).folder;
+                VaultFolder folder = ((FolderPayload) payload).folder;
                 float iconSize = BrowserComposablesKt.iconSize;
                 args[0] = folder.name;
                 args[1] = target.name;

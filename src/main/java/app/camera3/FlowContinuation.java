@@ -22,6 +22,6 @@ public final class FlowContinuation extends ve.c_2 {
         this.result = result;
         // Only the sign bit changes; for example label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.service.b(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RetryContinuation extends ve.c_2 {
         this.result = result;
         // Only the sign bit changes; for example label 0 becomes Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.service.b(null, this);
+        return this.service.emit(null, this);
     }
 }

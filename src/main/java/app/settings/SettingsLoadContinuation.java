@@ -23,6 +23,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         // null first argument and this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

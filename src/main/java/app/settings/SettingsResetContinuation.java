@@ -19,6 +19,6 @@ public final class SettingsResetContinuation extends ContinuationImpl {
         // first argument and this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

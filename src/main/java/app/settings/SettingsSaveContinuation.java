@@ -23,6 +23,6 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
         // first argument and itself.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class FolderContinuationJ extends ContinuationImpl {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return this.stateMachine.resume(null, this);
+            return this.stateMachine.emit(null, this);
         }
     }

@@ -25,6 +25,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // seeing this same continuation, recognise a resumption rather than a fresh call. The OR
         // keeps the lower state bits intact.
         this.label |= Integer.MIN_VALUE;
-        return this.completion.collect(null, this);
+        return this.completion.emit(null, this);
     }
 }

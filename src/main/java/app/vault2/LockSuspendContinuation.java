@@ -20,6 +20,6 @@ public final class LockSuspendContinuation extends ve.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.function.b(null, this);
+        return this.function.emit(null, this);
     }
 }

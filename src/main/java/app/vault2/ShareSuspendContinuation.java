@@ -20,6 +20,6 @@ public final class ShareSuspendContinuation extends ve.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.function.b(null, this);
+        return this.function.emit(null, this);
     }
 }
