@@ -48,7 +48,7 @@ class PlayerStateCollector private constructor(
     private suspend fun handleState(event: StateEvent) {
         // The comparison is by reference, so events owned by any other view model instance are
         // skipped.
-        if (event.owner() !== viewModel) return
+        if (event.owner !== viewModel) return
         if (event is BinaryPayload && !viewModel.secure) {
             // A failed reload is ignored; the event is forwarded either way.
             runCatching { viewModel.reloadItems() }

@@ -14,7 +14,7 @@ import app.share.ChunkEmitter
 import app.share.LimitedInputStream
 import app.crypto.CryptoUtils
 import app.crypto.StreamingCipher
-import app.dispatch.createDensity
+import app.util2.toBlobBytes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -299,7 +299,7 @@ class BlobStore(
             var plaintextBytes = 0L
             FileOutputStream(tmp).use { out ->
                 val raw = DigestOutputStream(BufferedOutputStream(ModeOutputStream(out, 0), COPY_BUFFER_BYTES), sha)
-                stream.encryptingStream(raw, createDensity(blobId)).use { filter ->
+                stream.encryptingStream(raw, toBlobBytes(blobId)).use { filter ->
                     // Counts the plaintext bytes passed on to the encrypting stream.
                     writer(object : OutputStream() {
                         override fun write(b: Int) {
@@ -354,7 +354,7 @@ class BlobStore(
             var plaintextBytes = 0L
             FileOutputStream(tmp).use { out ->
                 val raw = DigestOutputStream(BufferedOutputStream(ModeOutputStream(out, 0), COPY_BUFFER_BYTES), sha)
-                stream.encryptingStream(raw, createDensity(blobId)).use { filter ->
+                stream.encryptingStream(raw, toBlobBytes(blobId)).use { filter ->
                     val buf = ByteArray(COPY_BUFFER_BYTES)
                     while (true) {
                         // Checked once per chunk, so cancellation stops the copy between reads and

@@ -48,7 +48,7 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
      */
     suspend fun processUpdate(it: StateEvent) {
         val owner = captured as CameraViewModel
-        if (it.owner() != owner) return
+        if (it.owner != owner) return
         when (it) {
             is BinaryPayload -> {
                 // The payload is decoded on the Default dispatcher. When there is no payload,
@@ -119,7 +119,7 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
                 val v = value as StateEvent
                 // Events for another scan view model are skipped before the inactivity tracker is
                 // stopped.
-                if (v.owner() != owner) return@let
+                if (v.owner != owner) return@let
                 owner.inactivity.stop(owner)
                 when (v) {
                     is BinaryPayload -> owner.cornerFlow.tryEmit(Unit)

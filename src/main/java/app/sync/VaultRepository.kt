@@ -10,7 +10,7 @@ import androidx.room.withTransaction
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
 import app.crypto.StreamingCipher
-import app.crypto.associatedDataFor
+import app.util2.toBlobBytes
 import app.items.ItemEntity
 import app.settings.ActionDispatcher
 import app.vault2.SessionHolder
@@ -65,7 +65,7 @@ class VaultRepository(
     private suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
         FileInputStream(blobStore.fileFor(blobId)).use { stream ->
             vaultSession.cipher
-                .decryptingStream(BufferedInputStream(stream, 262144), associatedDataFor(blobId))
+                .decryptingStream(BufferedInputStream(stream, 262144), toBlobBytes(blobId))
                 .use { input -> blobStore.store(vaultSession.cipher, input) {} }
         }
 

@@ -1,0 +1,11 @@
+/*
+ * A dialog open over the safes list for one slot: ColorSlot, CameraIconSlot, RenameSlotAction,
+ * FingerprintSlot, SetExtraPinAction or PinCheckEntry; INSTANCE is the PIN dialog of the restore
+ * screen, which has no slot.
+ */
+package app.actions;
+
+public interface PinAction {
+    PinAction INSTANCE = new PinAction() {
+    };
+}

@@ -1,0 +1,4 @@
+package app.importer;
+
+public final class MediaImporter {
+}

@@ -1,0 +1,7 @@
+/*
+ * The outcome of importing a shared package (ImportDone).
+ */
+package app.share;
+
+public interface ImportOutcome {
+}

@@ -1,0 +1,7 @@
+/*
+ * A message about items added to the vault (ImportResult).
+ */
+package app.vault;
+
+public interface NewMessage {
+}

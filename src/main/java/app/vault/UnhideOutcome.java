@@ -1,0 +1,7 @@
+/*
+ * The outcome of unhiding items back to the device (UnhiddenCounts).
+ */
+package app.vault;
+
+public interface UnhideOutcome {
+}

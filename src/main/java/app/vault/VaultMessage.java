@@ -1,0 +1,7 @@
+/*
+ * A message about the bin (DeletedForeverCount).
+ */
+package app.vault;
+
+public interface VaultMessage {
+}
