@@ -937,7 +937,7 @@ public final class LambdaDispatcher implements ef.c_2 {
                 BlobInfo blobInfo = (BlobInfo) this.obj3;
                 MediaMetadataRetriever setupDataSource = (MediaMetadataRetriever) obj;
                 StreamingCipher cipher = vaultSession.cipher;
-                File file = mediaImporter.storage.fileFor(blobInfo.blobId);
+                File file = mediaImporter.blobStore.getBlobFile(blobInfo.blobId);
                 byte[] header = StreamingCipher.HEADER;
                 SeekableReader input = cipher.openReader(file, IdCodec.encode(blobInfo.blobId));
                 setupDataSource.setDataSource(new DataSourceAdapter(input));

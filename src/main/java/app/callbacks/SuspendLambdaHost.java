@@ -254,7 +254,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                     StreamingCipher streamingCipher = vaultSession.cipher;
                     BlobStore blobStore = vaultImageFetcher.blobStore;
                     String name = vaultImageFetcher.name;
-                    File blob = blobStore.fileFor(name);
+                    File blob = blobStore.getBlobFile(name);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     // Decrypts the stored blob for this name into the in-memory buffer. The name
                     // also feeds the second decrypt argument through g.c_2.d, not only the file

@@ -163,8 +163,8 @@ internal class PhotoCacheSync(
         } catch (error: Throwable) {
             // Partial blobs are removed only while the session is unchanged.
             if (session.sessionFlow.value === currentSession) {
-                blobStore.deleteBlobQuietly(blob?.blobId)
-                blobStore.deleteBlobQuietly(thumb?.blobId)
+                blobStore.deleteBlob(blob?.blobId)
+                blobStore.deleteBlob(thumb?.blobId)
             }
             if (error is CancellationException) throw error
             // Other failures keep the shot, so a later pass retries it.

@@ -98,7 +98,7 @@ public final class ComponentFactory implements tc.d_2 {
             case 4:
                 return new SafeLocation(context);
             case 5:
-                return new MediaImporter();
+                return new MediaImporter(context, (SessionHolder) c.factory0.get(), (BlobStore) c.factory1.get(), (sf.z_2) c.factory39.get());
             case 6:
                 return new LockManager(context, (SessionHolder) c.factory0.get(), (MediaImporter) c.factory5.get(), (ShareStateHolder) c.factory10.get(), (BlobStore) c.factory1.get(), (sf.z_2) c.factory39.get());
             case 7:

@@ -23,7 +23,7 @@ import kotlin.coroutines.coroutineContext
         suspend operator fun invoke(): ByteArray? {
             // An empty list throws IllegalArgumentException before any blob is written.
             require(items.isNotEmpty())
-            val session = owner.repository.current()
+            val session = owner.session.requireSession()
             // The context is captured here and passed as an argument, because the writer callbacks
             // receive it explicitly.
             val context = coroutineContext
@@ -61,7 +61,7 @@ import kotlin.coroutines.coroutineContext
         private val recording: RecordingResult,
     ) {
         suspend operator fun invoke(): ByteArray? {
-            val session = owner.repository.current()
+            val session = owner.session.requireSession()
             val context = coroutineContext
             val blob = owner.blobStore.writeDurable(session.cipher) { output ->
                 owner.copyRecording(recording, context, output)

@@ -21,6 +21,6 @@ public final class FileImportContinuation extends ve.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return MediaImporter.drainQueue(this.owner, this);
+        return this.owner.drainQueue(this);
     }
 }

@@ -34,6 +34,6 @@ public final class ImportContinuation extends ve.c_2 {
         this.labelState |= Integer.MIN_VALUE;
         // Resuming records the result, sets the sign bit of labelState and calls saveMedia again
         // with null and zero arguments plus this object.
-        return MediaImporter.saveMedia(this.importer, null, null, null, null, null, null, 0, 0, 0L, 0L, null, this);
+        return this.importer.saveMedia(null, null, null, null, null, null, 0, 0, 0L, 0L, null, this);
     }
 }

@@ -19,12 +19,12 @@ import java.io.ByteArrayInputStream
         private val title: String?,
     ) {
         suspend operator fun invoke(): ByteArray? {
-            val session = owner.repository.current()
+            val session = owner.session.requireSession()
             val content = CryptoHelper.applyOrientation(orientation, imageData)
             // Metadata comes from the rotated content, so width and height match the stored bytes.
             // The lambda opens a fresh stream each time it is called.
             val meta = Thumbnails.readImageMeta { ByteArrayInputStream(content) }
-            val blob = owner.blobStore.writeFromSource(session.cipher, content)
+            val blob = owner.blobStore.writeBytes(session.cipher, content)
             val fileName = owner.buildFileName("IMG", timestamp, "jpg")
 
             owner.saveMedia(

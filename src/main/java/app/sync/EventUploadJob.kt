@@ -44,7 +44,7 @@ class EventUploadJob(
         // The write comes first, so if it throws, the old blobs are never deleted.
         RoomFlows.execute(ItemWriteAction(dao, updated, 0), dao.database, false, true)
         // The replaced blobs are no longer referenced once the row is written.
-        repository.blobStore.deleteBlobQuietly(entity.blobId)
-        repository.blobStore.deleteBlobQuietly(entity.remoteBlobId)
+        repository.blobStore.deleteBlob(entity.blobId)
+        repository.blobStore.deleteBlob(entity.remoteBlobId)
     }
 }

@@ -24,8 +24,8 @@ internal class SyncGroupsWork(
         // Blobs are deleted only after the transaction completes, and ids without a stored row
         // delete nothing.
         entries.forEach { entry ->
-            repository.blobStore.deleteBlobQuietly(entry.blobId)
-            repository.blobStore.deleteBlobQuietly(entry.thumbBlobId)
+            repository.blobStore.deleteBlob(entry.blobId)
+            repository.blobStore.deleteBlob(entry.thumbBlobId)
         }
     }
 }

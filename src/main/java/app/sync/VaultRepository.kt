@@ -63,7 +63,7 @@ class VaultRepository(
 
     // Decrypts the stored blob and stores its content again as a new blob.
     private suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
-        FileInputStream(blobStore.fileFor(blobId)).use { stream ->
+        FileInputStream(blobStore.getBlobFile(blobId)).use { stream ->
             vaultSession.cipher
                 .decryptingStream(BufferedInputStream(stream, 262144), toBlobBytes(blobId))
                 .use { input -> blobStore.store(vaultSession.cipher, input) {} }
@@ -127,8 +127,8 @@ class VaultRepository(
             // the store.
             if (deleteBlobs) {
                 list.forEach { entry ->
-                    blobStore.deleteBlobQuietly(entry.blobId)
-                    blobStore.deleteBlobQuietly(entry.thumbBlobId)
+                    blobStore.deleteBlob(entry.blobId)
+                    blobStore.deleteBlob(entry.thumbBlobId)
                 }
             }
         }

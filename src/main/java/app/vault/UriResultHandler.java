@@ -26,12 +26,12 @@ public final class UriResultHandler implements ef.c_2 {
                 ff.k.f(uris, "uris");
                 state.lastActivity = 0L;
                 // An empty list only resets the timer; nothing is imported.
-                if (!uris.isEmpty()) { viewModel.container.importUris(viewModel.vaultId, uris); }
+                if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.vaultId, uris); }
                 return pe.z_2.a; }
             case 1: { List uris = (List) a;
                 ff.k.f(uris, "uris");
                 state.lastActivity = 0L;
-                if (!uris.isEmpty()) { viewModel.container.importUris(viewModel.vaultId, uris); }
+                if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.vaultId, uris); }
                 return pe.z_2.a; }
             case 2: { f.a_2 result = (f.a_2) a;
                 ff.k.f(result, "result");

@@ -1,4 +1,0 @@
-package app.importer;
-
-public final class MediaImporter {
-}
