@@ -27,7 +27,7 @@ public final class ErrorHandler extends a_2 implements x_2 {
                 VaultViewModel vaultViewModel = (VaultViewModel) this.viewModel;
                 // A VaultLockedException, or a false result from session.b(), posts no error
                 // event, but shareRequest is still reset with j(null) on every path.
-                if (!(exception instanceof VaultLockedException) && vaultViewModel.session.b()) {
+                if (!(exception instanceof VaultLockedException) && vaultViewModel.session.hasSession()) {
                     vaultViewModel.navigationEvents.n(VaultErrorEvent.INSTANCE);
                 }
                 vaultViewModel.shareRequest.j(null);

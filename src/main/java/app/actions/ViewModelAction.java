@@ -247,7 +247,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 ProgressReporter selected = viewModel5.selectedIds;
                 // Selects every item in the current UI state: the ids go into a new set, so
                 // duplicates collapse, and an empty list gives an empty selection.
-                Iterable items = ((VaultUiState) viewModel5.uiState.flow.getValue()).items;
+                Iterable items = ((VaultUiState) viewModel5.uiState.s.getValue()).items;
                 HashSet set = new HashSet();
 
                 for (Object item : items) {
@@ -263,7 +263,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 VaultViewModel viewModel6 = (VaultViewModel) receiver;
                 // A refresh runs only in the folder view with a known vault id; otherwise the call
                 // does nothing.
-                if (viewModel6.vaultView == VaultView.FOLDER && viewModel6.vaultId != null) {
+                if (viewModel6.vaultView == VaultView.FOLDER && viewModel6.folderId != null) {
                     viewModel6.launchAction(new RefreshLambda(3, viewModel6, null));
                 }
 

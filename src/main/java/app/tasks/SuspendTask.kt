@@ -382,7 +382,7 @@ class SuspendTask(
             28 -> {
                 val viewModel = captured as VaultViewModel
                 // Outside folder view the query is never run, and an empty list is returned.
-                if (viewModel.view != VaultView.FOLDER) {
+                if (viewModel.vaultView != VaultView.FOLDER) {
                     return emptyList<Any?>()
                 }
                 // Any failure, including a failed cast of the result, yields an empty list instead

@@ -168,7 +168,7 @@ public final class ActionLambda implements Function0 {
                 // Any earlier share secret is cleared before it is replaced, so the view model
                 // keeps at most one live secret.
                 PackageParser previousSecret = vaultViewModel.shareSecret;
-                if (previousSecret != null) previousSecret.clear();
+                if (previousSecret != null) previousSecret.wipe();
                 // A fresh 32-byte random array and a random hex token form the new ShareUrlSecret.
                 // It is assigned to the view model before callback.u receives the file name built
                 // from vaultName.

@@ -103,7 +103,7 @@ class PageSyncLambda private constructor(
                     viewModel,
                     items,
                     folder!!,
-                    viewModel.vaultId
+                    viewModel.folderId
                 )
                 viewModel.importQueue.submit(items)
             }

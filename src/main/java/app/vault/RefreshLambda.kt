@@ -47,7 +47,7 @@ class RefreshLambda(
 
             else -> {
                 owner.repository.runInTransaction(
-                    VaultOptionTask(owner.repository, owner.vaultId, null, null, 5)
+                    VaultOptionTask(owner.repository, owner.folderId, null, null, 5)
                 )
             }
         }

@@ -26,12 +26,12 @@ public final class UriResultHandler implements ef.c_2 {
                 ff.k.f(uris, "uris");
                 state.lastActivity = 0L;
                 // An empty list only resets the timer; nothing is imported.
-                if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.vaultId, uris); }
+                if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.folderId, uris); }
                 return pe.z_2.a; }
             case 1: { List uris = (List) a;
                 ff.k.f(uris, "uris");
                 state.lastActivity = 0L;
-                if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.vaultId, uris); }
+                if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.folderId, uris); }
                 return pe.z_2.a; }
             case 2: { f.a_2 result = (f.a_2) a;
                 ff.k.f(result, "result");
@@ -58,7 +58,7 @@ public final class UriResultHandler implements ef.c_2 {
                     if (session != null) { viewModel.importSession = null;
                         viewModel.runSession(session, new UriLoadLambda(viewModel, uri, session, null)); } }
                 else { final PackageParser session = viewModel.importSession;
-                    if (session != null) { session.cancel(); }
+                    if (session != null) { session.wipe(); }
                         // On a null uri the session is cancelled if one is present, and the field
                         // is set to null in either case.
                         viewModel.importSession = null; }

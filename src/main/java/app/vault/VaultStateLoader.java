@@ -47,7 +47,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
     @Override
     public final Object t(Object obj) {
         VaultViewModel vaultViewModel = this.this$0;
-        VaultView view = vaultViewModel.view;
+        VaultView view = vaultViewModel.vaultView;
         String folderId = vaultViewModel.folderId;
         pe.j_2 content = this.L$0;
         AppSettings settings = this.L$1;
@@ -145,7 +145,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         // Pinned and unpinned folders are sorted separately with the same order and passed to
         // qe.n_2.l1 pinned list first.
         ArrayList sortedFolders = qe.n_2.l1(ItemSorting.sortFolders(pinnedFolders, sortOrder), ItemSorting.sortFolders(otherFolders, sortOrder));
-        VaultView currentView = vaultViewModel.view;
+        VaultView currentView = vaultViewModel.vaultView;
         // The recycle bin ignores sortOrder and uses ItemComparators(14) through qe.n_2.s1; other
         // views use ItemSorting.sortItems.
         List items = currentView == VaultView.BIN ? qe.n_2.s1(list, new ItemComparators(14)) : ItemSorting.sortItems(list, sortOrder);

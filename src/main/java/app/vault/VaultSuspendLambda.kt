@@ -48,8 +48,8 @@ class VaultSuspendLambda(
                 val flow: Flow<Any?> = if (folder.isEmpty() || owner.vaultView != VaultView.FOLDER) {
                     SwitchingFlow(2, null)
                 } else {
-                    val reachable = repository.collectReachable(qe.u_2.s, e3.f3_2(20))
-                    val matching = repository.collectReachable(qe.u_2.s, ItemQuery(folder, 12))
+                    val reachable = repository.observe(qe.u_2.s, e3.f3_2(20))
+                    val matching = repository.observe(qe.u_2.s, ItemQuery(folder, 12))
                     combine(reachable, matching, LookupCoroutine(folder, null, 1))
                 }
                 // emitAll returns only once the chosen flow completes, so every value of that flow

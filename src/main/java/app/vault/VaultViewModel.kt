@@ -1,0 +1,216 @@
+/*
+ * The vault screen's view model: one folder (or the favourites or the bin) of the open vault. It
+ * follows the folder's subfolders and items, the settings, the selection, the search text and the
+ * type filter, and VaultStateLoader turns them into the VaultUiState the screen shows. The screen's
+ * dialogs are requests held in state flows, one-off messages go out on navigationEvents, and
+ * actions run through launchAction, whose failures become a VaultErrorEvent unless the vault
+ * locked meanwhile.
+ */
+package app.vault
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.actions.ErrorHandler
+import app.blobs.BlobStore
+import app.importer.ImportOutcome
+import app.importer.MediaImporter
+import app.mediadelete.DeleteDone
+import app.model.SortOrder
+import app.model.VaultItem
+import app.mediadelete.DeleteResult
+import app.mediadelete.MediaDeleter
+import app.mediadelete.PendingDelete
+import app.mediadelete.PermissionNeeded
+import app.settings.ActionDispatcher
+import app.settings.AppSettings
+import app.settings.ItemQuery
+import app.share.PackageParser
+import app.sync.VaultRepository
+import app.vault2.SessionAccessTracker
+import app.vault2.SessionHolder
+import io.github.ixreto.aisafe.data.settings.Notice
+import io.github.ixreto.aisafe.domain.model.SortField
+import io.github.ixreto.aisafe.domain.model.VaultView
+import io.github.ixreto.aisafe.domain.model.ViewMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class VaultViewModel(
+    handle: androidx.lifecycle.q0_2,
+    @JvmField val context: Context,
+    @JvmField val repository: VaultRepository,
+    @JvmField val settings: ActionDispatcher,
+    @JvmField val session: SessionHolder,
+    @JvmField val blobStore: BlobStore,
+    @JvmField val inactivity: SessionAccessTracker,
+    @JvmField val importManager: MediaImporter,
+) : androidx.lifecycle.y0_2() {
+    /** Which list this screen shows, from its route. */
+    @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
+        view as? VaultView ?: (view as? String)?.let { VaultView.valueOf(it) } ?: VaultView.FOLDER
+    }
+
+    /** The folder shown, null at the vault's top level. */
+    @JvmField val folderId: String? = handle.real.get<String>("folderId")
+
+    @JvmField val selectedIds: vf.ProgressReporter = reporter(emptySet<String>())
+
+    /** The item a range selection starts from. */
+    @JvmField var selectionAnchor: String? = null
+    @JvmField val searchQuery: vf.ProgressReporter = reporter("")
+    @JvmField val typeFilter: vf.ProgressReporter = reporter(null)
+
+    /** The dialogs the screen shows while their request is set. */
+    @JvmField val folderDialogState: vf.ProgressReporter = reporter(null)
+    @JvmField val moveRequest: vf.ProgressReporter = reporter(null)
+    @JvmField val deleteRequest: vf.ProgressReporter = reporter(null)
+    @JvmField val exportRequest: vf.ProgressReporter = reporter(null)
+    @JvmField val renameRequest: vf.ProgressReporter = reporter(null)
+    @JvmField val dialogRequest: vf.ProgressReporter = reporter(null)
+
+    /** The long operation in progress (an OperationProgress), or null. */
+    @JvmField val shareRequest: vf.ProgressReporter = reporter(null)
+
+    /** The finished folder import whose originals may still be removed. */
+    @JvmField val importOutcome: vf.ProgressReporter = reporter(null)
+
+    /** The last change that can be undone. */
+    @JvmField val undoState: vf.ProgressReporter = reporter(null)
+    @JvmField val navigationEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 8))
+    @JvmField var importSession: PackageParser? = null
+    @JvmField var shareSecret: PackageParser? = null
+    @JvmField val mediaDeleter = MediaDeleter(context)
+    @JvmField var vaultName: String = ""
+
+    @JvmField val uiState: vf.f0_2
+
+    init {
+        val scope = viewModelScope
+        val folders: Flow<Any?> = if (vaultView == VaultView.FOLDER) follow(ItemQuery(folderId, 10)) else flowOf(emptyList<Any?>())
+        val items: Flow<List<*>> = searchQuery.flatMapLatest { query ->
+            val text = query as String
+            follow(if (text.isEmpty() && vaultView == VaultView.FOLDER) ItemQuery(folderId, 11) else ItemQuery(text, 12))
+        }.map { list ->
+            val all = list as List<*>
+            when (vaultView) {
+                VaultView.FAVORITES -> all.filter { (it as VaultItem).favorite }
+                VaultView.BIN -> all.filter { (it as VaultItem).deletedAt != null }
+                else -> all
+            }
+        }
+        val content = combine(folders, items) { f, i -> pe.j_2(f, i) }
+        val filter = combine(selectedIds, searchQuery, typeFilter) { s, q, t -> pe.p_2(s, q, t) }
+        val path: Flow<Any?> = if (folderId == null) flowOf(emptyList<Any?>()) else {
+            repository.observe(ArrayList<Any?>()) { s -> (ItemQuery(folderId, 9).d(s) as Flow<Any?>).map { arrayListOf(it) } }
+        }
+        val counts = items.map { pe.j_2(it.size, 0) }
+        val initial = VaultUiState(false, vaultView, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), SortOrder(SortField.DATE, false),
+            ViewMode.GRID, 3, false, null, emptySet<Any?>(), null, false, false, false, false, 0, 0, 0, false, false, false, "", null,
+            emptySet<Any?>(), false, false, false)
+        uiState = vf.f0_2(
+            combine(content, settings.data, filter, path, counts) { c, s, f, p, n ->
+                // VaultStateLoader reads its five inputs from these fields when t runs.
+                val loader = VaultStateLoader(this, null)
+                loader.L$0 = c as pe.j_2
+                loader.L$1 = s
+                loader.L$2 = f
+                loader.L$3 = p as List<*>
+                loader.L$4 = n
+                loader.t(Unit)
+            }.stateIn(scope, SharingStarted.Eagerly, initial)
+        )
+    }
+
+    /** The rows [query] gives in the open vault, following it across lock and unlock. */
+    private fun follow(query: ItemQuery): Flow<Any?> =
+        @Suppress("UNCHECKED_CAST")
+        repository.observe(ArrayList<Any?>(), query as (app.vault2.VaultSession) -> Flow<ArrayList<Any?>>)
+
+    /** Runs [block] on this screen's scope; a failure other than a locked vault shows an error. */
+    fun launchAction(block: Any): Job {
+        @Suppress("UNCHECKED_CAST")
+        val action = block as suspend CoroutineScope.() -> Unit
+        return viewModelScope.launch(ErrorHandler(this), block = action)
+    }
+
+    /** Marks [notice] as seen, so the hint it stands for is not shown again. */
+    fun showNotice(notice: Notice) {
+        viewModelScope.launch {
+            settings.update { current -> withDismissed(current, current.dismissedNotices + notice) }
+        }
+    }
+
+    fun clearSelection() {
+        selectedIds.value = emptySet<String>()
+        selectionAnchor = null
+    }
+
+    fun toggleSelection(id: String) {
+        @Suppress("UNCHECKED_CAST")
+        val current = selectedIds.value as Set<String>
+        selectedIds.value = if (id in current) current - id else current + id
+        selectionAnchor = id
+    }
+
+    /** Ends a finished folder import; with [removeOriginals] the imported files are removed from the device. */
+    fun finishImport(removeOriginals: Boolean) {
+        val outcome = importOutcome.value as ImportOutcome? ?: return
+        importOutcome.value = null
+        if (removeOriginals) {
+            viewModelScope.launch(ErrorHandler(this)) {
+                applyRemoveResult(MediaDeleter.delete(mediaDeleter, outcome.importedSources))
+            }
+        }
+    }
+
+    /** Shows the outcome of removing originals: the system's confirmation, or the counts. */
+    fun applyRemoveResult(result: DeleteResult) {
+        when (result) {
+            is PendingDelete, is PermissionNeeded -> dialogRequest.value = result
+            is DeleteDone -> navigationEvents.tryEmit(RemovalResult(result.removed, result.failed))
+        }
+    }
+
+    /** The safe slot whose backup settings apply; an open VaultSession names no slot, so the vault's own, 0. */
+    fun backupKey(): Int = 0
+
+    /** Waits until the loaded vault shows the item [id] and returns it. */
+    suspend fun awaitItem(id: String?): VaultItem =
+        uiState.s.map { state -> (state as VaultUiState).items.firstOrNull { (it as VaultItem).id == id } as VaultItem? }
+            .filterNotNull().first()
+
+    companion object {
+        private fun reporter(value: Any?): vf.ProgressReporter = vf.v0_2.Impl(MutableStateFlow(value))
+
+        /** The settings with [notices] as the dismissed notices, everything else kept. */
+        private fun withDismissed(s: AppSettings, notices: Set<Any?>): AppSettings =
+            AppSettings.copy(
+                s, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, notices, null, false,
+                null, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0,
+                null, null, false, 0, false, false, 16384.inv(), 0x1FF,
+            )
+
+        /** The UTF-8 bytes of a typed passphrase, without making a String of it. */
+        @JvmStatic
+        fun charsToBytes(chars: CharArray): ByteArray {
+            val buffer = Charsets.UTF_8.encode(java.nio.CharBuffer.wrap(chars))
+            val bytes = ByteArray(buffer.remaining())
+            buffer.get(bytes)
+            java.util.Arrays.fill(buffer.array(), 0.toByte())
+            return bytes
+        }
+    }
+}
