@@ -124,11 +124,11 @@ class VaultViewModel(
             combine(content, settings.data, filter, path, counts) { c, s, f, p, n ->
                 // VaultStateLoader reads its five inputs from these fields when t runs.
                 val loader = VaultStateLoader(this, null)
-                loader.L$0 = c as pe.j_2
-                loader.L$1 = s
-                loader.L$2 = f
-                loader.L$3 = p as List<*>
-                loader.L$4 = n
+                loader.`L$0` = c as pe.j_2
+                loader.`L$1` = s
+                loader.`L$2` = f
+                loader.`L$3` = p as List<*>
+                loader.`L$4` = n
                 loader.t(Unit)
             }.stateIn(scope, SharingStarted.Eagerly, initial)
         )
