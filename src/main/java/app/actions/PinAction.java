@@ -1,8 +1,11 @@
 /*
- * A pending action on a safe's slot in the safes screen (rename, colour, fingerprint, camera icon,
- * extra PIN, PIN check), held in a state until its dialog is answered.
+ * A dialog open over the safes list for one slot: ColorSlot, CameraIconSlot, RenameSlotAction,
+ * FingerprintSlot, SetExtraPinAction or PinCheckEntry; INSTANCE is the PIN dialog of the restore
+ * screen, which has no slot.
  */
 package app.actions;
 
 public interface PinAction {
+    PinAction INSTANCE = new PinAction() {
+    };
 }
