@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class j_2 implements Flow {
+public final class j_2 implements app.media.SourceFlow {
     public final Flow real;
 
     public j_2(Flow real) {

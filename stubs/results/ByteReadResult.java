@@ -6,7 +6,7 @@ package results;
 
 import java.util.Objects;
 
-public final class ByteReadResult {
+public class ByteReadResult {
     public final Object first;
     public final Object second;
 

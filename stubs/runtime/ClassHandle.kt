@@ -6,7 +6,7 @@ package runtime
 
 import kotlin.reflect.KClass
 
-interface ClassHandle : KClass<Any> {
+interface ClassHandle : mf.b_2 {
     private class Impl(val real: KClass<Any>) : ClassHandle, KClass<Any> by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Impl) other.real else other)
 

@@ -3,7 +3,7 @@
  */
 package runtime;
 
-public final class ResultHolder implements java.io.Serializable {
+public class ResultHolder implements java.io.Serializable {
     public boolean value;
 
     @Override

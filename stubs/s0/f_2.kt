@@ -19,5 +19,5 @@ object f_2 {
     @JvmStatic fun V() = f_2(Icons.Filled.Close)
 
     /** kotlin.io's InputStream.readBytes, merged here by R8 (the Kotlin stdlib issue's area). */
-    @JvmStatic fun Y(input: java.io.InputStream): ByteArray = input.readBytes()
+    @JvmStatic fun Y(input: java.io.InputStream): ByteArray = app.io.StreamUtils.readFully(input)
 }

@@ -1,8 +1,8 @@
 /*
- * kotlinx.coroutines.CoroutineExceptionHandler.Key under its obfuscated name: X is the key.
+ * kotlinx.coroutines.Job.Key under an obfuscated name: X is the key.
  */
 package sf;
 
 public final class w_2 {
-    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key X = coroutine.core.w_2.s;
+    public static final kotlinx.coroutines.Job.Key X = kotlinx.coroutines.Job.Key;
 }

@@ -7,4 +7,9 @@ import kotlin.Function;
 
 public interface ValueSupplier extends Function<Object> {
     Object invoke();
+
+    /** The name some callers invoke it by. */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Another name of app.io.FileIo (kotlin.io.FilesKt).
+ */
+package app.io;
+
+public class AudioHolder extends FileIo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name of kotlin.coroutines.Continuation.
+ */
+package coroutines;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

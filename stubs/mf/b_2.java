@@ -1,0 +1,8 @@
+/*
+ * kotlin.reflect.KClass under its obfuscated name; runtime.ClassHandle, which runtime.Reflection.a
+ * gives, extends it.
+ */
+package mf;
+
+public interface b_2 extends kotlin.reflect.KClass<Object> {
+}
