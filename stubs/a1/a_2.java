@@ -1,7 +1,8 @@
 /*
  * An R8 merge under one name. Here androidx.biometric.BiometricPrompt.CryptoObject as the app reads
- * it (X = its cipher), taken from the real object; the other things merged into this name (a regex
- * match, state holders) belong to other areas and are not written here.
+ * it (X = its cipher), taken from the real object, and kotlin.text.MatchResult (F() is groupValues,
+ * the Kotlin stdlib issue's area); the other things merged into this name (state holders) belong to
+ * other areas and are not written here.
  */
 package a1;
 
@@ -10,7 +11,19 @@ import androidx.biometric.BiometricPrompt;
 public class a_2 {
     public final Object X;
 
+    private final kotlin.text.MatchResult match;
+
     public a_2(BiometricPrompt.CryptoObject real) {
         this.X = real.getCipher();
+        this.match = null;
+    }
+
+    public a_2(kotlin.text.MatchResult match) {
+        this.X = null;
+        this.match = match;
+    }
+
+    public of.h_2 F() {
+        return new of.h_2(match.getGroupValues());
     }
 }

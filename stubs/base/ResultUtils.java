@@ -6,11 +6,20 @@ package base;
 
 public class ResultUtils extends pe.a_2 {
     public static void throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            sneakyThrow(((ResultFailure) result).exception);
+        }
         e(result);
     }
 
+    /** A failed result under the name base.ResultFailure, which this class's callers check for. */
     public static Object failure(Throwable exception) {
-        return b(exception);
+        return new ResultFailure(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static pe.o_2 lazy(ef.a_2 initializer) {

@@ -3,7 +3,7 @@
  */
 package lf;
 
-public final class d_2 extends b_2 implements kotlin.ranges.ClosedRange<Integer> {
+public final class d_2 extends b_2 implements kotlin.ranges.ClosedRange<Integer>, ranges.IntRange {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -1,12 +1,12 @@
 /*
- * kotlin.text.Regex under its obfuscated name: c(input) is matches. kotlin.text.Regex is final, so
- * this hands on to one.
+ * kotlin.text.Regex under its obfuscated name: c(input) is matches, the static a(regex, input)
+ * matchEntire. kotlin.text.Regex is final, so this hands on to one.
  */
 package of;
 
 import kotlin.text.Regex;
 
-public final class j_2 {
+public class j_2 {
     private final Regex regex;
 
     public j_2(String pattern) {
@@ -15,6 +15,11 @@ public final class j_2 {
 
     public boolean c(CharSequence input) {
         return regex.matches(input);
+    }
+
+    public static a1.a_2 a(j_2 regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.regex.matchEntire(input);
+        return match == null ? null : new a1.a_2(match);
     }
 
     @Override

@@ -26,6 +26,13 @@ public class k extends ArrayList<Object> {
         return remove(size() - 1);
     }
 
+    public Object removeFirst() {
+        if (isEmpty()) {
+            throw new NoSuchElementException("ArrayDeque is empty.");
+        }
+        return remove(0);
+    }
+
     public Object g() {
         return isEmpty() ? null : get(size() - 1);
     }

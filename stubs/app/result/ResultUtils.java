@@ -1,15 +1,11 @@
 /*
- * kotlin's ResultKt.createFailure under an invented name (it extends pe.a_2), with the report of a
- * throwable that a close swallows (reportThrowable: printed, as an uncaught one would be).
+ * Another name of base.ResultUtils (kotlin's ResultKt): its failure gives an app.result.Failure, the
+ * name its callers check for.
  */
 package app.result;
 
-public class ResultUtils extends pe.a_2 {
+public class ResultUtils extends base.ResultUtils {
     public static Object failure(Throwable exception) {
-        return b(exception);
-    }
-
-    public static void reportThrowable(Throwable throwable) {
-        throwable.printStackTrace();
+        return new Failure(exception);
     }
 }

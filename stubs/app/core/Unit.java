@@ -1,0 +1,8 @@
+/*
+ * Another name of pe.Unit (kotlin.Unit): INSTANCE is its one instance.
+ */
+package app.core;
+
+public interface Unit {
+    Unit INSTANCE = pe.Unit.INSTANCE;
+}

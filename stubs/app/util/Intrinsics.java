@@ -1,0 +1,7 @@
+/*
+ * Another name of ff.Intrinsics (kotlin.jvm.internal.Intrinsics).
+ */
+package app.util;
+
+public class Intrinsics extends ff.Intrinsics {
+}

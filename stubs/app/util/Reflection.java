@@ -1,0 +1,7 @@
+/*
+ * Another name of intrinsics.Reflection (kotlin.jvm.internal.Reflection).
+ */
+package app.util;
+
+public class Reflection extends intrinsics.Reflection {
+}

@@ -1,0 +1,12 @@
+/*
+ * Another name of d7.u_2 (kotlin.NoWhenBranchMatchedException).
+ */
+package contracts;
+
+public class IllegalStateWrapper extends d7.u_2 {
+    public IllegalStateWrapper() {
+    }
+
+    public IllegalStateWrapper(int unused) {
+    }
+}
