@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface Mapper extends Function<Object> {
+public interface Mapper extends Function<Object>, core.FunctionType {
     Object transform(Object obj);
 }
