@@ -7,7 +7,7 @@ package sf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends async.ContextProvider {
+public interface z_2 extends async.ContextProvider, coroutines.TaskScope, internal.CoroutineScope {
     default CoroutineContext t() {
         return getCoroutineContext();
     }

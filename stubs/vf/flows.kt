@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class f0_2(@JvmField val s: StateFlow<Any?>) : StateFlow<Any?> by s
+open class f0_2(@JvmField val s: StateFlow<Any?>) : StateFlow<Any?> by s
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class e0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface j0_2 : MutableSharedFlow<Any?> {
+interface j0_2 : MutableSharedFlow<Any?>, c0_2 {
     fun n(value: Any?): Boolean = tryEmit(value)
 
     class Impl(flow: MutableSharedFlow<Any?>) : j0_2, MutableSharedFlow<Any?> by flow

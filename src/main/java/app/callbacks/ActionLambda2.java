@@ -82,7 +82,7 @@ import app.ui.actions.ComposeState;
 import runtime.DisposableEffectScope;
 import scheduling.Dispatcher;
 import scheduling.DispatcherHolder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.ScreenContentLambda;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsHelper;
