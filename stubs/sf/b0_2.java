@@ -1,7 +1,8 @@
 /*
  * R8's merge of kotlinx.coroutines' top-level builders under one name (BuildersKt, CoroutineScopeKt,
  * JobKt): y and x are launch, d async (with R8's default-argument masks), g cancel(scope), l ensureActive,
- * J withContext, j coroutineScope, C runBlocking, a CompletableDeferred, u isActive, k delay.
+ * J withContext, j coroutineScope, C runBlocking, a CompletableDeferred, u isActive, k delay, q the
+ * context's job, t invokeOnCompletion(onCancelling, handler).
  */
 package sf;
 
@@ -70,5 +71,14 @@ public class b0_2 {
     @SuppressWarnings("unchecked")
     public static Object j(Function2 block, te.c_2 continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static kotlinx.coroutines.Job q(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle t(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

@@ -19,7 +19,7 @@ interface e0_2 : Deferred<Any?>, z_2, p1_2 {
 }
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-interface f0_2 : e0_2 {
+interface f0_2 : e0_2, coroutine.core.TaskBase, coroutine.core.PendingTask {
     fun z(): Any? = getCompleted()
 
     class Impl(private val deferred: Deferred<Any?>) : f0_2, Deferred<Any?> by deferred {

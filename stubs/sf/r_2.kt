@@ -10,7 +10,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlin.coroutines.cancellation.CancellationException
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, ExperimentalCoroutinesApi::class)
-open class r_2 private constructor(private val deferred: CompletableDeferred<Any?>) : p1_2, CompletableDeferred<Any?> by deferred {
+open class r_2 private constructor(private val deferred: CompletableDeferred<Any?>) : p1_2, coroutine.core.SourceHandle, CompletableDeferred<Any?> by deferred {
     constructor() : this(CompletableDeferred())
 
     fun d0(value: Any?): Boolean = complete(value)

@@ -87,7 +87,7 @@ public final class CameraViewModel extends y0_2 {
         this.inactivity = inactivity;
         this.settings = actionDispatcher;
         this.cameraInbox = photoCacheSync;
-        vf.h_2 source = actionDispatcher.data;
+        kotlinx.coroutines.flow.Flow source = actionDispatcher.data;
         // The two SettingsCollectorFlow instances differ only in the selector passed with the
         // settings flow and in their initial values, false and 0.
         this.countFlow = k0_2.q(new SettingsCollectorFlow(source, 10), t0_2.g(this), n0_2.a, Boolean.FALSE);

@@ -1,0 +1,26 @@
+/*
+ * kotlinx.coroutines.internal.ScopeCoroutine (what coroutineScope and supervisorScope run in) under an
+ * invented name: handleCancellation is childCancelled, handleOther cancelImpl.
+ */
+package internal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CoroutineTask extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+    @SuppressWarnings("unchecked")
+    public CoroutineTask(Continuation continuation, CoroutineContext context) {
+        super(context, continuation);
+    }
+
+    public abstract boolean handleCancellation(Throwable cause);
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return handleCancellation(cause);
+    }
+
+    public boolean handleOther(Throwable cause) {
+        return cancelImpl$kotlinx_coroutines_core(cause);
+    }
+}
