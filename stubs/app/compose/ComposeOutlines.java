@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeOutlines {
+    protected ComposeOutlines() {
+    }
+
     public static String resolveText(h0_2 composer, int key, int resId, h0_2 reader, boolean isNode) {
         composer.b0(key);
         String text = ga.y_2.s(resId, reader);
