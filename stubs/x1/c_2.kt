@@ -1,4 +1,5 @@
-/* Facades: Compose animation under obfuscated names: [c_2] Animatable(initial) and tween, [s1_2] an
+/* Facades: Compose animation under obfuscated names: [c_2] Animatable(initial), tween and the
+ * context's duration scale, [s1_2] an
  * AnimationSpec, [b_2] a float Animatable (`d` its value), [d_2] animateFloatAsState (its State seen through
  * the runtime facade i3.r2_2 and as animation.SharedValue). b_2 is also anim.AnimatedValue, and what [c_2] a makes is
  * animation.AnimationController, b_2 under that name. */
@@ -27,6 +28,10 @@ object c_2 {
     @JvmStatic fun a(initialValue: Float): b_2 = animation.AnimationController(Animatable(initialValue))
 
     /** tween(durationMillis, easing), `defaults` marking delay and easing left at their default */
+    /** durationScale: the scale factor of the context's MotionDurationScale, 1 without one */
+    @JvmStatic fun p(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
     @JvmStatic fun v(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?) =
         s1_2(tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
 }
