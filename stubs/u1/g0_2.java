@@ -1,23 +1,28 @@
-/* Facade: u1.g0_2 is the R8 name of androidx.collection's MutableScatterMap; it hands every call on to a real one. */
+/* Stand-in name for androidx.collection.MutableScatterMap: b = containsKey, g = get, m = set. */
 package u1;
 
 import androidx.collection.MutableScatterMap;
 
 public final class g0_2 {
-    public final MutableScatterMap<Object, Object> a = new MutableScatterMap<>();
+    public final MutableScatterMap<Object, Object> real;
 
-    /** contains */
+    public g0_2() {
+        this(new MutableScatterMap<>());
+    }
+
+    public g0_2(MutableScatterMap<Object, Object> real) {
+        this.real = real;
+    }
+
     public boolean b(Object key) {
-        return a.contains(key);
+        return real.containsKey(key);
     }
 
-    /** get */
     public Object g(Object key) {
-        return a.get(key);
+        return real.get(key);
     }
 
-    /** set */
     public void m(Object key, Object value) {
-        a.set(key, value);
+        real.set(key, value);
     }
 }
