@@ -83,6 +83,11 @@ public class r_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
+    /** LaunchedEffect(keys) */
+    public static void i(Object[] keys, Function2 block, app.ui.actions.h0_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     /** DisposableEffect(key): the effect gets its scope as i3.a0_2 and gives back an i3.z_2 */
     public static void c(Object key, Function1 effect, app.ui.actions.h0_2 composer) {
         EffectsKt.DisposableEffect(key, disposable(effect), composer, 0);

@@ -49,6 +49,15 @@ public class d_2 implements ef.e_2, ef.f_2, ef.g_2, Function5<Object, Object, Ob
         return invoke(c, changed);
     }
 
+    /** invoke(p1, composer, changed) and invoke(p1, p2, composer, changed) under their other short names */
+    public Object e(Object p1, app.ui.actions.h0_2 c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
+    public Object j(Object p1, Object p2, app.ui.actions.h0_2 c, int changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
     @Override
     public Object f(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);

@@ -165,4 +165,23 @@ public final class ComposeHelpers extends r_2 {
     public static x_2 derived(Function0 calculation) {
         return r(calculation);
     }
+    /** A string resource read inside its own replace group (app.compose.ComposeOutlines.resolveText) */
+    public static String stringInGroup(UiComposer composer, int key, int resId, UiComposer reader, boolean isNode) {
+        composer.startGroup(key);
+        String text = ga.y_2.s(resId, reader);
+        reader.endGroup(isNode);
+        return text;
+    }
+
+    /** The error of a `when` with no matching branch, raised inside its own group (ComposeOutlines.noBranchError) */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(UiComposer composer, int key, boolean isNode) {
+        composer.startGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** String concatenation outlined by R8: prefix then the value */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }
