@@ -24,16 +24,16 @@ interface CanvasScope : DrawScope, unit.Density {
 
     companion object {
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
-        private fun style(style: h4.h_2?, mask: Int, i: Int): DrawStyle = if (bit(mask, i) || style == null) Fill else style.stroke
+        private fun style(style: h4.e_2?, mask: Int, i: Int): DrawStyle = if (bit(mask, i) || style == null) Fill else style.drawStyle
         private fun intOffset(v: Long) = IntOffset((v shr 32).toInt(), v.toInt())
         private fun intSize(v: Long) = IntSize((v shr 32).toInt(), v.toInt())
 
         /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
-        @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: h4.h_2?, mask: Int) =
+        @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: h4.e_2?, mask: Int) =
             scope.drawPath(path, Color(color.toULong()), style = style(style, mask, 3))
 
         /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) */
-        @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: h4.h_2?, mask: Int) =
+        @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: h4.e_2?, mask: Int) =
             h4.d_2.p0(scope, color, radius, center, style, mask)
 
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) */
@@ -41,11 +41,11 @@ interface CanvasScope : DrawScope, unit.Density {
             h4.d_2.J(scope, color, start, end, strokeWidth, cap, mask)
 
         /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) */
-        @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: h4.h_2?, mask: Int) =
+        @JvmStatic fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: h4.e_2?, mask: Int) =
             h4.d_2.E(scope, color, topLeft, size, alpha, style, mask)
 
         /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) */
-        @JvmStatic fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h4.h_2?, mask: Int) {
+        @JvmStatic fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h4.e_2?, mask: Int) {
             val offset = if (bit(mask, 1)) Offset.Zero else Offset(topLeft)
             scope.drawRoundRect(
                 Color(color.toULong()), offset,

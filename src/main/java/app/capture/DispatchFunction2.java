@@ -7,7 +7,7 @@
  */
 package app.capture;
 
-import graphics.m0_2;
+import f4.m0_2;
 import graphics.s_2;
 
 import ff.l_2;

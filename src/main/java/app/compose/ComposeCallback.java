@@ -15,7 +15,7 @@ import app.ui.f9_2;
 import app.ui.ib_2;
 import app.ui.j3_2;
 import app.ui.w0;
-import graphics.p0;
+import f4.p0;
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.r_2;

@@ -20,7 +20,7 @@ import f2.z1_2;
 import f2.z_2;
 
 import f4.c0_2;
-import graphics.d0_2;
+import f4.d0_2;
 
 import app.ui.actions.h0_2;
 import app.ui.actions.n1_2;

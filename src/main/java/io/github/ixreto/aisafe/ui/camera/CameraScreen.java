@@ -36,7 +36,7 @@ import f2.w_2;
 import f2.y_2;
 
 import f4.c0_2;
-import graphics.l0_2;
+import f4.l0_2;
 import f4.u_2;
 
 import media.frame.u0_2;

@@ -103,7 +103,7 @@ import f2.z1_2;
 import app.work.s_2;
 
 import f4.c0_2;
-import graphics.m0_2;
+import f4.m0_2;
 import f4.r0_2;
 import f4.u_2;
 
