@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-interface d_2 : DrawScope, v5.c_2, drawing.CanvasScope {
+interface d_2 : DrawScope, v5.c_2, drawing.CanvasScope, draw.CanvasScope {
     /** size, packed */
     fun d(): Long = size.packedValue
 
@@ -61,7 +61,9 @@ interface d_2 : DrawScope, v5.c_2, drawing.CanvasScope {
     }
 }
 
-class DrawScopeOf(val real: DrawScope) : d_2, DrawScope by real
+class DrawScopeOf(val real: DrawScope) : d_2, DrawScope by real {
+    override val drawContext = drawing.DrawingContext(real.drawContext)
+}
 
 /** DrawStyle: [h_2] Stroke, [g_2] Fill. */
 abstract class e_2 {

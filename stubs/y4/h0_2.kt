@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class h0_2(val real: DrawScope) : h4.d_2, DrawScope by real {
     @JvmField val s = h4.b_2(real)
+    override val drawContext = drawing.DrawingContext(real.drawContext)
 
     fun a() = (real as ContentDrawScope).drawContent()
 }
