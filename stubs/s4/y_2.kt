@@ -1,6 +1,6 @@
 /* Facades: Compose UI's PointerInputScope under its obfuscated name; a real scope is wrapped by [wrap] into an
- * [l0_2], the pointer-input node as the handlers see it (`u0` the node's size, packed, when the handler
- * starts). [k0_2] is AwaitPointerEventScope, [l_2] a PointerIcon. */
+ * [l0_2], the pointer-input node as the handlers see it (`u0`, like app.pointer.PointerScope's `packedSize`,
+ * the node's size when the handler starts). [k0_2] is AwaitPointerEventScope, [l_2] a PointerIcon. */
 package s4
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -13,8 +13,8 @@ interface y_2 : PointerInputScope, input.PointerScope, v5.c_2 {
     }
 }
 
-class l0_2(val real: PointerInputScope) : y_2, PointerInputScope by real {
-    @JvmField val u0: Long = real.size.width.toLong() shl 32 or (real.size.height.toLong() and 0xffffffffL)
+class l0_2(val real: PointerInputScope) : app.pointer.PointerScope(real), y_2, PointerInputScope by real {
+    @JvmField val u0: Long = packedSize
 }
 
 interface k0_2 : AwaitPointerEventScope
