@@ -1,8 +1,8 @@
-/* Facade: Compose UI's TextStyle under a second name that the app theme uses; it is a j5.u0_2, and `copy` is
- * j5.u0_2's. */
+/* Facade: Compose UI's TextStyle under a second name that the app theme uses; it is a j5.u0_2 (through the
+ * other second names, see textmodel.TextStyle), and `copy` is j5.u0_2's. */
 package text
 
-class TextStyle(style: androidx.compose.ui.text.TextStyle) : j5.u0_2(style) {
+class TextStyle(style: androidx.compose.ui.text.TextStyle) : TextAppearance(style) {
     companion object {
         @JvmStatic fun copy(
             base: j5.u0_2, color: Long, fontSize: Long, fontWeight: n5.s_2?, fontStyle: n5.o_2?, fontFamily: n5.u_2?,
