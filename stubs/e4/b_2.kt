@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Offset(a).toString()
@@ -22,6 +22,14 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic fun g(offset: Long, other: Long) = (Offset(offset) + Offset(other)).packedValue
         /** offset * operand */
         @JvmStatic fun h(operand: Float, offset: Long) = (Offset(offset) * operand).packedValue
+
+        // The same operations under the readable names of the boxed offset's second names (e4.DelayRequest).
+        @JvmStatic fun minus(offset: Long, other: Long) = f(offset, other)
+        @JvmStatic fun plus(offset: Long, other: Long) = g(offset, other)
+        @JvmStatic fun distance(offset: Long) = e(offset)
+
+        /** A boxed offset, as the gesture callbacks of the project receive it: the class of all its names. */
+        @JvmStatic fun box(offset: Long): b_2 = metrics.DelayRequest(offset)
     }
 }
 
