@@ -247,14 +247,14 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                 case 11: {
                     ResultKt.throwOnFailure(result);
                     VaultImageFetcher vaultImageFetcher = (VaultImageFetcher) this.data;
-                    // The cipher comes from whichever session currentSession returns at the moment
+                    // The cipher comes from whichever session requireSession returns at the moment
                     // this runs.
-                    VaultSession vaultSession = vaultImageFetcher.vault.currentSession();
+                    VaultSession vaultSession = vaultImageFetcher.vault.requireSession();
                     kg.b_2 buffer = new kg.b_2();
                     StreamingCipher streamingCipher = vaultSession.cipher;
                     BlobStore blobStore = vaultImageFetcher.blobStore;
                     String name = vaultImageFetcher.name;
-                    File blob = blobStore.fileFor(name);
+                    File blob = blobStore.getBlobFile(name);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     // Decrypts the stored blob for this name into the in-memory buffer. The name
                     // also feeds the second decrypt argument through g.c_2.d, not only the file
@@ -279,7 +279,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
-                    ((SessionAccessTracker) this.data).locker.lock();
+                    ((SessionAccessTracker) this.data).locker.lockAll();
                     return Unit.INSTANCE;
                 }
                 case 14: {
