@@ -3,6 +3,6 @@ package z1
 
 import androidx.compose.foundation.ScrollState
 
-class w1_2(@JvmField val state: ScrollState) {
+open class w1_2(@JvmField val state: ScrollState) {
     constructor(initial: Int) : this(ScrollState(initial))
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 object ColorSchemes {
     @JvmField val local = e3.w1_2.a
     @JvmField val LocalColorScheme = local
+    @JvmField val LOCAL = local
     @JvmField val localColorScheme = local
 
     /** The colour of a key token in the scheme (ColorScheme.fromToken). */
