@@ -132,3 +132,11 @@ object ShapeLocals {
 object Typographies {
     @JvmField val LocalTypography = e3.ob_2.a
 }
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under a
+ *  third invented name: its content takes no scope. */
+object Cards {
+    @JvmStatic fun card(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: z1.t_2?,
+                        content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        a(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, defaults)
+}
