@@ -3,4 +3,4 @@ package f2
 
 import androidx.compose.foundation.layout.FlowRowScope
 
-class q0_2(scope: FlowRowScope) : b2_2(scope), FlowRowScope by scope
+class q0_2(scope: FlowRowScope) : b2_2(scope), layout.FlowScope, FlowRowScope by scope

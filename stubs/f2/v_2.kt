@@ -5,7 +5,7 @@ package f2
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class v_2(@JvmField val scope: BoxWithConstraintsScope) : t_2, BoxWithConstraintsScope by scope {
+class v_2(@JvmField val scope: BoxWithConstraintsScope) : t_2, layout.BoxWithConstraintsScope, BoxWithConstraintsScope by scope {
     @JvmField val b: Long = scope.constraints.value
 
     fun a(): Float = scope.maxHeight.value

@@ -100,8 +100,30 @@ class BoxScope private constructor() {
     }
 }
 
+object LayoutModifiers {
+    @JvmStatic fun withPadding(m: Modifier, values: PaddingValues) = SwitchRow.paddingValues(m, values)
+    @JvmStatic fun withUniformPadding(m: Modifier, all: Float) = SwitchRow.padding(m, all)
+    @JvmStatic fun withAspectRatio(m: Modifier, ratio: Float) = mod(m) { aspectRatio(ratio) }
+}
+
+/** LayoutWeightElement (f2.h1_2) under an invented name. */
+class ExtractorProvider(weight: Float, fill: Boolean) : ModifierFacade by f2.h1_2(weight, fill)
+
+/** Box(modifier) without content. */
+object SaveableKt {
+    @JvmStatic fun Box(m: Modifier, composer: Composer, changed: Int) = f2.p_2.a(m, composer, changed)
+}
+
 /** The RowScope a button gives its content (f2.b2_2 is one). */
 interface ButtonScope : RowScope
 
 /** PaddingValues under the names the files keep a content padding by (f2.q1_2 is one). */
 interface InsetValues : PaddingValues
+
+/** BoxWithConstraintsScope (f2.v_2 is one): maxWidth() in dp. */
+interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithConstraintsScope {
+    fun maxWidth(): Float = maxWidth.value
+}
+
+/** FlowRowScope (f2.q0_2 is one). */
+interface FlowScope : FlowRowScope
