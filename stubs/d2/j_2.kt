@@ -1,5 +1,5 @@
 // Compose foundation facade: MutableInteractionSource under its obfuscated name; a real source is
-// wrapped by [wrap]; a and b are emit and tryEmit, taking the interaction facades of l_2.kt.
+// wrapped by [wrap] (as an interaction.Fetcher, its second name); a and b are emit and tryEmit, taking the interaction facades of l_2.kt.
 package d2
 
 import androidx.compose.foundation.interaction.Interaction
@@ -13,6 +13,6 @@ interface j_2 : MutableInteractionSource {
     fun b(interaction: Interaction) = tryEmit(real(interaction))
 
     companion object {
-        @JvmStatic fun wrap(source: MutableInteractionSource): j_2 = source as? j_2 ?: object : j_2, MutableInteractionSource by source {}
+        @JvmStatic fun wrap(source: MutableInteractionSource): j_2 = source as? j_2 ?: object : interaction.Fetcher, MutableInteractionSource by source {}
     }
 }

@@ -1,5 +1,6 @@
 // Compose foundation facades: PressInteraction's Press (l_2), Cancel (k) and Release (i_2) under
-// their obfuscated names, over the real ones; real() gives the real interaction of a facade.
+// their obfuscated names, over the real ones; real() gives the real interaction of a facade
+// (also of FocusInteraction's, interaction.Handle and HandleWrapper).
 package d2
 
 import androidx.compose.foundation.interaction.Interaction
@@ -19,5 +20,7 @@ fun real(interaction: Interaction): Interaction = when (interaction) {
     is l_2 -> interaction.real
     is k -> interaction.real
     is i_2 -> interaction.real
+    is interaction.Handle -> interaction.real
+    is interaction.HandleWrapper -> interaction.real
     else -> interaction
 }
