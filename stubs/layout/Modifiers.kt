@@ -106,8 +106,12 @@ object LayoutModifiers {
     @JvmStatic fun withAspectRatio(m: Modifier, ratio: Float) = mod(m) { aspectRatio(ratio) }
 }
 
-/** LayoutWeightElement (f2.h1_2) under an invented name. */
-class ExtractorProvider(weight: Float, fill: Boolean) : ModifierFacade by f2.h1_2(weight, fill)
+/** LayoutWeightElement (f2.h1_2) under an invented name; then gives the Modifier facade. */
+class ExtractorProvider private constructor(private val weight: f2.h1_2) : ModifierFacade, Modifier by weight {
+    constructor(weight: Float, fill: Boolean) : this(f2.h1_2(weight, fill))
+
+    override infix fun then(other: Modifier): ModifierFacade = WrappedModifier(weight.then(q_2.unwrap(other)))
+}
 
 /** Box(modifier) without content. */
 object SaveableKt {
