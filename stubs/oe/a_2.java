@@ -1,4 +1,6 @@
-/* Stand-in name for javax.inject.Provider as dagger's factories implement it: get() gives the provided object. */
+/*
+ * javax.inject.Provider under its obfuscated name (the base of dagger's Provider).
+ */
 package oe;
 
 public interface a_2 extends javax.inject.Provider<Object> {
