@@ -10,7 +10,7 @@ import injection.AppComponent;
 import injection.FeatureScope;
 import injection.StoreBinding;
 
-public final class TypefaceNode {
+public final class TypefaceNode implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final FeatureScope featureScope;
 
@@ -19,6 +19,7 @@ public final class TypefaceNode {
         this.featureScope = featureScope;
     }
 
+    @Override
     public final StoreBinding build(q0_2 savedStateHandle) {
         return new StoreBinding(this.appComponent, this.featureScope, savedStateHandle);
     }
