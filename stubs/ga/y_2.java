@@ -1,6 +1,7 @@
 /* Facade: Compose UI's string resources (stringResource, pluralStringResource) under an obfuscated name that R8
  * also gave to material icon holders: the static icon caches h, f, i, j, p that the project's icon code fills,
- * and the icon getters i, j, k, m, n; and X25519 key agreement (h, r, f), handed on to BouncyCastle. */
+ * and the icon getters i, j, k, m, n; X25519 key agreement (h, r, f), handed on to BouncyCastle; and activity's
+ * PickVisualMediaRequest() with its default type, images and videos (a, the AndroidX issue's area). */
 package ga;
 
 import androidx.compose.material.icons.Icons;
@@ -79,5 +80,10 @@ public final class y_2 {
             throw new IllegalArgumentException("X25519 agreement gave the zero point");
         }
         return secret;
+    }
+
+    /** PickVisualMediaRequest(): images and videos. */
+    public static f.g_2 a() {
+        return new f.g_2(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
     }
 }

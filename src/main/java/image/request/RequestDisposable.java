@@ -30,7 +30,7 @@ public final class RequestDisposable implements Disposable, DefaultLifecycleObse
 
     @Override
     public void dispose() {
-        lifecycle.f(this);
+        lifecycle.removeObserver(this);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RequestDisposable implements Disposable, DefaultLifecycleObse
 
     @Override
     public void start() {
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 }
