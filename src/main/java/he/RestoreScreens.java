@@ -234,7 +234,7 @@ public abstract class RestoreScreens {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras; others fall back to j7.a_2.b.
                 CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g()
+                        ? j7.c_2.wrap(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
                 // Looked up by RestoreViewModel's class together with the owner, factory and
                 // extras just resolved.

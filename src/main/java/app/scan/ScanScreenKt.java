@@ -1161,7 +1161,7 @@ public abstract class ScanScreenKt {
                 // Owners that supply default creation extras pass them on; all others use
                 // j7.a_2.b.
                 j7.c_2 extras = (activity instanceof HasDefaultViewModelProviderFactory)
-                        ? ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras()
+                        ? j7.c_2.wrap(((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
 
                 parentViewModel = (ScanViewModel) fg.a_2.E0(

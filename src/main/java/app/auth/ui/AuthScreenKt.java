@@ -479,7 +479,7 @@ public abstract class AuthScreenKt {
                 // Owners with a default factory supply their own creation extras; any other owner
                 // falls back to j7.a_2.b.
                 j7.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? j7.c_2.wrap(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
                 resolvedViewModel = (AuthViewModel) fg.a_2.E0(ff.v_2.a(AuthViewModel.class), owner, scope, extras, composer);
                 flags = dirty & ~0x1c00;

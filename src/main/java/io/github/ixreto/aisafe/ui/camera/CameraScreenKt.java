@@ -147,9 +147,9 @@ public abstract class CameraScreenKt {
                 }
                 pc.e_2 factory = i0.c_2.d(localOwner, composer);
                 // Owners that implement HasDefaultViewModelProviderFactory provide their own
-                // extras through g(); any other owner gets the fixed j7.a_2.b value.
+                // extras; any other owner gets the fixed j7.a_2.b value.
                 j7.c_2 extras = localOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) localOwner).g()
+                        ? j7.c_2.wrap(((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
                 // The class key, owner, factory and extras go together to fg.a_2.E0; the result is
                 // cast to zd.k.

@@ -141,7 +141,7 @@ public abstract class CalculatorComponents {
                 // CalculatorViewModel tied to that owner.
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? j7.c_2.wrap(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
                 resolvedViewModel = (CalculatorViewModel) fg.a_2.E0(v_2.a(CalculatorViewModel.class), owner, factory, extras, composer);
             }
