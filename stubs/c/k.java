@@ -1,4 +1,4 @@
-/* Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher (u = launch; a request under its renamed type goes in as the real one). */
+/* Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher (u = launch). */
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -9,6 +9,6 @@ public final class k extends launcher.Launcher {
     }
 
     public final void u(Object input) {
-        launch(input instanceof f.g_2 ? ((f.g_2) input).real : input);
+        launch(input);
     }
 }

@@ -1,12 +1,10 @@
-/* Stand-in name for androidx.activity.result.PickVisualMediaRequest: holds the real request, which the launcher (c.k) hands on. */
+/* Another name of app.contracts.DocumentRequest (activity's PickVisualMediaRequest). */
 package f;
 
 import androidx.activity.result.PickVisualMediaRequest;
 
-public final class g_2 {
-    public final PickVisualMediaRequest real;
-
+public final class g_2 extends app.contracts.DocumentRequest {
     public g_2(PickVisualMediaRequest real) {
-        this.real = real;
+        super(real);
     }
 }

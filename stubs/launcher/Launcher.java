@@ -1,4 +1,7 @@
-/* Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher: launch hands on to the real launcher. */
+/*
+ * Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher: launch hands on to the
+ * real launcher, a request under its renamed type (DocumentRequest) as the real one.
+ */
 package launcher;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -11,6 +14,6 @@ public class Launcher {
     }
 
     public final void launch(Object input) {
-        real.launch(input);
+        real.launch(input instanceof app.contracts.DocumentRequest ? ((app.contracts.DocumentRequest) input).real : input);
     }
 }

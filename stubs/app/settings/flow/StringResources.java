@@ -1,5 +1,6 @@
 /* Facade: Compose UI's string resources under a second name that some of the project's files use (the string,
- * formatted and plural forms); each hands on to ga.y_2. */
+ * formatted and plural forms); each hands on to ga.y_2. R8 merged activity's PickVisualMediaRequest() into it too
+ * (documentRequest: images and videos, the AndroidX issue's area). */
 package app.settings.flow;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +60,9 @@ public final class StringResources {
 
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return ga.y_2.q(id, count, formatArgs, composer);
+    }
+
+    public static app.contracts.DocumentRequest documentRequest() {
+        return new app.contracts.DocumentRequest(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
     }
 }
