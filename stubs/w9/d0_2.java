@@ -1,7 +1,8 @@
 /*
  * Stand-in name for androidx.navigation.NavHostController: b(route, options) and c(controller,
  * route) navigate, d() pops the back stack; the field b shows the graph (g) and the current
- * destination (f) as the app reads them.
+ * destination (f) as the app reads them. wrap() gives one controller of this type per real one, as
+ * app.results.NavResult, the fuller name under which the app also holds it.
  */
 package w9;
 
@@ -10,13 +11,27 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 {
+public class d0_2 {
     public final NavHostController real;
     public final State b;
 
     public d0_2(NavHostController real) {
         this.real = real;
         this.b = new State();
+    }
+
+    private static final java.util.Map<NavHostController, java.lang.ref.WeakReference<d0_2>> controllers = new java.util.WeakHashMap<>();
+
+    public static d0_2 wrap(NavHostController real) {
+        synchronized (controllers) {
+            java.lang.ref.WeakReference<d0_2> known = controllers.get(real);
+            d0_2 controller = known == null ? null : known.get();
+            if (controller == null) {
+                controller = new app.results.NavResult(real);
+                controllers.put(real, new java.lang.ref.WeakReference<>(controller));
+            }
+            return controller;
+        }
     }
 
     public final void b(Object route, Function1 options) {
