@@ -45,7 +45,7 @@ public final class BiometricUnlockTask implements ef.a_2 {
         String errorMessage = this.errorMessage;
         HomeViewModel vaultViewModel = this.vault;
         Context context = this.context;
-        uc.k activity = ActivityEffects.findActivity(context);
+        uc.k activity = (uc.k) ActivityEffects.findActivity(context);
         // Without an activity nothing is shown, and the method still returns z_2.a.
         if (activity != null) {
             int status = n_2.v(context).r(15);

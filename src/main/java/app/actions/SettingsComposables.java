@@ -1681,7 +1681,7 @@ public abstract class SettingsComposables {
      */
     public static final void authenticateBiometric(Context context, String enrollMessage, String unavailableMessage, SafesViewModel viewModel, String title, String cancelLabel, sf.z_2 coroutineScope,
             p9_2 snackbar, LinkedHashSet safes) {
-        uc.k activity = ActivityEffects.findActivity(context);
+        uc.k activity = (uc.k) ActivityEffects.findActivity(context);
         if (activity == null) {
             return;
         }
