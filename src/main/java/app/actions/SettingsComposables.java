@@ -69,6 +69,9 @@ import java.util.TreeSet;
 import javax.crypto.Cipher;
 
 public abstract class SettingsComposables {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
     public static final int FLAG_ZERO_K1 = 0;
     public static final int FLAG_ZERO_L1;
     public static final int FLAG_ZERO_M1 = 0;

@@ -67,6 +67,9 @@ import java.util.WeakHashMap;
  * lambda objects rather than as a type to create.
  */
 public abstract class DocumentComposablesKt {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
     public static final int initialFlag;
     public static final int defaultFlag = 0;
     /**

@@ -127,6 +127,9 @@ import java.util.Set;
  * call, so the content they wrap is not re-remembered on each composition.
  */
 public abstract class DialogsKt {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
     public static final int NO_FLAGS = 0;
     public static final int NO_KEY = 0;
     public static final ComposableLambda ConfirmDialogLambda;

@@ -84,6 +84,9 @@ import w4.q0_2;
 import z4.k1_2;
 
 public abstract class ScanScreenKt {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
 
     public static final int DEFAULT_INDEX = 0;
     public static final int ZERO = 0;

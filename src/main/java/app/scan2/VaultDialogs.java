@@ -112,6 +112,9 @@ import app.util2.AndroidUtils;
 import viewinterop.AndroidViews;
 
 public abstract class VaultDialogs {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
 
     public static final int NO_OFFSET = 0;
     public static final int DEFAULT_FLAGS;
