@@ -3,6 +3,8 @@
  */
 package media.frame;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public interface LifecycleListener {
     void onStart(LifecycleOwner owner);
     void onStop(LifecycleOwner owner);
