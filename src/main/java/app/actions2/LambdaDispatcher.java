@@ -937,7 +937,7 @@ public final class LambdaDispatcher implements ef.c_2 {
                 BlobInfo blobInfo = (BlobInfo) this.obj3;
                 MediaMetadataRetriever setupDataSource = (MediaMetadataRetriever) obj;
                 StreamingCipher cipher = vaultSession.cipher;
-                File file = mediaImporter.storage.fileFor(blobInfo.blobId);
+                File file = mediaImporter.blobStore.getBlobFile(blobInfo.blobId);
                 byte[] header = StreamingCipher.CATALOG_INFO;
                 SeekableReader input = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(blobInfo.blobId));
                 setupDataSource.setDataSource(new DataSourceAdapter(input));
