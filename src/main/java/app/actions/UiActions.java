@@ -21,6 +21,7 @@ import app.callbacks.DispatchThunk;
 import app.callbacks.FeatureGate;
 import app.camera3.CameraAccess;
 import app.crypto.StreamingCipher;
+import app.util2.AndroidUtils;
 import app.model.VaultItem;
 import app.print.ImagePrintAdapter;
 import app.print.SessionBlobStore;
@@ -172,7 +173,7 @@ public final class UiActions implements ef.a_2 {
                                 && (vaultItem2.isImage() || vaultItem2.documentKind() == DocumentKind.PDF)) {
                             File blobFile = sessionBlobStore.blobStore.getBlobFile(str3);
                             byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
-                            byte[] blobBytes = g.c_2.d(str3);
+                            byte[] blobBytes = AndroidUtils.toBlobBytes(str3);
                             PrintDocumentAdapter streamPrintAdapter;
                             // Images go through ImagePrintAdapter, which takes dispatchThunk in
                             // its constructor. PDFs go through StreamPrintAdapter, whose finisher

@@ -15,6 +15,8 @@ import android.graphics.BitmapFactory;
 import android.os.Trace;
 import android.view.textclassifier.TextClassificationManager;
 
+import app.util2.AndroidUtils;
+
 import app.blobs.BlobFile;
 import app.blobs.BlobStore;
 import app.blobs.ModeOutputStream;
@@ -257,9 +259,9 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                     File blob = blobStore.getBlobFile(name);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     // Decrypts the stored blob for this name into the in-memory buffer. The name
-                    // also feeds the second decrypt argument through g.c_2.d, not only the file
+                    // also feeds the second decrypt argument through AndroidUtils.toBlobBytes, not only the file
                     // lookup.
-                    streamingCipher.decryptFileTo(blob, g.c_2.d(name), new ModeOutputStream(buffer));
+                    streamingCipher.decryptFileTo(blob, AndroidUtils.toBlobBytes(name), new ModeOutputStream(buffer));
                     // Wraps the whole decrypted buffer as the result, tagged with the DISK
                     // constant, so the full image sits in memory before it is returned.
                     return new db.i_2(r0.p_2.d(buffer, kg.f_2.s), null, bb.h_2.DISK);

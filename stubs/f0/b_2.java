@@ -1,0 +1,9 @@
+/*
+ * camera2-pipe's camera graph under an R8-renamed name, as the app's merged lambdas read it: a0 is its
+ * session handle.
+ */
+package f0;
+
+public class b_2 {
+    public final c0.j0_2 a0 = new c0.j0_2();
+}

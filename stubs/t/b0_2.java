@@ -1,0 +1,8 @@
+/*
+ * An R8-merged class of library lambdas under this name (camera2-pipe's scheduled tasks among them); the
+ * compiled callers only pass it on. The stand-in camera never makes one.
+ */
+package t;
+
+public class b0_2 {
+}
