@@ -40,4 +40,9 @@ public final class d_2 {
             boolean scrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         d(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, 0);
     }
+
+    /** androidx.tracing's Trace.beginSection, as CameraX calls it. */
+    public static void p(String sectionName) {
+        androidx.tracing.Trace.beginSection(sectionName);
+    }
 }

@@ -41,7 +41,7 @@ public final class ImageAnalyzer extends AbstractEncoder {
         int rotation = image.n().f();
         byte[] bytes;
         try {
-            bytes = ImageConversions.toJpegBytes(image);
+            bytes = CameraPermissionUtils.toJpegBytes(image);
         } finally {
             image.close();
         }

@@ -13,7 +13,7 @@ import app.camera3.CameraPermissionUtils
 import e1.g_2
 import f1.s0_2
 import f1.w0
-import app.util2.c_2
+import g.c_2
 import hf.a_2
 import media.frame.s_2
 import media.frame.u0_2

@@ -1,0 +1,37 @@
+/*
+ * R8 merged library statics under this name; e is CameraX's ImageProxy.toBitmap. A JPEG image is decoded;
+ * a YUV image becomes a grey picture of its luminance plane, which is all that the stand-in camera's
+ * analysis frames (standin.StandInCamera) carry.
+ */
+package w9;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import java.nio.ByteBuffer;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Bitmap e(media.frame.b1_2 image) {
+        media.frame.a1_2 plane = image.h()[0];
+        ByteBuffer buffer = plane.d().duplicate();
+        if (image.getFormat() == 256) {
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int[] pixels = new int[width * height];
+        for (int row = 0; row < height; row++) {
+            for (int column = 0; column < width; column++) {
+                int y = buffer.get(row * plane.g() + column * plane.getPixelStride()) & 0xff;
+                pixels[row * width + column] = Color.rgb(y, y, y);
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+    }
+}
