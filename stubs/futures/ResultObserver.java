@@ -1,4 +1,7 @@
-/* Stand-in name for androidx.concurrent.futures.CallbackToFutureAdapter.Completer: completes the real one it holds. */
+/*
+ * androidx.concurrent's CallbackToFutureAdapter.Completer under the name that CameraX's R8-renamed copies use:
+ * one per real completer, handing set and setException on to it.
+ */
 package futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -10,7 +13,11 @@ public final class ResultObserver {
         this.real = real;
     }
 
-    public final boolean setException(Throwable error) {
+    public boolean set(Object value) {
+        return real.set(value);
+    }
+
+    public boolean setException(Throwable error) {
         return real.setException(error);
     }
 }

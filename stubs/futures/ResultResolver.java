@@ -1,6 +1,6 @@
 /*
- * Stand-in name for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (attach =
- * attachCompleter): the real method hands the completer on, under its renamed type.
+ * androidx.concurrent's CallbackToFutureAdapter.Resolver under the name that CameraX's R8-renamed copies
+ * use: attach gets the completer as a futures.ResultObserver.
  */
 package futures;
 
