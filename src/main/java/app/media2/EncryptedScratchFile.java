@@ -129,7 +129,7 @@ public final class EncryptedScratchFile implements SeekableChannel {
         // Rounds up: size 70000 gives 2 pages, and the last one writes only 4464 bytes.
         int pages = (int) ((size + PAGE_PLAIN - 1) / PAGE_PLAIN);
         for ( int i = 0; i < pages; i++ ) {
-            beforePage.get();
+            beforePage.invoke();
             loadPage( i, pageBuf );
             out.write( pageBuf, 0, (int) Math.min( PAGE_PLAIN, size - (long) i * PAGE_PLAIN ) );
         }
