@@ -133,16 +133,16 @@ public final class ShareFileCallback extends ProxyFileDescriptorCallback {
                             long pageSize = 65536;
                             int page = (int) (position / pageSize);
                             int pageOffset = (int) (position % pageSize);
-                            // pageBuffer holds one page at a time; it is flushed before readPage
+                            // pageBuf holds one page at a time; it is flushed before loadPage
                             // overwrites it, and a page is loaded before any of its bytes are
                             // copied.
                             if (page != file.currentPage) {
                                 file.flush();
-                                file.readPage(page, file.pageBuffer);
+                                file.loadPage(page, file.pageBuf);
                                 file.currentPage = page;
                             }
                             chunk = Math.min(65536 - pageOffset, count - copied);
-                            System.arraycopy(file.pageBuffer, pageOffset, data, copied, chunk);
+                            System.arraycopy(file.pageBuf, pageOffset, data, copied, chunk);
                         }
                         copied = count;
                     }
