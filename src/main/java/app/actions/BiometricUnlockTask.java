@@ -59,11 +59,11 @@ public final class BiometricUnlockTask implements ef.a_2 {
             } else if (n_2.v(context).r(15) != 0) {
                 SettingsScreenKt.showMessage(snackbarHost, navController, this.errorMessage);
             } else {
-                // Any Throwable from getCipher is wrapped by pe.a_2.b, and the resulting l_2 value
-                // is mapped to null below. So an exception and a null cipher both end in the
-                // errorMessage message.
+                // Any Throwable from createBiometricCipher is wrapped by pe.a_2.b, and the
+                // resulting l_2 value is mapped to null below. So an exception and a null cipher
+                // both end in the errorMessage message.
                 try {
-                    result = vaultViewModel.authenticator.getCipher();
+                    result = vaultViewModel.authenticator.createBiometricCipher();
                 } catch (Throwable error) {
                     result = pe.a_2.b(error);
                 }

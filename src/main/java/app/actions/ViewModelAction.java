@@ -428,7 +428,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 AuthViewModel authViewModel3 = (AuthViewModel) receiver;
                 // The authenticator is reset before the state copy is published with an empty
                 // list.
-                authViewModel3.authenticator.reset();
+                authViewModel3.authenticator.clearBuffers();
                 ProgressReporter state3 = authViewModel3.state;
                 Object value9;
                 while (!state3.compareAndSet(value9 = state3.getValue(), AuthUiState.copy((AuthUiState) value9, null, null, 0, false, null, 0, 0, false, Lists.EMPTY, 4087))) {

@@ -12,8 +12,8 @@
  * 29 SyncDependencies, 30 DocumentStorage, 31 EditResultBus, 32 WallpaperSource,
  * 33 SessionBlobStore, 34 VolumeReader, 35 MediaExporter, 36 the viewer's selection (ValueHolder),
  * 37 NoteRepository, 39 the application's coroutine scope, 40 the passphrase source (a
- * WordPhraseGenerator over res/raw/words, one word a line). SlotProvider also asks 38
- * (Authenticator), whose class is not written yet.
+ * WordPhraseGenerator over res/raw/words, one word a line). No service has id 38: the auth
+ * screen's authenticator is the VaultController (23), as for the other PIN screens.
  */
 package app.factory;
 

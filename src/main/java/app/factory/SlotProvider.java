@@ -50,7 +50,6 @@ import app.share.ShareStateHolder;
 import app.share.ShareUriRegistry;
 import app.sync.VaultRepository;
 import app.vault.VaultViewModel;
-import app.vault2.Authenticator;
 import app.vault2.LockManager;
 import app.vault2.SessionAccessTracker;
 import app.vault2.SessionHolder;
@@ -90,7 +89,7 @@ public final class SlotProvider implements tc.d_2 {
             case 3:
                 return new CalculatorViewModel((ActionDispatcher) c.factory2.get());
             case 4:
-                return new AuthViewModel((Authenticator) c.factory38.get(), (ActionDispatcher) c.factory2.get(), (SafeLocation) c.factory4.get(), (Edition) c.factory24.get(), new PassphraseStore(c.factory40));
+                return new AuthViewModel((VaultController) c.factory23.get(), (ActionDispatcher) c.factory2.get(), (SafeLocation) c.factory4.get(), (Edition) c.factory24.get(), new PassphraseStore(c.factory40));
             case 5:
                 return new CameraViewModel(handle, context, (MediaImporter) c.factory5.get(), (BlobStore) c.factory1.get(), (SessionAccessTracker) c.factory12.get(), (ActionDispatcher) c.factory2.get(), (PhotoCacheSync) c.factory16.get());
             case 6:

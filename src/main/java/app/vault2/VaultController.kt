@@ -273,7 +273,7 @@ class VaultController(
         blobStore.getSlotRoot(slot).deleteRecursively()
     }
 
-    private fun clearBuffers() {
+    fun clearBuffers() {
         buffers?.values?.forEach(CryptoUtils::wipe)
         buffers = null
     }

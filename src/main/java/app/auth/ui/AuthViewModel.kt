@@ -24,7 +24,7 @@ import io.github.ixreto.aisafe.data.safe.SafeVolume
 import app.security.CipherHolder
 import app.settings.ActionDispatcher
 import app.util3.PinBuffer
-import app.vault2.Authenticator
+import app.vault2.VaultController
 import app.vault2.ChooseSafeOutcome
 import app.vault2.ErrorOutcome
 import app.vault2.LockedOutOutcome
@@ -57,7 +57,7 @@ import javax.crypto.spec.GCMParameterSpec
  * edition is read only in init, where it decides whether the SD card option is offered.
  */
 class AuthViewModel(
-    private val authenticator: Authenticator,
+    @JvmField val authenticator: VaultController,
     private val settings: ActionDispatcher,
 
     private val location: SafeLocation,
@@ -104,7 +104,7 @@ class AuthViewModel(
         val initialStep = if (!hasSecret) SETUP else if (biometricRequired) ENTER else OPENING
         // Biometrics are offered only on the ENTER path, and only when the primary biometric file
         // exists.
-        val initialBiometric = biometricRequired && authenticator.biometricStore.primaryFile.exists()
+        val initialBiometric = biometricRequired && authenticator.biometricKeys.primaryFile.exists()
         // The SD card options are worked out only on first run, when there is no secret yet.
         val sdAvailable = !hasSecret && location.directory() != null && edition.isAvailable
         val onSd = !hasSecret && SafeCrypto.hasSafe(location.directory()?.let { File(it, "AISafeData") })
@@ -239,7 +239,7 @@ class AuthViewModel(
 
     /** Starts the countdown if the authenticator still reports a lockout. */
     private suspend fun awaitLockout() {
-        val remaining = authenticator.remainingLockout()
+        val remaining = authenticator.nextRetryDelay()
         if (remaining > 0L) startLockoutTimer(remaining)
     }
 
@@ -247,7 +247,7 @@ class AuthViewModel(
      * The authenticator is released first, then every held secret is scrubbed.
      */
     override fun onCleared() {
-        authenticator.release()
+        authenticator.clearBuffers()
         pinBuffer.scrub()
         pinBytes?.wipe()
         safeKey?.wipe()
@@ -349,7 +349,7 @@ class AuthViewModel(
 
     // Builds the decrypt cipher for the biometric prompt, or reports why there is none.
     fun prepareBiometricCipher() {
-        val store = authenticator.biometricStore
+        val store = authenticator.biometricKeys
         val holder = if (store.primaryFile.exists()) {
             val bioKey = store.keyStore.getKey("aisafe_biometric_v1", null) as? SecretKey
             // A missing key means stored biometric data can no longer be decrypted, so the store
