@@ -11,7 +11,7 @@ package app.vault;
 import app.auth.ui.SetupScreens;
 import app.model.VaultFolder;
 import he.ConfirmRestoreAction;
-import app.setup.ChoiceOption;
+import app.callbacks.PinState;
 
 import app.ui.c7_2;
 import app.ui.ga_2;
@@ -407,7 +407,7 @@ public final class ComposeLambda implements ef.e_2 {
                     // Reads onChoose from second, option from first and state from third, the
                     // order the callback constructor stores them in.
                     ef.e_2 onChoose = (ef.e_2) secondValue;
-                    ChoiceOption option = (ChoiceOption) firstValue;
+                    PinState option = (PinState) firstValue;
                     i3.a1_2 state = (i3.a1_2) thirdValue;
                     i3.h0_2 composer = (i3.h0_2) p1;
                     int changed = (Integer) p2;
