@@ -1,6 +1,6 @@
 /*
- * A pending confirmation in the settings screen (move the safe, change the disguise, a notice, a
- * PIN check), held in a state until its dialog is answered.
+ * A confirmation asked for on the settings screen: Confirm, DisguiseConfirm, InfoMessage,
+ * MoveConfirmation or PinCheck.
  */
 package app.actions;
 

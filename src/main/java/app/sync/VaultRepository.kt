@@ -10,7 +10,7 @@ import androidx.room.withTransaction
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
 import app.crypto.StreamingCipher
-import app.crypto.associatedDataFor
+import app.util2.toBlobBytes
 import app.items.ItemEntity
 import app.settings.ActionDispatcher
 import app.vault2.SessionHolder
@@ -63,9 +63,9 @@ class VaultRepository(
 
     // Decrypts the stored blob and stores its content again as a new blob.
     private suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
-        FileInputStream(blobStore.fileFor(blobId)).use { stream ->
+        FileInputStream(blobStore.getBlobFile(blobId)).use { stream ->
             vaultSession.cipher
-                .decryptingStream(BufferedInputStream(stream, 262144), associatedDataFor(blobId))
+                .decryptingStream(BufferedInputStream(stream, 262144), toBlobBytes(blobId))
                 .use { input -> blobStore.store(vaultSession.cipher, input) {} }
         }
 
@@ -127,8 +127,8 @@ class VaultRepository(
             // the store.
             if (deleteBlobs) {
                 list.forEach { entry ->
-                    blobStore.deleteBlobQuietly(entry.blobId)
-                    blobStore.deleteBlobQuietly(entry.thumbBlobId)
+                    blobStore.deleteBlob(entry.blobId)
+                    blobStore.deleteBlob(entry.thumbBlobId)
                 }
             }
         }

@@ -1,6 +1,6 @@
 /*
- * The messages of the change-PIN screen, in the order its text lookup expects: wrong current PIN,
- * too short, mismatch, failure, wrong length, same as the decoy PIN.
+ * The error or hint under the change-PIN field: wrong PIN, too short, the two entries differ, the
+ * change failed, wrong length, or the same as a decoy PIN.
  */
 package io.github.ixreto.aisafe.ui.settings;
 
@@ -10,5 +10,5 @@ public enum ChangePinMessage {
     MISMATCH,
     FAILED,
     LENGTH,
-    SAME_AS_DECOY
+    DECOY_SAME
 }

@@ -1,12 +1,12 @@
 /*
- * The messages of the decoy-PIN setup, in the order its text lookup expects: mismatch, same as
- * the real PIN, wrong length, failure.
+ * The error under the decoy PIN field: the two entries differ, the same as the real PIN, wrong
+ * length, or setting it failed.
  */
 package io.github.ixreto.aisafe.ui.settings;
 
 public enum DecoyMessage {
     MISMATCH,
-    SAME_AS_PIN,
+    SAME,
     WRONG_LENGTH,
     FAILED
 }
