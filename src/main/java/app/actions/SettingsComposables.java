@@ -69,6 +69,7 @@ import java.util.TreeSet;
 import javax.crypto.Cipher;
 
 public abstract class SettingsComposables {
+    public static final int stability = 0;
     public static final int FLAG_ZERO_K1 = 0;
     public static final int FLAG_ZERO_L1;
     public static final int FLAG_ZERO_M1 = 0;

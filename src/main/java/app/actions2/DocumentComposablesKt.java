@@ -67,6 +67,7 @@ import java.util.WeakHashMap;
  * lambda objects rather than as a type to create.
  */
 public abstract class DocumentComposablesKt {
+    public static final int stability = 0;
     public static final int initialFlag;
     public static final int defaultFlag = 0;
     /**

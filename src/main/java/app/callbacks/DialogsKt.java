@@ -127,6 +127,7 @@ import java.util.Set;
  * call, so the content they wrap is not re-remembered on each composition.
  */
 public abstract class DialogsKt {
+    public static final int stability = 0;
     public static final int NO_FLAGS = 0;
     public static final int NO_KEY = 0;
     public static final ComposableLambda ConfirmDialogLambda;

@@ -78,6 +78,7 @@ import z1.w1_2;
  * fields exist once per process.
  */
 public abstract class EditScreensKt {
+    public static final int stability = 0;
     public static final int ANY_PLACEHOLDER;
     public static final int CONST_B = 0;
     public static final int CONST_C = 0;

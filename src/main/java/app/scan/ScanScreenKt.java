@@ -84,6 +84,7 @@ import w4.q0_2;
 import z4.k1_2;
 
 public abstract class ScanScreenKt {
+    public static final int stability = 0;
 
     public static final int DEFAULT_INDEX = 0;
     public static final int ZERO = 0;

@@ -112,6 +112,7 @@ import app.util2.AndroidUtils;
 import viewinterop.AndroidViews;
 
 public abstract class VaultDialogs {
+    public static final int stability = 0;
 
     public static final int NO_OFFSET = 0;
     public static final int DEFAULT_FLAGS;

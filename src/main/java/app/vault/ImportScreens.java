@@ -72,6 +72,7 @@ import java.util.Set;
  * composable or drag helpers that take all their state through parameters or holder objects.
  */
 public abstract class ImportScreens {
+    public static final int stability = 0;
     public static final int stable;
     public static final int singletonsStable = 0;
     /**
