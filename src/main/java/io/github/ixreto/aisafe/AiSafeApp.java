@@ -76,7 +76,7 @@ import app.share.ShareManager;
 
 import app.support.MultiHolder;
 
-import tasks.SuspendTask;
+import app.tasks.SuspendTask;
 
 import app.vault2.LockObserver;
 import app.vault2.LockReceiver;
