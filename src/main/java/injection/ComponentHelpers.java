@@ -26,14 +26,6 @@ import graphics.ColorPalette;
 
 import nullcheck.NullChecks;
 
-import providers.KeyProvider;
-
-import providers.ValueProvider;
-
-import slots.SlotOwner;
-
-import slots.SlotScope;
-
 import v4.Validator;
 
 /** Small helper functions shared across the codebase. */
@@ -88,18 +80,18 @@ public abstract class ComponentHelpers {
     return PassphraseStore.lazy(new ComponentFactory(component, moduleId, 1));
   }
 
-  public static tc.d_2 createSlotProvider(KeyProvider keys, ValueProvider itemList, int key) {
+  public static tc.d_2 createSlotProvider(AppComponent keys, StoreBinding itemList, int key) {
     // Wraps a SlotProvider the same way createProvider wraps a ComponentFactory. Here the key
     // comes first and a fixed 3 is passed in second place.
     return PassphraseStore.lazy(new SlotProvider(key, 3, keys, itemList));
   }
 
   public static void bindPair(
-      int key, i3.h0_2 vm, SlotScope localExecutor, i3.h0_2 vm2, SlotOwner components) {
+      int key, i3.h0_2 vm, y4.e_2 localExecutor, i3.h0_2 vm2, y4.d_2 components) {
     int pluginId = key;
     // The scope is applied to vm before vm2 gets its owner.
-    ComposeHelpers.applyScope(localExecutor, vm, pluginId);
-    ComposeHelpers.attachOwner(vm2, components);
+    i3.r_2.I(localExecutor, vm, pluginId);
+    i3.r_2.E(vm2, components);
   }
 
   public static void appendFormatted(long count, StringBuilder result, String text) {
