@@ -124,7 +124,7 @@ open class h0_2(@JvmField val real: Composer) : Composer by real {
     fun o0() = real.useNode()
 
     /** apply */
-    fun b(block: Function2<Any?, Any?, Unit>, value: Any?) = real.apply(value, block)
+    fun b(block: Function2<*, *, *>, value: Any?) = real.apply(value, block as Function2<Any?, Any?, Unit>)
 }
 
 /** The real applier under y4.b2_2. */
