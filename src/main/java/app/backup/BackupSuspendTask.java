@@ -427,7 +427,7 @@ public final class BackupSuspendTask extends SuspendLambda
                     }
                     deleter.mediaUris = mediaUris;
                     deleter.currentIndex = 0;
-                    return MediaDeleter.deleteUris(deleter, uris);
+                    return MediaDeleter.delete(deleter, uris);
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
@@ -513,7 +513,7 @@ public final class BackupSuspendTask extends SuspendLambda
                                     if (secure) {
                                         startPosition = 0L;
                                     } else {
-                                        long duration = item.duration;
+                                        long duration = item.durationMs;
                                         // Resumes only for items at least 60000 ms long, at least
                                         // 1000 ms in and more than 3000 ms before the end; for a
                                         // 300000 ms item, 120000 resumes there but 298500 starts

@@ -1118,7 +1118,7 @@ public abstract class BrowserComposablesKt {
             }
             composer.q(false);
             // Playable items get a badge. Large cells show an audio or video icon plus the text
-            // from Formatters.formatDuration(item.duration); small cells show only the i0.c_2.n
+            // from Formatters.formatDuration(item.durationMs); small cells show only the i0.c_2.n
             // icon, sized min(size * 0.3, 14).
             if (item.isPlayable()) {
                 composer.b0(-692234067);
@@ -1147,7 +1147,7 @@ public abstract class BrowserComposablesKt {
                     long white = f4.u_2.e;
                     e3.q3_2.b(icon, null, f2.e2_2.k(none, 12), white, composer, 3504, 0);
                     f2.c_2.g(composer, f2.e2_2.o(none, 3));
-                    wa_2.b(Formatters.formatDuration(item.duration), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    wa_2.b(Formatters.formatDuration(item.durationMs), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((nb_2) composer.k(ob_2.a)).o, composer, 384, 0, 131066);
                     composer.q(true);
                     composer.q(false);

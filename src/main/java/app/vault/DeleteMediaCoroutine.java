@@ -183,7 +183,7 @@ public final class DeleteMediaCoroutine extends SuspendLambda implements Functio
                 }
                 // Runs after the retry list is settled, so the counters already include those URIs
                 // when remainingUris are handled.
-                return MediaDeleter.deleteUris(mediaDeleter, pendingDelete.remainingUris);
+                return MediaDeleter.delete(mediaDeleter, pendingDelete.remainingUris);
         }
     }
 

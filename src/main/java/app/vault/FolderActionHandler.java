@@ -38,7 +38,7 @@ public final class FolderActionHandler implements Function0 {
                 break;
             }
             case 1: {
-                jd.e_2 vaultFolder = ((DeleteFolderRequest) this.target).folder;
+                app.model.VaultFolder vaultFolder = ((DeleteFolderRequest) this.target).folder;
                 Intrinsics.checkNotNullParameter(vaultFolder, "folder");
                 VaultViewModel vaultViewModel = this.scope;
                 vaultViewModel.launchAction(new f3.m_2(vaultViewModel, vaultFolder, null, 10));
@@ -47,11 +47,11 @@ public final class FolderActionHandler implements Function0 {
                 break;
             }
             default: {
-                jd.e_2 vaultFolder2 = ((FolderActions) this.target).folder;
+                app.model.VaultFolder vaultFolder2 = ((FolderActions) this.target).folder;
                 // ids is built from the folder's a value alone, and pin requests the opposite of
                 // the folder's current m flag.
-                List ids = fg.a_2.d0(vaultFolder2.a);
-                boolean pin = !vaultFolder2.m;
+                List ids = fg.a_2.d0(vaultFolder2.id);
+                boolean pin = !vaultFolder2.pinned;
                 VaultViewModel vaultViewModel = this.scope;
                 vaultViewModel.launchAction(new je.s3_2(vaultViewModel, ids, pin, null, 1));
                 this.selection.setValue(null);

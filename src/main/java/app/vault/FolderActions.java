@@ -4,12 +4,12 @@
  */
 package app.vault;
 
-import folders.Folder;
+import app.model.VaultFolder;
 
 public final class FolderActions implements VaultSheet {
-    public final Folder folder;
+    public final VaultFolder folder;
 
-    public FolderActions(final Folder folder) {
+    public FolderActions(final VaultFolder folder) {
         // The folder and its parameter name are passed to ff.k.f before the field is set.
         ff.k.f((Object)folder, "folder");
         this.folder = folder;
@@ -27,7 +27,7 @@ public final class FolderActions implements VaultSheet {
         return ff.k.b((Object)this.folder, (Object)folderActions.folder);
     }
 
-    public final Folder getFolder() {
+    public final VaultFolder getFolder() {
         return this.folder;
     }
 
