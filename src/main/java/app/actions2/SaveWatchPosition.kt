@@ -31,7 +31,7 @@ class SaveWatchPosition private constructor(
 
     suspend operator fun invoke() {
         when (mode) {
-            0 -> viewModel.repository.runOnIoDispatcher(
+            0 -> viewModel.repository.runOnIo(
                 WatchPositionWrite(viewModel.repository, item.id, position, null),
             )
 

@@ -123,7 +123,7 @@ internal class PhotoCacheSync(
     private suspend fun syncEntry(currentSession: VaultSession, shot: PendingShot, receipt: CameraReceipt, folderId: String) {
         // A non-null lookup for shot.id means an entry already exists, so the shot is only
         // discarded.
-        if (repository.runOnIoDispatcher(ServiceLocator(repository, shot.id)) != null) {
+        if (repository.runOnIo(ServiceLocator(repository, shot.id)) != null) {
             store.deleteShot(shot)
             return
         }
@@ -177,7 +177,7 @@ internal class PhotoCacheSync(
     private suspend fun getFolderName(): String {
         val folderName = context.getString(R.string.camera_icon_folder)
         // Reuses the folder matched by the localized name, or creates it in a transaction.
-        return repository.runOnIoDispatcher(EntryFinder(folder = folderName, repository = repository))
+        return repository.runOnIo(EntryFinder(folder = folderName, repository = repository))
             ?: repository.runInTransaction(BackupSuspendTask(title = folderName, repository = repository)).id
     }
 }

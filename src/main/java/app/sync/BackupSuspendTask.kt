@@ -20,7 +20,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.vault.MoveResult2
+import app.vault.VaultUiState
 import app.vault.VaultViewModel
+import app.model.VaultItem
 import app.crypto.CryptoUtils
 import app.items.FolderEntity
 
@@ -33,12 +35,12 @@ fun createFolder(repo: VaultRepository, name: String, parentId: String?): suspen
     val cleanName = name.trim()
     val now = System.currentTimeMillis()
     val folder = FolderEntity(id, cleanName, parentId, now, null, null, null, null, false, null, null)
-    repo.session.current().database.folderDao().insert(folder)
-    VaultFolder(folder.id, folder.name, folder.parentId, folder.createdAt)
+    repo.session.requireSession().db.folderDao().insert(folder)
+    folder.toModel()
 }
 
 fun renameFolder(repo: VaultRepository, folderId: String, name: String, color: Int?): suspend () -> Unit = {
-    repo.session.current().database.folderDao().updateName(name, color, folderId)
+    repo.session.requireSession().db.folderDao().updateName(name, color, folderId)
 }
 
 /**
@@ -48,7 +50,7 @@ fun renameFolder(repo: VaultRepository, folderId: String, name: String, color: I
 fun updateFolderStyle(repo: VaultRepository, folderId: String, icon: Int?, color: Int?): suspend () -> Unit = {
     // The color is only kept together with an icon
     val folderColor = if (icon != null) color else null
-    repo.session.current().database.folderDao().updateStyle(icon, folderColor, folderId)
+    repo.session.requireSession().db.folderDao().updateStyle(icon, folderColor, folderId)
 }
 
 fun backUpVault(password: CharArray, vm: HomeViewModel, uri: Uri): suspend () -> Unit = {
@@ -71,16 +73,17 @@ fun backUpVault(password: CharArray, vm: HomeViewModel, uri: Uri): suspend () ->
 fun moveItemsToFolder(itemIds: Collection<String>, vm: VaultViewModel, folderId: String?): suspend () -> Unit = {
     val ids = itemIds.toHashSet()
     // Remember the previous folder of every item that actually moves, so the move can be undone
-    val previousFolders = vm.vault.state.value.items
+    val previousFolders = (vm.uiState.value as VaultUiState).items
+        .map { it as VaultItem }
         .filter { ids.contains(it.id) && it.folderId != folderId }
         .associate { it.id to it.folderId }
     vm.clearSelection()
     if (previousFolders.isNotEmpty()) {
         val repository = vm.repository
         repository.withWriteLock(moveItemsTask(previousFolders.keys.toList(), repository, folderId))
-        val undo = UndoMove(previousFolders)
-        vm.undoStack.push(undo)
-        vm.events.tryEmit(MoveResult2(previousFolders.size, undo))
+        val undo = PreviousState(previousFolders)
+        vm.undoState.value = undo
+        vm.navigationEvents.tryEmit(MoveResult2(previousFolders.size, undo))
     }
 }
 

@@ -20,6 +20,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
 import java.io.FileInputStream
@@ -38,6 +40,8 @@ class VaultRepository(
      * Read on every access, so it follows the session current at that moment rather than one
      * captured at construction.
      */
+    private val writeLock = Mutex()
+
     @PublishedApi internal val cipher: StreamingCipher
         get() = session.requireSession().cipher
 
@@ -89,6 +93,14 @@ class VaultRepository(
 
     suspend fun <R> io(block: suspend () -> R): R =
         withContext(Dispatchers.IO) { block() }
+
+    /** Runs [block] on the IO dispatcher inside one transaction of the open vault's database. */
+    suspend fun <R> runInTransaction(block: suspend () -> R): R =
+        io { session.requireSession().db.withTransaction { block() } }
+
+    /** Runs [block] on the IO dispatcher while no other locked write runs. */
+    suspend fun <R> withWriteLock(block: suspend () -> R): R =
+        writeLock.withLock { io(block) }
 
     suspend fun save(
         itemId: String,

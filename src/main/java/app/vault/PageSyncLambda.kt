@@ -36,7 +36,7 @@ suspend fun processItems(
         if (collected.isEmpty()) return
     }
     val repository = viewModel.repository
-    val current = repository.runOnIoDispatcher(
+    val current = repository.runOnIo(
         EntryFinder(
             repository,
             parentId,

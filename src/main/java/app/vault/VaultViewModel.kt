@@ -140,10 +140,10 @@ class VaultViewModel(
         repository.observe(ArrayList<Any?>(), query as (app.vault2.VaultSession) -> Flow<ArrayList<Any?>>)
 
     /** Runs [block] on this screen's scope; a failure other than a locked vault shows an error. */
-    fun launchAction(block: Any): Job {
-        @Suppress("UNCHECKED_CAST")
-        val action = block as suspend CoroutineScope.() -> Unit
-        return viewModelScope.launch(ErrorHandler(this), block = action)
+    @Suppress("UNCHECKED_CAST")
+    fun launchAction(block: Any): Job = viewModelScope.launch(ErrorHandler(this)) {
+        // A block takes the coroutine's scope (a Function2 with its continuation) or nothing.
+        if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this) else (block as suspend () -> Any?)()
     }
 
     /** Marks [notice] as seen, so the hint it stands for is not shown again. */
