@@ -41,7 +41,7 @@ import app.scan2.ShareInboxViewModel;
 import app.sync.IdList;
 import app.sync.PreviousState;
 import app.vault.DropTarget;
-import app.vault.VaultState;
+import app.vault.VaultViewModel;
 import app.vault2.VaultLockedException;
 
 public final class MultiAction implements ef.a_2 {
@@ -130,19 +130,19 @@ public final class MultiAction implements ef.a_2 {
                     ((ef.c_2) receiver).d(((DropTarget) argument).folderId);
                     return unit;
                 case 7: {
-                    VaultState vaultState = (VaultState) receiver;
+                    VaultViewModel vaultState = (VaultViewModel) receiver;
                     BackupReminder notice = (BackupReminder) argument;
                     vaultState.showNotice(notice.notice);
                     return unit;
                 }
                 case 8: {
-                    VaultState vaultState = (VaultState) receiver;
+                    VaultViewModel vaultState = (VaultViewModel) receiver;
                     PreviousState state = (PreviousState) argument;
                     vaultState.restorePrevious(state);
                     return unit;
                 }
                 case 9: {
-                    VaultState vaultState = (VaultState) receiver;
+                    VaultViewModel vaultState = (VaultViewModel) receiver;
                     IdList ids = (IdList) argument;
                     vaultState.selectIds(ids);
                     return unit;

@@ -56,7 +56,7 @@ import app.ui.actions.DerivedState;
 import app.ui.actions.ParentContext;
 import app.ui.actions.ThemeColors;
 import app.vault.VaultScreenKt;
-import app.vault.VaultState;
+import app.vault.VaultViewModel;
 import app.vault2.VaultController;
 import app.vault2.VaultSession;
 import app.volume.VolumeObserver;
@@ -484,19 +484,19 @@ public final class TaskRunner implements ValueSupplier {
             }
             case 19: {
                 BackupReminder backupReminder = (BackupReminder) first;
-                VaultState vaultState = (VaultState) second;
+                VaultViewModel vaultState = (VaultViewModel) second;
                 ValueSupplier valueSupplier = (ValueSupplier) third;
                 // Only an OVERDUE reminder runs the vault action; every other reminder value calls
                 // the supplier instead.
                 if (backupReminder == BackupReminder.OVERDUE) {
-                    vaultState.runAction(new TaskContinuation(vaultState, null, 9));
+                    vaultState.launchAction(new TaskContinuation(vaultState, null, 9));
                 } else {
                     valueSupplier.get2();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                VaultState vaultState = (VaultState) first;
+                VaultViewModel vaultState = (VaultViewModel) first;
                 Context context = (Context) second;
                 Intent intent = (Intent) third;
                 // The pending launch is cleared before the activity starts, so it is used only

@@ -1727,7 +1727,7 @@ public abstract class ImportScreens {
      * DragPointerHandler interprets pointer input using holders for the latest state, keys and
      * callbacks.
      */
-    public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultState state, DragState drag, ef.c_2 keyAt,
+    public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultUiState state, DragState drag, ef.c_2 keyAt,
             ef.e_2 scrollBy, ef.f_2 onMove, ef.c_2 onFolderActions, ef.e_2 onDrop, i3.h0_2 composer, int changed) {
         ff.k.f(modifier, "<this>");
         ff.k.f(state, "state");
@@ -1856,7 +1856,7 @@ public abstract class ImportScreens {
             keyString = null;
         }
         if (keyString != null) {
-            VaultState current = (VaultState) vaultState.getValue();
+            VaultUiState current = (VaultUiState) vaultState.getValue();
             // The item check runs first, so a key present in the item-id set is an item hit even
             // if it starts with "f".
             if (((HashSet) itemKeysState.getValue()).contains(keyString)) {

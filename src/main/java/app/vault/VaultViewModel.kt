@@ -87,6 +87,9 @@ class VaultViewModel(
     /** The finished folder import whose originals may still be removed. */
     @JvmField val importOutcome: vf.ProgressReporter = reporter(null)
 
+    /** An intent the screen starts next (opening an item with another app), cleared as it starts. */
+    @JvmField val pendingLaunch: vf.ProgressReporter = reporter(null)
+
     /** The last change that can be undone. */
     @JvmField val undoState: vf.ProgressReporter = reporter(null)
     @JvmField val navigationEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 8))
@@ -156,6 +159,11 @@ class VaultViewModel(
     fun clearSelection() {
         selectedIds.value = emptySet<String>()
         selectionAnchor = null
+    }
+
+    /** Selects exactly the items of [ids]. */
+    fun selectIds(ids: app.sync.IdList) {
+        selectedIds.value = ids.ids.map { it as String }.toSet()
     }
 
     fun toggleSelection(id: String) {
