@@ -342,7 +342,7 @@ class BlobStore(
         source: LimitedInputStream,
         chunks: ChunkEmitter,
     ): BlobFile {
-        return copyAndHash(stream, source, chunks, durable = false)
+        return copyAndHash(stream, source, { chunks.d(it) }, durable = false)
     }
 
     // Encrypts a stream into a staged tmp file and hashes the ciphertext. No commit; [durable] fsyncs the file first. On failure the file is deleted before rethrowing.
