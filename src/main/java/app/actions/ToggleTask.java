@@ -11,7 +11,7 @@ import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
 import java.util.Set;
 
 import app.model.VaultItem;
-import vault.VaultScreenKt;
+import app.vault.VaultScreenKt;
 
 public final class ToggleTask implements ef.a_2 {
    public final int kind;

@@ -112,7 +112,7 @@ import app.vault.FolderKey;
 import app.actions.MultiAction;
 import vault.PressTarget;
 import vault.VaultColors;
-import vault.VaultScreenKt;
+import app.vault.VaultScreenKt;
 import app.vault.VaultUiState;
 
 public final class ComposeLambda implements functions.Invoker2 {
