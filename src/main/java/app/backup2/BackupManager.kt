@@ -360,5 +360,8 @@ class BackupManager(
         // Matches snapshot folder names, e.g. "2026-07-07_15-07-20" or "2026-07-07_15-07-20-2".
         private val TIMESTAMP_PATTERN =
             Regex("""\d{4}-\d{2}-\d{2}_\d{2}-\d{2}-\d{2}(-\d+)?""")
+
+        /** The snapshot folder names' pattern, for Java callers. */
+        @JvmField val PATTERN = of.j_2(TIMESTAMP_PATTERN.pattern)
     }
 }

@@ -112,11 +112,11 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
                 Number sortIndex;
                 SortField field;
                 // sortField is an index into SortField.getEntries(); a null field or a null lookup
-                // result also falls back, and a null sortDescending means false.
+                // result also falls back, and a null sortAscending means false.
                 if (folder != null && (sortIndex = folder.sortField) != null
                         && (field = (SortField) qe.n_2.b1(sortIndex.intValue(), SortField.getEntries())) != null) {
                     Boolean descending;
-                    folderSort = new SortOrder(field, (descending = folder.sortDescending) != null ? descending.booleanValue() : false);
+                    folderSort = new SortOrder(field, (descending = folder.sortAscending) != null ? descending.booleanValue() : false);
                 } else {
                     folderSort = null;
                 }
@@ -128,7 +128,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         }
         SortOrder sortOrder;
         if (folderSort == null) {
-            sortOrder = new SortOrder(settings.sortField, settings.sortDescending);
+            sortOrder = new SortOrder(settings.sortField, settings.sortAscending);
         } else {
             sortOrder = folderSort;
         }
@@ -150,12 +150,12 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         // views use ItemSorting.sortItems.
         List items = currentView == VaultView.BIN ? qe.n_2.s1(list, new ItemComparators(14)) : ItemSorting.sortItems(list, sortOrder);
         boolean hasFolderSort = folderSort != null;
-        boolean perFolderSort = settings.perFolderSort;
+        boolean perFolderSort = settings.shareQr;
         Set dismissed = settings.dismissedNotices;
         ViewMode viewMode = settings.viewMode;
-        int gridSize = settings.gridSize;
-        boolean showLabels = settings.showLabels;
-        String gridStyle = settings.gridStyle;
+        int gridSize = settings.gridColumns;
+        boolean showLabels = settings.favoriteMode;
+        String gridStyle = settings.vaultTitle;
         BackupSettings backupSettings = settings.backupFor(vaultViewModel.backupKey());
         BackupReminder reminder;
         // Reminders are worked out only at the top of the folder view (no folderId) and only when
@@ -210,8 +210,8 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         boolean showBinHint = !dismissed.contains(Notice.BIN_HINT);
         boolean showLeaveSafe = !dismissed.contains(Notice.LEAVE_SAFE);
         boolean showCloudCopy = !dismissed.contains(Notice.CLOUD_COPY);
-        boolean compactMode = settings.compactMode;
-        int thumbnailSize = settings.thumbnailSize;
+        boolean compactMode = settings.askBeforeRemovingOriginals;
+        int thumbnailSize = settings.binRetentionDays;
         boolean backupEnabled = settings.backupFor(vaultViewModel.backupKey()).enabled;
         boolean showBackupNotSet;
         // Uses the same top-level folder-view condition as the reminder, but only while backup is

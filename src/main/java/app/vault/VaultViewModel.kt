@@ -11,6 +11,7 @@ package app.vault
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.actions.ErrorHandler
+import app.backup2.BackupManager
 import app.blobs.BlobStore
 import app.importer.ImportOutcome
 import app.importer.MediaImporter
@@ -46,6 +47,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import operations.OperationState
+import operations.OperationTracker
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class VaultViewModel(
@@ -57,6 +60,7 @@ class VaultViewModel(
     @JvmField val blobStore: BlobStore,
     @JvmField val inactivity: SessionAccessTracker,
     @JvmField val importManager: MediaImporter,
+    @JvmField val backupManager: BackupManager,
 ) : androidx.lifecycle.y0_2() {
     /** Which list this screen shows, from its route. */
     @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
@@ -97,6 +101,11 @@ class VaultViewModel(
     @JvmField var shareSecret: PackageParser? = null
     @JvmField val mediaDeleter = MediaDeleter(context)
     @JvmField var vaultName: String = ""
+
+    /** Whether a long operation runs: while its progress shows in shareRequest. */
+    @JvmField val operationTracker = OperationTracker(
+        vf.f0_2(shareRequest.map { OperationState(it != null) }.stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(false)))
+    )
 
     @JvmField val uiState: vf.f0_2
 
