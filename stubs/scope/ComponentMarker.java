@@ -1,5 +1,5 @@
-/* Stand-in name for dagger.hilt's GeneratedComponent marker that the app's generated components implement; it has no members. */
+/* dagger.hilt.internal.GeneratedComponent under the name the app's generated components implement. */
 package scope;
 
-public interface ComponentMarker {
+public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {
 }

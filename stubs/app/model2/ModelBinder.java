@@ -1,5 +1,5 @@
-/* Stand-in name for dagger.hilt.internal.GeneratedComponent, the marker that the app's generated components implement; it has no members. */
+/* dagger.hilt.internal.GeneratedComponent under the name the app's generated components implement. */
 package app.model2;
 
-public interface ModelBinder {
+public interface ModelBinder extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -15,7 +15,7 @@ import app.model2.ModelBinder;
 
 import app.viewmodel.StoreProvider;
 
-public final class StoreBinding implements StoreProvider, ModelBinder {
+public final class StoreBinding implements StoreProvider, ModelBinder, dagger.hilt.android.components.ViewModelComponent {
 
   /**
    * Assigned before any slot is constructed, so every slot that receives this already finds the
