@@ -13,7 +13,8 @@ command -v aapt >/dev/null || { echo "aapt not found: apt-get install aapt andro
 [ -f "$FW" ] || { echo "$FW not found: apt-get install android-framework-res" >&2; exit 1; }
 
 # a clean class tree each build, so no class of an earlier build hides a file that no longer compiles
-rm -rf "$T/classes" "$T/test-classes"
+# (and no record of it: the compiler plugin would delete a library class that a removed stub once stood for)
+rm -rf "$T/classes" "$T/test-classes" "$T/maven-status"
 mkdir -p "$T/classes" "$T/test-classes" "$T/android" "$T/generated-sources/r"
 
 # 0. explode the AARs copied by maven-dependency-plugin (target/aars/{main,test}/*.aar)
