@@ -137,8 +137,13 @@ public final class ComposeHelpers extends r_2 {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** SideEffect, with the first commit's own function type */
+    public static void bindEffect(functions.ValueSupplier effect, h0_2 composer) {
+        bindEffect((Function0) effect::invoke, composer);
+    }
+
     /** CompositionLocalProvider (r_2.a), for a value from the runtime facade or a real one */
-    public static void provideLocal(s1_2 value, Function2 content, h0_2 composer, int changed) {
+    public static void provideLocal(LocalValue value, Function2 content, h0_2 composer, int changed) {
         a(value, content, composer, changed);
     }
 
@@ -159,5 +164,24 @@ public final class ComposeHelpers extends r_2 {
     /** derivedStateOf (r_2.r) */
     public static x_2 derived(Function0 calculation) {
         return r(calculation);
+    }
+    /** A string resource read inside its own replace group (app.compose.ComposeOutlines.resolveText) */
+    public static String stringInGroup(UiComposer composer, int key, int resId, UiComposer reader, boolean isNode) {
+        composer.startGroup(key);
+        String text = ga.y_2.s(resId, reader);
+        reader.endGroup(isNode);
+        return text;
+    }
+
+    /** The error of a `when` with no matching branch, raised inside its own group (ComposeOutlines.noBranchError) */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(UiComposer composer, int key, boolean isNode) {
+        composer.startGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** String concatenation outlined by R8: prefix then the value */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 }

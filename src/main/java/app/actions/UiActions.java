@@ -21,6 +21,7 @@ import app.callbacks.DispatchThunk;
 import app.callbacks.FeatureGate;
 import app.camera3.CameraAccess;
 import app.crypto.StreamingCipher;
+import app.util2.AndroidUtils;
 import app.model.VaultItem;
 import app.print.ImagePrintAdapter;
 import app.print.SessionBlobStore;
@@ -165,14 +166,14 @@ public final class UiActions implements ef.a_2 {
                         ff.k.f(vaultItem2, "item");
                         String str3 = vaultItem2.blobId;
                         String str4 = vaultItem2.name;
-                        VaultSession vaultSession = (VaultSession) sessionBlobStore.session.activeSession.s.getValue();
+                        VaultSession vaultSession = (VaultSession) sessionBlobStore.session.sessionFlow.s.getValue();
                         // Printing needs an active session and an item that is an image or a PDF;
                         // anything else falls through to the reset below.
                         if (vaultSession != null
                                 && (vaultItem2.isImage() || vaultItem2.documentKind() == DocumentKind.PDF)) {
                             File blobFile = sessionBlobStore.blobStore.getBlobFile(str3);
                             byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
-                            byte[] blobBytes = g.c_2.d(str3);
+                            byte[] blobBytes = AndroidUtils.toBlobBytes(str3);
                             PrintDocumentAdapter streamPrintAdapter;
                             // Images go through ImagePrintAdapter, which takes dispatchThunk in
                             // its constructor. PDFs go through StreamPrintAdapter, whose finisher

@@ -10,7 +10,7 @@ import androidx.room.withTransaction
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
 import app.crypto.StreamingCipher
-import app.crypto.associatedDataFor
+import app.util2.toBlobBytes
 import app.items.ItemEntity
 import app.settings.ActionDispatcher
 import app.vault2.SessionHolder
@@ -20,6 +20,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
 import java.io.FileInputStream
@@ -38,6 +40,8 @@ class VaultRepository(
      * Read on every access, so it follows the session current at that moment rather than one
      * captured at construction.
      */
+    private val writeLock = Mutex()
+
     @PublishedApi internal val cipher: StreamingCipher
         get() = session.requireSession().cipher
 
@@ -63,9 +67,9 @@ class VaultRepository(
 
     // Decrypts the stored blob and stores its content again as a new blob.
     private suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
-        FileInputStream(blobStore.fileFor(blobId)).use { stream ->
+        FileInputStream(blobStore.getBlobFile(blobId)).use { stream ->
             vaultSession.cipher
-                .decryptingStream(BufferedInputStream(stream, 262144), associatedDataFor(blobId))
+                .decryptingStream(BufferedInputStream(stream, 262144), toBlobBytes(blobId))
                 .use { input -> blobStore.store(vaultSession.cipher, input) {} }
         }
 
@@ -89,6 +93,14 @@ class VaultRepository(
 
     suspend fun <R> io(block: suspend () -> R): R =
         withContext(Dispatchers.IO) { block() }
+
+    /** Runs [block] on the IO dispatcher inside one transaction of the open vault's database. */
+    suspend fun <R> runInTransaction(block: suspend () -> R): R =
+        io { session.requireSession().db.withTransaction { block() } }
+
+    /** Runs [block] on the IO dispatcher while no other locked write runs. */
+    suspend fun <R> withWriteLock(block: suspend () -> R): R =
+        writeLock.withLock { io(block) }
 
     suspend fun save(
         itemId: String,
@@ -127,8 +139,8 @@ class VaultRepository(
             // the store.
             if (deleteBlobs) {
                 list.forEach { entry ->
-                    blobStore.deleteBlobQuietly(entry.blobId)
-                    blobStore.deleteBlobQuietly(entry.thumbBlobId)
+                    blobStore.deleteBlob(entry.blobId)
+                    blobStore.deleteBlob(entry.thumbBlobId)
                 }
             }
         }

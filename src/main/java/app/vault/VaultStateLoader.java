@@ -47,7 +47,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
     @Override
     public final Object t(Object obj) {
         VaultViewModel vaultViewModel = this.this$0;
-        VaultView view = vaultViewModel.view;
+        VaultView view = vaultViewModel.vaultView;
         String folderId = vaultViewModel.folderId;
         pe.j_2 content = this.L$0;
         AppSettings settings = this.L$1;
@@ -112,11 +112,11 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
                 Number sortIndex;
                 SortField field;
                 // sortField is an index into SortField.getEntries(); a null field or a null lookup
-                // result also falls back, and a null sortDescending means false.
+                // result also falls back, and a null sortAscending means false.
                 if (folder != null && (sortIndex = folder.sortField) != null
                         && (field = (SortField) qe.n_2.b1(sortIndex.intValue(), SortField.getEntries())) != null) {
                     Boolean descending;
-                    folderSort = new SortOrder(field, (descending = folder.sortDescending) != null ? descending.booleanValue() : false);
+                    folderSort = new SortOrder(field, (descending = folder.sortAscending) != null ? descending.booleanValue() : false);
                 } else {
                     folderSort = null;
                 }
@@ -128,7 +128,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         }
         SortOrder sortOrder;
         if (folderSort == null) {
-            sortOrder = new SortOrder(settings.sortField, settings.sortDescending);
+            sortOrder = new SortOrder(settings.sortField, settings.sortAscending);
         } else {
             sortOrder = folderSort;
         }
@@ -145,17 +145,17 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         // Pinned and unpinned folders are sorted separately with the same order and passed to
         // qe.n_2.l1 pinned list first.
         ArrayList sortedFolders = qe.n_2.l1(ItemSorting.sortFolders(pinnedFolders, sortOrder), ItemSorting.sortFolders(otherFolders, sortOrder));
-        VaultView currentView = vaultViewModel.view;
+        VaultView currentView = vaultViewModel.vaultView;
         // The recycle bin ignores sortOrder and uses ItemComparators(14) through qe.n_2.s1; other
         // views use ItemSorting.sortItems.
         List items = currentView == VaultView.BIN ? qe.n_2.s1(list, new ItemComparators(14)) : ItemSorting.sortItems(list, sortOrder);
         boolean hasFolderSort = folderSort != null;
-        boolean perFolderSort = settings.perFolderSort;
+        boolean perFolderSort = settings.shareQr;
         Set dismissed = settings.dismissedNotices;
         ViewMode viewMode = settings.viewMode;
-        int gridSize = settings.gridSize;
-        boolean showLabels = settings.showLabels;
-        String gridStyle = settings.gridStyle;
+        int gridSize = settings.gridColumns;
+        boolean showLabels = settings.favoriteMode;
+        String gridStyle = settings.vaultTitle;
         BackupSettings backupSettings = settings.backupFor(vaultViewModel.backupKey());
         BackupReminder reminder;
         // Reminders are worked out only at the top of the folder view (no folderId) and only when
@@ -210,8 +210,8 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         boolean showBinHint = !dismissed.contains(Notice.BIN_HINT);
         boolean showLeaveSafe = !dismissed.contains(Notice.LEAVE_SAFE);
         boolean showCloudCopy = !dismissed.contains(Notice.CLOUD_COPY);
-        boolean compactMode = settings.compactMode;
-        int thumbnailSize = settings.thumbnailSize;
+        boolean compactMode = settings.askBeforeRemovingOriginals;
+        int thumbnailSize = settings.binRetentionDays;
         boolean backupEnabled = settings.backupFor(vaultViewModel.backupKey()).enabled;
         boolean showBackupNotSet;
         // Uses the same top-level folder-view condition as the reminder, but only while backup is

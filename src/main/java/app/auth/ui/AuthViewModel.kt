@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.ixreto.aisafe.ui.auth.AuthMessage.*
 import io.github.ixreto.aisafe.ui.auth.AuthStep.*
+import io.github.ixreto.aisafe.ui.auth.PinGoal
 import app.crypto.fromBase64
 import app.crypto.wipe
 import app.edition.Edition
@@ -23,7 +24,7 @@ import io.github.ixreto.aisafe.data.safe.SafeVolume
 import app.security.CipherHolder
 import app.settings.ActionDispatcher
 import app.util3.PinBuffer
-import app.vault2.Authenticator
+import app.vault2.VaultController
 import app.vault2.ChooseSafeOutcome
 import app.vault2.ErrorOutcome
 import app.vault2.LockedOutOutcome
@@ -55,8 +56,8 @@ import javax.crypto.spec.GCMParameterSpec
 /**
  * edition is read only in init, where it decides whether the SD card option is offered.
  */
-internal class AuthViewModel(
-    private val authenticator: Authenticator,
+class AuthViewModel(
+    @JvmField val authenticator: VaultController,
     private val settings: ActionDispatcher,
 
     private val location: SafeLocation,
@@ -103,7 +104,7 @@ internal class AuthViewModel(
         val initialStep = if (!hasSecret) SETUP else if (biometricRequired) ENTER else OPENING
         // Biometrics are offered only on the ENTER path, and only when the primary biometric file
         // exists.
-        val initialBiometric = biometricRequired && authenticator.biometricStore.primaryFile.exists()
+        val initialBiometric = biometricRequired && authenticator.biometricKeys.primaryFile.exists()
         // The SD card options are worked out only on first run, when there is no secret yet.
         val sdAvailable = !hasSecret && location.directory() != null && edition.isAvailable
         val onSd = !hasSecret && SafeCrypto.hasSafe(location.directory()?.let { File(it, "AISafeData") })
@@ -129,7 +130,7 @@ internal class AuthViewModel(
         viewModelScope.launch(Dispatchers.IO) { SafeCrypto.deleteOrphans() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
-        // The volume is resolved here only for ENTER; the setup paths set it in startAuth.
+        // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
         if (state.value.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
     }
 
@@ -238,7 +239,7 @@ internal class AuthViewModel(
 
     /** Starts the countdown if the authenticator still reports a lockout. */
     private suspend fun awaitLockout() {
-        val remaining = authenticator.remainingLockout()
+        val remaining = authenticator.nextRetryDelay()
         if (remaining > 0L) startLockoutTimer(remaining)
     }
 
@@ -246,7 +247,7 @@ internal class AuthViewModel(
      * The authenticator is released first, then every held secret is scrubbed.
      */
     override fun onCleared() {
-        authenticator.release()
+        authenticator.clearBuffers()
         pinBuffer.scrub()
         pinBytes?.wipe()
         safeKey?.wipe()
@@ -348,7 +349,7 @@ internal class AuthViewModel(
 
     // Builds the decrypt cipher for the biometric prompt, or reports why there is none.
     fun prepareBiometricCipher() {
-        val store = authenticator.biometricStore
+        val store = authenticator.biometricKeys
         val holder = if (store.primaryFile.exists()) {
             val bioKey = store.keyStore.getKey("aisafe_biometric_v1", null) as? SecretKey
             // A missing key means stored biometric data can no longer be decrypted, so the store
@@ -411,7 +412,7 @@ internal class AuthViewModel(
 
     // ── goals ────────────────────────────────────────────────────────────────
 
-    fun startAuth(goal: PinGoal) {
+    fun requestPin(goal: PinGoal) {
         // A found safe lives on the SD card.
         safeVolume = if (goal == PinGoal.FOUND_SAFE) SafeVolume.SD_CARD else location.currentVolume()
         // Every goal begins by checking the password, and any earlier loading flag or message is

@@ -1,0 +1,23 @@
+/*
+ * androidx.concurrent's CallbackToFutureAdapter.Completer under the name that CameraX's R8-renamed copies use:
+ * one per real completer, handing set and setException on to it.
+ */
+package futures;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class ResultObserver {
+    public final CallbackToFutureAdapter.Completer<Object> real;
+
+    public ResultObserver(CallbackToFutureAdapter.Completer<Object> real) {
+        this.real = real;
+    }
+
+    public boolean set(Object value) {
+        return real.set(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return real.setException(error);
+    }
+}
