@@ -95,6 +95,11 @@ public class n_2 {
         return new ArrayList(items);
     }
 
+    /** toSet */
+    public static java.util.Set F1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** toList */
     public static List A1(Iterable items) {
         return CollectionsKt.toList(items);

@@ -1,6 +1,7 @@
 /*
  * kotlinx.coroutines.Job under its obfuscated names (sf.p1_2, and sf.x1_2 for what launch returns):
- * g(cause) is cancel, p(handler) invokeOnCompletion. Impl hands on to a real Job.
+ * g(cause) is cancel, p(handler) invokeOnCompletion, d0(value) complete (of a job that is a
+ * CompletableDeferred). Impl hands on to a real Job.
  */
 package sf
 
@@ -12,6 +13,9 @@ import kotlin.coroutines.cancellation.CancellationException
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 interface p1_2 : Job {
     fun g(cause: CancellationException?) = cancel(cause)
+
+    @Suppress("UNCHECKED_CAST")
+    fun d0(value: Any?): Boolean = (this as kotlinx.coroutines.CompletableDeferred<Any?>).complete(value)
 
     @Suppress("UNCHECKED_CAST")
     fun p(handler: ef.c_2): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)

@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 open class r_2 private constructor(private val deferred: CompletableDeferred<Any?>) : p1_2, coroutine.core.SourceHandle, CompletableDeferred<Any?> by deferred {
     constructor() : this(CompletableDeferred())
 
-    fun d0(value: Any?): Boolean = complete(value)
+    override fun d0(value: Any?): Boolean = complete(value)
 
     fun q0(exception: Throwable): Boolean = completeExceptionally(exception)
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class f0_2(@JvmField val s: StateFlow<Any?>) : StateFlow<Any?> by s
+open class f0_2(@JvmField val s: StateFlow<Any?>) : StateFlow<Any?> by s, flowtypes.ValueFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class e0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow

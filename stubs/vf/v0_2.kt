@@ -1,5 +1,6 @@
 /*
- * kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: i is compareAndSet and k is the
+ * kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: i is compareAndSet, j sets the
+ * value, and k is the
  * state flow's update (a null expected value sets the value unconditionally). Impl wraps a real
  * MutableStateFlow (and is each other name of this one), so every flow the code makes is a real one.
  */
@@ -9,8 +10,12 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface v0_2 : MutableStateFlow<Any?> {
+interface v0_2 : MutableStateFlow<Any?>, flows.MutableFlow {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun j(newValue: Any?) {
+        value = newValue
+    }
 
     fun k(expected: Any?, newValue: Any?): Boolean {
         if (expected == null) {
