@@ -1,5 +1,6 @@
 /*
- * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b) and activity-compose's
+ * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b), kotlinx.serialization's
+ * serializerOrNull (v) and activity-compose's
  * rememberLauncherForActivityResult (s, the AndroidX issue's area).
  */
 package a;
@@ -7,6 +8,11 @@ package a;
 public class a_2 {
     public static void b(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static cg.a_2 v(kotlin.reflect.KClass kclass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
+        return serializer == null ? null : cg.a_2.of(serializer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */

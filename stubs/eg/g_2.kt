@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
 interface g_2 : SerialDescriptor {
     @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
-    class Impl(val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
+    open class Impl(val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
         override fun equals(other: Any?): Boolean = descriptor == ((other as? Impl)?.descriptor ?: other)
 
         override fun hashCode(): Int = descriptor.hashCode()

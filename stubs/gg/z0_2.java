@@ -1,6 +1,6 @@
 /*
  * kotlinx.serialization's plugin helpers under one obfuscated name: k is throwMissingFieldException,
- * e createSimpleEnumSerializer.
+ * e createSimpleEnumSerializer, h isInterface (of a class).
  */
 package gg;
 
@@ -12,5 +12,9 @@ public class z0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static cg.a_2 e(String serialName, Enum[] values) {
         return cg.a_2.of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    public static boolean h(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).isInterface();
     }
 }

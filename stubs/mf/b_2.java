@@ -4,5 +4,5 @@
  */
 package mf;
 
-public interface b_2 extends kotlin.reflect.KClass<Object> {
+public interface b_2 extends ff.e_2 {
 }
