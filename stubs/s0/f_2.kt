@@ -20,4 +20,24 @@ object f_2 {
 
     /** kotlin.io's InputStream.readBytes, merged here by R8 (the Kotlin stdlib issue's area). */
     @JvmStatic fun Y(input: java.io.InputStream): ByteArray = app.io.StreamUtils.readFully(input)
+
+    /** kotlinx.serialization's buildSerialDescriptor (the Kotlin serialization issue's area); the block gets the builder as eg.a_2. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun H(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>, builderAction: ef.c_2): eg.h_2 =
+        eg.h_2(
+            kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters) {
+                val builder = eg.a_2(this)
+                builderAction.d(builder)
+                @Suppress("UNCHECKED_CAST")
+                annotations = builder.b as List<Annotation>
+            },
+            arrayOf(*typeParameters),
+        )
+
+    /** buildSerialDescriptor without a block */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun I(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>): eg.h_2 =
+        eg.h_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters), arrayOf(*typeParameters))
 }
