@@ -1,16 +1,16 @@
 /*
- * kotlinx.coroutines.internal.ScopeCoroutine (what coroutineScope and supervisorScope run in) under an
- * invented name: handleCancellation is childCancelled, handleOther cancelImpl.
+ * Another name of xf.q_2 (kotlinx.coroutines.internal.ScopeCoroutine, what coroutineScope and
+ * supervisorScope run in): handleCancellation is childCancelled, handleOther cancelImpl.
  */
 package internal;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class CoroutineTask extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+public abstract class CoroutineTask extends xf.q_2 {
     @SuppressWarnings("unchecked")
     public CoroutineTask(Continuation continuation, CoroutineContext context) {
-        super(context, continuation);
+        super(continuation, context);
     }
 
     public abstract boolean handleCancellation(Throwable cause);

@@ -1,7 +1,8 @@
 /*
  * kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: t(result) is
- * invokeSuspend(result). of(continuation) gives a real continuation (from kotlinx or Kotlin code) to
- * project code as a te.c_2: a pass-through frame that resumes it, so dispatch stays as it was.
+ * invokeSuspend(result), h() getContext(). of(continuation) gives a real continuation (from kotlinx
+ * or Kotlin code) to project code as a te.c_2: a pass-through frame that resumes it, so dispatch
+ * stays as it was.
  */
 package ve;
 
@@ -14,6 +15,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public abstract Object t(Object result);
+
+    public kotlin.coroutines.CoroutineContext h() {
+        return getContext();
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

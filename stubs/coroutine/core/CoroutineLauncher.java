@@ -1,6 +1,7 @@
 /*
  * Another name of sf.b0_2 (kotlinx.coroutines' builders) with the real names of its members: launch,
- * runInContext (withContext), cancel (the context's Job) and handleCoroutineException.
+ * runInContext (withContext), cancel (the context's Job), handleCoroutineException and checkContext
+ * (the context's Delay).
  */
 package coroutine.core;
 
@@ -23,5 +24,9 @@ public class CoroutineLauncher extends sf.b0_2 {
 
     public static void handleCoroutineException(Throwable exception, CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static kotlinx.coroutines.Delay checkContext(CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 }
