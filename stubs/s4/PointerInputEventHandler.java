@@ -1,7 +1,7 @@
 /* Facade: Compose UI's PointerInputEventHandler as the project's handlers implement it. A handler overrides one
- * of four forms: the real invoke, the obfuscated one (s4.y_2 scope, te.c_2 or Continuation) or the one over
- * the scope's second name (input.PointerEvent); each of the others hands on to the next, so every form reaches
- * the one the handler wrote. */
+ * of five forms: the real invoke, the obfuscated one (s4.y_2 scope, te.c_2 or Continuation) or those over the
+ * scope's second names (input.PointerEvent, pointer.PointerInputScope); each of the others hands on to the
+ * next, so every form reaches the one the handler wrote. */
 package s4;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -18,6 +18,10 @@ public interface PointerInputEventHandler extends androidx.compose.ui.input.poin
     }
 
     default Object invoke(input.PointerEvent scope, Continuation<? super kotlin.Unit> continuation) {
+        return invoke((pointer.PointerInputScope) scope, continuation);
+    }
+
+    default Object invoke(pointer.PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
         return invoke((PointerInputScope) scope, continuation);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface y_2 : PointerInputScope, input.PointerScope, v5.c_2 {
+interface y_2 : PointerInputScope, input.PointerScope, pointer.PointerInputScope, v5.c_2 {
     companion object {
         @JvmStatic fun wrap(scope: PointerInputScope): y_2 = scope as? y_2 ?: l0_2(scope)
     }

@@ -6,7 +6,7 @@ package u5
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
-class k(@JvmField val a: Int) {
+open class k(@JvmField val a: Int) {
     val align get() = TextAlign(a)
     override fun equals(other: Any?) = other is k && other.a == a
     override fun hashCode() = a
