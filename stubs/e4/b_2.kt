@@ -27,9 +27,6 @@ open class b_2(@JvmField val a: Long) {
         @JvmStatic fun minus(offset: Long, other: Long) = f(offset, other)
         @JvmStatic fun plus(offset: Long, other: Long) = g(offset, other)
         @JvmStatic fun distance(offset: Long) = e(offset)
-
-        /** A boxed offset, as the gesture callbacks of the project receive it: the class of all its names. */
-        @JvmStatic fun box(offset: Long): b_2 = metrics.DelayRequest(offset)
     }
 }
 
