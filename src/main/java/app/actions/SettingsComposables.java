@@ -69,6 +69,9 @@ import java.util.TreeSet;
 import javax.crypto.Cipher;
 
 public abstract class SettingsComposables {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
     public static final int FLAG_ZERO_K1 = 0;
     public static final int FLAG_ZERO_L1;
     public static final int FLAG_ZERO_M1 = 0;
@@ -1681,7 +1684,7 @@ public abstract class SettingsComposables {
      */
     public static final void authenticateBiometric(Context context, String enrollMessage, String unavailableMessage, SafesViewModel viewModel, String title, String cancelLabel, sf.z_2 coroutineScope,
             p9_2 snackbar, LinkedHashSet safes) {
-        uc.k activity = ActivityEffects.findActivity(context);
+        uc.k activity = (uc.k) ActivityEffects.findActivity(context);
         if (activity == null) {
             return;
         }
