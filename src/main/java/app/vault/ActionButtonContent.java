@@ -17,8 +17,8 @@ import f2.b2_2;
 import f2.c_2;
 import f2.e2_2;
 import ga.y_2;
-import app.backup.task.b_2;
-import app.ui.actions.h0_2;
+import h2.b_2;
+import i3.h0_2;
 import pe.z_2;
 import y3.n_2;
 
