@@ -4,7 +4,7 @@ package f2
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface q1_2 : layout.InsetValues, PaddingValues {
+interface q1_2 : layout.InsetValues, layout.Insets, PaddingValues {
     fun a(): Float = calculateBottomPadding().value
     fun b(): Float = calculateTopPadding().value
 

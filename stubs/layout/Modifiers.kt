@@ -131,3 +131,21 @@ interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithCo
 
 /** FlowRowScope (f2.q0_2 is one). */
 interface FlowScope : FlowRowScope
+
+/** The Box measure policy for an alignment (maybeCachedBoxMeasurePolicy, as f2.p_2.d) under invented names. */
+object BoxPolicies {
+    @JvmStatic fun policy(alignment: Alignment, propagateMinConstraints: Boolean) =
+        measure.TextStyleHolder(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+}
+
+object BoxLayouts {
+    @JvmStatic fun boxMeasure(alignment: Alignment, propagateMinConstraints: Boolean) = BoxPolicies.policy(alignment, propagateMinConstraints)
+}
+
+object PaddingModifiers {
+    @JvmStatic fun padding(m: Modifier, values: PaddingValues) = SwitchRow.paddingValues(m, values)
+    @JvmStatic fun paddingDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = SwitchRow.paddingWithDefaults(m, horizontal, vertical, mask)
+}
+
+/** PaddingValues under a third name (f2.q1_2 is one). */
+interface Insets : PaddingValues
