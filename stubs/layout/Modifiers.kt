@@ -149,3 +149,7 @@ object PaddingModifiers {
 
 /** PaddingValues under a third name (f2.q1_2 is one). */
 interface Insets : PaddingValues
+
+object ColumnSizing {
+    @JvmStatic fun spaced(space: Float) = f2.i_2.g(space)
+}
