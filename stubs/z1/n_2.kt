@@ -23,7 +23,7 @@ object n_2 {
     private fun color(c: Long) = Color(c.toULong())
 
     /** The project's Role (its int is field a), or null. */
-    private fun role(role: Any?): Role? = role?.let { Role::class.java.getDeclaredConstructor(Int::class.java).run { isAccessible = true; newInstance(it.javaClass.getField("a").getInt(it)) } }
+    @JvmStatic fun role(role: Any?): Role? = role?.let { Role::class.java.getDeclaredConstructor(Int::class.java).run { isAccessible = true; newInstance(it.javaClass.getField("a").getInt(it)) } }
 
     /** BorderStroke(width, color) */
     @JvmStatic fun a(width: Float, color: Long) = t_2(BorderStroke(width.dp, color(color)))

@@ -140,3 +140,15 @@ object Cards {
                         content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
         a(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, defaults)
 }
+
+/** LocalTypography (e3.ob_2.a), whose value is the Colors facade of the typography. */
+object ColorsKt {
+    @JvmField val LocalColors = e3.ob_2.a
+}
+
+/** ListItem (e3.e4_2) under a fourth invented name. */
+object FabHost {
+    @JvmStatic fun show(headline: Function2<*, *, *>, modifier: Modifier?, supporting: Function2<*, *, *>?, leading: Function2<*, *, *>?,
+                        trailing: Function2<*, *, *>?, colors: Any?, tonal: Float, shadow: Float, composer: Composer, changed: Int, defaults: Int) =
+        e3.a(headline, modifier, supporting, leading, trailing, colors, tonal, shadow, composer, changed, defaults)
+}
