@@ -5,6 +5,8 @@
  */
 package he;
 
+import app.restore.RestoreState;
+
 import functions.Function0;
 
 import io.github.ixreto.aisafe.ui.restore.RestoreStep;
@@ -57,7 +59,7 @@ public final class LoadBackupAction implements Function0 {
                         Object value;
                         // Retry until the state update is applied without a concurrent change.
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                CameraAccessError.copy$default((CameraAccessError)value, RestoreStep.PASSWORD, false, null, 0, 0.0F, 0, null, null, 506))) {}
+                                RestoreState.copy$default((RestoreState)value, RestoreStep.PASSWORD, false, null, 0, 0.0F, 0, null, null, 506))) {}
                     }
                     return Unit.a;
                 }

@@ -7,6 +7,8 @@
  */
 package media.frame;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
