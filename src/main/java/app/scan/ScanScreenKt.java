@@ -84,6 +84,9 @@ import w4.q0_2;
 import z4.k1_2;
 
 public abstract class ScanScreenKt {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
+    public static final int stability = 0;
+
 
     public static final int DEFAULT_INDEX = 0;
     public static final int ZERO = 0;
@@ -1161,7 +1164,7 @@ public abstract class ScanScreenKt {
                 // Owners that supply default creation extras pass them on; all others use
                 // j7.a_2.b.
                 j7.c_2 extras = (activity instanceof HasDefaultViewModelProviderFactory)
-                        ? ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras()
+                        ? j7.c_2.wrap(((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
 
                 parentViewModel = (ScanViewModel) fg.a_2.E0(

@@ -11,6 +11,7 @@ package app.vault
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.actions.ErrorHandler
+import app.backup2.BackupManager
 import app.blobs.BlobStore
 import app.importer.ImportOutcome
 import app.importer.MediaImporter
@@ -46,6 +47,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import operations.OperationState
+import operations.OperationTracker
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class VaultViewModel(
@@ -57,6 +60,7 @@ class VaultViewModel(
     @JvmField val blobStore: BlobStore,
     @JvmField val inactivity: SessionAccessTracker,
     @JvmField val importManager: MediaImporter,
+    @JvmField val backupManager: BackupManager,
 ) : androidx.lifecycle.y0_2() {
     /** Which list this screen shows, from its route. */
     @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
@@ -87,6 +91,9 @@ class VaultViewModel(
     /** The finished folder import whose originals may still be removed. */
     @JvmField val importOutcome: vf.ProgressReporter = reporter(null)
 
+    /** An intent the screen starts next (opening an item with another app), cleared as it starts. */
+    @JvmField val pendingLaunch: vf.ProgressReporter = reporter(null)
+
     /** The last change that can be undone. */
     @JvmField val undoState: vf.ProgressReporter = reporter(null)
     @JvmField val navigationEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 8))
@@ -94,6 +101,11 @@ class VaultViewModel(
     @JvmField var shareSecret: PackageParser? = null
     @JvmField val mediaDeleter = MediaDeleter(context)
     @JvmField var vaultName: String = ""
+
+    /** Whether a long operation runs: while its progress shows in shareRequest. */
+    @JvmField val operationTracker = OperationTracker(
+        vf.f0_2(shareRequest.map { OperationState(it != null) }.stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(false)))
+    )
 
     @JvmField val uiState: vf.f0_2
 
@@ -140,10 +152,10 @@ class VaultViewModel(
         repository.observe(ArrayList<Any?>(), query as (app.vault2.VaultSession) -> Flow<ArrayList<Any?>>)
 
     /** Runs [block] on this screen's scope; a failure other than a locked vault shows an error. */
-    fun launchAction(block: Any): Job {
-        @Suppress("UNCHECKED_CAST")
-        val action = block as suspend CoroutineScope.() -> Unit
-        return viewModelScope.launch(ErrorHandler(this), block = action)
+    @Suppress("UNCHECKED_CAST")
+    fun launchAction(block: Any): Job = viewModelScope.launch(ErrorHandler(this)) {
+        // A block takes the coroutine's scope (a Function2 with its continuation) or nothing.
+        if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this) else (block as suspend () -> Any?)()
     }
 
     /** Marks [notice] as seen, so the hint it stands for is not shown again. */
@@ -156,6 +168,11 @@ class VaultViewModel(
     fun clearSelection() {
         selectedIds.value = emptySet<String>()
         selectionAnchor = null
+    }
+
+    /** Selects exactly the items of [ids]. */
+    fun selectIds(ids: app.sync.IdList) {
+        selectedIds.value = ids.ids.map { it as String }.toSet()
     }
 
     fun toggleSelection(id: String) {
