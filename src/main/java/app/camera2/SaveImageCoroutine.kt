@@ -5,7 +5,7 @@
 package app.camera2
 
 import app.media3.Thumbnails
-import image.applyRotation
+import app.imaging.CryptoHelper
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -16,7 +16,7 @@ internal suspend fun MediaSink.saveImage(
     mediaSave: PhotoCacheSync,
     timestamp: Long,
 ): ByteArray? {
-    val bytes = applyRotation(rotationDegrees, array)
+    val bytes = CryptoHelper.applyOrientation(rotationDegrees, array)
     val imageMeta = Thumbnails.readImageMeta { ByteArrayInputStream(bytes) }
     // The first storage directory that exists must keep 50 MiB free beyond the image
     val directory = mediaSave.storage.directories.map { File(it) }.firstOrNull { it.exists() }
