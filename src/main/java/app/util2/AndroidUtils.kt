@@ -7,6 +7,9 @@
  * every call. Folder scans start at resolveTreeFolder, which works out the root document id and
  * display name and then calls listDocumentTree at depth 0.
  */
+@file:JvmName("AndroidUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util2
 
 import android.content.Context
@@ -56,6 +59,7 @@ import app.docx.TextDecoding
 import app.model.DocumentDetector
 import app.importer.ScannedFolder
 import io.github.ixreto.aisafe.domain.model.MediaType
+import functions.Invoker2
 import coil3.BitmapImage
 import coil3.EventListener
 import coil3.asDrawable
