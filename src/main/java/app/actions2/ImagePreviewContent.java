@@ -72,7 +72,7 @@ public final class ImagePreviewContent implements ef.f_2 {
                     request.f = Build.VERSION.SDK_INT >= 28 ? new eb.b_2() : new eb.h_2();
                     cached = request.a();
                 } else {
-                    cached = ViewerScreens.buildImageRequest(context, str2);
+                    cached = ViewerScreens.fullImageRequest(context, str2);
                 }
                 composer.l0(cached);
             }
