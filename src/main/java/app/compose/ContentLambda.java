@@ -588,7 +588,7 @@ public final class ContentLambda implements ef.e_2 {
             // onResult.
             if (!camera.isGranted()) {
                composer.b0(1629022863);
-               CameraPermissionUtils.PermissionRequest(camera, R.string.qr_scan_permission, composer, 0);
+               CameraPermissionUtils.PermissionGate(camera, R.string.qr_scan_permission, composer, 0);
                composer.q(false);
             } else {
                composer.b0(1629025508);

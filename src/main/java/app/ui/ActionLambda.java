@@ -415,10 +415,10 @@ public final class ActionLambda implements Function0 {
                 LockTimer extractionListener = (LockTimer) arg3;
                 i3.a1_2 showPrompt = (i3.a1_2) arg4;
                 // Re-reads the CAMERA permission on every call and stores it in
-                // cameraAccess.granted before refreshAccess runs.
-                boolean z = CameraPermissionUtils.hasPermission(context, "android.permission.CAMERA");
+                // cameraAccess.granted before refreshRationaleState runs.
+                boolean z = CameraPermissionUtils.isPermissionGranted(context, "android.permission.CAMERA");
                 cameraAccess.granted.setValue(z);
-                CameraPermissionUtils.refreshAccess(context, cameraAccess);
+                CameraPermissionUtils.refreshRationaleState(context, cameraAccess);
                 // Only when the prompt is showing is it hidden and unlockedAt reset to 0.
                 // Otherwise the timer is left as it is.
                 if (((Boolean) showPrompt.getValue()).booleanValue()) {

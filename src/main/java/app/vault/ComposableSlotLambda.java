@@ -77,7 +77,7 @@ public final class ComposableSlotLambda implements ef.e_2 {
                 // For the icon variant, c7_2.l takes one argument fewer than c7_2.t, with the
                 // content lambda sixth, and passes 1572864 and 62 instead of the text-button
                 // constants. The default branch makes the same call with
-                // CameraPermissionUtils.DefaultStateKeyA as its content.
+                // CameraPermissionUtils.defaultStateKeyA as its content.
                 if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.closeIcon; c7_2.l(action, null, false, null, null, composableLambda, composer, 1572864, 62); } else { composer.W(); } return pe.z_2.a; }
             case 12: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
@@ -112,7 +112,7 @@ public final class ComposableSlotLambda implements ef.e_2 {
             // button.
             default: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { c7_2.l(action, null, false, null, null, CameraPermissionUtils.DefaultStateKeyA, composer, 1572864, 62); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { c7_2.l(action, null, false, null, null, CameraPermissionUtils.defaultStateKeyA, composer, 1572864, 62); } else { composer.W(); } return pe.z_2.a; }
         }
     }
 }
