@@ -51,7 +51,6 @@ import app.ui.theme.SafeColor;
 import app.ui.theme.SafeColorPalette;
 import app.vault2.VaultController;
 import app.vault2.VaultSession;
-import app.vault2.VaultSessionState;
 
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.disguise.Disguise;
@@ -1659,10 +1658,10 @@ public abstract class SettingsComposables {
         if (safe != 0) {
             VaultController vault = viewModel.vault;
             if (safe != 0) {
-                VaultSessionState session = (VaultSessionState) vault.sessions.current.s.getValue();
+                VaultSession session = (VaultSession) vault.session.sessionFlow.s.getValue();
                 byte[] safeKey;
                 // Without a live session key for this safe, ask for its PIN first.
-                if (session == null || session.expired || (safeKey = vault.keys.deriver.deriveSafeKey(safe, session.masterKey)) == null) {
+                if (session == null || session.closed || (safeKey = vault.secondSlot.keyStore.readExtraMasterKey(safe, session.key)) == null) {
                     dialogState.setValue(new PinDialog(safe, true));
                     return;
                 }

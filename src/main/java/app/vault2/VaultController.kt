@@ -41,24 +41,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class VaultController(
-    val context: Context,
-    val keyManager: KeyManager,
-    val biometricKeys: BiometricKeyStore,
-    val session: SessionHolder,
-    val settings: ActionDispatcher,
-    val blobStore: BlobStore,
-    val clock: BootCountReader,
-    val secondSlot: SafeSlots,
-    val location: SafeLocation,
-    val scope: CoroutineScope,
-    val visits: SessionStateHolder,
-    val cameraIcon: CameraVault,
+    @JvmField val context: Context,
+    @JvmField val keyManager: KeyManager,
+    @JvmField val biometricKeys: BiometricKeyStore,
+    @JvmField val session: SessionHolder,
+    @JvmField val settings: ActionDispatcher,
+    @JvmField val blobStore: BlobStore,
+    @JvmField val clock: BootCountReader,
+    @JvmField val secondSlot: SafeSlots,
+    @JvmField val location: SafeLocation,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val visits: SessionStateHolder,
+    @JvmField val cameraIcon: CameraVault,
 ) {
     /**
      * Starts from KeyManager's state when the controller is built and changes only through
      * syncBiometricState, so it can lag behind KeyManager in between.
      */
-    private val unlockState: MutableStateFlow<Boolean> = MutableStateFlow(keyManager.isUnlocked())
+    val unlockState: MutableStateFlow<Boolean> = MutableStateFlow(keyManager.isUnlocked())
     val unlockStateView: StateFlow<Boolean> = unlockState.asStateFlow()
     /**
      * Sensitive byte arrays that clearBuffers zeroes and drops when the vault is locked; null
