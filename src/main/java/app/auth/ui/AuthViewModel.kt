@@ -258,7 +258,7 @@ class AuthViewModel(
      * SETUP, ENTER and OPENING. While loading it returns true, so back is swallowed. For example,
      * CONFIRM with FORGOT_PIN goes to ENTER, resets the goal to NEW_SAFE and wipes the safe key.
      */
-    fun onReset(): Boolean {
+    fun dismiss(): Boolean {
         val current = state.value
         if (current.isLoading) return true
         // Wipe the buffer and the first PIN.
@@ -315,7 +315,7 @@ class AuthViewModel(
                 val pin = pinBuffer.toBytesAndClear()
                 val first = pinBytes
                 // On a match, the first array goes to createSafe, which wipes it. pinBytes is
-                // cleared so that onReset and onCleared cannot wipe the array while createSafe
+                // cleared so that dismiss and onCleared cannot wipe the array while createSafe
                 // still uses it.
                 if (first != null && first.contentEquals(pin)) {
                     pin.wipe()
