@@ -2,11 +2,10 @@
  * MainActivity's injecting base: once the activity has a context, ActivityInjector fills its
  * services from the activity component. component() builds that component once per activity, over
  * the application component that AiSafeApp holds. It is also the activity's lifecycle, view-model
- * store and default-extras owner under their renamed types.
+ * store and default-extras owner under their renamed types, and a FragmentActivity (uc.k), as the
+ * biometric prompt needs.
  */
 package ui;
-
-import androidx.fragment.app.FragmentActivity;
 
 import app.model2.ValueHolder;
 
@@ -17,7 +16,7 @@ import injection.FlagRegistry;
 
 import io.github.ixreto.aisafe.MainActivity;
 
-public abstract class BaseActivity extends FragmentActivity
+public abstract class BaseActivity extends uc.k
         implements androidx.lifecycle.u_2, androidx.lifecycle.e1_2, androidx.lifecycle.k {
     /** Set by ActivityInjector on its one pass. */
     public boolean injected;

@@ -11,7 +11,7 @@
  */
 package app.auth.ui;
 
-import app.callbacks.f2_2;
+import app.callbacks.ActivityEffects;
 
 import android.content.Context;
 
@@ -323,7 +323,7 @@ public abstract class AuthScreenKt {
             // A message is flagged only while no wait is counting down, because during a wait the
             // hint already shows the countdown text.
             boolean showMessage = state.message != null && waitSeconds == 0;
-            int digitCount = state.digitCount;
+            int digitCount = state.pinLength;
             boolean busy = state.busy;
             // Input is off while busy or during any wait, so both must be clear before digits or
             // patterns are accepted.
@@ -487,9 +487,9 @@ public abstract class AuthScreenKt {
             composer.r();
             // The value 6 is the PIN minimum reported in the auth_too_short message below.
             int pinMinimum = 6;
-            f2_2.b(6, 0, composer, true);
+            ActivityEffects.configureEffect(6, 0, composer, true);
             a1_2 uiState = g.c_2.o(resolvedViewModel.uiState, composer);
-            uc.k activity = f2_2.d((Context) composer.k(z4.h0_2.b));
+            uc.k activity = (uc.k) ActivityEffects.findActivity((Context) composer.k(z4.h0_2.b));
             String biometricTitle = ga.y_2.s(R.string.auth_biometric_title, composer);
             String usePinLabel = ga.y_2.s(R.string.auth_use_pin, composer);
             // The unlock effect is rebuilt when onUnlocked's slot reads 4, or onBounce's reads 32.
