@@ -72,7 +72,9 @@ import java.util.Set;
  * composable or drag helpers that take all their state through parameters or holder objects.
  */
 public abstract class ImportScreens {
+    /** The Compose compiler's stability flag of this class, which FlagRegistry reads. */
     public static final int stability = 0;
+
     public static final int stable;
     public static final int singletonsStable = 0;
     /**
@@ -1728,7 +1730,7 @@ public abstract class ImportScreens {
      * DragPointerHandler interprets pointer input using holders for the latest state, keys and
      * callbacks.
      */
-    public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultState state, DragState drag, ef.c_2 keyAt,
+    public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultUiState state, DragState drag, ef.c_2 keyAt,
             ef.e_2 scrollBy, ef.f_2 onMove, ef.c_2 onFolderActions, ef.e_2 onDrop, i3.h0_2 composer, int changed) {
         ff.k.f(modifier, "<this>");
         ff.k.f(state, "state");
@@ -1857,7 +1859,7 @@ public abstract class ImportScreens {
             keyString = null;
         }
         if (keyString != null) {
-            VaultState current = (VaultState) vaultState.getValue();
+            VaultUiState current = (VaultUiState) vaultState.getValue();
             // The item check runs first, so a key present in the item-id set is an item hit even
             // if it starts with "f".
             if (((HashSet) itemKeysState.getValue()).contains(keyString)) {
