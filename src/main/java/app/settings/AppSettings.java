@@ -536,15 +536,6 @@ public final class AppSettings
         return this.slideshowCountdown;
     }
 
-    /** The backup settings of a safe slot: slot 0's are backup, the others' are in extraBackups. */
-    public final BackupSettings backupFor(int slot) {
-        if (slot == 0) {
-            return this.backup;
-        }
-        BackupSettings extra = (BackupSettings) this.extraBackups.get(slot);
-        return extra != null ? extra : new BackupSettings();
-    }
-
     /**
      * Compares all 41 fields in declaration order and stops at the first difference; enum fields
      * are compared by identity.

@@ -3,11 +3,10 @@
  * downstream collector; mode picks the step. IndexedFlow wraps the Room queries of ItemQuery
  * (mode 8: the folder row of an id, 9: the child folders with their counts, 10 and 11: item rows),
  * SettingsCollectorFlow the settings (21: the camera grid flag, 22: the camera timer), and the
- * slideshow keeps only edit results from the event bus (15).
+ * slideshow skips the edit-result bus's empty start (15).
  */
 package app.settings;
 
-import app.edit.EditResult;
 import app.items.FolderEntity;
 import app.items.FolderWithStats;
 import app.items.ItemEntity;
@@ -52,7 +51,8 @@ public final class IndexedCollector implements FlowCollector {
                 break;
             }
             case 15:
-                if (!(value instanceof EditResult)) {
+                // The edit-result bus starts empty (null); only results go on.
+                if (value == null) {
                     return Unit.INSTANCE;
                 }
                 mapped = value;

@@ -40,8 +40,8 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
     public final VaultViewModel this$0;
 
     public VaultStateLoader(VaultViewModel vaultViewModel, te.c_2 continuation) {
-        this.this$0 = vaultViewModel;
         super(6, continuation);
+        this.this$0 = vaultViewModel;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         HashSet availableTypes = new HashSet<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            availableTypes.add(((VaultItem) iterator.next()).mediaType);
+            availableTypes.add(((VaultItem) iterator.next()).type);
         }
         // A type filter that matches no item is cleared; e.g. if the items hold two types and the
         // filter names a third, type becomes null and nothing is filtered out.
@@ -79,7 +79,7 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
             Iterator iterator1 = list.iterator();
             while (iterator1.hasNext()) {
                 Object next = iterator1.next();
-                if (((VaultItem) next).mediaType == type) {
+                if (((VaultItem) next).type == type) {
                     filtered.add(next);
                 }
             }
@@ -188,14 +188,14 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
                 of.j_2 pattern = BackupManager.PATTERN;
                 long currentTimeMillis = System.currentTimeMillis();
                 backupManager.getClass();
-                long lastBackupTime = backupSettings.lastBackupTime;
+                long lastBackupTime = backupSettings.lastSuccessAt;
                 int intervalDays = backupSettings.intervalDays;
                 // Overdue needs intervalDays > 0 and either no backup yet (lastBackupTime <= 0) or
                 // a changed version with more than intervalDays days passed. Example: intervalDays
-                // 7 gives 604800000 ms, so a backup 8 days old with backedUpVersion different from
-                // currentVersion is overdue; with equal versions only a missing backup counts. The
+                // 7 gives 604800000 ms, so a backup 8 days old with backedUpGeneration different from
+                // changeGeneration is overdue; with equal versions only a missing backup counts. The
                 // product is computed in long, so large intervals do not overflow int.
-                if (backupSettings.enabled && intervalDays > 0 && (lastBackupTime <= 0L || backupSettings.backedUpVersion != backupSettings.currentVersion && currentTimeMillis - lastBackupTime > intervalDays * 86400000L)) {
+                if (backupSettings.enabled && intervalDays > 0 && (lastBackupTime <= 0L || backupSettings.backedUpGeneration != backupSettings.changeGeneration && currentTimeMillis - lastBackupTime > intervalDays * 86400000L)) {
                     reminder = BackupReminder.OVERDUE;
                 } else {
                     reminder = null;
