@@ -128,7 +128,8 @@ class VaultViewModel(
         val path: Flow<Any?> = if (folderId == null) flowOf(emptyList<Any?>()) else {
             repository.observe(ArrayList<Any?>()) { s -> (ItemQuery(folderId, 9).d(s) as Flow<Any?>).map { arrayListOf(it) } }
         }
-        val counts = items.map { pe.j_2(it.size, 0) }
+        // The favourites count over the whole vault; the bin's items are not among the rows read here.
+        val counts = follow(ItemQuery("", 12)).map { all -> pe.j_2((all as List<*>).count { (it as VaultItem).favorite }, 0) }
         val initial = VaultUiState(false, vaultView, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), SortOrder(SortField.DATE, false),
             ViewMode.GRID, 3, false, null, emptySet<Any?>(), null, false, false, false, false, 0, 0, 0, false, false, false, "", null,
             emptySet<Any?>(), false, false, false)
