@@ -6,6 +6,13 @@ package app.settings.flow;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
+    /** Material icons R8 merged here: a cache the code fills with a vector it builds itself, and Pause. */
+    public static l4.f_2 playlistRemove;
+
+    public static l4.f_2 pauseIcon() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static String string(int id, Composer composer) {
         return ga.y_2.s(id, composer);
     }
