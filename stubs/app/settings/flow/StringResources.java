@@ -6,8 +6,14 @@ package app.settings.flow;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
-    /** Material icons R8 merged here: a cache the code fills with a vector it builds itself, and Pause. */
+    /** Material icons R8 merged here: caches the code fills with vectors it builds itself, Pause and Backspace. */
     public static l4.f_2 playlistRemove;
+    public static iconvector.VectorIcon removeIcon;
+    public static graphics.vector.ImageVector hideSourceIcon;
+
+    public static l4.f_2 backspaceIcon() {
+        return new l4.f_2(androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 
     public static l4.f_2 pauseIcon() {
         return new l4.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));

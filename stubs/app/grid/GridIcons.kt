@@ -1,0 +1,7 @@
+// Material icon caches under the invented name of an R8-merged icon class: fields that the code
+// fills with vectors it builds itself.
+package app.grid
+
+object GridIcons {
+    @JvmField var openInNewIcon: graphics.vector.ImageVector? = null
+}
