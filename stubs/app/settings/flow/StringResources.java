@@ -6,6 +6,19 @@ package app.settings.flow;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
+    /** Material icons R8 merged here: caches the code fills with vectors it builds itself, Pause and Backspace. */
+    public static l4.f_2 playlistRemove;
+    public static iconvector.VectorIcon removeIcon;
+    public static graphics.vector.ImageVector hideSourceIcon;
+
+    public static l4.f_2 backspaceIcon() {
+        return new l4.f_2(androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static l4.f_2 pauseIcon() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static String string(int id, Composer composer) {
         return ga.y_2.s(id, composer);
     }
