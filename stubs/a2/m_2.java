@@ -1,6 +1,7 @@
 /*
  * R8 merged library statics under this name; k is Kotlin's Intrinsics.stringPlus, c the step of a data
- * class's hashCode over a Long field.
+ * class's hashCode over a Long field; f and g start a vector path (Compose UI's PathBuilder: moveTo, then
+ * lineTo); p, j and e are the composable outlines that app.compose.ComposeOutlines names.
  */
 package a2;
 
@@ -14,5 +15,30 @@ public final class m_2 {
 
     public static int c(long value, int result, int multiplier) {
         return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static d8.d_2 f(float x, float y) {
+        d8.d_2 path = new d8.d_2(0, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static d8.d_2 g(float x1, float y1, float x2, float y2) {
+        d8.d_2 path = f(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static void p(int hash, app.ui.actions.h0_2 composer, kotlin.jvm.functions.Function2 setHash,
+            app.ui.actions.h0_2 reconciler, kotlin.jvm.functions.Function1 reconcile) {
+        app.compose.ComposeOutlines.applyKeyHash(hash, composer, setHash, reconciler, reconcile);
+    }
+
+    public static String j(app.ui.actions.h0_2 composer, int key, int resId, app.ui.actions.h0_2 reader, boolean isNode) {
+        return app.compose.ComposeOutlines.resolveText(composer, key, resId, reader, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException e(app.ui.actions.h0_2 composer, int key, boolean isNode) {
+        return app.compose.ComposeOutlines.noBranchError(composer, key, isNode);
     }
 }
