@@ -38,6 +38,6 @@ public final class Heading implements TypefaceRunnable {
     @Override
     public final String toString() {
         // Produces, for example, Heading(text=Intro).
-        return ComponentHelpers.concat("Heading(text=", this.text, ")");
+        return ComponentHelpers.concat3("Heading(text=", this.text, ")");
     }
 }
