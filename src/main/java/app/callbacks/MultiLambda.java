@@ -227,9 +227,8 @@ public final class MultiLambda implements ef.c_2 {
 
                 buffer = (FrameBuffer) bufferHolder.getValue();
 
-                // With no buffer in the holder, f still runs but receives null instead of frame
-                // bytes.
-                Object frameData = buffer != null ? buffer.frameBytes : null;
+                // With no folder chosen, f still runs but receives null instead of its id.
+                Object frameData = buffer != null ? buffer.id : null;
 
                 i3.a1_2 cameraState = (i3.a1_2) this.fourth;
 
