@@ -39,9 +39,9 @@ public final class NavComposable implements ef.g_2 {
                 {
                     ff.k.f(backStackEntry, "backStack");
                     // The integer is the composer key for this lambda, so each branch uses its own
-                    // constant; the trailing 12 is passed to ae.d_2 along with the captured
-                    // values.
-                    s3.d_2 content = s3.i_2.d(1352641676, new ae.d_2(backStackEntry, navController, onBack, 12), composer);
+                    // constant; the trailing 12 is UiLambda's help destination, which reads the
+                    // page from the entry and the disguise from the captured state.
+                    s3.d_2 content = s3.i_2.d(1352641676, new app.callbacks.UiLambda(backStackEntry, navController, onBack, 12), composer);
                     g6.k.b(saveState, enterTransition, exitTransition, content, composer);
                     break;
                 }
