@@ -30,7 +30,7 @@ object n_2 {
 
     /** Canvas(modifier, onDraw) */
     @JvmStatic fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
-        composer.run { Canvas(q_2.unwrap(modifier)) { f2.Fn.call1(onDraw, this) } }
+        composer.run { Canvas(q_2.unwrap(modifier)) { f2.Fn.call1(onDraw, h4.d_2.wrap(this)) } }
 
     /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter); an argument left null is a default one. */
     @JvmStatic fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, description: String?, modifier: Modifier?, scale: androidx.compose.ui.layout.ContentScale?,
@@ -64,5 +64,5 @@ object n_2 {
     @JvmStatic fun u(m: Modifier, state: w1_2, enabled: Boolean) = q(m) { verticalScroll(state.state, enabled) }
 
     /** drawBehind(onDraw) */
-    @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { f2.Fn.call1(onDraw, this) } }
+    @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { f2.Fn.call1(onDraw, h4.d_2.wrap(this)) } }
 }
