@@ -20,9 +20,9 @@ public final class a_2 extends InputStream {
      * casts below throw ClassCastException.
      */
     public a_2(c_2 source, int index) {
+        super();
         this.s = index;
         this.X = source;
-        super();
     }
 
     private final void c() {}

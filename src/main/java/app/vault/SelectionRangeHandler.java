@@ -18,8 +18,8 @@ public final class SelectionRangeHandler extends ff.h_2 implements ef.f_2 {
     public final int variant;
 
     public SelectionRangeHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.variant = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.variant = i4;
     }
 
     @Override
