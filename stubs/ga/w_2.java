@@ -68,4 +68,9 @@ public abstract class w_2 extends RoomDatabase {
     public void clearAllTables() {
         performClear(false, tracker.real.getTableNames$room_runtime_release());
     }
+
+    /** RoomDatabase.close under the name VaultSession calls it by. */
+    public final void b() {
+        close();
+    }
 }
