@@ -5,33 +5,10 @@
 package te;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements h_2 {
-    private final CoroutineContext context;
-
+public final class b_2 extends h_2.Real {
     public b_2(CoroutineContext.Element element, CoroutineContext left) {
-        this.context = left.plus(element);
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return context.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return context.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return context.minusKey(key);
+        super(left.plus(element));
     }
 
     @Override

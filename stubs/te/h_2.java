@@ -13,10 +13,10 @@ public interface h_2 extends coroutines.CoroutineContext {
     }
 
     /** A real context under this name: every member hands on to it. */
-    final class Real implements h_2 {
-        private final CoroutineContext context;
+    class Real implements h_2 {
+        protected final CoroutineContext context;
 
-        Real(CoroutineContext context) {
+        protected Real(CoroutineContext context) {
             this.context = context;
         }
 
