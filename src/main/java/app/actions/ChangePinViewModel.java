@@ -12,6 +12,7 @@ import app.vault2.SessionHolder;
 import app.vault2.VaultController;
 import app.vault2.LockManager;
 import app.settings.ActionDispatcher;
+import app.tasks.SuspendTask;
 
 public final class ChangePinViewModel extends androidx.lifecycle.y0_2 {
     public final VaultController authenticator;
@@ -44,7 +45,7 @@ public final class ChangePinViewModel extends androidx.lifecycle.y0_2 {
         ChangePinState changePinState = authenticator.isSessionActive() ? new ChangePinState(255) : new ChangePinState(126);
         this.mutableState = vf.k0_2.c(changePinState);
         sf.b0_2.y(androidx.lifecycle.t0_2.g(this), null, null, new ga.l0_2(this, null, 8), 3);
-        sf.b0_2.y(androidx.lifecycle.t0_2.g(this), null, null, new b2.t1_2(this, null, 25), 3);
+        sf.b0_2.y(androidx.lifecycle.t0_2.g(this), null, null, new SuspendTask(this, null, 25), 3);
         // state is assigned after both launches and wraps the same mutableState, so updates made
         // by the coroutines appear in it.
         this.state = new vf.f0_2(this.mutableState);

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val settings: ActionDispatcher,
+    val settings: ActionDispatcher,
     private val authenticator: VaultController,
     private val backupManager: BackupManager,
     private val session: SessionHolder,

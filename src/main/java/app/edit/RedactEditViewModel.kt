@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -70,7 +71,7 @@ class RedactEditViewModel(
     init {
         // Runs once per instance in viewModelScope, so it is cancelled when the ViewModel is
         // cleared.
-        viewModelScope.launch(block = SuspendTask(this))
+        viewModelScope.launch(block = SuspendTask(this, 16) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onCleared() {

@@ -2,7 +2,7 @@
  * The map and filter steps of the app's flows, each passing what it makes of a value on to the
  * downstream collector; mode picks the step. IndexedFlow wraps the Room queries of ItemQuery
  * (mode 8: the folder row of an id, 9: the child folders with their counts, 10 and 11: item rows),
- * SettingsCollectorFlow the settings (21: the camera grid flag, 22: the camera timer), and the
+ * SettingsCollectorFlow the settings (4: the share-to-vault flag, 21: the camera grid flag, 22: the camera timer), and the
  * slideshow skips the edit-result bus's empty start (15).
  */
 package app.settings;
@@ -56,6 +56,9 @@ public final class IndexedCollector implements FlowCollector {
                     return Unit.INSTANCE;
                 }
                 mapped = value;
+                break;
+            case 4:
+                mapped = ((AppSettings) value).shareToVault;
                 break;
             case 21:
                 mapped = ((AppSettings) value).cameraGrid;

@@ -6,7 +6,7 @@
  * return a value the caller reads, and cases 0, 7, 12 and 23 return whatever their call returns.
  * The integer number is read only by cases 15, 21 and 22.
  */
-package tasks
+package app.tasks
 
 import actions.BlockTask
 import actions.Releasable
@@ -19,6 +19,8 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import audio.recording.PipeWriter
 import app.settings.AppSettings
+import app.actions.ChangePinState
+import app.camera.TaskDispatcher
 import camera.CameraCaptured
 import camera.CameraClosed
 import camera.CameraController
@@ -32,11 +34,11 @@ import camera.CameraStateFilter
 import app.camera.CaptureSession
 import camera.LoadTask
 import app.settings.SettingsCollectorFlow
-import camera.StateCollector
 import camera.WorkerEntry
 import collectors.ScanEventCollector
-import data.FolderQuery
-import data.ItemQuery
+import app.vault2.VaultSession
+import kotlinx.coroutines.flow.Flow
+import app.settings.ItemQuery
 import app.edit.EditViewModel
 import app.edit.ImageEditState
 import app.edit.RedactEditViewModel
@@ -48,6 +50,7 @@ import io.github.ixreto.aisafe.ui.edit.EditPhase
 import io.github.ixreto.aisafe.ui.edit.RedactKind
 import java.util.concurrent.CancellationException
 import app.flow2.CancellableJob
+import app.vault.VaultViewModel
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,15 +69,12 @@ import app.model.VaultItem
 import motion.OffsetHolder
 import pages.PageSettingsLoader
 import app.state.PageStateLoader
-import reminder.ReminderEntry
+import app.notes.NoteDraft
 import app.notes.ReminderViewModel
 import scan.DragState
 import app.scan.ScanViewModel
-import scanner.ScanController
 import app.actions.ChangePinViewModel
 import app.actions.HomeViewModel
-import settings.Settings
-import settings.SettingsFieldFlow
 import app.share.ShareManager
 import share.ShareStateCombiner
 import state.VaultState
@@ -94,6 +94,8 @@ class SuspendTask(
      * Sets number to 0, which is fine for every case that never reads it.
      */
     constructor(captured: Any?, caseIndex: Int) : this(captured, 0, caseIndex)
+
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(captured, 0, caseIndex)
 
     /**
      * The caller must know which case it built, because the type of the returned value depends on
@@ -119,7 +121,7 @@ class SuspendTask(
                 val model = captured as CameraPreviewModel
                 // Returns only when the frames flow completes, and it returns nothing to the
                 // caller.
-                model.frames.collect(StateCollector(0, model))
+                model.frames.collect(TaskDispatcher(0, model))
                 Unit
             }
             3 -> {
@@ -159,21 +161,21 @@ class SuspendTask(
                 // distinctUntilChanged drops a value equal to the previous one, so the collector
                 // runs only when the combined result changes.
                 combine(
-                    SettingsFieldFlow(manager.settingsStore.settings, 4),
-                    manager.vault.items,
+                    SettingsCollectorFlow(manager.settings.data, 4),
+                    manager.disguise.enabledFlow,
                     ShareStateCombiner(3, null),
                 ).distinctUntilChanged()
-                    .collect(StateCollector(2, manager))
+                    .collect(TaskDispatcher(2, manager))
                 Unit
             }
             6 -> {
                 val viewModel = captured as ReminderViewModel
-                // Pending is read after the 600 ms pause, so the entry scheduled is whatever is
-                // pending at that moment, and nothing is scheduled when it is null.
+                // The draft is read after the 600 ms pause, so the one saved is whatever is
+                // loaded at that moment, and nothing is saved when it is null.
                 delay(600L)
-                val pending = viewModel.pending.value as ReminderEntry?
+                val pending = viewModel.stateFlow.value as NoteDraft?
                 if (pending != null) {
-                    viewModel.schedule(pending)
+                    viewModel.saveEntry(pending)
                 }
                 Unit
             }
@@ -317,7 +319,7 @@ class SuspendTask(
                 Unit
             }
             20 -> {
-                (captured as PageStateLoader).load()
+                (captured as PageStateLoader).loadAndEmit()
                 Unit
             }
             21 -> {
@@ -339,9 +341,9 @@ class SuspendTask(
                 Unit
             }
             23 -> {
-                val controller = captured as ScanController
+                val controller = captured as ScanViewModel
                 // Returns whatever the collect call returns.
-                controller.session.state.collect(StateCollector(4, controller))
+                controller.importManager.sharedEvents.collect(TaskDispatcher(4, controller))
             }
             24 -> {
                 val holder = captured as OffsetHolder
@@ -356,15 +358,17 @@ class SuspendTask(
                 val viewModel = captured as ChangePinViewModel
                 // Reads only the first settings snapshot, so later settings changes are not
                 // followed here.
-                val settings = viewModel.settingsStore.settings.first() as Settings
-                val enabled = settings.biometricEnabled
-                // A non-null requestedSteps always wins. Otherwise the step count is 5 when
-                // biometrics are enabled and 6 when they are not.
-                viewModel.uiState.update {
-                    val requested = viewModel.requestedSteps
-                    it.copy(
-                        biometricEnabled = enabled,
-                        stepCount = requested ?: if (enabled) 5 else 6,
+                val settings = viewModel.settings.data.first() as AppSettings
+                val enabled = settings.unlockWithPattern
+                // A non-null retryCount always wins. Otherwise the minimum new length is 5 in
+                // pattern mode and 6 when it is off.
+                viewModel.mutableState.update {
+                    val requested = viewModel.retryCount
+                    val state = it as ChangePinState
+                    ChangePinState.copyWith(
+                        state, state.step, 0, false, null, 0,
+                        enabled,
+                        requested ?: if (enabled) 5 else 6, 31,
                     )
                 }
                 Unit
@@ -372,11 +376,11 @@ class SuspendTask(
             26 -> {
                 val viewModel = captured as HomeViewModel
                 // Suspends for as long as the settings flow keeps emitting.
-                viewModel.settingsStore.settings.collect(StateCollector(5, viewModel))
+                viewModel.settings.data.collect(TaskDispatcher(5, viewModel))
                 Unit
             }
             27 -> {
-                (captured as PipeWriter).done.await()
+                (captured as PipeWriter).scope.await()
                 Unit
             }
             28 -> {
@@ -389,7 +393,8 @@ class SuspendTask(
                 // of an error.
                 runCatching {
                     val repository = viewModel.repository
-                    repository.runQuery(FolderQuery(repository, viewModel.folderId, null)) as List<*>
+                    @Suppress("UNCHECKED_CAST")
+                    repository.observe(ArrayList<Any?>(), ItemQuery(viewModel.folderId, 10) as (VaultSession) -> Flow<ArrayList<Any?>>).first() as List<*>
                 }.getOrDefault(emptyList<Any?>())
             }
             else -> {
