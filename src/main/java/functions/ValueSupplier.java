@@ -5,8 +5,15 @@ package functions;
 
 import kotlin.Function;
 
-public interface ValueSupplier extends Function<Object>, core.FunctionType {
-    Object invoke();
+public interface ValueSupplier extends Function<Object>, kotlin.jvm.functions.Function0<Object>, core.FunctionType {
+    /** Implementations write the body under get() or get2(); each name reaches it. */
+    default Object invoke() {
+        return get2();
+    }
+
+    default Object get2() {
+        return get();
+    }
 
     /** The name some callers invoke it by. */
     default Object get() {
