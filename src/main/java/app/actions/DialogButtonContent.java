@@ -353,8 +353,8 @@ public final class DialogButtonContent implements ef.f_2 {
                 // or non-Integer throws; its value is discarded.
                 composer24.b0(-1699307613);
                 // Formatting of the auto-lock value is left entirely to
-                // SettingsScreenKt.formatAutoLock; this branch adds no range check.
-                String autoLockLabel = SettingsScreenKt.formatAutoLock(autoLockValue, composer24);
+                // SettingsScreenKt.autoLockLabel; this branch adds no range check.
+                String autoLockLabel = SettingsScreenKt.autoLockLabel(autoLockValue, composer24);
                 composer24.q(false);
                 return autoLockLabel;
             case 24:
@@ -376,7 +376,7 @@ public final class DialogButtonContent implements ef.f_2 {
                 // at the cast.
                 k.f(it, "it");
                 composer26.b0(335591255);
-                String themeLabel = SettingsScreenKt.formatTheme(it, composer26);
+                String themeLabel = SettingsScreenKt.themeLabel(it, composer26);
                 composer26.q(false);
                 return themeLabel;
             case 26:

@@ -35,14 +35,14 @@ public final class DialogButtonContent2 implements ef.f_2 {
             case 0: {
                 // The third argument is only unboxed and its value is never read here, but a null
                 // in that slot throws NullPointerException. The label text comes entirely from
-                // DialogsKt.labelFor.
+                // DialogsKt.freezeLabel.
                 int value = (Integer) first;
                 i3.h0_2 composer = (i3.h0_2) second;
                 ((Integer) third).intValue();
                 // In every label case b0 and q(false) surround the lookup. Each branch passes a
                 // different number to b0, and none of cases 0 to 6 repeats another's.
                 composer.b0(1600635388);
-                string = DialogsKt.labelFor(value, composer);
+                string = DialogsKt.freezeLabel(value, composer);
                 composer.q(false);
                 return string;
             }
@@ -64,10 +64,10 @@ public final class DialogButtonContent2 implements ef.f_2 {
                 i3.h0_2 composer = (i3.h0_2) second;
                 ((Integer) third).intValue();
                 // This branch only checks the order against null and brackets the call. All
-                // formatting of the order is done by SettingsScreenKt.formatSortOrder.
+                // formatting of the order is done by SettingsScreenKt.sortLabel.
                 ff.k.f(order, "it");
                 composer.b0(356851346);
-                string = SettingsScreenKt.formatSortOrder(order, composer);
+                string = SettingsScreenKt.sortLabel(order, composer);
                 composer.q(false);
                 return string;
             }
@@ -94,7 +94,7 @@ public final class DialogButtonContent2 implements ef.f_2 {
                 // Unlike the other label cases, the mask is forwarded, and only the bits with
                 // values 2, 4 and 8 survive & 14. So changed = 17 forwards 0, and changed = 6
                 // forwards 6.
-                string = SettingsScreenKt.formatReminderInterval(days, composer, changed & 14);
+                string = SettingsScreenKt.reminderLabel(days, composer, changed & 14);
                 composer.q(false);
                 return string;
             }
@@ -104,7 +104,7 @@ public final class DialogButtonContent2 implements ef.f_2 {
                 ((Integer) third).intValue();
                 ff.k.f(option, "it");
                 composer.b0(-392197635);
-                string = SettingsScreenKt.formatLanguage(option, composer);
+                string = SettingsScreenKt.languageLabel(option, composer);
                 composer.q(false);
                 return string;
             }

@@ -204,7 +204,7 @@ public final class ScreenContentSwitch implements Invoker2 {
                 case 8:
                     // The check icon state comes straight from this.packed, and the other
                     // arguments take their defaults.
-                    BrowserComposablesKt.CheckIcon(this.packed, null, 0.0f, composer, 0, 6);
+                    BrowserComposablesKt.SelectionIndicator(this.packed, null, 0.0f, composer, 0, 6);
                     break;
                 case 9:
                     // The label names the action a tap would take: unfavorite when packed is
