@@ -35,4 +35,8 @@ class ActionDispatcher(context: Context) {
 
     fun observeIn(scope: CoroutineScope): vf.f0_2 =
         vf.f0_2(data.map { it.secretHoldSeconds }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds))
+
+    /** update under the name the view models' actions call it by, with their settings reducers. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun dispatch(transform: Function1<*, *>) = update(transform as (AppSettings) -> AppSettings)
 }
