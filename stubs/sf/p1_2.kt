@@ -22,7 +22,7 @@ interface p1_2 : Job {
 }
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-interface x1_2 : p1_2 {
+interface x1_2 : p1_2, coroutines.CoroutineJob {
     class Impl(job: Job) : coroutine.core.x1_2, Job by job
 
     companion object {

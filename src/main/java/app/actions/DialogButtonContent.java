@@ -18,7 +18,7 @@ import f2.c_2;
 import f2.e2_2;
 import ff.k;
 import ga.y_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.settings.VaultTheme;
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;

@@ -20,7 +20,11 @@ import app.safe.SafeCrypto
 import app.safe.SafeLocation
 import app.safe.SafeStorage
 import app.settings.ActionDispatcher
+import app.settings.AppSettings
 import app.settings.BackupSettings
+import app.vault2.VaultSession
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import app.vault2.SessionHolder
 import app.vault2.VaultController
 import io.github.ixreto.aisafe.data.safe.SafeVolume
@@ -38,10 +42,10 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel(
     val settings: ActionDispatcher,
-    private val authenticator: VaultController,
+    @JvmField val authenticator: VaultController,
     private val backupManager: BackupManager,
     private val session: SessionHolder,
-    private val disguiseController: DisguiseManager,
+    @JvmField val disguiseController: DisguiseManager,
     @JvmField val edition: Edition,
     private val safeLocation: SafeLocation,
     private val mover: SafeStorage,
@@ -49,9 +53,9 @@ class HomeViewModel(
     private val cameraIconController: CameraVault,
 ) : ViewModel() {
 
-    private var selectedItems: Set<ItemEntity?>? = null
-    private var loadJob: Job? = null
-    private var selectedSlot: Int? = null
+    @JvmField var selectedItems: Set<*>? = null
+    @JvmField var loadJob: coroutines.CoroutineJob? = null
+    @JvmField var selectedSlot: Int? = null
 
     /**
      * Null until the camera icon evaluation finishes, and it stays null if that evaluation throws.
@@ -68,23 +72,25 @@ class HomeViewModel(
     private val mutableCheckState = MutableStateFlow<Boolean?>(null)
     val checkState: StateFlow<Boolean?> = mutableCheckState
 
-    private val mutableSlotList = MutableStateFlow<List<SlotSummary>?>(null)
-    val slotList: StateFlow<List<SlotSummary>?> = mutableSlotList
+    @JvmField val mutableSlotList: vf.ProgressReporter = vf.v0_2.Impl(MutableStateFlow(null))
+    val slotList: StateFlow<Any?> = mutableSlotList
 
-    val hasSafeLocation: Boolean = safeLocation.removableRoot() != null
+    @JvmField val sdCardAvailable: Boolean = safeLocation.findRemovableStorage() != null
 
-    private val mutableBackupFlag = MutableStateFlow<Boolean?>(null)
-    val backupFlag: StateFlow<Boolean?> = mutableBackupFlag
+    @JvmField val mutableBackupFlag: vf.ProgressReporter = vf.v0_2.Impl(MutableStateFlow(null))
+    val backupFlag: StateFlow<Any?> = mutableBackupFlag
 
-    val disguiseState = disguiseController.state
+    val disguiseState = disguiseController.activeState
 
     /**
      * These are snapshots of the session at construction. With no session, syncEnabled is false
      * and activeSlot falls back to 0.
      */
-    val syncEnabled: Boolean = session.current.value?.isExtraSafe == true
+    val syncEnabled: Boolean = (session.sessionFlow.value as VaultSession?)?.decoy == true
 
-    val activeSlot: Int = session.current.value?.slot ?: 0
+    /** An open VaultSession names no slot, so the vault's own, 0 (as VaultViewModel.backupKey). */
+    @JvmField val activeSlot: Int = 0
+    @JvmField val currentSafe: Int = activeSlot
 
     private val mutableFlag = MutableStateFlow(false)
     val flag: StateFlow<Boolean> = mutableFlag
@@ -101,21 +107,21 @@ class HomeViewModel(
      * Upstream collection stops 5 seconds after the last subscriber leaves, and a default
      * BackupSettings is shown until settings first emit.
      */
-    val uiState: StateFlow<BackupSettings> = settings.data
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), BackupSettings())
+    val uiState: StateFlow<AppSettings> = settings.data
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AppSettings())
     val backupProgress = backupManager.progress
-    private val appVersion = "4.4.5"
+    @JvmField val appVersion = "4.4.5"
     /**
      * tryEmit succeeds while up to 4 events wait for slow collectors.
      */
-    private val slotEvents = MutableSharedFlow<Int>(extraBufferCapacity = 4)
-    val slotEventsView: SharedFlow<Int> = slotEvents.asSharedFlow()
-    private val dataLoader = HomeDataLoader(this)
-    val sessionState = authenticator.state
+    @JvmField val slotEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 4))
+    val slotEventsView: SharedFlow<Any?> = slotEvents.asSharedFlow()
+    private val dataLoader = ErrorHandler(this)
+    val sessionState = authenticator.unlockStateView
 
     private suspend fun loadCameraIcon() {
         mutableBusy.value = runCatching {
-            cameraIconController.evaluate(settings.data.first().cameraIconEntries)
+            cameraIconController.findUsableSlot(settings.data.first().activeSlots) != null
         }.getOrNull()
     }
 
@@ -124,11 +130,14 @@ class HomeViewModel(
      * subscription.
      */
     private suspend fun isBackupEnabled(): Boolean =
-        settings.data.first().forSlot(activeSlot).enabled
+        settings.data.first().backupFor(activeSlot).enabled
 
-    fun launchWithHandler(block: suspend () -> Unit): Job =
+    @JvmName("runAction")
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithHandler(block: Any): Job =
         viewModelScope.launch(dataLoader) {
-            block()
+            // A block takes the coroutine's scope (a Function2 with its continuation) or nothing.
+            if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this) else (block as suspend () -> Any?)()
         }
 
     fun refreshState() {
@@ -137,15 +146,19 @@ class HomeViewModel(
         }
     }
 
+    fun isDecoySession(): Boolean = syncEnabled
+
+    @JvmName("replacesSafe")
     fun hasSafe(volume: SafeVolume): Boolean =
-        SafeCrypto.hasSafe(safeLocation.rootFor(volume))
+        SafeCrypto.hasSafe(safeLocation.directoryOn(volume))
 
     /**
      * Returns 0 when there is no current directory or when no ancestor exists. For a missing
      * /x/safe under an existing /x, it reports the usable space of /x.
      */
+    @JvmName("freeSpace")
     fun getFreeSpace(): Long {
-        val safe = safeLocation.currentDir() ?: return 0L
+        val safe: File = safeLocation.getSafeDirectory() ?: return 0L
         // The safe folder may not exist yet, so read the space of its nearest existing ancestor.
         return generateSequence(safe) { it.parentFile }.firstOrNull { it.exists() }?.usableSpace ?: 0L
     }
