@@ -31,3 +31,15 @@ internal suspend fun VaultViewModel.syncFavorites() {
     clearSelection()
     navigationEvents.emit(Favorited(targets.size, target))
 }
+
+/** The block the home screen's callers hand to runAction: kind 0 reloads the view state, kind 1 a slot. */
+class ItemSyncCoroutine(
+    private val viewModel: HomeViewModel,
+    private val number: Int,
+    private val value: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        if (kind == 0) viewModel.reloadViewState(number, value as Int?) else viewModel.reloadSlot(number, value as String?)
+}

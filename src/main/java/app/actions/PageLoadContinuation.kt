@@ -20,6 +20,9 @@ internal class PageLoadContinuation(
     private val pageIndex: Int,
     private val switchIndex: Int,
 ) : suspend () -> Unit {
+    constructor(component: HomeViewModel, pageIndex: Int, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(component, pageIndex, switchIndex)
+
     override suspend fun invoke() = load()
 
     private suspend fun load() {
@@ -29,7 +32,7 @@ internal class PageLoadContinuation(
             0 -> {
                 // SafeSlotRemover is the block given to withContext, so it runs on
                 // Dispatchers.Default and this call suspends until it finishes.
-                withContext(Dispatchers.Default, SafeSlotRemover(pageIndex, component.authenticator))
+                withContext(Dispatchers.Default) { SafeSlotRemover(component.authenticator, pageIndex).remove() }
             }
             1 -> {
                 component.settings.dispatch(SettingsTransform(pageIndex, 6))

@@ -1,6 +1,6 @@
 /*
  * A dialog open over the safes list for one slot: ColorSlot, CameraIconSlot, RenameSlotAction,
- * FingerprintSlot, SetExtraPinAction or PinCheckEntry; INSTANCE is the PIN dialog of the restore
+ * FingerprintSlot, XrefEntry, SetExtraPinAction or PinCheckEntry; INSTANCE is the PIN dialog of the restore
  * screen, which has no slot.
  */
 package app.actions;

@@ -37,3 +37,12 @@ suspend fun HomeViewModel.prepareCamera(switchId: Int) {
         }
     }
 }
+
+/** The block the home screen's callers hand to runAction: [prepareCamera] with [switchId]. */
+class PrepareCameraContinuation(
+    private val viewModel: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val switchId: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.prepareCamera(switchId)
+}

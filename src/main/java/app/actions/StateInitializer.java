@@ -1,7 +1,7 @@
 /*
  * Stores a freshly built value in a shared state holder when invoked, with kind choosing what is
  * built from initialValue. Kinds 0 to 3 build a RenameSlotAction, a ColorSlot, a SetExtraPinAction
- * with false as its second argument, or a FingerprintSlot; any other kind stores the doubled number
+ * with false as its second argument, or an XrefEntry; any other kind stores the doubled number
  * itself. Each call builds a new object, so repeated calls replace the held value rather than
  * reuse it.
  */
@@ -40,7 +40,7 @@ public final class StateInitializer implements ValueSupplier {
                 this.state.setValue(setExtraPinAction);
                 return pe.z_2.a;
             case 3:
-                FingerprintSlot xrefEntry = new FingerprintSlot(this.initialValue);
+                XrefEntry xrefEntry = new XrefEntry(this.initialValue);
                 this.state.setValue(xrefEntry);
                 return pe.z_2.a;
             default:

@@ -19,3 +19,13 @@ internal suspend fun HomeViewModel.toggle(variant: Int, value: Boolean) {
     }
     settings.dispatch(SettingsCopier(setting, value))
 }
+
+/** The block the home screen's callers hand to runAction: [toggle] with [variant] and [value]. */
+class ToggleCoroutine(
+    private val viewModel: HomeViewModel,
+    private val value: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.toggle(variant, value)
+}
