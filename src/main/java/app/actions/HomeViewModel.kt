@@ -148,6 +148,11 @@ class HomeViewModel(
 
     fun isDecoySession(): Boolean = syncEnabled
 
+    /** Reloads the safes' list after the active slots change: startVerify (ViewModelAction 3). */
+    fun reloadSlots() {
+        ViewModelAction(this, 3).invoke()
+    }
+
     @JvmName("replacesSafe")
     fun hasSafe(volume: SafeVolume): Boolean =
         SafeCrypto.hasSafe(safeLocation.directoryOn(volume))
