@@ -15,8 +15,12 @@ public interface ValueSupplier extends Function<Object>, kotlin.jvm.functions.Fu
         return get();
     }
 
-    /** The name some callers invoke it by. */
+    /** The names some callers invoke it by. */
     default Object get() {
+        return invoke();
+    }
+
+    default Object a() {
         return invoke();
     }
 }
