@@ -189,8 +189,8 @@ public final class CameraVault implements androidx.lifecycle.f_2 {
                     return mapper.d(key);
                 }
                 // Slots other than 0 get their key by passing the slot number and the session key
-                // to backupSlot.keyStore.s; a null there makes the slot yield null.
-                byte[] slotKey = this.backupSlot.keyStore.s(i, key);
+                // to backupSlot.keyStore.readExtraMasterKey; a null there makes the slot yield null.
+                byte[] slotKey = this.backupSlot.keyStore.readExtraMasterKey(i, key);
                 if (slotKey != null) {
                     // The slot key goes to qe.l_2.t0 once the mapper returns or throws, so the
                     // mapper must be done with those bytes. The session key used for slot 0 is not

@@ -185,7 +185,7 @@ public final class ShotStore {
         return receipt;
     }
 
-    public final List listShots() {
+    public final List<PendingShot> listShots() {
         File[] listFiles = inboxDir().listFiles();
         ArrayList arrayList = new ArrayList();
         if (listFiles != null) {

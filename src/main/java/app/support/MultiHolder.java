@@ -40,7 +40,7 @@ import app.common.CloseUtil;
 import app.concurrent.ResultCallback;
 import app.crypto.CryptoUtils;
 import app.crypto.HkdfSha256;
-import app.crypto.SlotCipher;
+import app.cipher.AeadCipher;
 import app.decode.DecodeBlock;
 import app.dispatch.TaskRunnable;
 import app.dispatch2.DispatchRunnable;
@@ -833,7 +833,7 @@ public class MultiHolder implements ResultCallback, FeatureBinding, CameraSessio
             byte[] encrypted = FileIo.readBytes(file);
             byte[] info = ("vm-extra-mk-v1-" + slot).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(info, "getBytes(...)");
-            masterKey = SlotCipher.decrypt(slotKey, encrypted, info);
+            masterKey = AeadCipher.decrypt(slotKey, encrypted, info);
         } catch (Throwable e) {
             SecureRandom random = CryptoUtils.random;
             ArrayUtils.wipe(slotKey);
@@ -857,7 +857,7 @@ public class MultiHolder implements ResultCallback, FeatureBinding, CameraSessio
         try {
             byte[] info = ("vm-extra-mk-v1-" + slot).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(info, "getBytes(...)");
-            byte[] encrypted = SlotCipher.encrypt(slotKey, extraMasterKey, info);
+            byte[] encrypted = AeadCipher.encrypt(slotKey, extraMasterKey, info);
             AudioHolder.writeBytes(extraKeyFile(slot), encrypted);
         } finally {
             SecureRandom random = CryptoUtils.random;
