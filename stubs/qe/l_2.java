@@ -25,9 +25,9 @@ public class l_2 {
         return ArraysKt.asList(elements);
     }
 
-    /** listOf(vararg) */
-    public static List x0(Object[] elements) {
-        return ArraysKt.asList(elements);
+    /** arrayListOf(vararg) */
+    public static java.util.ArrayList x0(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.asList(elements));
     }
 
     /** setOf(vararg) */

@@ -424,4 +424,9 @@ public abstract class AppUtils {
         // RuntimeException return type just lets callers write throw sneakyThrow(th).
         throw (T) th;
     }
+
+    /** The composite-key-hash step of an inlined Layout (ComposeOutlines.applyKeyHash) under the name HelpContent and SettingsComposables call. */
+    public static void setCompositeKeyHash(int hash, h0_2 composer, kotlin.jvm.functions.Function2 setHash, h0_2 reconciler, kotlin.jvm.functions.Function1 reconcile) {
+        ComposeOutlines.applyKeyHash(hash, composer, setHash, reconciler, reconcile);
+    }
 }

@@ -51,7 +51,7 @@ import f4.u_2;
 
 import ff.k;
 
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.l_2;
 import app.ui.actions.n1_2;

@@ -46,7 +46,7 @@ import app.compose.ComposeLambda;
 import app.compose.ComposeOutlines;
 import app.compose.ContentLambda;
 
-import app.numbers.NumberTokens;
+import math.Rounder;
 
 import d7.u_2;
 
@@ -277,7 +277,7 @@ public abstract class CalculatorComponents {
                 int parsedNumbers = 0;
                 for (Object item : tokens) {
                     CalcToken token = (CalcToken) item;
-                    if (token instanceof NumberToken && NumberTokens.parsedValue((NumberToken) token) != null) {
+                    if (token instanceof NumberToken && Rounder.toDecimal((NumberToken) token) != null) {
                         parsedNumbers++;
                     }
                 }
@@ -288,7 +288,7 @@ public abstract class CalculatorComponents {
                     boolean hasModifiedNumber = false;
                     for (Object item : tokens) {
                         CalcToken token = (CalcToken) item;
-                        if (token instanceof NumberToken && ((NumberToken) token).modified) {
+                        if (token instanceof NumberToken && ((NumberToken) token).percent) {
                             hasModifiedNumber = true;
                             break;
                         }

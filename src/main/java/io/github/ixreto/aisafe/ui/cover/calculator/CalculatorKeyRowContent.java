@@ -11,7 +11,7 @@ import app.calculator.CalculatorViewModel;
 
 import app.callbacks.StateMachineJob;
 
-import functions.a_2;
+import ef.a_2;
 import functions.f_2;
 
 import f2.b2_2;
