@@ -42,8 +42,10 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
 
     companion object {
         @JvmStatic fun of(rect: Rect) = c_2(rect.left, rect.top, rect.right, rect.bottom)
-        /** copy(left, top, right, bottom) */
-        @JvmStatic fun b(rect: c_2, left: Float, top: Float, right: Float, bottom: Float) = c_2(left, top, right, bottom)
+        /** copy(left, top, right, bottom) with defaults: bits 1, 2, 4 and 8 of mask keep rect's left, top, right and bottom */
+        @JvmStatic fun b(rect: c_2, left: Float, top: Float, right: Float, bottom: Float, mask: Int) = c_2(
+            if (mask and 1 != 0) rect.a else left, if (mask and 2 != 0) rect.b else top,
+            if (mask and 4 != 0) rect.c else right, if (mask and 8 != 0) rect.d else bottom)
     }
 }
 

@@ -72,7 +72,7 @@ internal class PhotoCacheSync(
         val now = System.currentTimeMillis()
         // Keys take the form keyId-id, which matches the stems of inbox files that belong to
         // pending shots.
-        val liveKeys = store.listShots().map { "${it.keyId}-${it.id}" }.toSet()
+        val liveKeys = store.listShots().filterIsInstance<PendingShot>().map { "${it.keyId}-${it.id}" }.toSet()
         // Files older than one day that no pending shot refers to are removed.
         store.inboxDir().listFiles()?.forEach { file ->
             val stem = file.name.substringBeforeLast('.', file.name)
@@ -85,7 +85,7 @@ internal class PhotoCacheSync(
         java.io.File(store.dir, "tmp").listFiles()?.forEach { file ->
             if (now - file.lastModified() > 86400000L) file.delete()
         }
-        val shots = store.listShots()
+        val shots = store.listShots().filterIsInstance<PendingShot>()
         if (shots.isEmpty()) return
 
         // A null result is cached as well, so a key that fails to unwrap is tried only once per

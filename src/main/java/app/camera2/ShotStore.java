@@ -185,7 +185,7 @@ public final class ShotStore {
         return receipt;
     }
 
-    public final List<PendingShot> listShots() {
+    public final List listShots() {
         File[] listFiles = inboxDir().listFiles();
         ArrayList arrayList = new ArrayList();
         if (listFiles != null) {

@@ -7,6 +7,8 @@ package io.github.ixreto.aisafe.ui.camera
 
 import android.content.Context
 import app.camera3.CameraViewModel
+import io.github.ixreto.aisafe.ui.camera.CameraScreenKt.bindCamera
+import io.github.ixreto.aisafe.ui.camera.CameraScreenKt.updateRotation
 import f1.w0
 import media.frame.u0_2
 import app.ui.actions.a1_2

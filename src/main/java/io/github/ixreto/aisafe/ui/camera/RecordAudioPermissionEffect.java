@@ -27,13 +27,13 @@ public final class RecordAudioPermissionEffect extends ve.i_2 implements ef.e_2 
     public final a1_2 $videoUnsupported$delegate;
 
     public RecordAudioPermissionEffect(boolean z, LockTimer permissionHelper, c.k permissionLauncher, a1_2 videoUnsupported$delegate, a1_2 videoSupported$delegate, a1_2 recordingUnsupported$delegate, te.c_2 continuation) {
+        super(2, continuation);
         this.$hasAudioPermission = z;
         this.$permissionHelper = permissionHelper;
         this.$permissionLauncher = permissionLauncher;
         this.$videoUnsupported$delegate = videoUnsupported$delegate;
         this.$videoSupported$delegate = videoSupported$delegate;
         this.$recordingUnsupported$delegate = recordingUnsupported$delegate;
-        super(2, continuation);
     }
 
     @Override
