@@ -5,6 +5,13 @@
 package builders;
 
 public class MapBuilder extends java.util.LinkedHashMap<Object, Object> {
+    public MapBuilder() {
+    }
+
+    public MapBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public java.util.Map<Object, Object> build() {
         return this;
     }

@@ -14,6 +14,6 @@ object h_2 {
     @JvmStatic fun a(modifier: Modifier, alpha: Float) = q_2.wrap(q_2.unwrap(modifier).alpha(alpha))
     @JvmStatic fun b(modifier: Modifier, shape: Shape) = q_2.wrap(q_2.unwrap(modifier).clip(shape))
     @JvmStatic fun c(modifier: Modifier) = q_2.wrap(q_2.unwrap(modifier).clipToBounds())
-    @JvmStatic fun f(modifier: Modifier, onDraw: (y4.h0_2) -> Unit) =
+    @JvmStatic fun f(modifier: Modifier, onDraw: (y4.h0_2) -> Any?) =
         q_2.wrap(q_2.unwrap(modifier).drawWithContent { onDraw(y4.h0_2(this)) })
 }

@@ -32,7 +32,7 @@ abstract class c0_2(@JvmField val outline: Outline) {
         @JvmStatic fun h(pivotX: Float, pivotY: Float) =
             (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
 
-        @JvmStatic fun q(modifier: Modifier, block: (m0_2) -> Unit): q_2 =
+        @JvmStatic fun q(modifier: Modifier, block: (m0_2) -> Any?): q_2 =
             q_2.wrap(q_2.unwrap(modifier).graphicsLayer { block(m0_2(this)) })
     }
 }

@@ -11,7 +11,8 @@ import java.util.Objects;
 
 public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     private final int arity;
-    private final Object receiver;
+    /** the bound receiver (CallableReference.receiver) */
+    protected final Object X;
     private final Class owner;
     private final String name;
     private final String signature;
@@ -22,7 +23,7 @@ public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Se
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         this.arity = arity;
-        this.receiver = receiver;
+        this.X = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -43,7 +44,7 @@ public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Se
         }
         h_2 that = (h_2) other;
         return Objects.equals(owner, that.owner) && name.equals(that.name) && signature.equals(that.signature)
-                && Objects.equals(receiver, that.receiver);
+                && Objects.equals(X, that.X);
     }
 
     @Override

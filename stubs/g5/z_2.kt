@@ -55,7 +55,7 @@ object p_2 {
     /** the last semantics id handed out */
     @JvmField val a = java.util.concurrent.atomic.AtomicInteger(0)
 
-    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (z_2) -> Unit) =
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (z_2) -> Any?) =
         q_2.wrap(q_2.unwrap(modifier).semantics(mergeDescendants) { properties(z_2.wrap(this)) })
 }
 

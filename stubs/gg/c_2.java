@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 extends cg.a_2.Impl {
-    public c_2(cg.a_2 elementSerializer, int kind) {
+    public c_2(kotlinx.serialization.KSerializer elementSerializer, int kind) {
         super(kind == 0 ? (kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer)
                 : (kotlinx.serialization.KSerializer) BuiltinSerializersKt.SetSerializer(elementSerializer));
     }

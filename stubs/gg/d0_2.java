@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d0_2 extends cg.a_2.Impl {
-    public d0_2(cg.a_2 keySerializer, cg.a_2 valueSerializer, int kind) {
+    public d0_2(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer, int kind) {
         super((kotlinx.serialization.KSerializer) BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
     }
 }

@@ -19,7 +19,7 @@ public class l_2 {
     }
 
     /** split(delimiters) */
-    public static List J0(CharSequence text, char[] delimiters) {
+    public static List<String> J0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 

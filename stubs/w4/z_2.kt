@@ -12,13 +12,13 @@ import androidx.compose.ui.layout.onSizeChanged
 import y3.q_2
 
 object z_2 {
-    @JvmStatic fun m(modifier: Modifier, onPositioned: (w_2) -> Unit) =
+    @JvmStatic fun m(modifier: Modifier, onPositioned: (w_2) -> Any?) =
         q_2.wrap(q_2.unwrap(modifier).onGloballyPositioned { onPositioned(w_2(it)) })
 
     /** findRootCoordinates() */
     @JvmStatic fun h(coordinates: w_2) = w_2(coordinates.real.findRootCoordinates())
 
-    @JvmStatic fun n(modifier: Modifier, onSizeChanged: (v5.l_2) -> Unit) =
+    @JvmStatic fun n(modifier: Modifier, onSizeChanged: (v5.l_2) -> Any?) =
         q_2.wrap(q_2.unwrap(modifier).onSizeChanged { onSizeChanged(v5.l_2(it.packedValue)) })
 }
 

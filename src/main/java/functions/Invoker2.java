@@ -5,6 +5,6 @@ package functions;
 
 import kotlin.Function;
 
-public interface Invoker2 extends Function<Object> {
+public interface Invoker2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }

@@ -5,7 +5,7 @@ package functions;
 
 import kotlin.Function;
 
-public interface ValueSupplier extends Function<Object>, core.FunctionType {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>, core.FunctionType {
     Object invoke();
 
     /** The name some callers invoke it by. */

@@ -30,12 +30,12 @@ class ServiceProvider(val kind: Int) : ef.a_2 {
     override fun a(): Any? {
         return when (kind) {
             2 -> true
-            27 -> gg.c_2(SharedItemSerializer, 0)
+            27 -> gg.c_2(SharedItemSerializer.INSTANCE, 0)
             17 -> gg.z0_2.e("io.github.ixreto.aisafe.data.settings.VaultTheme", VaultTheme.values())
             18 -> gg.d0_2(gg.j0_2.a, BackupSettingsSerializer.INSTANCE, 1)
             9 -> gg.c_2(gg.j0_2.a, 2)
             5 -> null
-            20 -> BackupError.serializer()
+            20 -> BackupError.Companion.serializer()
             21 -> gg.z0_2.e("io.github.ixreto.aisafe.data.settings.Notice", Notice.values())
             // A new random UUID string on every call.
             3 -> UUID.randomUUID().toString()
@@ -67,9 +67,7 @@ class ServiceProvider(val kind: Int) : ef.a_2 {
                     // 2% of the volume, kept between 10 MB and 250 MB
                     density = g6.k.N((stat.blockCountLong * stat.blockSizeLong * 0.02).toLong(), 10 * 1024 * 1024L, 250 * 1024 * 1024L)
                 } catch (ignored: Exception) {}
-                val cache = cb.c_2()
                 cb.b_2(receiver, d, density)
-                cache
             }
             4 -> Unit
             0 -> FeatureGate(false)

@@ -24,10 +24,10 @@ public final class ThemedContentLambda implements ef.e_2 {
         // Both branches make the same call, so classId does not change behavior.
         switch (this.$r8$classId) {
             case 0:
-                ThemedContentKt.ThemedContent(i3.r_2.K(this.$$changed | 1), this.$$default, $composer, this.$flag);
+                ActivityEffects.configureEffect(i3.r_2.K(this.$$changed | 1), this.$$default, $composer, this.$flag);
                 break;
             default:
-                ThemedContentKt.ThemedContent(i3.r_2.K(this.$$changed | 1), this.$$default, $composer, this.$flag);
+                ActivityEffects.configureEffect(i3.r_2.K(this.$$changed | 1), this.$$default, $composer, this.$flag);
                 break;
         }
         return pe.z_2.a;
