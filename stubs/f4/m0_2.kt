@@ -1,9 +1,10 @@
 /* Facade: Compose UI's GraphicsLayerScope under its obfuscated name, over the real scope of a graphicsLayer
- * block: setters for alpha, translation, scale, rotation, shadow, camera distance, shape and clip; `m0` the
+ * block: setters for alpha, translation, scale, rotation, transform origin, camera distance, shape and clip; `m0` the
  * layer size, `n0` the density. */
 package f4
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 
 class m0_2(private val scope: GraphicsLayerScope) {
     @JvmField val m0: Long = scope.size.packedValue
@@ -17,7 +18,10 @@ class m0_2(private val scope: GraphicsLayerScope) {
     fun l(rotationX: Float) { scope.rotationX = rotationX }
     fun j(rotationY: Float) { scope.rotationY = rotationY }
     fun k(rotationZ: Float) { scope.rotationZ = rotationZ }
-    fun x(shadowElevation: Float) { scope.shadowElevation = shadowElevation }
+    /** transformOrigin, packed (pivot fraction x in the high 32 bits, y in the low) */
+    fun x(transformOrigin: Long) {
+        scope.transformOrigin = TransformOrigin(Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt()))
+    }
     fun h(cameraDistance: Float) { scope.cameraDistance = cameraDistance }
     fun s(shape: p0) { scope.shape = shape }
     fun i(clip: Boolean) { scope.clip = clip }

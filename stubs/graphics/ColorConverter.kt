@@ -1,8 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /* Facade: Compose UI's Outline (an f4.c0_2) under a second name that some of the project's files use, with the
  * ColorKt statics that share the name: argb (Color(long)), pack (two floats in one long), RectangleShape.
- * [RectOutline] and [PathOutline] are Outline.Rectangle and Outline.Generic; [Shape] is a Shape whose
- * createOutline is `createShape` with the size packed. */
+ * [RectOutline] and [PathOutline] are Outline.Rectangle and Outline.Generic; [Shape] is a Shape (also as
+ * f4.p0) whose createOutline is `createShape` with the size packed. */
 package graphics
 
 import androidx.compose.ui.geometry.Size
@@ -24,8 +24,11 @@ class RectOutline(rect: e4.c_2) : ColorConverter(Outline.Rectangle(rect.rect))
 
 class PathOutline(path: androidx.compose.ui.graphics.Path) : ColorConverter(Outline.Generic(path))
 
-interface Shape : androidx.compose.ui.graphics.Shape {
+interface Shape : f4.p0 {
     fun createShape(size: Long, layoutDirection: LayoutDirection, density: Density): ColorConverter
+
+    override fun a(size: Long, layoutDirection: v5.m_2, density: v5.c_2): f4.c0_2 =
+        createShape(size, layoutDirection.real(), density)
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
         createShape(size.packedValue, layoutDirection, density).outline

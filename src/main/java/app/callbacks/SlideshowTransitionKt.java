@@ -193,7 +193,7 @@ public abstract class SlideshowTransitionKt {
      * Wraps the supplier in a StateBlock with selector 0 and passes it with y3.n_2.b to f4.c0_2.q.
      * The supplier is handed on uncalled, so no value is read at this call.
      */
-    public static final y3.q_2 withEffect(Function0 valueSupplier) {
+    public static final y3.q_2 withEffect(ef.a_2 valueSupplier) {
         return f4.c0_2.q(y3.n_2.b, new StateBlock(0, valueSupplier));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A one-argument callback whose kind decides how the supplier's value is used. It can apply a
- * LayerTransform or a plain alpha to an f4.m0_2 layer, attach progress or an action to g5.z_2
+ * LayerEffect or a plain alpha to an f4.m0_2 layer, attach progress or an action to g5.z_2
  * semantics, draw a track with a thumb on an h4.d_2 canvas, or just call the supplier or return
  * its value. The supplier is called again on every invocation, so each call reads its current
  * value.
@@ -25,30 +25,30 @@ public final class StateBlock implements ef.c_2 {
             case 0: {
                 f4.m0_2 layer = (f4.m0_2) obj;
                 ff.k.f(layer, "$this$graphicsLayer");
-                // The supplier must yield a LayerTransform here; any other type fails the cast.
-                LayerTransform transform = (LayerTransform) valueSupplier.a();
+                // The supplier must yield a LayerEffect here; any other type fails the cast.
+                LayerEffect transform = (LayerEffect) valueSupplier.a();
                 layer.c(transform.alpha);
                 // translations are fractions of the layer size (width in the high bits, height in the low bits)
-                float translationXFraction = transform.translationXFraction;
+                float translationXFraction = transform.offsetX;
                 // If m0 holds width 200 and height 100, x fraction 0.5 and y fraction -0.1 give
                 // translations of 100 and -10.
                 layer.B(Float.intBitsToFloat((int) (layer.m0 >> 32)) * translationXFraction);
-                float translationYFraction = transform.translationYFraction;
+                float translationYFraction = transform.offsetY;
                 layer.D(Float.intBitsToFloat((int) (0xffffffffL & layer.m0)) * translationYFraction);
                 // The same scale value goes to both axes, so the layer always scales uniformly.
                 float scale = transform.scale;
                 layer.m(scale);
                 layer.p(scale);
-                layer.l(transform.rotationX);
-                layer.j(transform.rotationY);
-                layer.k(transform.rotationZ);
-                layer.x(transform.shadowElevation);
+                layer.l(transform.rotX);
+                layer.j(transform.rotY);
+                layer.k(transform.rotZ);
+                layer.x(transform.origin);
                 layer.h(layer.n0.b() * 12.0F);
-                ClipSpec clip = transform.clip;
+                RevealState clip = transform.reveal;
                 // Both the shape and the flag are written on every call, so a null clip replaces
                 // whatever an earlier call set.
                 if (clip != null) {
-                    layer.s(new ClipSpecShape(clip));
+                    layer.s(new RevealShape(clip));
                     layer.i(true);
                 } else {
                     layer.s(f4.c0_2.b);
