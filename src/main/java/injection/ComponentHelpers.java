@@ -29,7 +29,7 @@ import nullcheck.NullChecks;
 import v4.Validator;
 
 /** Small helper functions shared across the codebase. */
-public abstract class ComponentHelpers {
+public abstract class ComponentHelpers extends app.compose.ComposeOutlines {
 
   public static float scaleOffset(float dx, float dy, float scale, float baseShift) {
     // For example, dx=5, dy=2, scale=3 and baseShift=1 give (5-2)*3+1 = 10.

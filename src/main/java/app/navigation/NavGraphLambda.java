@@ -17,7 +17,7 @@ import ad.LocalEdition;
 
 import app.ui.p9_2;
 
-import app.ui.actions.r2_2;
+import i3.r2_2;
 
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
 

@@ -1,8 +1,8 @@
 /*
  * Lays out the PIN or pattern setup screen in three stages chosen by kind. Kind 0 wraps a kind-1
  * copy of itself through s3.i_2.d. Depending on scope.b() and scope.a(), it either places that
- * copy in a row beside AuthScreenKt.SidePanel or calls it alone. Kind 1 passes every captured
- * value, plus the modifier it receives, to AuthScreenKt.AuthContent. Kind 2, built by the second
+ * copy in a row beside AuthScreenKt.BrandScreen or calls it alone. Kind 1 passes every captured
+ * value, plus the modifier it receives, to AuthScreenKt.AuthLayout. Kind 2, built by the second
  * constructor, emits a centred column: header, message, optional progress indicator, a pattern
  * grid or PIN keypad, and an optional footer. Its key size comes from the space left after the
  * header and footer heights that MeasuredHeightSetter writes into state held across calls, and a
@@ -63,7 +63,7 @@ public final class SetupScreenContent implements ef.f_2 {
     public final ef.a_2 onClear;
     public final ef.a_2 onSubmit;
     /**
-     * With the keypad it is passed to PinKeypad.Keypad. In pattern mode it becomes a separate
+     * With the keypad it is passed to PinKeypad.drawKeypad. In pattern mode it becomes a separate
      * button labelled PatternLock.extraKeyLabel, and when null no such button is drawn.
      */
     public final ef.a_2 onExtraKey;
@@ -76,7 +76,7 @@ public final class SetupScreenContent implements ef.f_2 {
     public final ef.a_2 onSwitchMode;
     public final ef.c_2 onKeyInput;
     /**
-     * Passed both to PinKeypad.Keypad and to PatternResultHandler, so it applies in either mode.
+     * Passed both to PinKeypad.drawKeypad and to PatternResultHandler, so it applies in either mode.
      */
     public final int pinLength;
 
@@ -167,7 +167,7 @@ public final class SetupScreenContent implements ef.f_2 {
                             y3.q_2 sideModifier = new h1_2(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : sideWeight,
                                     true);
                             f2.g0_2 fillHeight = e2_2.b;
-                            AuthScreenKt.SidePanel(sideModifier.c(fillHeight), composer, 0);
+                            AuthScreenKt.BrandScreen(sideModifier.c(fillHeight), composer, 0);
                             if (!(0.58F > 0.0)) {
                                 g2.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -202,7 +202,7 @@ public final class SetupScreenContent implements ef.f_2 {
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                         // Only bits 1 to 3 of intValue, which hold the 2 or 4 just set, are
                         // forwarded as the last argument. The argument before it is always 0.
-                        AuthScreenKt.AuthContent(title, message, patternMode, this.minPatternLength, this.enabled,
+                        AuthScreenKt.AuthLayout(title, message, patternMode, this.minPatternLength, this.enabled,
                                 isError, this.onPatternEntered, this.onClear, this.onSubmit, onExtraKey, modifier,
                                 this.footer, showProgress, this.onSwitchMode, this.onKeyInput, this.pinLength, composer,
                                 0, intValue & 0xe);
@@ -260,13 +260,13 @@ public final class SetupScreenContent implements ef.f_2 {
                         float availableHeight = height - dp32 - ((v5.f_2) headerHeight.getValue()).s
                                 - ((v5.f_2) footerHeight.getValue()).s;
                         float dp20 = 20;
-                        float keyGap = PinKeypad.keyGap;
-                        float maxKeySize = PinKeypad.maxKeySize;
+                        float keyGap = PinKeypad.rowGap;
+                        float maxKeySize = PinKeypad.keySize;
                         // Key size that lets the keypad fill the height left by header and footer.
-                        float fittedKeySize = (availableHeight - dp20) / (PinKeypad.extraRowHeight / maxKeySize
+                        float fittedKeySize = (availableHeight - dp20) / (PinKeypad.submitSize / maxKeySize
                                 + (44.0F / maxKeySize + (keyGap / maxKeySize * 3.0F + 4.0F)));
                         v5.f_2 keySize = new v5.f_2(fittedKeySize);
-                        float minKeySize = PinKeypad.minKeySize;
+                        float minKeySize = PinKeypad.dotSize;
                         v5.f_2 minKey = new v5.f_2(minKeySize);
                         v5.f_2 maxKey = new v5.f_2(maxKeySize);
                         // An inverted PinKeypad range throws before any clamping, with a message
@@ -443,7 +443,7 @@ public final class SetupScreenContent implements ef.f_2 {
                             composer.q(false);
                         } else {
                             composer.b0(1186423356);
-                            PinKeypad.Keypad(pinLength, enabled, onKeyInput, onClear, onSubmit, onExtraKey, null,
+                            PinKeypad.drawKeypad(pinLength, enabled, onKeyInput, onClear, onSubmit, onExtraKey, null,
                                     keySizeValue, composer, 0, 64);
                             composer.q(false);
                         }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes AuthScreenKt.AuthScreen with every argument it captured. g casts its first argument
+ * Re-invokes AuthScreenKt.AuthContainer with every argument it captured. g casts its first argument
  * to i3.h0_2, recomputes the two flag words through i3.r_2.K, and passes them together with
  * defaults after the composer.
  */
@@ -70,7 +70,7 @@ public final class SetupTextFieldContent implements ef.e_2 {
         // before K is applied.
         int i = i3.r_2.K(changed | 1);
         int i1 = i3.r_2.K(changed1);
-        AuthScreenKt.AuthScreen(title, message, patternMode, minPatternLength, enabled, isError, onPatternEntered,
+        AuthScreenKt.AuthContainer(title, message, patternMode, minPatternLength, enabled, isError, onPatternEntered,
                 onClear, onSubmit, onExtraKey, modifier, footer, showProgress, onSwitchMode, onKeyInput, pinLength,
                 composer, i, i1, defaults);
         return pe.z_2.a;
