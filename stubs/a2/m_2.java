@@ -41,4 +41,14 @@ public final class m_2 {
     public static kotlin.NoWhenBranchMatchedException e(app.ui.actions.h0_2 composer, int key, boolean isNode) {
         return app.compose.ComposeOutlines.noBranchError(composer, key, isNode);
     }
+
+    /** R8's outline of a data class's toString start: a StringBuilder holding the five parts in order. */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

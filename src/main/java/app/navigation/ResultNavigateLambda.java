@@ -1,5 +1,5 @@
 /*
- * Navigates the captured controller to whatever route viewModel.nextRoute() gives at the moment
+ * Navigates the captured controller to whatever route viewModel.resolveAccess() gives at the moment
  * a() runs; both kinds behave the same.
  */
 package app.navigation;
@@ -23,10 +23,10 @@ public final class ResultNavigateLambda implements ef.a_2 {
             case 0:
                 // The route is requested on each call, not at construction, so a cached instance
                 // still follows the view model's later state.
-                w9.d0_2.c(this.navController, this.viewModel.nextRoute());
+                w9.d0_2.c(this.navController, this.viewModel.resolveAccess());
                 return unit;
             default:
-                w9.d0_2.c(this.navController, this.viewModel.nextRoute());
+                w9.d0_2.c(this.navController, this.viewModel.resolveAccess());
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class SettingsRouteSerializer implements gg.b0_2 {
     public final Object b(fg.c_2 decoder) {
         eg.g_2 descriptor = SettingsRouteSerializer.descriptor;
         fg.b_2 compositeDecoder = decoder.m(descriptor);
-        pe.g_2[] serializers = SettingsRoute.serializers;
+        kotlin.Lazy[] serializers = SettingsRoute.serializers;
         boolean reading = true;
         SettingsFocus settingsFocus = null;
         // Becomes the presence mask given to SettingsRoute: it stays 0 when the input has no focus
@@ -66,7 +66,7 @@ public final class SettingsRouteSerializer implements gg.b0_2 {
         SettingsFocus settingsFocus = value.focus;
         eg.g_2 descriptor = SettingsRouteSerializer.descriptor;
         fg.a_2 compositeEncoder = encoder.g(descriptor);
-        pe.g_2[] serializers = SettingsRoute.serializers;
+        kotlin.Lazy[] serializers = SettingsRoute.serializers;
         // the default focus is written only when the format asks for defaults
         if (compositeEncoder.x0(descriptor) || settingsFocus != SettingsFocus.NONE) {
             // Example: a route whose focus is NONE, under a format that does not ask for defaults,

@@ -195,7 +195,7 @@ public final class AppSettings
     public final boolean allowScreenshots;
 
     static {
-        LazyThreadSafetyMode h_2 = LazyThreadSafetyMode.PUBLICATION;
+        pe.h_2 h_2 = LazyThreadSafetyMode.PUBLICATION;
         // Each non-null entry is built by pe.a_2.c with the same thread-safety mode and a ServiceProvider
         // numbered 9 through 18 in field order.
         childSerializers = new Lazy[]{null, null, pe.a_2.c(h_2, new ServiceProvider(9)), pe.a_2.c(h_2, new ServiceProvider(10)), null,
