@@ -1,6 +1,7 @@
 /*
  * An R8 merge under one name; here kotlinx.serialization's BuiltinSerializersKt.getNullable (m)
- * and activity-compose's BackHandler (a, the AndroidX issue's area), and Tink's Hkdf.computeHkdf (f).
+ * and activity-compose's BackHandler (a, the AndroidX issue's area), Tink's Hkdf.computeHkdf (f),
+ * Compose UI's painterResource (p) and a material icon (g).
  */
 package e0;
 
@@ -23,5 +24,16 @@ public class j_2 {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** painterResource(id) */
+    public static k4.b_2 p(int id, androidx.compose.runtime.Composer composer) {
+        return new k4.b_2.Of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static l4.f_2 g() {
+        return new l4.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

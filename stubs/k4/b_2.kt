@@ -24,4 +24,11 @@ abstract class b_2 : Painter() {
         f(v5.m_2.of(layoutDirection))
         return true
     }
+
+    /** A painter the library makes (painterResource's) under this name; it draws at the scope's size. */
+    class Of(@JvmField val painter: Painter) : b_2() {
+        override fun h(): Long = painter.intrinsicSize.packedValue
+
+        override fun i(scope: y4.h0_2) = with(painter) { scope.real.draw(scope.real.size) }
+    }
 }

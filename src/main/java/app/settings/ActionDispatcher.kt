@@ -33,6 +33,18 @@ class ActionDispatcher(context: Context) {
         dataStore.updateData { StoredPrefs.copy(it, transform(it.settings), null, null, 0, 14) }
     }
 
+    suspend fun setBiometric(enabled: Boolean) = setFlag(1, enabled)
+
+    suspend fun setUnlockWithPattern(pattern: Boolean) = setFlag(0x200000, pattern)
+
+    // AppSettings.copy keeps each field whose bit is set in the two masks; the one clear bit, that
+    // of biometricEnabled (1) or unlockWithPattern (0x200000), takes the flag.
+    private suspend fun setFlag(bit: Int, flag: Boolean) = update {
+        AppSettings.copy(it, flag, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false,
+            null, 0, false, false, flag, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0, null, null,
+            false, 0, false, false, bit.inv(), 0x1FF)
+    }
+
     fun observeIn(scope: CoroutineScope): vf.f0_2 =
         vf.f0_2(data.map { it.secretHoldSeconds }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds))
 }

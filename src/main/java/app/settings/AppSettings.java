@@ -732,4 +732,11 @@ public final class AppSettings
     public final String toString() {
         return "AppSettings(biometricEnabled=" + this.biometricEnabled + ", biometricSlot=" + this.biometricSlot + ", biometricSlots=" + this.biometricSlots + ", safeColors=" + this.safeColors + ", decoyEnabled=" + this.decoyEnabled + ", activeExtraSlots=" + this.activeExtraSlots + ", safeNames=" + this.safeNames + ", autoReplay=" + this.autoReplay + ", slideshowSeconds=" + this.slideshowSeconds + ", slideshowTransition=" + this.slideshowTransition + ", slideshowTransitionMs=" + this.slideshowTransitionMs + ", slideshowCountdown=" + this.slideshowCountdown + ", secretHoldSeconds=" + this.secretHoldSeconds + ", videoEndFreezeSeconds=" + this.videoEndFreezeSeconds + ", dismissedNotices=" + this.dismissedNotices + ", sortField=" + this.sortField + ", sortAscending=" + this.sortAscending + ", viewMode=" + this.viewMode + ", gridColumns=" + this.gridColumns + ", favoriteMode=" + this.favoriteMode + ", askBeforeRemovingOriginals=" + this.askBeforeRemovingOriginals + ", unlockWithPattern=" + this.unlockWithPattern + ", shareToVault=" + this.shareToVault + ", binRetentionDays=" + this.binRetentionDays + ", autoLockSeconds=" + this.autoLockSeconds + ", vaultTheme=" + this.vaultTheme + ", vaultTitle=" + this.vaultTitle + ", backup=" + this.backup + ", extraBackups=" + this.extraBackups + ", stripMetadata=" + this.stripMetadata + ", showVisitInfo=" + this.showVisitInfo + ", defaultSpeed=" + this.defaultSpeed + ", audioContinue=" + this.audioContinue + ", slideshowMotion=" + this.slideshowMotion + ", slideshowCaption=" + this.slideshowCaption + ", slideshowMusicItem=" + this.slideshowMusicItem + ", slideshowMusicFolder=" + this.slideshowMusicFolder + ", cameraGrid=" + this.cameraGrid + ", cameraTimer=" + this.cameraTimer + ", shareQr=" + this.shareQr + ", allowScreenshots=" + this.allowScreenshots + ")";
     }
+
+    /**
+     * Returns the colour index chosen for a slot, or null when none was chosen.
+     */
+    public final Integer safeColor(int slot) {
+        return (Integer) this.safeColors.get(slot);
+    }
 }

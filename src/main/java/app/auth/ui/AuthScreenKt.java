@@ -346,7 +346,7 @@ public abstract class AuthScreenKt {
             boolean backspaceChanged = composer.i(viewModel);
             Object rememberedBackspace = composer.Q();
             if (backspaceChanged || rememberedBackspace == empty) {
-                je.l_2 onBackspaceRef = new je.l_2(0, viewModel, AuthViewModel.class, "onBackspace", "onBackspace()V", 0, 0, 23);
+                app.actions.ViewModelAction onBackspaceRef = new app.actions.ViewModelAction(0, viewModel, AuthViewModel.class, "onBackspace", "onBackspace()V", 0, 0, 23);
                 composer.l0(onBackspaceRef);
                 rememberedBackspace = onBackspaceRef;
             }
@@ -354,7 +354,7 @@ public abstract class AuthScreenKt {
             boolean submitChanged = composer.i(viewModel);
             Object rememberedSubmit = composer.Q();
             if (submitChanged || rememberedSubmit == empty) {
-                je.l_2 onSubmitRef = new je.l_2(0, viewModel, AuthViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 24);
+                app.actions.ViewModelAction onSubmitRef = new app.actions.ViewModelAction(0, viewModel, AuthViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 24);
                 composer.l0(onSubmitRef);
                 rememberedSubmit = onSubmitRef;
             }
@@ -369,7 +369,7 @@ public abstract class AuthScreenKt {
                 boolean biometricChanged = composer.i(viewModel);
                 Object rememberedBiometric = composer.Q();
                 if (biometricChanged || rememberedBiometric == empty) {
-                    je.l_2 onBiometricRef = new je.l_2(0, viewModel, AuthViewModel.class, "requestBiometric", "requestBiometric()V", 0, 0, 25);
+                    app.actions.ViewModelAction onBiometricRef = new app.actions.ViewModelAction(0, viewModel, AuthViewModel.class, "requestBiometric", "requestBiometric()V", 0, 0, 25);
                     composer.l0(onBiometricRef);
                     rememberedBiometric = onBiometricRef;
                 }
@@ -393,7 +393,7 @@ public abstract class AuthScreenKt {
                 boolean toggleChanged = composer.i(viewModel);
                 Object rememberedToggle = composer.Q();
                 if (toggleChanged || rememberedToggle == empty) {
-                    je.l_2 onToggleRef = new je.l_2(0, viewModel, AuthViewModel.class, "toggleInput", "toggleInput()V", 0, 0, 26);
+                    app.actions.ViewModelAction onToggleRef = new app.actions.ViewModelAction(0, viewModel, AuthViewModel.class, "toggleInput", "toggleInput()V", 0, 0, 26);
                     composer.l0(onToggleRef);
                     rememberedToggle = onToggleRef;
                 }
@@ -597,7 +597,7 @@ public abstract class AuthScreenKt {
                 boolean cancelChanged = composer.i(restartViewModel);
                 Object rememberedCancel = composer.Q();
                 if (cancelChanged || rememberedCancel == empty) {
-                    je.l_2 cancelChoiceRef = new je.l_2(0, restartViewModel, AuthViewModel.class, "cancelSafeChoice", "cancelSafeChoice()V", 0, 0, 29);
+                    app.actions.ViewModelAction cancelChoiceRef = new app.actions.ViewModelAction(0, restartViewModel, AuthViewModel.class, "cancelSafeChoice", "cancelSafeChoice()V", 0, 0, 29);
                     composer.l0(cancelChoiceRef);
                     rememberedCancel = cancelChoiceRef;
                 }

@@ -13,9 +13,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.ixreto.aisafe.ui.auth.AuthMessage.*
 import io.github.ixreto.aisafe.ui.auth.AuthStep.*
+import io.github.ixreto.aisafe.ui.auth.AuthMessage
+import io.github.ixreto.aisafe.ui.auth.AuthStep
 import io.github.ixreto.aisafe.ui.auth.PinGoal
-import app.crypto.fromBase64
-import app.crypto.wipe
+import app.crypto.CryptoUtils
+import app.crypto.CryptoUtils.fromBase64
 import app.edition.Edition
 import app.lazy.PassphraseStore
 import app.safe.SafeCrypto
@@ -46,12 +48,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import vf.ProgressReporter
 
 /**
  * edition is read only in init, where it decides whether the SD card option is offered.
@@ -64,11 +66,11 @@ class AuthViewModel(
 
     edition: Edition,
 
-    private val passphrases: PassphraseStore,
+    @JvmField val passphrases: PassphraseStore,
 ) : ViewModel() {
 
     // Heap; scrubbed in onCleared.
-    private val pinBuffer = PinBuffer(1)
+    @JvmField val pinBuffer = PinBuffer(1)
     /**
      * First PIN entered in CREATE, kept until CONFIRM either hands it to createSafe or wipes it on
      * a mismatch.
@@ -80,12 +82,14 @@ class AuthViewModel(
      */
     private var lockoutJob: Job? = null
     // Safe key for createSafe; wiped after use, on back and in onCleared.
-    private var safeKey: ByteArray? = null
-    private var isBusy = false
+    @JvmField var safeKey: ByteArray? = null
+    @JvmField var isBusy = false
+    // The length at which a typed PIN on ENTER submits itself; below 4 it never does.
+    @JvmField var expectedPinLength = 0
     private var attemptCount = 0
 
-    private val state: MutableStateFlow<AuthUiState>
-    val uiState: StateFlow<AuthUiState>
+    @JvmField val state: ProgressReporter
+    @JvmField val uiState: StateFlow<Any?>
     /**
      * The extra buffer of 4 lets tryEmit in prepareBiometricCipher succeed without suspending,
      * holding up to four pending events when no collector is ready.
@@ -94,7 +98,7 @@ class AuthViewModel(
     val eventFlow: SharedFlow<AuthEvent> = events.asSharedFlow()
 
     // Cached safe volume for this auth session.
-    private var safeVolume: SafeVolume = SafeVolume.PHONE
+    @JvmField var safeVolume: SafeVolume = SafeVolume.PHONE
 
     init {
         val hasSecret = authenticator.secretStore.file.exists()
@@ -110,28 +114,15 @@ class AuthViewModel(
         val onSd = !hasSecret && SafeCrypto.hasSafe(location.directory()?.let { File(it, "AISafeData") })
         // A failure inside isSafeIntact counts as not intact instead of failing construction.
         val safeIntact = hasSecret && runCatching { authenticator.isSafeIntact() }.getOrDefault(false)
-        state = MutableStateFlow(AuthUiState(
-            step = initialStep,
-            goal = PinGoal.NEW_SAFE,
-            pinLength = 0,
-            isLoading = false,
-            message = null,
-            requiredLength = 0,
-            waitSeconds = 0,
-            biometricAvailable = initialBiometric,
-            useBiometric = false,
-            sdCardAvailable = sdAvailable,
-            safeOnSdCard = onSd,
-            safeIntact = safeIntact,
-            safeChoices = emptyList(),
-        ))
+        state = vf.v0_2.Impl(MutableStateFlow<Any?>(AuthUiState(initialStep, PinGoal.NEW_SAFE, 0, false, null, 0, 0,
+            initialBiometric, false, sdAvailable, onSd, safeIntact, emptyList<Any>())))
         uiState = state.asStateFlow()
         // Background housekeeping off the main thread.
         viewModelScope.launch(Dispatchers.IO) { SafeCrypto.deleteOrphans() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
         // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
-        if (state.value.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
+        if (state.ui.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
     }
 
     /**
@@ -139,16 +130,16 @@ class AuthViewModel(
      * shows a message. The pin array is always wiped in finally, so the caller gives up ownership
      * of it.
      */
-    private suspend fun unlock(pin: ByteArray) {
+    internal suspend fun unlock(pin: ByteArray) {
         try {
             val ok = authenticator.createSafe(null, true, safeVolume, pin)
             when {
                 ok == OkStatus -> events.emit(AuthEvent.Done)
-                ok == SafeUnavailableOutcome -> state.update { it.copy(isLoading = false, message = SAFE_UNAVAILABLE) }
-                else -> state.update { it.copy(isLoading = false, message = ERROR) }
+                ok == SafeUnavailableOutcome -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
+                else -> state.update { it.copy(busy = false, message = ERROR) }
             }
         } catch (e: Throwable) {
-            state.update { it.copy(isLoading = false, message = ERROR) }
+            state.update { it.copy(busy = false, message = ERROR) }
         } finally {
             pin.wipe()
         }
@@ -169,22 +160,22 @@ class AuthViewModel(
             val outcome = authenticator.createSafe(pin, goal == PinGoal.FOUND_SAFE, safeVolume, key)
             when (outcome) {
                 OkStatus -> {
-                    settings.setBiometric(state.value.useBiometric)
+                    settings.setUnlockWithPattern(state.ui.pattern)
                     // Clear before events.
                     key.wipe()
                     safeKey = null
                     events.emit(AuthEvent.Done)
                 }
-                SameAsDecoyOutcome -> state.update { it.copy(step = CREATE, isLoading = false, message = SAME_AS_DECOY) }
+                SameAsDecoyOutcome -> state.update { it.copy(step = CREATE, busy = false, message = SAME_AS_DECOY) }
                 is WrongLengthOutcome -> state.update {
                     // The length the authenticator demands is stored with WRONG_LENGTH so the
                     // screen can show it.
-                    it.copy(step = CREATE, isLoading = false, message = WRONG_LENGTH, requiredLength = outcome.required)
+                    it.copy(step = CREATE, busy = false, message = WRONG_LENGTH, requiredLength = outcome.required)
                 }
-                SafeUnavailableOutcome -> state.update { it.copy(step = CREATE, isLoading = false, message = SAFE_UNAVAILABLE) }
+                SafeUnavailableOutcome -> state.update { it.copy(step = CREATE, busy = false, message = SAFE_UNAVAILABLE) }
             }
         } catch (e: Throwable) {
-            state.update { it.copy(step = CREATE, isLoading = false, message = ERROR) }
+            state.update { it.copy(step = CREATE, busy = false, message = ERROR) }
         } finally {
             pin.wipe()
         }
@@ -197,15 +188,15 @@ class AuthViewModel(
     private suspend fun onBiometricResult(result: UnlockResult) {
         when (result) {
             UnlockSuccess -> events.emit(AuthEvent.Done)
-            UnlockUnavailable -> state.update { it.copy(isLoading = false, message = SAFE_UNAVAILABLE) }
+            UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
             is ChooseSafeOutcome -> {
                 val current = settings.data.first()
                 val safeChoices = result.slots.map {
                     SafeChoice(it, current.safeName(it), current.safeColor(it))
                 }
-                state.update { it.copy(isLoading = false, safeChoices = safeChoices) }
+                state.update { it.copy(busy = false, safeChoices = safeChoices) }
             }
-            else -> state.update { it.copy(isLoading = false, message = BIOMETRIC_FAILED) }
+            else -> state.update { it.copy(busy = false, message = BIOMETRIC_FAILED) }
         }
     }
 
@@ -214,14 +205,14 @@ class AuthViewModel(
      * is positive. A lockout starts the countdown without setting a message. ChooseSafeOutcome is
      * treated as an error on this path.
      */
-    private suspend fun onPinResult(result: UnlockResult) {
+    internal suspend fun onPinResult(result: UnlockResult) {
         when (result) {
             UnlockSuccess -> {
-                settings.setBiometric(state.value.useBiometric)
+                settings.setUnlockWithPattern(state.ui.pattern)
                 events.emit(AuthEvent.Done)
             }
             is WrongAttemptBounce -> {
-                state.update { it.copy(isLoading = false, message = WRONG_PIN) }
+                state.update { it.copy(busy = false, message = WRONG_PIN) }
                 if (result.bounce) {
                     events.emit(AuthEvent.Bounced)
                 } else if (result.waitMs > 0L) {
@@ -229,11 +220,11 @@ class AuthViewModel(
                 }
             }
             is LockedOutOutcome -> {
-                state.update { it.copy(isLoading = false) }
+                state.update { it.copy(busy = false) }
                 startLockoutTimer(result.waitMs)
             }
-            UnlockUnavailable -> state.update { it.copy(isLoading = false, message = SAFE_UNAVAILABLE) }
-            is ErrorOutcome, is ChooseSafeOutcome -> state.update { it.copy(isLoading = false, message = ERROR) }
+            UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
+            is ErrorOutcome, is ChooseSafeOutcome -> state.update { it.copy(busy = false, message = ERROR) }
         }
     }
 
@@ -259,8 +250,8 @@ class AuthViewModel(
      * CONFIRM with FORGOT_PIN goes to ENTER, resets the goal to NEW_SAFE and wipes the safe key.
      */
     fun dismiss(): Boolean {
-        val current = state.value
-        if (current.isLoading) return true
+        val current = state.ui
+        if (current.busy) return true
         // Wipe the buffer and the first PIN.
         pinBuffer.scrub()
         pinBytes?.wipe()
@@ -295,16 +286,16 @@ class AuthViewModel(
     /**
      * Nothing happens while loading, during a lockout countdown, or with an empty buffer.
      */
-    fun onSubmitPin() {
-        val current = state.value
-        if (current.isLoading || current.waitSeconds > 0) return
+    fun submitPin() {
+        val current = state.ui
+        if (current.busy || current.waitSeconds > 0) return
         if (pinBuffer.length == 0) return
         when (current.step) {
             SETUP, CHECK_PASSWORD, OPENING -> Unit
             CREATE -> {
-                // The minimum is 5 digits with biometrics and 6 without. Five digits with
-                // useBiometric off gets TOO_SHORT, and the buffer is left as it is.
-                if (pinBuffer.length < (if (current.useBiometric) 5 else 6)) {
+                // The minimum is 5 points for a pattern and 6 digits for a PIN. Five digits
+                // without the pattern get TOO_SHORT, and the buffer is left as it is.
+                if (pinBuffer.length < (if (current.pattern) 5 else 6)) {
                     state.update { it.copy(message = TOO_SHORT) }
                 } else {
                     pinBytes = pinBuffer.toBytesAndClear()
@@ -320,7 +311,7 @@ class AuthViewModel(
                 if (first != null && first.contentEquals(pin)) {
                     pin.wipe()
                     pinBytes = null
-                    state.update { it.copy(pinLength = 0, isLoading = true) }
+                    state.update { it.copy(pinLength = 0, busy = true) }
                     viewModelScope.launch { createSafe(current.goal, first) }
                     return
                 }
@@ -332,18 +323,18 @@ class AuthViewModel(
             }
             ENTER -> {
                 val pin = pinBuffer.toBytesAndClear()
-                state.update { it.copy(pinLength = 0, isLoading = true) }
+                state.update { it.copy(pinLength = 0, busy = true) }
                 // unlock takes ownership of pin and wipes it when done.
                 viewModelScope.launch { unlock(pin) }
             }
         }
     }
 
-    fun onRequestBiometric() {
-        if (state.value.isLoading) return
-        // Setting isLoading first makes further taps return early until onBiometricResult clears
+    fun requestBiometric() {
+        if (state.ui.busy) return
+        // Setting busy first makes further taps return early until onBiometricResult clears
         // it.
-        state.update { it.copy(isLoading = true, message = null) }
+        state.update { it.copy(busy = true, message = null) }
         viewModelScope.launch { onBiometricResult(authenticator.requestBiometric()) }
     }
 
@@ -410,6 +401,11 @@ class AuthViewModel(
         }
     }
 
+    /** With the lock off the key is kept under an empty PIN, which opens the safe at once. */
+    fun openSafe() {
+        viewModelScope.launch { onPinResult(authenticator.unlockWithPin(ByteArray(0))) }
+    }
+
     // ── goals ────────────────────────────────────────────────────────────────
 
     fun requestPin(goal: PinGoal) {
@@ -417,9 +413,28 @@ class AuthViewModel(
         safeVolume = if (goal == PinGoal.FOUND_SAFE) SafeVolume.SD_CARD else location.currentVolume()
         // Every goal begins by checking the password, and any earlier loading flag or message is
         // cleared.
-        state.update { it.copy(step = CHECK_PASSWORD, goal = goal, isLoading = false, message = null) }
+        state.update { it.copy(step = CHECK_PASSWORD, goal = goal, busy = false, message = null) }
         // A forgotten PIN preloads passphrases in the background while the password step is shown.
         if (goal == PinGoal.FORGOT_PIN) viewModelScope.launch { passphrases.get() }
     }
-
 }
+
+private fun ByteArray.wipe() = CryptoUtils.wipe(this)
+
+internal val ProgressReporter.ui: AuthUiState get() = value as AuthUiState
+
+// Swaps in the updated state until no other writer came in between.
+internal inline fun ProgressReporter.update(function: (AuthUiState) -> AuthUiState) {
+    while (true) {
+        val previous = value
+        if (compareAndSet(previous, function(previous as AuthUiState))) return
+    }
+}
+
+// The screen state with the named fields replaced; the others keep their values.
+internal fun AuthUiState.copy(step: AuthStep = this.step, goal: PinGoal = this.goal, pinLength: Int = this.pinLength,
+                             busy: Boolean = this.busy, message: AuthMessage? = this.message,
+                             requiredLength: Int = this.requiredLength, waitSeconds: Int = this.waitSeconds,
+                             biometricAvailable: Boolean = this.biometricAvailable, safeChoices: List<*> = this.safeChoices) =
+    AuthUiState(step, goal, pinLength, busy, message, requiredLength, waitSeconds, biometricAvailable, pattern,
+        sdCardAvailable, safeOnSdCard, canResetPin, safeChoices)

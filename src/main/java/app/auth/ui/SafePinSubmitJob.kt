@@ -15,13 +15,17 @@ import app.vault2.WrongAttempt
 import io.github.ixreto.aisafe.ui.auth.AuthMessage
 import io.github.ixreto.aisafe.ui.auth.AuthStep
 import io.github.ixreto.aisafe.ui.auth.PinGoal
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import app.collections.l_2
 import coroutine.core.m0_2
 
 class SafePinSubmitJob(
-    private val viewModel: AuthViewModel, private val passwordBytes: ByteArray, private val tokenIndex: Int
-) {
+    private val viewModel: AuthViewModel, private val passwordBytes: ByteArray, completion: Continuation<*>?, private val tokenIndex: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (tokenIndex == 0) {
             val result = try {
@@ -37,18 +41,18 @@ class SafePinSubmitJob(
                     // Unless the goal is FOUND_SAFE, the opened key is kept for PIN creation. Any
                     // earlier safeKey goes to l_2.t0 first, the PIN buffer is reset and the flow
                     // switches to the CREATE step, and the return skips unlock.
-                    if (viewModel.state.value.goal != PinGoal.FOUND_SAFE) {
+                    if (viewModel.state.ui.goal != PinGoal.FOUND_SAFE) {
                         viewModel.safeKey?.let { l_2.t0(it) }
                         viewModel.safeKey = result.masterKey
                         viewModel.pinBuffer.reset()
                         do {
-                            val old = viewModel.state.value
+                            val old = viewModel.state.ui
                         } while (
                             !viewModel.state.compareAndSet(old,
                                 old.copy(
                                     step = AuthStep.CREATE,
                                     pinLength = 0,
-                                    isBusy = false,
+                                    busy = false,
                                     message = null
                                 )
                             )
@@ -61,11 +65,11 @@ class SafePinSubmitJob(
 
                 is WrongAttempt -> {
                     do {
-                        val old = viewModel.state.value
+                        val old = viewModel.state.ui
                     } while (
                         !viewModel.state.compareAndSet(old,
                             old.copy(
-                                isBusy = false,
+                                busy = false,
                                 message = AuthMessage.WRONG_SAFE_PASSWORD
                             )
                         )
@@ -81,11 +85,11 @@ class SafePinSubmitJob(
                     // Lockout shows no message of its own: it only clears isBusy and starts the
                     // timer whatever waitMs is.
                     do {
-                        val old = viewModel.state.value
+                        val old = viewModel.state.ui
                     } while (
                         !viewModel.state.compareAndSet(old,
                             old.copy(
-                                isBusy = false
+                                busy = false
                             )
                         )
                     )
@@ -96,11 +100,11 @@ class SafePinSubmitJob(
                     // A missing safe only clears isBusy and shows SAFE_NOT_FOUND, and it never
                     // starts a timer.
                     do {
-                        val old = viewModel.state.value
+                        val old = viewModel.state.ui
                     } while (
                         !viewModel.state.compareAndSet(old,
                             old.copy(
-                                isBusy = false,
+                                busy = false,
                                 message = AuthMessage.SAFE_NOT_FOUND
                             )
                         )
