@@ -195,7 +195,7 @@ public final class AppSettings
     public final boolean allowScreenshots;
 
     static {
-        LazyThreadSafetyMode h_2 = LazyThreadSafetyMode.PUBLICATION;
+        pe.h_2 h_2 = LazyThreadSafetyMode.PUBLICATION;
         // Each non-null entry is built by pe.a_2.c with the same thread-safety mode and a ServiceProvider
         // numbered 9 through 18 in field order.
         childSerializers = new Lazy[]{null, null, pe.a_2.c(h_2, new ServiceProvider(9)), pe.a_2.c(h_2, new ServiceProvider(10)), null,
@@ -731,5 +731,12 @@ public final class AppSettings
     @Override
     public final String toString() {
         return "AppSettings(biometricEnabled=" + this.biometricEnabled + ", biometricSlot=" + this.biometricSlot + ", biometricSlots=" + this.biometricSlots + ", safeColors=" + this.safeColors + ", decoyEnabled=" + this.decoyEnabled + ", activeExtraSlots=" + this.activeExtraSlots + ", safeNames=" + this.safeNames + ", autoReplay=" + this.autoReplay + ", slideshowSeconds=" + this.slideshowSeconds + ", slideshowTransition=" + this.slideshowTransition + ", slideshowTransitionMs=" + this.slideshowTransitionMs + ", slideshowCountdown=" + this.slideshowCountdown + ", secretHoldSeconds=" + this.secretHoldSeconds + ", videoEndFreezeSeconds=" + this.videoEndFreezeSeconds + ", dismissedNotices=" + this.dismissedNotices + ", sortField=" + this.sortField + ", sortAscending=" + this.sortAscending + ", viewMode=" + this.viewMode + ", gridColumns=" + this.gridColumns + ", favoriteMode=" + this.favoriteMode + ", askBeforeRemovingOriginals=" + this.askBeforeRemovingOriginals + ", unlockWithPattern=" + this.unlockWithPattern + ", shareToVault=" + this.shareToVault + ", binRetentionDays=" + this.binRetentionDays + ", autoLockSeconds=" + this.autoLockSeconds + ", vaultTheme=" + this.vaultTheme + ", vaultTitle=" + this.vaultTitle + ", backup=" + this.backup + ", extraBackups=" + this.extraBackups + ", stripMetadata=" + this.stripMetadata + ", showVisitInfo=" + this.showVisitInfo + ", defaultSpeed=" + this.defaultSpeed + ", audioContinue=" + this.audioContinue + ", slideshowMotion=" + this.slideshowMotion + ", slideshowCaption=" + this.slideshowCaption + ", slideshowMusicItem=" + this.slideshowMusicItem + ", slideshowMusicFolder=" + this.slideshowMusicFolder + ", cameraGrid=" + this.cameraGrid + ", cameraTimer=" + this.cameraTimer + ", shareQr=" + this.shareQr + ", allowScreenshots=" + this.allowScreenshots + ")";
+    }
+
+    /**
+     * Returns the colour index chosen for a slot, or null when none was chosen.
+     */
+    public final Integer safeColor(int slot) {
+        return (Integer) this.safeColors.get(slot);
     }
 }
