@@ -71,9 +71,9 @@ public final class BackupFiles {
         try {
             SecureRandom secureRandom = CryptoUtils.random;
             // `wrappedKey` is the base64 ciphertext of [key], sealed with [pwkey].
-            String wrappedKey = CryptoUtils.toBase64(fg.a_2.N(pwkey, key, keyBytes));
+            String wrappedKey = CryptoUtils.toBase64(app.cipher.AeadCipher.encrypt(pwkey, key, keyBytes));
             // `wrappedMasterKey` is the base64 ciphertext of [masterKey], sealed with the back-up [key].
-            String wrappedMasterKey = CryptoUtils.toBase64(fg.a_2.N(key, masterKey, masterKeyBytes));
+            String wrappedMasterKey = CryptoUtils.toBase64(app.cipher.AeadCipher.encrypt(key, masterKey, masterKeyBytes));
 
             // The six-argument constructor fixes formatVersion at 2.
             return new BackupHeader(kdf, wrappedKey, createdAt, keyId, wrappedMasterKey, backupId);

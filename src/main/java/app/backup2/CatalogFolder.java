@@ -134,9 +134,9 @@ public final class CatalogFolder {
         // multiplied by 31. name, createdAt and pinned go to the helper calls along with the
         // running value and 31. iconColor is added last, with no multiply after it.
         int hash = id.hashCode() * 31;
-        int hash2 = ComponentHelpers.hashAppend(name, hash, 31);
+        int hash2 = ComponentHelpers.hashCombineString(name, hash, 31);
         int hash3 = (hash2 + (parentId == null ? 0 : parentId.hashCode())) * 31;
-        int hash4 = AppUtils.hashAppend(createdAt, hash3, 31);
+        int hash4 = AppUtils.combineHash(createdAt, hash3, 31);
         int hash5 = (hash4 + (coverItemId == null ? 0 : coverItemId.hashCode())) * 31;
         int hash6 = (hash5 + (coverColor == null ? 0 : coverColor.hashCode())) * 31;
         int hash7 = (hash6 + (sortField == null ? 0 : sortField.hashCode())) * 31;
@@ -148,7 +148,7 @@ public final class CatalogFolder {
     @Override
     public final String toString() {
         // Lists all eleven fields in declaration order inside CatalogFolder(...).
-        return AppUtils.builderOf("CatalogFolder(id=", id, ", name=", name, ", parentId=").append(parentId).append(", createdAt=").append(createdAt)
+        return AppUtils.concatFive("CatalogFolder(id=", id, ", name=", name, ", parentId=").append(parentId).append(", createdAt=").append(createdAt)
                 .append(", coverItemId=").append(coverItemId).append(", coverColor=").append(coverColor).append(", sortField=").append(sortField)
                 .append(", sortAscending=").append(sortAscending).append(", pinned=").append(pinned).append(", icon=").append(icon)
                 .append(", iconColor=").append(iconColor).append(")").toString();

@@ -7,6 +7,7 @@
  */
 package app.backup2
 
+import app.items.insertAll
 import android.net.Uri
 import androidx.room.withTransaction
 import app.actions.BackupTimes
@@ -47,7 +48,7 @@ class ExtraSafeRestore(
 
         val session = services.session
         val ctx = services.context
-        val current = session.current()
+        val current = session.requireSession()
         // The current safe's key is needed at the `storeSlotKey` call, which stores the new slot
         // key under it.
         check(current.slot == 0) { "Restore as extra safe runs in the standard safe" }

@@ -8,6 +8,8 @@
  */
 package app.backup2
 
+import app.items.getAll
+import app.items.getAllFolders
 import io.github.ixreto.aisafe.data.backup.BackupResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +92,7 @@ class RunBackupAction(
             // removed, not from the earlier snapshot.
             val currentGeneration = settings.settingsFlow.first().backupFor(folderId).changeGeneration
             val now = System.currentTimeMillis()
-            val folders = db.folderDao().getAll().map { FolderEntity.toModel(it) }
+            val folders = db.folderDao().getAllFolders().map { FolderEntity.toModel(it) }
             val items = db.itemDao().getAll().map { BackupItem.fromEntity(it) }
             val name = if (folderId == 0) null else snapshot.nameFor(folderId)
             val color = if (folderId == 0) null else snapshot.colorFor(folderId)

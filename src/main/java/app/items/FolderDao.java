@@ -32,7 +32,7 @@ public final class FolderDao {
         this.folderUpdateAdapter = new FolderItemUpdateAdapter(0);
     }
 
-    public final Object clearCoverItems(ArrayList list, ve.i_2 continuation) {
+    public final Object clearCoverItems(ArrayList list, te.c_2 continuation) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("UPDATE folders SET coverItemId = NULL WHERE coverItemId IN (");
         // The IN list is sized from list.size(), so the SQL text depends on how many ids are
@@ -49,15 +49,15 @@ public final class FolderDao {
         return unit;
     }
 
-    public final Object getAllFolders(ve.c_2 continuation) {
+    public final Object getAllFolders(te.c_2 continuation) {
         return g.a_2.L(new StatelessLambda(28), this.database, continuation, true, false);
     }
 
-    public final Object getFolderById(String folderId, ve.i_2 continuation) {
+    public final Object getFolderById(String folderId, te.c_2 continuation) {
         return g.a_2.L(new ItemQuery(folderId, 14), database, continuation, true, false);
     }
 
-    public final Object deleteFolders(ArrayList list, ve.i_2 continuation) {
+    public final Object deleteFolders(ArrayList list, te.c_2 continuation) {
         Object result = g.a_2.L(new SwitchingLambda(22, this, list), database, continuation, false, true);
         Unit unit = Unit.a;
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -66,7 +66,7 @@ public final class FolderDao {
         return unit;
     }
 
-    public final Object updateFolder(FolderEntity folderEntity, ve.i_2 continuation) {
+    public final Object updateFolder(FolderEntity folderEntity, te.c_2 continuation) {
         Object result = g.a_2.L(new BackupRecordWriter(this, folderEntity, 0), this.database, continuation, false, true);
         // This uses the same suspend-or-Unit return as the other writes, written inline.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

@@ -30,7 +30,7 @@ public final class ItemDaoImpl {
      * Removes rows outright, unlike markDeleted, which only stamps deletedAt and leaves rows
      * restorable.
      */
-    public final Object deleteByIds(List<String> list, ve.i_2 continuation) {
+    public final Object deleteByIds(List<String> list, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM items WHERE id IN (");
         ga.c_2.c(sb, list.size());
@@ -41,11 +41,11 @@ public final class ItemDaoImpl {
         return result == ue.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 
-    public final Object findByKey(String str, ve.i_2 continuation) {
+    public final Object findByKey(String str, te.c_2 continuation) {
         return g.a_2.L(new ItemQuery(str, 19), this.db, continuation, true, false);
     }
 
-    public final Object moveToFolder(List<String> list, String folderId, long j, ve.i_2 continuation) {
+    public final Object moveToFolder(List<String> list, String folderId, long j, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         // The SQL expects folderId first, dateModified second and the ids after them.
         sb.append("UPDATE items SET folderId = ?, dateModified = ? WHERE id IN (");
@@ -57,7 +57,7 @@ public final class ItemDaoImpl {
         return result == ue.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 
-    public final Object markDeleted(List<String> list, long j, ve.i_2 continuation) {
+    public final Object markDeleted(List<String> list, long j, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("UPDATE items SET deletedAt = ? WHERE id IN (");
         ga.c_2.c(sb, list.size());
@@ -72,7 +72,7 @@ public final class ItemDaoImpl {
         return result == ue.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 
-    public final Object getByIds(List<String> list, ve.i_2 continuation) {
+    public final Object getByIds(List<String> list, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM items WHERE id IN (");
         ga.c_2.c(sb, list.size());
@@ -84,7 +84,7 @@ public final class ItemDaoImpl {
         return g.a_2.L(new IdListStatement(string, list, 2), this.db, continuation, true, false);
     }
 
-    public final Object restore(List<String> list, ve.i_2 continuation) {
+    public final Object restore(List<String> list, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         // Restoring clears deletedAt and keeps folderId only if that folder still has a row in
         // folders. An item whose folder f was removed comes back with folderId NULL instead of
@@ -100,7 +100,7 @@ public final class ItemDaoImpl {
         return result == ue.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
     }
 
-    public final Object getByFolderIds(List<String> list, ve.i_2 continuation) {
+    public final Object getByFolderIds(List<String> list, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM items WHERE folderId IN (");
         ga.c_2.c(sb, list.size());
@@ -111,7 +111,7 @@ public final class ItemDaoImpl {
         return g.a_2.L(new IdListStatement(string, list, 1), this.db, continuation, true, false);
     }
 
-    public final Object setFavorite(List<String> list, boolean z, ve.i_2 continuation) {
+    public final Object setFavorite(List<String> list, boolean z, te.c_2 continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("UPDATE items SET favorite = ? WHERE id IN (");
         ga.c_2.c(sb, list.size());

@@ -37,7 +37,7 @@ public final class SafeCrypto {
         try {
             SecureRandom random = CryptoUtils.random;
             String wrapped = CryptoUtils.toBase64(
-                    fg.a_2.N(derived, masterKey, MASTER_KEY_CONTEXT)
+                    app.cipher.AeadCipher.encrypt(derived, masterKey, MASTER_KEY_CONTEXT)
             );
             return new SafeHeader(kdf, wrapped, cryptoHeader);
         } finally {

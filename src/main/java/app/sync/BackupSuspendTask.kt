@@ -1,13 +1,16 @@
 /*
  * Builds suspend lambdas that do nothing until invoked: folder creation, renaming and styling,
  * vault backup, item moves with undo, and reading, updating and writing stored data. Folder writes
- * go through repo.session.current().database, and the VaultViewModel helpers wrap them in
+ * go through repo.session.requireSession().db, and the VaultViewModel helpers wrap them in
  * repository.withWriteLock. The backup reads the current session, exports on the IO dispatcher,
  * then refreshes the view model before emitting its completion event. The store helpers pass
  * results back through Ref holders or the lambda's return value.
  */
 package app.sync
 
+import app.items.insert
+import app.items.updateName
+import app.items.updateStyle
 import android.net.Uri
 import io.github.ixreto.aisafe.data.backup.BackupResult
 import java.io.FileNotFoundException
@@ -58,7 +61,7 @@ fun backUpVault(password: CharArray, vm: HomeViewModel, uri: Uri): suspend () ->
     password.fill(' ')
     try {
         val backupManager = vm.backupManager
-        val session = vm.session.current()
+        val session = vm.session.requireSession()
         val result: BackupResult = withContext(Dispatchers.IO) {
             backupManager.export(uri, session, passwordBytes)
         }

@@ -3,6 +3,8 @@
  */
 package app.sync
 
+import app.items.markDeleted
+
 class BatchFetcher(
     private val owner: VaultRepository,
     private val batches: List<String>
@@ -10,7 +12,7 @@ class BatchFetcher(
     suspend fun fetch() {
         val now = System.currentTimeMillis()
         batches.chunked(500).forEach { ids ->
-            owner.session.current().database.itemDao().softDeleteByIds(ids, now)
+            owner.session.requireSession().db.itemDao().markDeleted(ids, now)
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.sync
 
+import app.items.moveToFolder
+
 class BatchSaver(
     private val batches: List<String>,
     private val owner: VaultRepository,
@@ -12,7 +14,7 @@ class BatchSaver(
     suspend fun save() {
         val now = System.currentTimeMillis()
         batches.chunked(500).forEach { ids ->
-            owner.session.current().database.itemDao().moveToFolder(ids, tag, now)
+            owner.session.requireSession().db.itemDao().moveToFolder(ids, tag, now)
         }
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.sync
 
+import app.items.clearCoverItems
+import app.items.deleteByIds
+import app.items.getByIds
 import app.items.ItemEntity
 import app.model.VaultItem
 import io.github.ixreto.aisafe.data.db.VaultDatabase
@@ -12,7 +15,7 @@ internal class BatchSyncWork {
 
     suspend fun deleteItems(items: List<ItemEntity>, db: VaultDatabase) {
         items.chunked(500).forEach { batch ->
-            val ids = batch.map { it.itemId }
+            val ids = batch.map { it.id }
             db.getFolderDao().clearCoverItems(ids)
             db.getItemDao().deleteByIds(ids)
         }
@@ -22,9 +25,9 @@ internal class BatchSyncWork {
         val entities = ids.chunked(500).flatMap {
             repository.session.requireSession().db.getItemDao().getByIds(it)
         }
-        val byId = entities.associateBy { it.itemId }
+        val byId = entities.associateBy { it.id }
         // Ids with no stored row are dropped, and a repeated id yields the item again, in the
         // caller's order.
-        return ids.mapNotNull { byId[it]?.toDomainModel() }
+        return ids.mapNotNull { byId[it]?.toVaultItem() }
     }
 }

@@ -3,6 +3,10 @@
  */
 package app.sync
 
+import app.items.deleteFolders
+import app.items.restore
+import app.vault2.VaultSession
+
 class BatchUploader(
     private val session: VaultSession,
     private val pending: ArrayList<FolderEntry>,
@@ -14,7 +18,7 @@ class BatchUploader(
         // 1,200 entries run as 500, 500, 200.
         request.entries.chunked(500).forEach { chunk ->
             val dao = session.db.itemDao()
-            dao.restoreByIds(chunk)
+            dao.restore(chunk)
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.sync
 
+import app.items.moveToFolder
 import app.vault2.VaultSession
 
 class BatchedBackupSync(
@@ -26,7 +27,7 @@ class BatchedBackupSync(
         paths.forEach { (folderId, filePaths) ->
             // Paths are moved in batches of 500
             filePaths.chunked(500).forEach { chunk ->
-                rootContainer.database.itemDao().moveToFolder(
+                rootContainer.db.itemDao().moveToFolder(
                     paths = chunk,
                     folderId = folderId,
                     timestamp = importNow

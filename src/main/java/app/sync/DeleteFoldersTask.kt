@@ -4,7 +4,9 @@
  */
 package app.sync
 
-import app.items.DeleteFoldersQuery
+import app.items.markDeleted
+import app.items.IdListStatement
+import app.util2.RoomFlows
 import app.items.ItemEntity
 import app.vault2.VaultSession
 
@@ -19,8 +21,8 @@ internal class DeleteFoldersTask(
         // Items go first, so folders are deleted only after all their items are marked; an empty
         // items list goes straight to the folders.
         for (chunk in items.chunked(500)) {
-            val ids = chunk.map { it.itemId }
-            session.db.itemDao().softDeleteByIds(ids, now)
+            val ids = chunk.map { it.id }
+            session.db.itemDao().markDeleted(ids, now)
         }
         // 1,001 folder ids give three DELETE statements, with 500, 500 and 1 placeholders.
         for (chunk in folderIds.chunked(500)) {
@@ -33,8 +35,8 @@ internal class DeleteFoldersTask(
                 ga.c_2.c(this, chunk.size)
                 append(")")
             }
-            val query = DeleteFoldersQuery(sql, chunk, 0)
-            g.a_2.L(query, dao.db, false, true)
+            val query = IdListStatement(sql, chunk, 3)
+            RoomFlows.execute<Any?>(query, dao.database, false, true)
         }
     }
 }

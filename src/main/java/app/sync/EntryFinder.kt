@@ -4,14 +4,17 @@
  */
 package app.sync
 
+import app.items.queryFolderListDesc
+import app.items.updateName
+
 class EntryFinder(val store: app.sync.VaultRepository, val owner: String, val key: String, val mode: Int) {
     suspend fun invokeSuspend(): Any? = when (mode) {
         // Case-insensitive; the first match in query order wins, else null.
-        0 -> store.session.current().db.folderDao().queryFolderListDesc(owner).firstOrNull { q -> q.name.equals(key.trim(), ignoreCase = true) }?.id
+        0 -> store.session.requireSession().db.folderDao().queryFolderListDesc(owner).firstOrNull { q -> q.name.equals(key.trim(), ignoreCase = true) }?.id
         else -> {
             val key = key.trim()
             // Stores the trimmed name together with the modification time
-            store.session.current().db.itemDao().updateName(key, System.currentTimeMillis(), owner)
+            store.session.requireSession().db.itemDao().updateName(key, System.currentTimeMillis(), owner)
             Unit
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.sync
 
+import app.items.updateFolder
+
 class EntryUpdater(
     private val mode: Int,
     private val owner: VaultRepository,
@@ -12,7 +14,7 @@ class EntryUpdater(
 ) {
     suspend fun update(): Any? {
         return if (mode == 0) {
-            val dao = owner.session.current().database.folderDao()
+            val dao = owner.session.requireSession().db.folderDao()
             // This returns false when the new parent can be reached from the folder being moved.
             if (key != null && (key in owner.collectReachable(value))) {
                 false
@@ -23,7 +25,7 @@ class EntryUpdater(
                 true
             }
         } else {
-            val dao = owner.session.current().database.folderDao()
+            val dao = owner.session.requireSession().db.folderDao()
             // A null key throws here; a missing folder returns null.
             val entity = dao.deleteFolderById(key!!) ?: return null
             dao.updateFolder(entity.copy(name = value.trim()))

@@ -19,10 +19,10 @@ class FetchTasksJob(
                 0 -> ItemQueries(4)
                 else -> ItemQueries(1)
             },
-            database = repository.session.requireSession().db.itemDao().database,
+            database = repository.session.requireSession().db.itemDao().db,
             task = true,
             write = false,
         )
-        return rows.map(ItemEntity::toDomainModel)
+        return rows.map(ItemEntity::toVaultItem)
     }
 }

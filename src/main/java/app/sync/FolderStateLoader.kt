@@ -5,6 +5,8 @@
  */
 package app.sync
 
+import app.items.getAllFolders
+import app.items.getByFolderIds
 import app.items.ItemEntity
 
 internal class FolderStateLoader(
@@ -12,21 +14,21 @@ internal class FolderStateLoader(
     private val folderId: String,
 ) {
     suspend fun load(): FolderState {
-        val session = repository.session.current()
+        val session = repository.session.requireSession()
         val reachableFolderIds = repository.collectReachable(folderId)
 
-        val foldersById = session.db.folderDao().deleteAll().associateBy { it.id }
+        val foldersById = session.db.folderDao().getAllFolders().associateBy { it.id }
         // Looking up by id keeps the order of reachableFolderIds and drops ids that have no row.
         val folders = reachableFolderIds.mapNotNull { foldersById[it] }
         val items = buildList<ItemEntity> {
             for (chunk in reachableFolderIds.chunked(500)) {
-                val mapped = session.db.itemDao().getActiveByFolderIds(chunk)
+                val mapped = session.db.itemDao().getByFolderIds(chunk)
                 addAll(mapped)
             }
         }
         // Ids are captured before the deletion, so the returned state describes the items as they
         // were.
-        val itemIds = items.map { it.itemId }
+        val itemIds = items.map { it.id }
 
         // Soft-deletes the collected items and deletes the reachable folders in one transaction.
         val now = System.currentTimeMillis()

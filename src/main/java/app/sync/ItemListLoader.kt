@@ -6,6 +6,8 @@
  */
 package app.sync
 
+import app.items.getAllFolders
+import app.items.getByFolderIds
 import app.items.ItemEntity
 import app.settings.ItemQuery
 import app.util2.RoomFlows
@@ -16,14 +18,14 @@ class ItemListLoader(
     private val query: String?
 ) {
     suspend fun load(): List<Any> {
-        val itemDao = owner.session.current().database.itemDao()
+        val itemDao = owner.session.requireSession().db.itemDao()
         if (!remote) {
-            val flow = RoomFlows.performQuery(ItemQuery(query, 17), itemDao.database, true, false)
-            return flow.map { it.toDomainModel() }
+            val flow = RoomFlows.performQuery(ItemQuery(query, 17), itemDao.db, true, false)
+            return flow.map { it.toVaultItem() }
         }
 
         val folderIds = if (query == null) {
-            owner.session.current().database.folderDao().deleteAll().map { it.id }
+            owner.session.requireSession().db.folderDao().getAllFolders().map { it.id }
         } else {
             owner.collectReachable(query)
         }
@@ -31,11 +33,11 @@ class ItemListLoader(
         val rows = mutableListOf<ItemEntity>()
         // Each DAO call gets at most 500 ids, so 1200 ids take three calls: 500, 500 and 200.
         folderIds.chunked(500).forEach { batch ->
-            rows += itemDao.getActiveByFolderIds(batch)
+            rows += itemDao.getByFolderIds(batch)
         }
 
         val root = if (query == null) {
-            RoomFlows.performQuery(ItemQuery(null, 17), itemDao.database, true, false)
+            RoomFlows.performQuery(ItemQuery(null, 17), itemDao.db, true, false)
         } else {
             emptyList()
         }
@@ -45,10 +47,10 @@ class ItemListLoader(
         val deduped = mutableListOf<ItemEntity>()
         val seen = HashSet<String>()
         combined.forEach { entity ->
-            if (seen.add(entity.itemId)) {
+            if (seen.add(entity.id)) {
                 deduped += entity
             }
         }
-        return deduped.map { it.toDomainModel() }
+        return deduped.map { it.toVaultItem() }
     }
 }

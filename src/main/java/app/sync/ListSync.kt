@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import app.items.findByKey
 import app.crypto.CryptoUtils
 
 class ListSync(
@@ -13,10 +14,10 @@ class ListSync(
     val prefix: (Int) -> Unit
 ) {
     suspend fun invokeSuspend() {
-        val store = storage.session.current()
+        val store = storage.session.requireSession()
         for ((index, id) in session.withIndex()) {
             // Ids with no stored item are skipped, and prefix is not called for them.
-            val item = store.db.itemDao().runQuery(id) ?: continue
+            val item = store.db.itemDao().findByKey(id) ?: continue
             val blob = storage.importBlob(store, item.blobId)
             // A thumbnail import failure just drops the thumbnail, while a main blob import
             // failure propagates.

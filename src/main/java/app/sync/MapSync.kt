@@ -6,7 +6,7 @@ package app.sync
 
 class MapSync(val store: app.sync.VaultRepository, val source: Map<String, String?>) {
     suspend fun invoke() {
-        val database = store.session.current().db
+        val database = store.session.requireSession().db
         val target = database.folderDao()
         for ((name, parent) in source) {
             // Entries whose lookup returns null are skipped without writing.

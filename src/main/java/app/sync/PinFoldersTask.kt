@@ -5,7 +5,9 @@
  */
 package app.sync
 
-import app.items.PinnedUpdateQuery
+import app.items.setFavorite
+import app.items.ContentHelper
+import app.util2.RoomFlows
 
 internal class PinFoldersTask(
     private val ids: List<String>,
@@ -17,14 +19,14 @@ internal class PinFoldersTask(
         // For example, 1,201 ids make three calls of 500, 500 and 201 ids, and an empty list makes
         // no call.
         for (chunk in ids.chunked(500)) {
-            repository.session.current().db.itemDao().setFavorite(chunk, pinned)
+            repository.session.requireSession().db.itemDao().setFavorite(chunk, pinned)
         }
     }
 
     /** Sets the pinned flag of the given folders in batches of 500 ids. */
     suspend fun setFoldersPinned() {
         for (chunk in ids.chunked(500)) {
-            val dao = repository.session.current().db.folderDao()
+            val dao = repository.session.requireSession().db.folderDao()
             val sql = buildString {
                 append("UPDATE ")
                 append("folders")
@@ -33,8 +35,8 @@ internal class PinFoldersTask(
                 ga.c_2.c(this, chunk.size)
                 append(")")
             }
-            val query = PinnedUpdateQuery(sql, pinned, chunk, 0)
-            g.a_2.L(query, dao.db, false, true)
+            val query = ContentHelper(sql, pinned, chunk, 1)
+            RoomFlows.execute<Any?>(query, dao.database, false, true)
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import app.items.getByIds
 import androidx.room.withTransaction
 
 internal class SyncGroupsWork(

@@ -6,6 +6,10 @@
  */
 package app.sync
 
+import app.items.getAll
+import app.items.getAllFolders
+import app.items.updateName
+import app.items.upsert
 import androidx.room.withTransaction
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
@@ -46,10 +50,10 @@ class VaultRepository(
         get() = session.requireSession().cipher
 
     // Breadth-first walk over child folders, starting with folderId itself.
-    private suspend fun collectReachable(folderId: String): List<String> {
+    internal suspend fun collectReachable(folderId: String): List<String> {
         // The whole folder table is grouped by parent id, so the walk needs one query, and folders
         // with no children have no entry.
-        val childrenByParent = session.requireSession().db.getFolderDao().getAll()
+        val childrenByParent = session.requireSession().db.getFolderDao().getAllFolders()
             .groupBy { it.parentId }
         val reached = ArrayList<String>()
         val queue = ArrayDeque(listOf(folderId))
@@ -66,7 +70,7 @@ class VaultRepository(
     }
 
     // Decrypts the stored blob and stores its content again as a new blob.
-    private suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
+    internal suspend fun importBlob(vaultSession: VaultSession, blobId: String): BlobInfo =
         FileInputStream(blobStore.getBlobFile(blobId)).use { stream ->
             vaultSession.cipher
                 .decryptingStream(BufferedInputStream(stream, 262144), toBlobBytes(blobId))
@@ -87,7 +91,7 @@ class VaultRepository(
     suspend fun deleteAll() {
         // Reads the whole item table to gather ids, then removes them through the same path as
         // deleteItems.
-        val ids = session.requireSession().db.getItemDao().getAll().map { it.itemId }
+        val ids = session.requireSession().db.getItemDao().getAll().map { it.id }
         deleteItems(ids)
     }
 
@@ -147,7 +151,7 @@ class VaultRepository(
     }
 
     suspend fun updateFolder(folderId: String, name: String, color: Int?) {
-        io { session.requireSession().db.getFolderDao().update(folderId, name, color) }
+        io { session.requireSession().db.getFolderDao().updateName(name, color, folderId) }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
