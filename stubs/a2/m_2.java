@@ -41,4 +41,11 @@ public final class m_2 {
     public static kotlin.NoWhenBranchMatchedException e(app.ui.actions.h0_2 composer, int key, boolean isNode) {
         return app.compose.ComposeOutlines.noBranchError(composer, key, isNode);
     }
+
+    /** A data class's toString start: the five parts appended in order to a new builder. */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
 }

@@ -4,5 +4,5 @@
  */
 package te;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object>, coroutines.ContinuationHandle {
 }

@@ -6,7 +6,10 @@ package functions;
 import kotlin.Function;
 
 public interface ValueSupplier extends Function<Object>, core.FunctionType {
-    Object invoke();
+    /** Implementers write either this or get(); each form hands on to the other. */
+    default Object invoke() {
+        return get();
+    }
 
     /** The name some callers invoke it by. */
     default Object get() {

@@ -53,7 +53,7 @@ public final class BitmapEncoder extends SuspendLambda implements Invoker2 {
     public final OutputStream stream;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Any label other than 0 becomes 1; both encode the same way.
         switch (this.label) {
             case 0:

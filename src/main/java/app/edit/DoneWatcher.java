@@ -1,6 +1,6 @@
 /*
  * Runs a one-shot check and calls onDone when the observed state has finished. The label chooses
- * how the holder's value is read: 0 as ImageEditState, 1 as TrimState, 2 as EditState, and any
+ * how the holder's value is read: 0 as ImageEditState, 1 as TrimState, 2 as RedactState, and any
  * other value as ChangePinState. The state is read once per run with no loop, so a caller that
  * needs to react to later changes must run it again.
  */
@@ -62,7 +62,7 @@ public final class DoneWatcher extends SuspendLambda implements Invoker2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies the label through as-is for 0 to 2 and maps any other value to 3; invokeSuspend
         // treats 3 as its default branch, so the behaviour stays the same.
         switch (this.label) {
@@ -97,7 +97,7 @@ public final class DoneWatcher extends SuspendLambda implements Invoker2 {
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                if (((EditState) this.state.getValue()).phase == EditPhase.DONE) {
+                if (((RedactState) this.state.getValue()).phase == EditPhase.DONE) {
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import io.github.ixreto.aisafe.ui.edit.RedactKind;
 public final class EditActionRunnable implements ef.a_2 {
     public final int variant;
     /**
-     * Holds an EditState in variants 1 and 2 but is set to booleans in variants 0, 3 and the
+     * Holds a RedactState in variants 1 and 2 but is set to booleans in variants 0, 3 and the
      * default, so each instance must be given the holder that matches its variant.
      */
     public final a1_2 state;
@@ -34,18 +34,18 @@ public final class EditActionRunnable implements ef.a_2 {
             case 1:
                 // There is no bounds check here: on page 0 this passes -1, and on page 5 variant 2
                 // passes 6; selectPage receives the raw value.
-                Integer valueOf = Integer.valueOf(((EditState) this.state.getValue()).page - 1);
+                Integer valueOf = Integer.valueOf(((RedactState) this.state.getValue()).page - 1);
                 this.viewModel.selectPage(valueOf.intValue());
                 break;
             case 2:
-                Integer valueOf2 = Integer.valueOf(((EditState) this.state.getValue()).page + 1);
+                Integer valueOf2 = Integer.valueOf(((RedactState) this.state.getValue()).page + 1);
                 this.viewModel.selectPage(valueOf2.intValue());
                 break;
             case 3:
                 RedactEditViewModel redactEditViewModel = this.viewModel;
                 // Reads kind from the view model's own mutableState rather than from state,
                 // because in this variant state is only set to a boolean.
-                if (((EditState) redactEditViewModel.mutableState.getValue()).kind != RedactKind.TEXT_AS_PDF) {
+                if (((RedactState) redactEditViewModel.mutableState.getValue()).kind != RedactKind.TEXT_AS_PDF) {
                     this.state.setValue(true);
                     break;
                 } else {

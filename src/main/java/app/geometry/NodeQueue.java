@@ -1,6 +1,6 @@
 /*
  * Holds head and tail Quad references with a count and stamp, plus a static helper blending two
- * NormalizedPt values per axis.
+ * PointF values per axis.
  */
 package app.geometry;
 
@@ -13,13 +13,13 @@ public final class NodeQueue {
     public NodeQueue() {
     }
 
-    public static final NormalizedPt midpoint(NormalizedPt a, NormalizedPt b) {
+    public static final PointF midpoint(PointF a, PointF b) {
         float bx = b.x;
         float ax = a.x;
         float midX = injection.ComponentHelpers.scaleOffset(bx, ax, 0.5F, ax);
         float by = b.y;
         float ay = a.y;
         float midY = injection.ComponentHelpers.scaleOffset(by, ay, 0.5F, ay);
-        return new NormalizedPt(midX, midY);
+        return new PointF(midX, midY);
     }
 }

@@ -191,7 +191,7 @@ public final class TaggedLambda implements Mapper {
         switch (kind) {
             case 0 -> {
                 PixelGrid map = (PixelGrid) target;
-                NormalizedPt pt = (NormalizedPt) detail;
+                PointF pt = (PointF) detail;
                 // Adds half a cell so the point refers to the centre of its cell before dividing
                 // by the grid size; e.g. cell (3, 1) on an 8 by 4 grid becomes (3.5/8, 1.5/4) =
                 // (0.4375, 0.375).
@@ -199,7 +199,7 @@ public final class TaggedLambda implements Mapper {
                 float row = pt.y+0.5f;
                 float colNormTo01 = col/map.width;
                 float rowNormTo01 = row/map.height;
-                NormalizedPt result = new NormalizedPt(colNormTo01, rowNormTo01);
+                PointF result = new PointF(colNormTo01, rowNormTo01);
                 return result;
             }
             case 1 -> {
