@@ -74,4 +74,9 @@ public class c_2 implements a_2, h_2 {
     public void release() {
         mutex.unlock(null);
     }
+
+    /** Kotlin's Mutex() with its default argument: unlocked. */
+    public c_2() {
+        this(false);
+    }
 }

@@ -37,7 +37,7 @@ internal class PhotoCacheSync(
     val session: SessionHolder,
     private val repository: VaultRepository,
     private val blobStore: BlobStore,
-    private val store: ShotStore,
+    @JvmField val store: ShotStore,
     @JvmField val scope: CoroutineScope,
 ) {
     private val mutex = Mutex()
@@ -180,4 +180,7 @@ internal class PhotoCacheSync(
         return repository.runOnIo(EntryFinder(folder = folderName, repository = repository))
             ?: repository.runInTransaction(BackupSuspendTask(title = folderName, repository = repository)).id
     }
+
+    /** The outcomes of the camera's save jobs (BinaryPayload, CodedError), for the camera screen. */
+    @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 }

@@ -110,7 +110,7 @@ public final class CameraViewModel extends y0_2 {
         this.startTime = System.currentTimeMillis();
         // Recording picks the camera inbox store, otherwise the blob store's temp file; either way
         // the name ends in ".rec". If creation throws here, no thread exists yet to clean up.
-        File tempFile = this.recording ? this.cameraInbox.store.createFile(".rec") : this.blobStore.createTempFile(".rec");
+        File tempFile = this.recording ? this.cameraInbox.store.tmpFile(".rec") : this.blobStore.createTempFile(".rec");
         Context context = this.context;
         k.f(context, "context");
         EncryptedScratchFile scratch = new EncryptedScratchFile(tempFile);

@@ -21,7 +21,7 @@ import vf.v0_2;
 import app.camera2.PhotoCacheSync;
 import app.camera2.SaveImageCoroutine;
 
-import app.importer.CaptureSaveJob;
+import app.importer.CameraCaptureSaveJob;
 import app.importer.MediaImporter;
 import app.importer.SaveImageJob;
 
@@ -62,7 +62,7 @@ public final class ImageAnalyzer extends AbstractEncoder {
             long now = System.currentTimeMillis();
             photoCacheSync.getClass();
             zf.e_2 defaultDispatcher = m0_2.a;
-            b0_2.y(photoCacheSync.scope, zf.d_2.Y, null, new CaptureSaveJob(photoCacheSync, new SaveImageCoroutine(bytes, rotation, photoCacheSync, now, null), cameraViewModel, false, new ServiceProvider(4), null), 2);
+            b0_2.y(photoCacheSync.scope, zf.d_2.Y, null, new CameraCaptureSaveJob(photoCacheSync, new SaveImageCoroutine(bytes, rotation, photoCacheSync, now, null), cameraViewModel, false, new ServiceProvider(4), null), 2);
         } else {
             MediaImporter mediaImporter = cameraViewModel.importManager;
             // Only the importer path receives the saved-state location string; both paths stamp

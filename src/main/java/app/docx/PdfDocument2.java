@@ -16,7 +16,7 @@ public final class PdfDocument2 implements Closeable {
     public final ParcelFileDescriptor descriptor;
     public final PdfRenderer renderer;
 
-    public final ArrayList pages;
+    public final ArrayList<PdfPageSize> pages;
 
     public final bg.c_2 lock = new bg.c_2();
 

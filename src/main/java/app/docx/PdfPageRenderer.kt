@@ -5,14 +5,22 @@
 package app.docx
 
 import android.graphics.Bitmap
+import bg.f
 import g6.k
 import hf.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PdfPageRenderer(
     val document: PdfDocument2,
     val pageIndex: Int,
     val maxSize: Int
-) {
+) : suspend (CoroutineScope) -> Bitmap? {
+    // The form Java callers use, with the completion a suspend lambda's constructor takes (unused).
+    constructor(document: PdfDocument2, pageIndex: Int, maxSize: Int, completion: Continuation<*>?) : this(document, pageIndex, maxSize)
+
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? = render()
+
     suspend fun render(): Bitmap? {
         val mutex = document.lock
         mutex.f()

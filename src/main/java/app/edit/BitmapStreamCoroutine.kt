@@ -18,7 +18,7 @@ class BitmapStreamCoroutine(
 ) : suspend (OutputStream) -> Unit {
     override suspend fun invoke(stream: OutputStream) {
         withContext(Dispatchers.IO) {
-            BitmapEncoder(bitmap, target, stream, variant = variant)
+            BitmapEncoder(bitmap, target, stream, null, variant).invokeSuspend(Unit)
         }
     }
 }

@@ -1,22 +1,25 @@
 /*
  * Both jobs wrap a suspending save block so that its outcome goes out as an event instead of a
  * return value. Success emits a SavedPayload tagged with the caller's key, failure becomes a short
- * string code inside a CodedError, and cleanup always runs last. The camera job first loads a key
+ * string code inside a CodedError, and cleanup always runs last. Java callers hand each job to launch
+ * as a suspend lambda (a trailing completion argument, unused). The camera job first loads a key
  * from its key store and hands it to the block. After success it flushes pending captures if a
  * vault session is open, and on failure it wipes the key bytes and discards the pending capture
  * before anything else.
  */
 package app.importer
 
-import app.camera.CameraController
 import app.camera.CameraKey
-import app.camera.PendingCapture
+import app.camera2.PendingShot
+import app.camera2.PhotoCacheSync
 import app.crypto.CryptoUtils
 import app.vault2.VaultLockedException
 import audio.recording.RecordingSaveException
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Runs a save block and reports the saved bytes or an error code on the importer's event flow.
     class CaptureSaveJob(
@@ -30,7 +33,7 @@ import java.util.concurrent.CancellationException
             val events = owner.sharedEvents
             try {
                 val series = block()
-                events.emit(SavedPayload(key, series))
+                events.emit(BinaryPayload(key, series))
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (failure: Throwable) {
@@ -54,40 +57,43 @@ import java.util.concurrent.CancellationException
     }
 
 // Loads the camera key, runs the save block with it and reports the outcome on the camera's event flow.
-    class CameraCaptureSaveJob(
-        private val camera: CameraController,
+    internal class CameraCaptureSaveJob(
+        private val camera: PhotoCacheSync,
         private val block: suspend (CameraKey) -> ByteArray?,
         private val key: Any?,
         private val reportErrors: Boolean,
         private val cleanup: () -> Unit,
-    ) {
-        suspend operator fun invoke() {
+    ) : suspend (CoroutineScope) -> Unit {
+        constructor(camera: PhotoCacheSync, block: suspend (CameraKey) -> ByteArray?, key: Any?, reportErrors: Boolean, cleanup: () -> Unit, completion: Continuation<*>?) :
+            this(camera, block, key, reportErrors, cleanup)
+
+        override suspend fun invoke(scope: CoroutineScope) {
             val events = camera.events
             // The key stays null until loading succeeds, so the catch block wipes and discards
             // only a key that was actually handed to the block.
             var cameraKey: CameraKey? = null
             try {
-                val store = camera.keyStore
-                // Only a readable key file of exactly 32 bytes counts as a usable camera key.
+                val store = camera.store
+                // Only a readable public key file of exactly 32 bytes counts as a usable camera key.
                 val loaded = run {
                     val keyId = store.currentKeyId() ?: return@run null
-                    val keyBytes = runCatching { store.keyFile(keyId).readBytes() }.getOrNull()
+                    val keyBytes = runCatching { store.pubKeyFile(keyId).readBytes() }.getOrNull()
                         ?.takeIf { it.size == 32 } ?: return@run null
-                    store.captureDir().mkdirs()
-                    File(store.rootDir, "tmp").mkdirs()
+                    store.inboxDir().mkdirs()
+                    File(store.dir, "tmp").mkdirs()
                     CameraKey(store, keyId, keyBytes)
                 } ?: throw IOException("No camera key")
 
                 cameraKey = loaded
                 val series = block(loaded)
-                events.emit(SavedPayload(key, series))
+                events.emit(BinaryPayload(key, series))
 
                 // Flushing happens only after the payload is emitted and only with an open
                 // session. A failure here still reaches the catch, so an error event can follow a
                 // SavedPayload.
-                val session = camera.vault.sessions.current.value
+                val session = camera.session.sessionFlow.value as app.vault2.VaultSession?
                 if (session != null) {
-                    camera.flushPending(session)
+                    camera.cleanUp(session)
                 }
             } catch (failure: Throwable) {
                 // runCatching keeps a failure while wiping or discarding from replacing the
@@ -96,7 +102,7 @@ import java.util.concurrent.CancellationException
                     val held = cameraKey
                     if (held != null) {
                         CryptoUtils.wipe(held.bytes)
-                        held.store.discard(PendingCapture(held.keyId, held.captureId))
+                        held.store.deleteShot(PendingShot(held.keyId, held.captureId))
                     }
                 }
 

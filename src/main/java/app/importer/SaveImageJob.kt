@@ -9,6 +9,7 @@ import app.imaging.CryptoHelper
 import app.media3.Thumbnails
 import io.github.ixreto.aisafe.domain.model.MediaType
 import java.io.ByteArrayInputStream
+import kotlin.coroutines.Continuation
 
 // Applies the orientation, extracts meta plus thumbnail, writes the bytes as a blob and saves the media entry.
     class SaveImageJob(
@@ -17,8 +18,12 @@ import java.io.ByteArrayInputStream
         private val orientation: Int,
         private val timestamp: Long,
         private val title: String?,
-    ) {
-        suspend operator fun invoke(): ByteArray? {
+    ) : suspend () -> ByteArray? {
+        // The form Java callers use, with the completion a suspend lambda's constructor takes (unused).
+        constructor(owner: MediaImporter, imageData: ByteArray, orientation: Int, timestamp: Long, title: String?, completion: Continuation<*>?) :
+            this(owner, imageData, orientation, timestamp, title)
+
+        override suspend fun invoke(): ByteArray? {
             val session = owner.session.requireSession()
             val content = CryptoHelper.applyOrientation(orientation, imageData)
             // Metadata comes from the rotated content, so width and height match the stored bytes.

@@ -19,7 +19,7 @@ import app.camera3.CameraMessage;
 import app.camera3.CameraUiState;
 import app.camera3.CameraViewModel;
 
-import app.importer.CaptureSaveJob;
+import app.importer.CameraCaptureSaveJob;
 import app.importer.ExportMediaJob;
 import app.importer.MediaImporter;
 
@@ -159,7 +159,7 @@ public final class EventConsumer implements ValueConsumer {
                             scanResult = previous.scanResult;
                             selectedIndex = previous.selectedIndex;
                         } while (!uiState.compareAndSet(current, new CameraUiState(scanResult, selectedIndex, failureCount)));
-                        // The recording flag picks the save path: a CaptureSaveJob launched on the
+                        // The recording flag picks the save path: a CameraCaptureSaveJob launched on the
                         // IO scheduler in the camera inbox's scope, or an ExportMediaJob started
                         // through the import manager. Either way the pipe is handed on, not closed
                         // here, together with an action referring to its destroy() method.
@@ -181,7 +181,7 @@ public final class EventConsumer implements ValueConsumer {
                             ContextProvider scope = cameraInbox.scope;
                             DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                             CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null,
-                                    new CaptureSaveJob(cameraInbox, selectionLayout, viewModel, true, destroyAction, null), 2);
+                                    new CameraCaptureSaveJob(cameraInbox, selectionLayout, viewModel, true, destroyAction, null), 2);
                         } else {
                             MediaImporter importManager = viewModel.importManager;
                             String savedState = (String) viewModel.savedStateSource.getValue();
