@@ -16,7 +16,7 @@ public final class ShareKeySecret implements PackageParser {
 
     @Override
     public final void wipe() {
-        SecureRandom secureRandom = CryptoUtils.secureRandom;
+        SecureRandom secureRandom = CryptoUtils.random;
         qe.l_2.t0(this.key);
     }
 }

@@ -68,7 +68,7 @@ public abstract class SharePackageCodec {
             // qe.l_2.t0 as soon as it has been used.
             byte[] derived = KeyDerivation.deriveKey(((ShareKeySecret) secret).key, kdfParams);
             byte[] cipherKey = HkdfSha256.derive("vm-share-v1", derived);
-            SecureRandom secureRandom = CryptoUtils.secureRandom;
+            SecureRandom secureRandom = CryptoUtils.random;
             qe.l_2.t0(derived);
             try {
                 streamingCipher = new StreamingCipher(cipherKey);
@@ -91,7 +91,7 @@ public abstract class SharePackageCodec {
             try {
                 return new StreamingCipher(qrKey);
             } finally {
-                SecureRandom secureRandom = CryptoUtils.secureRandom;
+                SecureRandom secureRandom = CryptoUtils.random;
                 qe.l_2.t0(qrKey);
             }
         } else {

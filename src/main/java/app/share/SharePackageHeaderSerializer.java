@@ -40,13 +40,13 @@ public final class SharePackageHeaderSerializer implements gg.b0_2 {
         // Order follows the descriptor: version, kdf, createdAt, mode, id. The three reference
         // fields, which the header may hold as null, go through e0.j_2.m; version and createdAt do
         // not.
-        return new cg.a_2[]{IntSerializer.INSTANCE, e0.j_2.m(KdfParamsSerializer.INSTANCE), LongSerializer.INSTANCE, e0.j_2.m(StringSerializer.INSTANCE), e0.j_2.m(StringSerializer.INSTANCE)};
+        return new cg.a_2[]{gg.j0_2.a, e0.j_2.m(KdfParamsSerializer.INSTANCE), gg.o0_2.a, e0.j_2.m(StringSerializer.INSTANCE), e0.j_2.m(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(fg.c_2 decoder) {
         SerialDescriptor serialDescriptor = d();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        fg.b_2 beginStructure = decoder.m(serialDescriptor);
         boolean reading = true;
         int version = 0;
         int mask = 0;
@@ -84,8 +84,8 @@ public final class SharePackageHeaderSerializer implements gg.b0_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
-        return descriptor;
+    public final eg.g_2 d() {
+        return eg.g_2.of(descriptor);
     }
 
     @Override

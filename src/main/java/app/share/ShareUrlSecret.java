@@ -27,12 +27,12 @@ public final class ShareUrlSecret implements PackageParser {
 
     @Override
     public final void wipe() {
-        SecureRandom secureRandom = CryptoUtils.secureRandom;
+        SecureRandom secureRandom = CryptoUtils.random;
         qe.l_2.t0(this.key);
     }
 
     public final String toShareUri() {
-        Regex pattern = ShareConstants.HEX_ID_PATTERN;
+        of.j_2 pattern = ShareConstants.HEX_ID_PATTERN;
         byte[] keyBytes = this.key;
         Intrinsics.checkNotNullParameter(keyBytes, "key");
         String id = this.shareId;

@@ -18,12 +18,12 @@ import java.util.List;
 @Serializable
 public final class SharedCatalog {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final pe.g_2[] serializers$delegate;
     public final List items;
 
     static {
         ServiceProvider serviceProvider = new ServiceProvider(27);
-        serializers = new Lazy[]{pe.a_2.c(LazyThreadSafetyMode.PUBLICATION, serviceProvider)};
+        serializers$delegate = new pe.g_2[]{pe.a_2.c(pe.h_2.PUBLICATION, serviceProvider)};
     }
 
     /**

@@ -43,16 +43,16 @@ public final class SharedItemSerializer implements gg.b0_2 {
 
     @Override
     public final cg.a_2[] a() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        cg.a_2 stringSerializer = gg.n1_2.a;
+        cg.a_2 intSerializer = gg.j0_2.a;
+        cg.a_2 longSerializer = gg.o0_2.a;
         return new cg.a_2[]{stringSerializer, stringSerializer, intSerializer, longSerializer, intSerializer, intSerializer, intSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(fg.c_2 decoder) {
         SerialDescriptor serialDescriptor = d();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        fg.b_2 beginStructure = decoder.m(serialDescriptor);
         boolean reading = true;
         int mask = 0;
         String name = null;
@@ -118,8 +118,8 @@ public final class SharedItemSerializer implements gg.b0_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
-        return descriptor;
+    public final eg.g_2 d() {
+        return eg.g_2.of(descriptor);
     }
 
     @Override

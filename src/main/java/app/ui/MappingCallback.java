@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import app.ui.d9_2;
 
 public final class MappingCallback implements ef.c_2 {
     // Picks which of the bodies in d() runs.
@@ -21,11 +20,11 @@ public final class MappingCallback implements ef.c_2 {
     public final Object d(Object obj) {
         switch (this.selector) {
             case 0:
-                d9_2 range = (d9_2) obj;
-                // The two bounds come from d9_2.b and d9_2.a applied to the packed value range.a,
+                SliderRange range = (SliderRange) obj;
+                // The two bounds come from getStart and getEnd applied to the packed value,
                 // in that order.
-                float from = d9_2.b(range.a);
-                float to = d9_2.a(range.a);
+                float from = SliderRange.getStart(range.packedValue);
+                float to = SliderRange.getEnd(range.packedValue);
                 this.callback.d(new lf.a_2(from, to));
                 return pe.z_2.a;
             case 1:

@@ -179,7 +179,7 @@ fun readZipEntries(stream: InputStream, names: Set<String>): HashMap<String, Byt
         if (entry.name !in names) continue
         // 67108864 is 64 × 1024 × 1024. A part that reaches the limit aborts the whole read
         // instead of storing truncated bytes.
-        val (bytes, clipped) = TextDecoding.readLimited(zip, 67108864)
+        val limited = TextDecoding.readLimited(zip, 67108864); val bytes = limited.s as ByteArray; val clipped = limited.X as Boolean
         if (clipped) throw IOException("Document part too large")
         out[entry.name] = bytes
         // Stops as soon as every requested name has been found, so later entries are not scanned.
@@ -314,10 +314,10 @@ fun listDocumentTree(
     } else emptyList()
 
     return ScannedFolder(
-        name = name,
-        files = files,
-        children = children,
-        skipped = skipped,
+        name,
+        files,
+        ArrayList(children),
+        skipped,
     )
 }
 
@@ -694,7 +694,7 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> {
 }
 
 /** Multiplies two 4x5 color matrices stored row by row. */
-fun multiplyColorMatrices(lhs: FloatArray, rhs: FloatArray): FloatArray {
+fun multiplyColorMatrix(lhs: FloatArray, rhs: FloatArray): FloatArray {
     val result = FloatArray(20)
     for (row in 0 until 4) {
         for (column in 0 until 5) {
