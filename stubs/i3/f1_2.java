@@ -7,7 +7,7 @@ package i3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class f1_2 extends app.ui.actions.f1_2 {
+public final class f1_2 extends app.ui.actions.f1_2 implements app.ui.actions.ScaleState {
     public final MutableFloatState a;
 
     public f1_2(float value) {
@@ -22,5 +22,35 @@ public final class f1_2 extends app.ui.actions.f1_2 {
     @Override
     public final void i(float value) {
         a.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return a.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        a.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        a.setValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return a.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return a.component2();
     }
 }

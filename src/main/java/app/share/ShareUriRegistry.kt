@@ -51,7 +51,7 @@ class ShareUriRegistry(
         // even if it is equal to the old one. An entry created at elapsed time 100000 ms is
         // dropped once now passes 1900000.
         pendingShares.entries.removeIf { (_, bundle) -> 
-            now - bundle.timestamp > 1_800_000L || activeSession !== bundle.session
+            now - bundle.createdAt > 1_800_000L || activeSession !== bundle.vault
         }
         val createdAt = SystemClock.elapsedRealtime()
 
@@ -66,10 +66,10 @@ class ShareUriRegistry(
             }
 
             pendingShares[token] = PatchBundle(
-                session = currentSession,
-                item = item,
-                timestamp = createdAt,
-                patches = patches,
+                currentSession,
+                item,
+                createdAt,
+                patches,
             )
 
             Uri.Builder()
@@ -87,10 +87,10 @@ class ShareUriRegistry(
         val token = uri.pathSegments.firstOrNull() ?: return null
         val bundle = pendingShares[token] ?: return null
 
-        if (SystemClock.elapsedRealtime() - bundle.timestamp > 1_800_000L || session.sessionFlow.value !== bundle.session) {
+        if (SystemClock.elapsedRealtime() - bundle.createdAt > 1_800_000L || session.sessionFlow.value !== bundle.vault) {
             pendingShares.remove(token)
             return null
         }
-        return Pair(bundle.session, bundle.item)
+        return Pair(bundle.vault, bundle.item)
     }
 }
