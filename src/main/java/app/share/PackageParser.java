@@ -4,6 +4,6 @@
  */
 package app.share;
 
-public interface PackageParser {
+public sealed interface PackageParser permits ShareKeySecret, ShareUrlSecret {
     void wipe();
 }

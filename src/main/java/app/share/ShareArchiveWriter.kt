@@ -23,7 +23,7 @@ import metadata.PatchingInputStream
 
 class ShareArchiveWriter(
     private val exporter: ShareExporter,
-    private val secret: ShareSecret,
+    private val secret: PackageParser,
     private val shares: List<VaultItem>,
     private val stream: OutputStream,
     private val callback: (Int) -> Unit,
@@ -33,7 +33,7 @@ class ShareArchiveWriter(
 
         val session = exporter.session.requireSession()
 
-        val magicPrefix = SharePackageCodec.MAGIC
+        val magicPrefix = SharePackageCodec.magicAisafe
         val createdAt = System.currentTimeMillis()
 
         // A key secret yields version 1 with fresh key-derivation parameters and no share id. A
@@ -41,28 +41,28 @@ class ShareArchiveWriter(
         val header = when (secret) {
             is ShareKeySecret -> {
                 SharePackageHeader(
-                    version = 1,
-                    keyParams = KeyDerivation.createParams(6),
-                    shareId = null,
-                    mode = null,
-                    createdAt = createdAt,
+                    1,
+                    KeyDerivation.createParams(6),
+                    createdAt,
+                    null,
+                    null,
                 )
             }
 
             is ShareUrlSecret -> {
                 SharePackageHeader(
-                    version = 2,
-                    keyParams = null,
-                    shareId = secret.shareId,
-                    mode = "qr",
-                    createdAt = createdAt,
+                    2,
+                    null,
+                    createdAt,
+                    "qr",
+                    secret.shareId,
                 )
             }
         }
 
         val headerBytes =
             SharePackageCodec.json
-                .encodeToString(SharePackageHeader.serializer(), header)
+                .b(SharePackageHeader.Companion.serializer(), header)
                 .toByteArray()
 
         val headerPrefix =
@@ -88,9 +88,9 @@ class ShareArchiveWriter(
                 // as size 0 with no bytes written.
                 runCatching {
                     session.cipher
-                        .decryptCatalogPayload(
+                        .decryptFile(
                             blobStore.getBlobFile(thumbId),
-                            thumbId.toBlobBytes(),
+                            toBlobBytes(thumbId),
                         )
                 }.getOrNull()
             }
@@ -100,24 +100,24 @@ class ShareArchiveWriter(
         val catalog =
 
             SharedCatalog(
-                shares.mapIndexed { idx, shareItem ->
+                ArrayList(shares.mapIndexed { idx, shareItem ->
 
                     SharedItem(
-                        filename = shareItem.name,
-                        mime = shareItem.mimeType,
-                        type = shareItem.type.code,
-                        size = shareItem.size,
+                        shareItem.name,
+                        shareItem.mimeType,
+                        shareItem.type.code,
+                        shareItem.size,
 
-                        thumbEncryptedSize =
+                        
                             encryptedThumbs[idx]?.size ?: 0,
 
-                        width = shareItem.width,
-                        height = shareItem.height,
-                        durationMs = shareItem.durationMs,
+                        shareItem.width,
+                        shareItem.height,
+                        shareItem.durationMs,
 
-                        dateTaken = shareItem.dateTaken,
+                        shareItem.dateTaken,
                     )
-                },
+                }),
             )
 
         stream.write(headerPrefix)
@@ -133,7 +133,7 @@ class ShareArchiveWriter(
 
                 val catalogBytes =
                     SharePackageCodec.json
-                        .encodeToString(SharedCatalog.serializer(), catalog)
+                        .b(SharedCatalog.Companion.serializer(), catalog)
                         .toByteArray()
 
                 encryptedStream.write(
@@ -176,7 +176,7 @@ class ShareArchiveWriter(
                                             .inputStream(),
                                         256 * 1024,
                                     ),
-                                    shareItem.blobId.toBlobBytes(),
+                                    toBlobBytes(shareItem.blobId),
                                 ),
 
                             patches,

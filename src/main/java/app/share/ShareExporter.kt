@@ -30,7 +30,7 @@ class ShareExporter(
 
     suspend fun export(
         shares: List<VaultItem>,
-        secret: ShareSecret,
+        secret: PackageParser,
         onProgress: (Int) -> Unit,
     ): File = withContext(Dispatchers.IO) {
 

@@ -42,7 +42,7 @@ class ShareUriRegistry(
      * Returns an empty list when no session is active.
      */
     suspend fun createShareUris(context: Context, items: List<VaultItem>): List<Uri> {
-        val currentSession = session.sessionFlow.value ?: return emptyList()
+        val currentSession = session.sessionFlow.value as VaultSession? ?: return emptyList()
         
         // Purge expired entries first
         val now = SystemClock.elapsedRealtime()
