@@ -1,16 +1,18 @@
-/* Lost import: app.ui.actions.ScaleState is Compose's MutableFloatState (i3.f1_2, through app.ui.actions.f1_2) under the name the zoom handlers give it; value() reads and set() writes it. */
+/*
+ * Lost import: app.ui.actions.ScaleState is Compose's MutableFloatState under the name some decompiled
+ * files give it (value() reads it, set() writes it); i3.f1_2, the state that mutableFloatStateOf
+ * makes, is one.
+ */
 package app.ui.actions;
 
-public abstract class ScaleState {
-    public abstract float h();
+import androidx.compose.runtime.MutableFloatState;
 
-    public abstract void i(float value);
-
-    public final float value() {
-        return h();
+public interface ScaleState extends MutableFloatState {
+    default float value() {
+        return getFloatValue();
     }
 
-    public final void set(float value) {
-        i(value);
+    default void set(float value) {
+        setFloatValue(value);
     }
 }
