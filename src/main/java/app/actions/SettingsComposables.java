@@ -1335,9 +1335,9 @@ public abstract class SettingsComposables {
             TreeSet biometricSafes = ((AppSettings) settingsState.getValue()).biometricSafes();
             List usedSafes = qe.n_2.r1((Iterable) ((AppSettings) settingsState.getValue()).safeIndices());
             // Find the first slot not yet taken by a safe.
-            Iterator slots = SafeSlots.INDICES.iterator();
+            Iterator slots = SafeSlots.SLOT_RANGE.iterator();
             Object freeSlot;
-            // Slots are visited in SafeSlots.INDICES order, and the loop stops at the first one
+            // Slots are visited in SafeSlots.SLOT_RANGE order, and the loop stops at the first one
             // missing from usedSafes. If the iteration ends first, freeSlot is null. For example,
             // with indices 0, 1, 2 and used safes 0 and 1, the loop passes 0 and 1 and yields 2;
             // with all three used, nextSafe is null.

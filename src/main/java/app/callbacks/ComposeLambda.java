@@ -561,8 +561,8 @@ public final class ComposeLambda implements Mapper, Function2 {
                 LockTimer timer = (LockTimer) this.first;
                 PickerViewModel viewModel = (PickerViewModel) this.second;
                 Uri uri = (Uri) data;
-                // The timer's lastTick is reset even when no uri arrives.
-                timer.lastTick = 0L;
+                // The timer's lastUnlockMs is reset even when no uri arrives.
+                timer.lastUnlockMs = 0L;
                 if (uri != null) {
                     MutableFlow state = viewModel.state;
                     Object value;

@@ -845,7 +845,7 @@ public final class MultiLambda implements ef.c_2 {
                 // Overwrite the passphrase once it has been converted.
                 qe.l_2.u0(secret, ' ');
 
-                lock.reset();
+                lock.markUnlocked();
 
                 // The request comes from vm.packager and is passed to u on the picker in the
                 // fourth slot.

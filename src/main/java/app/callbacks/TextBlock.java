@@ -146,9 +146,9 @@ public final class TextBlock implements Invoker2 {
                         }
                         ComposeHelpers.setProperty(iconProperty, composer, rowPolicy);
                         ComposeHelpers.setProperty(iconProperty2, composer, locals2);
-                        // setHash does in one call the hash assignment and update that the column
+                        // applyKeyHash does in one call the hash assignment and update that the column
                         // node above does in two.
-                        ComponentHelpers.setHash(hash2, composer, iconProperty3, composer, iconNodeFactory);
+                        ComponentHelpers.applyKeyHash(hash2, composer, iconProperty3, composer, iconNodeFactory);
                         ComposeHelpers.setProperty(iconProperty4, composer, arrangement2);
                         ProgressIndicators.circular(ColumnInsetSpacing.size(colorSet, 28), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                         // Closes the row node first, then the enclosing group keyed for the

@@ -419,11 +419,11 @@ public final class ActionLambda implements Function0 {
                 boolean z = CameraPermissionUtils.isPermissionGranted(context, "android.permission.CAMERA");
                 cameraAccess.granted.setValue(z);
                 CameraPermissionUtils.refreshRationaleState(context, cameraAccess);
-                // Only when the prompt is showing is it hidden and unlockedAt reset to 0.
+                // Only when the prompt is showing is it hidden and lastUnlockMs reset to 0.
                 // Otherwise the timer is left as it is.
                 if (((Boolean) showPrompt.getValue()).booleanValue()) {
                     showPrompt.setValue(Boolean.FALSE);
-                    extractionListener.unlockedAt = 0L;
+                    extractionListener.lastUnlockMs = 0L;
                 }
                 return Unit.INSTANCE;
             }

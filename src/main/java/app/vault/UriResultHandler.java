@@ -24,18 +24,18 @@ public final class UriResultHandler implements ef.c_2 {
         switch (kind) {
             case 0: { List uris = (List) a;
                 ff.k.f(uris, "uris");
-                state.lastActivity = 0L;
+                state.lastUnlockMs = 0L;
                 // An empty list only resets the timer; nothing is imported.
                 if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.folderId, uris); }
                 return pe.z_2.a; }
             case 1: { List uris = (List) a;
                 ff.k.f(uris, "uris");
-                state.lastActivity = 0L;
+                state.lastUnlockMs = 0L;
                 if (!uris.isEmpty()) { viewModel.importManager.enqueueUris(viewModel.folderId, uris); }
                 return pe.z_2.a; }
             case 2: { f.a_2 result = (f.a_2) a;
                 ff.k.f(result, "result");
-                state.lastActivity = 0L;
+                state.lastUnlockMs = 0L;
                 // confirmed is true only when result.s equals -1. Any other value still consumes
                 // the pending delete, which is then passed along with confirmed set to false.
                 boolean confirmed = result.s == -1;
@@ -50,7 +50,7 @@ public final class UriResultHandler implements ef.c_2 {
                 }
                 return pe.z_2.a; }
             case 3: { Uri uri = (Uri) a;
-                state.lastActivity = 0L;
+                state.lastUnlockMs = 0L;
                 if (uri != null) { final PackageParser session = viewModel.importSession;
                     // The session field is cleared before runSession, so a later result in this
                     // handler finds no session. With a non-null uri but no session, nothing
@@ -64,7 +64,7 @@ public final class UriResultHandler implements ef.c_2 {
                         viewModel.importSession = null; }
                 return pe.z_2.a; }
             default: { Uri uri = (Uri) a;
-                state.lastActivity = 0L;
+                state.lastUnlockMs = 0L;
                 if (uri != null) { viewModel.launchAction(new TaskContinuation(viewModel, uri, null, 12)); }
                 return pe.z_2.a; }
         }
