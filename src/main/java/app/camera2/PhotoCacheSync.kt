@@ -131,7 +131,7 @@ internal class PhotoCacheSync(
         var thumb: BlobInfo? = null
         try {
             blob = store.readShot(shot, receipt).use { input ->
-                blobStore.writeStream(currentSession.cipher, input, ScreenActions(13))
+                blobStore.writeStream(currentSession.cipher, input) { ScreenActions(13)(it) }
             }
             val thumbBytes = store.decryptThumbnail(shot, receipt)
             if (thumbBytes != null) thumb = blobStore.writeBytes(currentSession.cipher, thumbBytes)
@@ -140,26 +140,26 @@ internal class PhotoCacheSync(
             if (session.sessionFlow.value !== currentSession) throw CancellationException("Safe locked")
             val now = System.currentTimeMillis()
             val item = ItemEntity(
-                id = shot.id,
-                folderId = folderId,
-                title = receipt.name,
-                mimeType = receipt.mimeType,
-                mediaType = receipt.mediaType,
-                plainSize = blob.plainSize,
-                blobId = blob.blobId,
-                encSize = blob.encSize,
-                sha256 = blob.sha256,
-                thumbnailBlobId = thumb?.blobId,
-                thumbnailEncSize = thumb?.encSize ?: 0L,
-                thumbnailSha256 = thumb?.sha256,
-                width = receipt.width,
-                height = receipt.height,
-                durationMs = receipt.durationMs,
-                capturedAt = receipt.takenAt,
-                createdAt = now,
-                updatedAt = now,
+                shot.id,
+                folderId,
+                receipt.name,
+                receipt.mimeType,
+                receipt.mediaType,
+                blob.plainSize,
+                blob.blobId,
+                blob.encSize,
+                blob.sha256,
+                thumb?.blobId,
+                thumb?.encSize ?: 0L,
+                thumb?.sha256,
+                receipt.width,
+                receipt.height,
+                receipt.durationMs,
+                receipt.takenAt,
+                now,
+                now,
             )
-            repository.saveEntry(item)
+            repository.save(item)
         } catch (error: Throwable) {
             // Partial blobs are removed only while the session is unchanged.
             if (session.sessionFlow.value === currentSession) {
