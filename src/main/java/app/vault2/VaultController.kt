@@ -17,7 +17,7 @@ import androidx.room.withTransaction
 import app.blobs.BlobStore
 import app.camera2.CameraVault
 import app.crypto.CryptoUtils
-import app.files.AudioHolder
+import app.io.AudioHolder
 import app.safe.SafeCrypto
 import app.safe.SafeLocation
 import app.security.BiometricKeyStore
@@ -82,7 +82,7 @@ class VaultController(
 
     // Removes items older than the retention period together with their blobs.
     suspend fun purgeExpiredItems(database: VaultDatabase, safeId: Int) {
-        val retentionDays = settings.data.first().retentionDays
+        val retentionDays = settings.data.first().binRetentionDays
         // For example, 30 retention days gives a cutoff of now minus 2,592,000,000 ms.
         val cutoff = System.currentTimeMillis() - retentionDays * 86400000L
         val expired = database.itemDao().findOlderThan(cutoff)
@@ -107,7 +107,7 @@ class VaultController(
             File(context.filesDir, "backup/s$slot").deleteRecursively()
         }
         clearExtraSlots()
-        secondSlot.keyStore.clear()
+        secondSlot.keyStore.deleteExtraMasterKeys()
         // Each slot still listed after the key store is cleared gets a fresh random key, so old
         // key material cannot open any reset slot.
         for (slotNumber in secondSlot.slots.keys) {
@@ -169,19 +169,19 @@ class VaultController(
     fun isSessionActive(): Boolean {
         // Counts as active when the current session has a non-zero idle limit, or when the cached
         // unlock flag is set.
-        return (session.sessionFlow.value?.idleLimit ?: 0) != 0 || unlockState.value
+        return ((session.sessionFlow.value as VaultSession?)?.idleLimit ?: 0) != 0 || unlockState.value
     }
 
     fun destroyVault(activeFile: File) {
-        val oldSession = session.mutableSessionFlow.value
+        val oldSession = session.sessionState.value as VaultSession?
         // The flow is cleared before the old session is closed, so collectors never observe a
         // session that has already been closed.
-        session.mutableSessionFlow.value = null
+        session.sessionState.value = null
         oldSession?.close()
         blobStore.setSafeSlot(0)
         biometricKeys.reset()
         clearExtraSlots()
-        secondSlot.keyStore.clear()
+        secondSlot.keyStore.deleteExtraMasterKeys()
         val vaultStore = cameraIcon.store
         // Deletion holds the store's monitor, so other code that synchronizes on the same store
         // cannot run while the directory is removed.
@@ -259,7 +259,7 @@ class VaultController(
      * A decoy session, or a configuration with extra slots, reports the remaining attempts when
      * that number is positive. Otherwise it returns null.
      */
-    suspend fun getRemainingAttempts(): Int? = if (session.sessionFlow.value?.decoy == true) {
+    suspend fun getRemainingAttempts(): Int? = if ((session.sessionFlow.value as VaultSession?)?.decoy == true) {
         settings.remainingAttempts().takeIf { it > 0 }
     } else if (!settings.data.first().hasExtraSlots()) {
         null
@@ -356,7 +356,7 @@ class VaultController(
             // The 300-byte blob holds five 60-byte segments for slots 0 to 4. For example, slot 2
             // overwrites bytes 120 to 179, and the other slots stay intact.
             replacement.copyInto(updated, slot * 60)
-            AudioHolder.write(backupFile, updated)
+            AudioHolder.writeBytes(backupFile, updated)
         }
     }
 }
