@@ -15,32 +15,32 @@ class SafeSlotRemover(
     private val slot: Int
 ) {
     suspend fun remove() {
-        val fingerprint = manager.keystore
+        val fingerprint = manager.secondSlot
         val settings = manager.settings
         val session = manager.session
         require(slot in SafeSlots.SLOT_RANGE) { "Invalid extra safe slot: $slot" }
-        check(!session.requireSession().isDecoy)
+        check(!session.requireSession().decoy)
 
-        val enabled = settings.settingsFlow.first().getEnabledBiometricSlots()
+        val enabled = settings.data.first().getEnabledBiometricSlots()
         if (slot in enabled) {
             manager.ensureSlotBackup(slot)
         }
 
-        val pass = fingerprint.slotKeys.decryptSlotKey(slot, session.requireSession().key)
+        val pass = fingerprint.keyStore.readExtraMasterKey(slot, session.requireSession().key)
         // A null result skips the release. The decrypted key is zeroed even if the release throws.
         if (pass != null) {
             try {
-                manager.cameraIcon.release(pass)
+                manager.cameraIcon.purgeShots(pass)
             } finally {
                 pass.fill(0)
             }
         }
 
         manager.deleteExtraSlot(slot)
-        fingerprint.slotKeys.slotKeyFile(slot).delete()
+        fingerprint.keyStore.extraKeyFile(slot).delete()
         manager.writeSlotKey(slot)
 
         File(manager.context.filesDir, "backup/s$slot").deleteRecursively()
-        settings.update(ExtraSlotReducer(slot, false))
+        settings.dispatch(ExtraSlotReducer(slot, false))
     }
 }

@@ -127,7 +127,7 @@ class VaultController(
         }
     }
 
-    private fun writeSlotKey(slot: Int) {
+    fun writeSlotKey(slot: Int) {
         val candidate = CryptoUtils.randomBytes(16)
         try {
             // The byte array returned by createSlotKey is zeroed right away, and the random
