@@ -25,7 +25,7 @@ class VaultMounter(
     suspend fun mount() {
         val isDecoy = volumeId != 0
         // Decoys never touch the storage root. Volume 0 throws at once if no root is available.
-        val safesRoot = if (isDecoy) null else manager.location.rootDirectory() ?: throw StorageUnavailableException()
+        val safesRoot = if (isDecoy) null else manager.location.getSafeDirectory() ?: throw StorageUnavailableException()
 
         if (safesRoot != null) {
             File(safesRoot, "b").mkdirs()
@@ -59,7 +59,7 @@ class VaultMounter(
                     context = manager.context,
                     key = dbKey,
                     path = dbPath,
-                    deviceBound = manager.location.currentVolume() == SafeVolume.SD_CARD
+                    deviceBound = manager.location.loadVolume() == SafeVolume.SD_CARD
                 )
             }
         } catch (e: Throwable) {
@@ -77,7 +77,7 @@ class VaultMounter(
             if (extraSafeCount > 0) {
                 manager.settings.markSlotInUse(volumeId)
             }
-            manager.purgeExpiredEntries(db, volumeId)
+            manager.purgeExpiredItems(db, volumeId)
 
             val livePaths = db.getItemDao().allPaths().toHashSet()
             // Slot 0 uses the blob store's current root, and any other slot uses that slot's own
@@ -93,13 +93,7 @@ class VaultMounter(
 
             // The session gets its own copy of rawKey.
             manager.session.installSession(
-                VaultSession(
-                    volumeId = volumeId,
-                    key = rawKey.copyOf(),
-                    isDecoy = isDecoy,
-                    cipher = cipher,
-                    db = db
-                ),
+                VaultSession(rawKey.copyOf(), cipher, db, isDecoy, volumeId),
                 timeoutMillis
             )
 
@@ -109,7 +103,7 @@ class VaultMounter(
             val visit = runCatching { manager.settings.recordVisit(volumeId) }.getOrNull()
             manager.visits.sessionState.value =
                 visit?.takeIf {
-                    manager.settings.settingsFlow.first().showVisitInfo && (isDecoy || manager.unlockState.value)
+                    manager.settings.data.first().showVisitInfo && (isDecoy || manager.unlockState.value)
                 }
         } catch (e: Throwable) {
             db.close()
