@@ -25,9 +25,9 @@ public class l_2 {
         return ArraysKt.asList(elements);
     }
 
-    /** listOf(vararg) */
-    public static List x0(Object[] elements) {
-        return ArraysKt.asList(elements);
+    /** listOfNotNull(vararg): the elements that are not null, in a new ArrayList */
+    public static java.util.ArrayList x0(Object[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<Object>());
     }
 
     /** setOf(vararg) */
