@@ -1,0 +1,7 @@
+/*
+ * The other name FolderKey and ItemKey give VaultKey.
+ */
+package app.vault;
+
+public interface TypefaceRunnable extends VaultKey {
+}
