@@ -2,7 +2,8 @@
  * Stand-in name for several library statics that R8 merged into one class, each handing on to its
  * own library: Room's DBUtil.performSuspending (L) and FlowUtil.createFlow (k), which give the
  * app's DAO lambdas the connection as an oa.a_2; Compose's TextUnit helpers (B, A = sp,
- * J = pack, g = checkArithmetic); Kotlin's compareValues (j); Guava's Ints.toByteArray (R).
+ * J = pack, g = checkArithmetic); Kotlin's compareValues (j); Guava's Ints.toByteArray (R); a coroutine
+ * context element's default get (u), minusKey (G) and plus (M), as an element written in Java hands them on.
  */
 package g;
 
@@ -63,5 +64,20 @@ public final class a_2 {
 
     public static byte[] R(int value) {
         return Ints.toByteArray(value);
+    }
+
+    /** CoroutineContext.Element's get: the element itself under its own key */
+    public static te.f_2 u(y3.r_2 element, te.g_2 key) {
+        return key.equals(element.getKey()) ? element : null;
+    }
+
+    /** CoroutineContext.Element's minusKey: nothing left once its own key goes */
+    public static te.h_2 G(y3.r_2 element, te.g_2 key) {
+        return key.equals(element.getKey()) ? te.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.Element's plus */
+    public static te.h_2 M(y3.r_2 element, te.h_2 context) {
+        return te.h_2.of(element.plus(context));
     }
 }
