@@ -5,7 +5,7 @@
  */
 package ef;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier, functions.Action0, functions.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, pe.e_2, functions.ValueSupplier, functions.Action0, functions.Callback {
     Object a();
 
     @Override

@@ -5,7 +5,7 @@
  */
 package ef;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Mapper, functions.Action1,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pe.e_2, functions.Mapper, functions.Action1,
         functions.ContentHelper {
     Object d(Object p);
 

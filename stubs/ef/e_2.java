@@ -4,7 +4,7 @@
  */
 package ef;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Invoker2, functions.EffectBlock {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pe.e_2, functions.Invoker2, functions.EffectBlock {
     Object g(Object p1, Object p2);
 
     @Override

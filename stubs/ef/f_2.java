@@ -4,7 +4,7 @@
  */
 package ef;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Invoker3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, pe.e_2, functions.Invoker3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@
  */
 package ef;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Invoker4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, pe.e_2, functions.Invoker4 {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

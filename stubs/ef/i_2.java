@@ -4,5 +4,5 @@
  */
 package ef;
 
-public interface i_2 extends kotlin.Function<Object> {
+public interface i_2 extends pe.e_2 {
 }
