@@ -132,7 +132,7 @@ import widgets.TouchListener;
 
 import app.actions.SettingsComposables;
 import app.actions2.MusicChoice;
-import app.auth.ui.AuthActions;
+import app.auth.ui.AuthViewModel;
 import app.auth.ui.AuthScreenKt;
 import app.auth.ui.AuthUiState;
 import app.backup.BackupSuspendTask;
@@ -891,8 +891,8 @@ public final class ComposeLambda implements Mapper, Function2 {
                         composer9.l0(rememberedThird);
                     }
                     // The three remembered callbacks fill AuthScreen's first three parameters in
-                    // the order built. actions is null here, while case 14 passes an AuthActions.
-                    AuthScreenKt.AuthScreen(onGoToTotpSettings2, onNavigateToSuccess2, (Function0) rememberedThird, null, composer9, 0);
+                    // the order built. actions is null here, while case 14 passes an AuthViewModel.
+                    AuthScreenKt.AuthRoute(onGoToTotpSettings2, onNavigateToSuccess2, (Function0) rememberedThird, null, composer9, 0);
                 } else {
                     composer9.W();
                 }
@@ -1245,12 +1245,12 @@ public final class ComposeLambda implements Mapper, Function2 {
                 Function0 checked2 = (Function0) this.callbackArg;
                 Function0 args2 = (Function0) this.textArg;
                 Function0 strDrawIn2 = (Function0) this.extraArg;
-                AuthActions actions = (AuthActions) this.stateRef;
+                AuthViewModel actions = (AuthViewModel) this.stateRef;
                 i3.h0_2 composer23 = (i3.h0_2) composer;
                 ((Integer) invit).getClass();
                 // Unlike case 4, the three callbacks and actions come straight from the fields,
                 // with nothing remembered.
-                AuthScreenKt.AuthScreen(checked2, args2, strDrawIn2, actions, composer23, i3.r_2.K(1));
+                AuthScreenKt.AuthRoute(checked2, args2, strDrawIn2, actions, composer23, i3.r_2.K(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -1261,8 +1261,8 @@ public final class ComposeLambda implements Mapper, Function2 {
                 i3.h0_2 composer24 = (i3.h0_2) composer;
                 ((Integer) invit).getClass();
                 // Case 15 and the default differ in extraArg being a Function0 here and an
-                // AuthActions there, and in the screen called.
-                AuthScreenKt.AuthPromptScreen(strDrawIn3, modifier3, modifier4, modifier5, composer24, i3.r_2.K(1));
+                // AuthViewModel there, and in the screen called.
+                AuthScreenKt.StatusMessage(strDrawIn3, modifier3, modifier4, modifier5, composer24, i3.r_2.K(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -1270,11 +1270,11 @@ public final class ComposeLambda implements Mapper, Function2 {
                 // then be an AuthUiState, or the cast throws.
                 AuthUiState level5 = (AuthUiState) this.callbackArg;
                 String contentDescription2 = (String) this.textArg;
-                AuthActions actions2 = (AuthActions) this.extraArg;
+                AuthViewModel actions2 = (AuthViewModel) this.extraArg;
                 y3.q_2 fileName5 = (y3.q_2) this.stateRef;
                 i3.h0_2 composer25 = (i3.h0_2) composer;
                 ((Integer) invit).getClass();
-                AuthScreenKt.AuthFormScreen(level5, contentDescription2, actions2, fileName5, composer25, i3.r_2.K(1));
+                AuthScreenKt.PinEntry(level5, contentDescription2, actions2, fileName5, composer25, i3.r_2.K(1));
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import android.app.Activity;
 import app.ui.actions.r2_2;
 
 public final class ActivityComposable implements ef.g_2 {
-    public final NavigationState state;
+    public final SessionViewModel state;
     public final w9.d0_2 navController;
     public final i3.a1_2 onClose;
     public final Activity activity;
@@ -19,7 +19,7 @@ public final class ActivityComposable implements ef.g_2 {
     public final i3.a1_2 exitTransition;
     public final r2_2 popTransition;
 
-    public ActivityComposable(NavigationState state, w9.d0_2 navController, i3.a1_2 onClose, Activity activity, r2_2 enterTransition, i3.a1_2 exitTransition, r2_2 popTransition) {
+    public ActivityComposable(SessionViewModel state, w9.d0_2 navController, i3.a1_2 onClose, Activity activity, r2_2 enterTransition, i3.a1_2 exitTransition, r2_2 popTransition) {
         this.state = state;
         this.navController = navController;
         this.onClose = onClose;
@@ -38,9 +38,9 @@ public final class ActivityComposable implements ef.g_2 {
         ff.k.f(scope, "$this$composable");
         // The back stack entry is only checked here; the body does not receive it.
         ff.k.f(backStackEntry, "it");
-        // The integer is this lambda's composer key; the trailing 4 goes to ae.f_2 with the
+        // The integer is this lambda's composer key; the trailing 4 goes to ComposeLambda 4 with the
         // captured values.
-        s3.d_2 content = s3.i_2.d(955611679, new ae.f_2(state, navController, onClose, activity, 4), composer);
+        s3.d_2 content = s3.i_2.d(955611679, new app.callbacks.ComposeLambda(state, navController, onClose, activity, 4), composer);
         g6.k.b(enterTransition, exitTransition, popTransition, content, composer);
         return pe.z_2.a;
     }

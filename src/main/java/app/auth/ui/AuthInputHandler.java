@@ -22,7 +22,7 @@ import coroutine.core.b0_2;
 import app.tasks2.SuspendTask;
 import vf.v0_2;
 
-public final class AuthInputHandler extends h_2 implements Function1 {
+public final class AuthInputHandler extends h_2 implements ef.c_2 {
     public final int classId;
 
     /**
@@ -30,12 +30,12 @@ public final class AuthInputHandler extends h_2 implements Function1 {
      * h_2 constructor.
      */
     public AuthInputHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.classId = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.classId = i4;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object d(Object obj) {
         switch (this.classId) {
             case 0: {
                 char digit = ((Character) obj).charValue();

@@ -573,7 +573,7 @@ public abstract class AuthScreenKt {
             composer.q(false);
             // The content lambda captures the view model, onRestore, the formatted message text
             // and the uiState holder, and k7_2.a receives it as its last argument.
-            s3.d_2 content = s3.i_2.d(-200565880, new a2.e_2(activeViewModel, onRestore, messageText, uiState), composer);
+            s3.d_2 content = s3.i_2.d(-200565880, new app.compose.SafeScreenLambda(activeViewModel, onRestore, messageText, uiState), composer);
             r2_2 state = uiState;
             k7_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
             // A non-empty safeChoices list opens ChoiceDialog. chooseSafe takes an int ("(I)V"),

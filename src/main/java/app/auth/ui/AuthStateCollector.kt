@@ -25,7 +25,7 @@ class AuthStateCollector(
                 // Retries compareAndSet until no other writer has changed state between the read
                 // and the write, so concurrent edits to other fields are kept.
                 do {
-                    val old = m.value
+                    val old = m.ui
                 } while (
                     !m.compareAndSet(old,
                         old.copy(
@@ -46,22 +46,22 @@ class AuthStateCollector(
                     viewModel.events.emit(ContentHelper)
                 } else if (sff == UnlockUnavailable) {
                     do {
-                        val old = m.value
+                        val old = m.ui
                     } while (
                         !m.compareAndSet(old,
                             old.copy(
-                                isBusy = false,
+                                busy = false,
                                 message = AuthMessage.SAFE_UNAVAILABLE
                             )
                         )
                     )
                 } else {
                     do {
-                        val old = m.value
+                        val old = m.ui
                     } while (
                         !m.compareAndSet(old,
                             old.copy(
-                                isBusy = false,
+                                busy = false,
                                 message = AuthMessage.ERROR
                             )
                         )

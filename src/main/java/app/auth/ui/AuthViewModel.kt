@@ -2,8 +2,9 @@
  * Drives the PIN and biometric authentication screen. It picks a starting step from what is on
  * disk, collects digits in a PinBuffer, and moves between SETUP, CHECK_PASSWORD, CREATE, CONFIRM,
  * ENTER and OPENING as submissions and resets arrive. Lasting screen state goes into a StateFlow
- * that every handler changes through copy updates. One-shot signals such as Done, Bounced and the
- * biometric prompt go out on a buffered SharedFlow. PIN bytes and the safe key exist only in this
+ * that every handler changes through copy updates. One-shot signals (AuthCancelled when the flow is
+ * done, AuthUsePassword for a bounce, BiometricSuccess with the cipher for the biometric prompt)
+ * go out on a buffered SharedFlow. PIN bytes and the safe key exist only in this
  * class's fields and are wiped after use, when the flow is left, and in onCleared.
  */
 package app.auth.ui
@@ -94,8 +95,8 @@ class AuthViewModel(
      * The extra buffer of 4 lets tryEmit in prepareBiometricCipher succeed without suspending,
      * holding up to four pending events when no collector is ready.
      */
-    private val events = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 4)
-    val eventFlow: SharedFlow<AuthEvent> = events.asSharedFlow()
+    private val events = MutableSharedFlow<AuthResult>(extraBufferCapacity = 4)
+    @JvmField val eventFlow: SharedFlow<AuthResult> = events.asSharedFlow()
 
     // Cached safe volume for this auth session.
     @JvmField var safeVolume: SafeVolume = SafeVolume.PHONE
@@ -134,7 +135,7 @@ class AuthViewModel(
         try {
             val ok = authenticator.createSafe(null, true, safeVolume, pin)
             when {
-                ok == OkStatus -> events.emit(AuthEvent.Done)
+                ok == OkStatus -> events.emit(AuthCancelled.INSTANCE)
                 ok == SafeUnavailableOutcome -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
                 else -> state.update { it.copy(busy = false, message = ERROR) }
             }
@@ -164,7 +165,7 @@ class AuthViewModel(
                     // Clear before events.
                     key.wipe()
                     safeKey = null
-                    events.emit(AuthEvent.Done)
+                    events.emit(AuthCancelled.INSTANCE)
                 }
                 SameAsDecoyOutcome -> state.update { it.copy(step = CREATE, busy = false, message = SAME_AS_DECOY) }
                 is WrongLengthOutcome -> state.update {
@@ -187,7 +188,7 @@ class AuthViewModel(
      */
     private suspend fun onBiometricResult(result: UnlockResult) {
         when (result) {
-            UnlockSuccess -> events.emit(AuthEvent.Done)
+            UnlockSuccess -> events.emit(AuthCancelled.INSTANCE)
             UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
             is ChooseSafeOutcome -> {
                 val current = settings.data.first()
@@ -209,12 +210,12 @@ class AuthViewModel(
         when (result) {
             UnlockSuccess -> {
                 settings.setUnlockWithPattern(state.ui.pattern)
-                events.emit(AuthEvent.Done)
+                events.emit(AuthCancelled.INSTANCE)
             }
             is WrongAttemptBounce -> {
                 state.update { it.copy(busy = false, message = WRONG_PIN) }
                 if (result.bounce) {
-                    events.emit(AuthEvent.Bounced)
+                    events.emit(AuthUsePassword.INSTANCE)
                 } else if (result.waitMs > 0L) {
                     startLockoutTimer(result.waitMs)
                 }
@@ -372,7 +373,7 @@ class AuthViewModel(
             CipherHolder.None
         }
         when (holder) {
-            is CipherHolder.Ready -> events.tryEmit(AuthEvent.ShowBiometric(holder.cipher))
+            is CipherHolder.Ready -> events.tryEmit(BiometricSuccess(holder.cipher))
             CipherHolder.Locked -> {
                 // The biometric setting is turned off in the background and the option is hidden
                 // along with the invalidation message.

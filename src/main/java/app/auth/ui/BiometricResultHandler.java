@@ -5,7 +5,6 @@
  */
 package app.auth.ui;
 
-import app.host.PromptHost;
 
 import javax.crypto.Cipher;
 
@@ -21,12 +20,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class BiometricResultHandler implements FlowCollector {
     public final Function0 onCancel;
     public final Function0 onUsePassword;
-    public final PromptHost biometricPrompt;
+    public final uc.k biometricPrompt;
     public final String title;
     public final String subtitle;
     public final AuthViewModel viewModel;
 
-    public BiometricResultHandler(Function0 onCancel, Function0 onUsePassword, PromptHost biometricPrompt,
+    public BiometricResultHandler(Function0 onCancel, Function0 onUsePassword, uc.k biometricPrompt,
             String title, String subtitle, AuthViewModel viewModel) {
         this.onCancel = onCancel;
         this.onUsePassword = onUsePassword;
@@ -48,16 +47,16 @@ public final class BiometricResultHandler implements FlowCollector {
             if (!(result instanceof BiometricSuccess)) {
                 throw new d7.u_2(0);
             }
-            PromptHost prompt = biometricPrompt;
+            uc.k prompt = biometricPrompt;
             // With no prompt host, a success result is dropped silently.
             if (prompt != null) {
                 Cipher cipher = ((BiometricSuccess) result).cipher;
                 // Binds viewModel.onBiometricSuccess(Cipher) as the prompt's success callback;
                 // errors go to a kind-0 BiometricPromptLambda.
-                AuthFunctionReference onSuccess = new AuthFunctionReference(1, viewModel, AuthViewModel.class,
+                AuthInputHandler onSuccess = new AuthInputHandler(1, viewModel, AuthViewModel.class,
                         "onBiometricSuccess", "onBiometricSuccess(Ljavax/crypto/Cipher;)V", 0, 0, 2);
                 BiometricPromptLambda onError = new BiometricPromptLambda(0);
-                AuthScreen.showBiometricPrompt(prompt, title, subtitle, cipher, onSuccess, onError);
+                SetupScreens.showBiometricPrompt(prompt, title, subtitle, cipher, onSuccess, onError);
             }
         }
         // emit never suspends; every branch returns Unit directly.

@@ -14,7 +14,7 @@ class CountdownJob(private val totalMillis: Long, private val viewModel: AuthVie
             // Rounds up, so 2500 ms shows 3, then 2, then 1 before a final 500 ms step. A zero
             // total skips the loop and only sets 0.
             do {
-                val old = m.value
+                val old = m.ui
             } while (
                 !m.compareAndSet(old,
                     old.copy(
@@ -27,7 +27,7 @@ class CountdownJob(private val totalMillis: Long, private val viewModel: AuthVie
             remaining -= chunk
         }
         do {
-            val old2 = m.value
+            val old2 = m.ui
         } while (
             !m.compareAndSet(old2,
                 old2.copy(
