@@ -1,5 +1,5 @@
 /*
- * Wraps a call to AuthScreen.AuthScaffold as a two-argument lambda. It passes along the four
+ * Wraps a call to SetupScreens.PatternGrid as a two-argument lambda. It passes along the four
  * captured values and the composer it receives.
  */
 package app.auth.ui;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that renders {@link AuthScreen#AuthScaffold} with its captured arguments.
+ * Composable lambda that renders {@link SetupScreens#PatternGrid} with its captured arguments.
  */
 public final class AuthContentLambda implements Function2 {
     public final boolean elevated;
@@ -30,7 +30,7 @@ public final class AuthContentLambda implements Function2 {
         i3.h0_2 composer = (i3.h0_2) o;
         // The changed value is always i3.r_2.K(1), whatever values were captured.
         int changed = i3.r_2.K(1);
-        AuthScreen.AuthScaffold(elevated, tonalElevation, mediaBackground, modifier, composer, changed);
+        SetupScreens.PatternGrid(elevated, tonalElevation, mediaBackground, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

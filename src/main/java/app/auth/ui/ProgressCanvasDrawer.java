@@ -61,8 +61,8 @@ public final class ProgressCanvasDrawer implements Function1 {
                             break;
                         }
                         h4.d_2.J(scope, f4.u_2.b(0.6F, color),
-                                AuthScreen.cellOffset(((Number) shown.get(i - 1)).intValue(), span),
-                                AuthScreen.cellOffset(((Number) shown.get(i)).intValue(), span), stroke, 1, 480);
+                                SetupScreens.cellOffset(((Number) shown.get(i - 1)).intValue(), span),
+                                SetupScreens.cellOffset(((Number) shown.get(i)).intValue(), span), stroke, 1, 480);
                         i++;
                     }
                     // The trailing line uses alpha 0.35 instead of 0.6. It is drawn only while a
@@ -70,7 +70,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                     e4.b_2 point = (e4.b_2) dragPoint.getValue();
                     if (point != null && !shown.isEmpty()) {
                         h4.d_2.J(scope, f4.u_2.b(0.35F, color),
-                                AuthScreen.cellOffset(((Number) qe.n_2.h1(shown)).intValue(), span), point.a, stroke,
+                                SetupScreens.cellOffset(((Number) qe.n_2.h1(shown)).intValue(), span), point.a, stroke,
                                 1, 480);
                     }
                     // Cells are numbered 1 to 9.
@@ -78,7 +78,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                         // A dot is chosen if its cell number appears anywhere in the path.
                         boolean filled = shown.contains(cell);
                         h4.d_2.p0(scope, filled ? color : second, filled ? 1.6F * dotRadius : dotRadius,
-                                AuthScreen.cellOffset(cell, span), null, 120);
+                                SetupScreens.cellOffset(cell, span), null, 120);
                     }
                     return Unit.INSTANCE;
                 }

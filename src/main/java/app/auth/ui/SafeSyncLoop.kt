@@ -1,52 +1,60 @@
 /*
  * Follows one pointer from its first press until release, passing each move as a segment, with
- * pageCache and pageSink, to TickSliderPointerHandler.addLine. The collected indices go to sink
- * once the gesture ends, while progress mirrors the live pointer position.
+ * pageCache and pageSink, to TickSliderPointerHandler.drawTicks. The collected indices go to sink
+ * once the gesture ends, while progress mirrors the live pointer position. minValue is the grid's
+ * width and maxValue the distance within which a cell's centre catches the pointer. It is the block
+ * that TickSliderPointerHandler hands to awaitEachGesture.
  */
 package app.auth.ui
 
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import n4.a_2
+import kotlin.coroutines.Continuation
 
 class SafeSyncLoop(
-    private val pageCache: SnapshotStateList<Int>,
-    private val sink: (List<Int>) -> Unit,
-    private val progress: MutableState<Offset?>,
+    private val pageCache: w3.n_2,
+    private val sink: ef.c_2,
+    private val progress: app.ui.actions.a1_2,
     private val minValue: Float,
     private val maxValue: Float,
     private val pageSink: a_2,
-) {
-    suspend fun run(scope: AwaitPointerEventScope) {
+    completion: Continuation<*>?,
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    private val loop: suspend AwaitPointerEventScope.() -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        (loop as (AwaitPointerEventScope, Continuation<Unit>) -> Any?)(scope, continuation)
+
+    private suspend fun AwaitPointerEventScope.run() {
         // requireUnconsumed = false lets an already consumed press still start the gesture, and
         // clearing the cache makes each gesture start empty.
-        val snap = scope.awaitFirstDown(requireUnconsumed = false)
+        val snap = awaitFirstDown(requireUnconsumed = false)
         pageCache.clear()
         var last = snap.position
-        progress.value = last
-        TickSliderPointerHandler.indexAt(minValue, maxValue, last)?.let {
-            SetupScreens.addIndex(pageCache, pageSink, it.toInt())
+        progress.value = e4.b_2(last.packed())
+        TickSliderPointerHandler.findSnapIndex(minValue, maxValue, last.packed())?.let {
+            SetupScreens.selectPatternCell(pageCache, pageSink, it)
         }
         while (true) {
-            val result = scope.awaitPointerEvent(PointerEventPass.Main)
+            val result = awaitPointerEvent(PointerEventPass.Main)
             // Only the change matching the first pointer's id is followed, and the gesture ends if
             // that pointer is missing from an event.
             val batch = result.changes.firstOrNull { it.id == snap.id } ?: break
             for (die in batch.historical) {
-                TickSliderPointerHandler.addLine(
-                    maxValue, pageCache, pageSink, minValue, last, die.position
+                TickSliderPointerHandler.drawTicks(
+                    maxValue, pageCache, pageSink, minValue, last.packed(), die.position.packed()
                 )
                 last = die.position
             }
-            TickSliderPointerHandler.addLine(
-                maxValue, pageCache, pageSink, minValue, last, batch.position
+            TickSliderPointerHandler.drawTicks(
+                maxValue, pageCache, pageSink, minValue, last.packed(), batch.position.packed()
             )
             last = batch.position
-            progress.value = last
+            progress.value = e4.b_2(last.packed())
             batch.consume()
             if (!batch.pressed) break
         }
@@ -55,6 +63,8 @@ class SafeSyncLoop(
         val toSave = pageCache.toList()
         pageCache.clear()
         progress.value = null
-        if (toSave.isNotEmpty()) sink(toSave)
+        if (toSave.isNotEmpty()) sink.d(toSave)
     }
 }
+
+private fun Offset.packed(): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

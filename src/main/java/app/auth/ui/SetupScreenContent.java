@@ -64,7 +64,7 @@ public final class SetupScreenContent implements ef.f_2 {
     public final ef.a_2 onSubmit;
     /**
      * With the keypad it is passed to PinKeypad.drawKeypad. In pattern mode it becomes a separate
-     * button labelled PatternLock.extraKeyLabel, and when null no such button is drawn.
+     * button labelled SetupScreens.patternContent, and when null no such button is drawn.
      */
     public final ef.a_2 onExtraKey;
     /**
@@ -429,12 +429,12 @@ public final class SetupScreenContent implements ef.f_2 {
                             ef.c_2 onPattern = (ef.c_2) patternCallback;
                             // In pattern mode the clamped pattern size is used and keySizeValue
                             // only feeds it; the keypad branch passes keySizeValue directly.
-                            PatternLock.PatternGrid(enabled, clampedPatternSize.s, onPattern, null, composer, 0);
+                            SetupScreens.PatternGrid(enabled, clampedPatternSize.s, onPattern, null, composer, 0);
                             if (onExtraKey != null) {
                                 // This nested b0 is closed by the first of the two q(false) calls
                                 // below, and the outer b0 by the second.
                                 composer.b0(1186160135);
-                                c7_2.l(onExtraKey, null, enabled, null, null, PatternLock.extraKeyLabel, composer,
+                                c7_2.l(onExtraKey, null, enabled, null, null, SetupScreens.patternContent, composer,
                                         1572864, 58);
                             } else {
                                 composer.b0(1168402777);

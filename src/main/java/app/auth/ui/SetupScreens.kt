@@ -13,12 +13,14 @@ package app.auth.ui
 
 import android.app.Activity
 import androidx.biometric.BiometricPrompt
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
@@ -33,11 +35,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -184,11 +187,30 @@ object SetupScreens {
             .authenticate(info, BiometricPrompt.CryptoObject(cipher))
     }
 
-    /** The centre of pattern cell [index] (1 to 9) in a grid of [cellSize] cells, as a packed Offset. */
+    /**
+     * The 3x3 pattern grid, [size] dp wide, drawn by ProgressCanvasDrawer 0: a drag joins the cells it
+     * passes (TickSliderPointerHandler), and the cells of a finished drag (indices 1 to 9) go to
+     * [onPattern].
+     */
     @JvmStatic
-    fun cellOffset(index: Int, cellSize: Float): Long {
-        val x = ((index - 1) % 3 + 0.5f) * cellSize
-        val y = ((index - 1) / 3 + 0.5f) * cellSize
+    @Composable
+    fun PatternGrid(enabled: Boolean, size: Float, onPattern: Function1<Any?, Any?>, modifier: y3.q_2?) {
+        val cells = remember { w3.n_2() }
+        val dragPoint = remember { i3.r_2.z(null) }
+        val haptics = n4.c_2(LocalHapticFeedback.current)
+        val colors = MaterialTheme.colorScheme
+        val handler = TickSliderPointerHandler(enabled, cells, onPattern as ef.c_2, dragPoint, haptics)
+        Canvas((modifier?.let(y3.q_2::unwrap) ?: Modifier).size(size.dp).pointerInput(enabled, onPattern, handler)) {
+            ProgressCanvasDrawer(cells, colors.primary.value.toLong(), colors.outline.value.toLong(), dragPoint, 0)
+                .invoke(y4.h0_2(this))
+        }
+    }
+
+    /** The centre of pattern cell [index] (1 to 9) in a square grid [width] wide, as a packed Offset. */
+    @JvmStatic
+    fun cellOffset(index: Int, width: Float): Long {
+        val x = ((index - 1) % 3 + 0.5f) * width / 3
+        val y = ((index - 1) / 3 + 0.5f) * width / 3
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
@@ -200,8 +222,4 @@ object SetupScreens {
             haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         }
     }
-
-    @JvmStatic
-    fun addIndex(cells: SnapshotStateList<Int>, haptics: n4.a_2, index: Int) =
-        selectPatternCell(cells as MutableList<Any?>, haptics, index)
 }

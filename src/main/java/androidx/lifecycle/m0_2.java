@@ -1,0 +1,55 @@
+/*
+ * The unlock screen's effect (AuthRoute): for as long as the screen is shown, every result the
+ * view model sends goes to a BiometricResultHandler, which opens the vault (onUnlocked), bounces
+ * (onBounce) or shows the fingerprint prompt over the activity with the given title and button.
+ */
+package androidx.lifecycle;
+
+import app.auth.ui.AuthViewModel;
+import app.auth.ui.BiometricResultHandler;
+
+public final class m0_2 extends ve.i_2 implements ef.e_2 {
+    public final AuthViewModel viewModel;
+    public final ef.a_2 onUnlocked;
+    public final ef.a_2 onBounce;
+    public final uc.k activity;
+    public final String title;
+    public final String usePinLabel;
+    public int label;
+
+    public m0_2(AuthViewModel viewModel, ef.a_2 onUnlocked, ef.a_2 onBounce, uc.k activity, String title,
+            String usePinLabel, te.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.onUnlocked = onUnlocked;
+        this.onBounce = onBounce;
+        this.activity = activity;
+        this.title = title;
+        this.usePinLabel = usePinLabel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((m0_2) p(scope, (te.c_2) completion)).t(pe.z_2.a);
+    }
+
+    @Override
+    public final te.c_2 p(Object value, te.c_2 completion) {
+        return new m0_2(viewModel, onUnlocked, onBounce, activity, title, usePinLabel, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // The results are a SharedFlow, so collect only ends when the effect is cancelled.
+            Object collected = viewModel.eventFlow.collect(
+                    new BiometricResultHandler(onUnlocked, onBounce, activity, title, usePinLabel, viewModel), this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return pe.z_2.a;
+    }
+}
