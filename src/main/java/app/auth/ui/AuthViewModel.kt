@@ -193,7 +193,8 @@ class AuthViewModel(
             is ChooseSafeOutcome -> {
                 val current = settings.data.first()
                 val safeChoices = result.slots.map {
-                    SafeChoice(it, current.safeName(it), current.safeColor(it))
+                    val slot = it as Int
+                    SafeChoice(slot, current.safeName(slot), current.safeColor(slot))
                 }
                 state.update { it.copy(busy = false, safeChoices = safeChoices) }
             }
