@@ -121,4 +121,9 @@ public class k extends ff.Intrinsics {
             CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
+
+    /** The app's MainScaffold (g6.MainScaffoldKt), which R8 also merged under this name. */
+    public static void b(Object focusState, Object state, Object flagState, s3.d_2 content, androidx.compose.runtime.Composer composer) {
+        MainScaffoldKt.MainScaffold(focusState, state, flagState, content, composer);
+    }
 }
