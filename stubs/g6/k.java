@@ -126,4 +126,9 @@ public class k extends ff.Intrinsics {
     public static void b(Object focusState, Object state, Object flagState, s3.d_2 content, androidx.compose.runtime.Composer composer) {
         MainScaffoldKt.MainScaffold(focusState, state, flagState, content, composer);
     }
+
+    /** NavController.navigate(route), on the controller facade the app holds */
+    public static void y0(w9.d0_2 controller, String route) {
+        y0(controller.real, route);
+    }
 }

@@ -13,4 +13,8 @@ public final class CameraRoute {
     public CameraRoute(int seen, String folderId) {
         this.folderId = (seen & 1) == 0 ? null : folderId;
     }
+
+    public CameraRoute(String folderId) {
+        this.folderId = folderId;
+    }
 }

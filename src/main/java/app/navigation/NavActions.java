@@ -59,7 +59,7 @@ public final class NavActions implements ef.c_2 {
             case 4: {
                 String itemId = (String) obj;
                 ff.k.f(itemId, "it");
-                w9.d0_2.c(this.navController, new ItemToolRoute(itemId));
+                w9.d0_2.c(this.navController, new VideoTrimRoute(itemId));
                 return pe.z_2.a;
             }
             case 5: {
@@ -102,10 +102,10 @@ public final class NavActions implements ef.c_2 {
             case 11:
                 // These two cases apply no check to the string, so a null reaches the route's
                 // constructor.
-                w9.d0_2.c(this.navController, new ArgumentRoute((String) obj));
+                w9.d0_2.c(this.navController, new ScanRoute((String) obj));
                 return pe.z_2.a;
             case 12:
-                w9.d0_2.c(this.navController, new OptionalArgumentRoute((String) obj));
+                w9.d0_2.c(this.navController, new CameraRoute((String) obj));
                 return pe.z_2.a;
             // Every index from 13 upward lands here and expects a HelpPage.
             default: {

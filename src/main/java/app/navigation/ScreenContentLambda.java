@@ -71,37 +71,37 @@ public final class ScreenContentLambda implements ef.e_2 {
                     boolean iT3 = composer.i(navEntry2);
                     Object objQ3 = composer.Q();
                     if (iT3 || objQ3 == i3.l_2.a) {
-                        // EmptySlot kinds 6 to 10 fill the first five mapper parameters in that
+                        // NavActions kinds 6 to 10 fill the first five mapper parameters in that
                         // order.
-                        objQ3 = new EmptySlot(navEntry2, 6);
+                        objQ3 = new NavActions(navEntry2, 6);
                         composer.l0(objQ3);
                     }
                     ef.c_2 mapper = (ef.c_2) objQ3;
                     boolean iT4 = composer.i(navEntry2);
                     Object objQ4 = composer.Q();
                     if (iT4 || objQ4 == i3.l_2.a) {
-                        objQ4 = new EmptySlot(navEntry2, 7);
+                        objQ4 = new NavActions(navEntry2, 7);
                         composer.l0(objQ4);
                     }
                     ef.c_2 mapper2 = (ef.c_2) objQ4;
                     boolean iT5 = composer.i(navEntry2);
                     Object objQ5 = composer.Q();
                     if (iT5 || objQ5 == i3.l_2.a) {
-                        objQ5 = new EmptySlot(navEntry2, 8);
+                        objQ5 = new NavActions(navEntry2, 8);
                         composer.l0(objQ5);
                     }
                     ef.c_2 mapper3 = (ef.c_2) objQ5;
                     boolean iT6 = composer.i(navEntry2);
                     Object objQ6 = composer.Q();
                     if (iT6 || objQ6 == i3.l_2.a) {
-                        objQ6 = new EmptySlot(navEntry2, 9);
+                        objQ6 = new NavActions(navEntry2, 9);
                         composer.l0(objQ6);
                     }
                     ef.c_2 mapper4 = (ef.c_2) objQ6;
                     boolean iT7 = composer.i(navEntry2);
                     Object objQ7 = composer.Q();
                     if (iT7 || objQ7 == i3.l_2.a) {
-                        objQ7 = new EmptySlot(navEntry2, 10);
+                        objQ7 = new NavActions(navEntry2, 10);
                         composer.l0(objQ7);
                     }
                     ef.c_2 mapper5 = (ef.c_2) objQ7;
@@ -132,14 +132,14 @@ public final class ScreenContentLambda implements ef.e_2 {
                     boolean iT11 = composer.i(navEntry2);
                     Object objQ11 = composer.Q();
                     if (iT11 || objQ11 == i3.l_2.a) {
-                        objQ11 = new EmptySlot(navEntry2, 11);
+                        objQ11 = new NavActions(navEntry2, 11);
                         composer.l0(objQ11);
                     }
                     ef.c_2 mapper6 = (ef.c_2) objQ11;
                     boolean iT12 = composer.i(navEntry2);
                     Object objQ12 = composer.Q();
                     if (iT12 || objQ12 == i3.l_2.a) {
-                        objQ12 = new EmptySlot(navEntry2, 12);
+                        objQ12 = new NavActions(navEntry2, 12);
                         composer.l0(objQ12);
                     }
                     ef.c_2 mapper7 = (ef.c_2) objQ12;
