@@ -347,7 +347,7 @@ public final class ActionLambda implements Function2 {
                     ArrayList backStackEntries = new ArrayList<>();
                     // Each back stack entry becomes its own Bundle with its id, destination id,
                     // arguments and saved state, kept in back stack order.
-                    for (NavEntry navEntry : (Iterable<NavEntry>) backStack) {
+                    for (NavEntry navEntry : (Iterable<NavEntry>) (Iterable) backStack) {
                         NavEntry entry2 = navEntry;
                         Intrinsics.checkNotNullParameter(entry2, "entry");
                         int destinationId = entry2.destination.info.id;
