@@ -1,7 +1,7 @@
 /*
  * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b), kotlinx.serialization's
  * serializerOrNull (v) and activity-compose's
- * rememberLauncherForActivityResult (s, the AndroidX issue's area).
+ * rememberLauncherForActivityResult (s, the AndroidX issue's area) and a material icon (e).
  */
 package a;
 
@@ -19,5 +19,11 @@ public class a_2 {
     public static c.k s(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         return activity.ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, the back button's icon */
+    public static l4.f_2 e() {
+        return new l4.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.auth.ui;
 
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class AuthFieldLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The two trailing arguments are r_2.K applied to the constant 1 and to $maxLines, while
         // $maxLength travels as the fourth argument.
-        AuthScreenKt.AuthLayout(this.$label, this.$placeholder, this.$secret, this.$maxLength, this.$enabled, this.$readOnly, this.$onValueChange, this.$leadingIcon, this.$trailingIcon, this.$supportingText, this.$colors, this.$interactionSource, this.$isError, this.$prefix, this.$onDone, this.$minLines, composer, r_2.K(1), r_2.K(this.$maxLines));
+        AuthScreenKt.AuthLayout(this.$label, this.$placeholder, this.$secret, this.$maxLength, this.$enabled, this.$readOnly, (ef.c_2) this.$onValueChange, (ef.a_2) this.$leadingIcon, (ef.a_2) this.$trailingIcon, (ef.a_2) this.$supportingText, this.$colors, (ef.e_2) this.$interactionSource, this.$isError, (ef.a_2) this.$prefix, (ef.c_2) this.$onDone, this.$minLines, composer, r_2.K(1), r_2.K(this.$maxLines));
         return Unit.INSTANCE;
     }
 }

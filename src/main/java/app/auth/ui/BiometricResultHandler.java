@@ -52,10 +52,10 @@ public final class BiometricResultHandler implements FlowCollector {
             if (prompt != null) {
                 Cipher cipher = ((BiometricSuccess) result).cipher;
                 // Binds viewModel.onBiometricSuccess(Cipher) as the prompt's success callback;
-                // errors go to a kind-0 BiometricPromptLambda.
+                // errors go to a kind-0 ResourceLambda, which drops them (the PIN entry stays).
                 AuthInputHandler onSuccess = new AuthInputHandler(1, viewModel, AuthViewModel.class,
                         "onBiometricSuccess", "onBiometricSuccess(Ljavax/crypto/Cipher;)V", 0, 0, 2);
-                BiometricPromptLambda onError = new BiometricPromptLambda(0);
+                ResourceLambda onError = new ResourceLambda(0);
                 SetupScreens.showBiometricPrompt(prompt, title, subtitle, cipher, onSuccess, onError);
             }
         }

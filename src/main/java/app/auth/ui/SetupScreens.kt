@@ -172,14 +172,15 @@ object SetupScreens {
      * button. The authenticated cipher goes to [onSuccess]; an error's code and text go to [onError].
      */
     @JvmStatic
-    fun showBiometricPrompt(activity: Activity, title: String, negativeText: String, cipher: Cipher, onSuccess: ef.c_2, onError: ef.e_2) {
+    fun showBiometricPrompt(activity: Activity, title: String, negativeText: String, cipher: Cipher, onSuccess: ef.c_2,
+                            onError: Function2<Any?, Any?, Any?>) {
         val callback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 result.cryptoObject?.cipher?.let { onSuccess.d(it) }
             }
 
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                onError.g(errorCode, errString)
+                onError.invoke(errorCode, errString)
             }
         }
         val info = BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(negativeText).build()
