@@ -1,7 +1,7 @@
 /*
  * Composable content that NavGraphLambda registers for ScanStartRoute, holding the controller, a
- * shared state and the activity. o() remembers an ActionLambda built from the controller and
- * renders AppTheme around a ScreenContentLambda that gets that action, the controller, the state
+ * shared state and the activity. o() remembers a NavActionLambda (0) built from the controller and
+ * renders AppTheme around a ComposeLambda (3) that gets that action, the controller, the state
  * and the activity.
  */
 package app.navigation;
@@ -34,11 +34,11 @@ public final class ScanRouteContent implements ef.g_2 {
         // when the controller changed; otherwise the same instance is reused across
         // recompositions.
         if (navChanged || remembered == i3.l_2.a) {
-            remembered = new ActionLambda(navController, 0);
+            remembered = new NavActionLambda(navController, 0);
             composer.l0(remembered);
         }
         ef.a_2 onAction = (ef.a_2) remembered;
-        app.ui.theme.AppThemeKt.AppTheme(false, null, false, s3.i_2.d(1167874695, new app.callbacks.ScreenContentLambda(onAction, navController, this.state, this.activity, 3), composer), composer, 3456, 3);
+        app.ui.theme.AppTheme.applyThemeColors(false, null, false, composables.ComposableLambdas.create(1167874695, new app.callbacks.ComposeLambda(onAction, navController, this.state, this.activity, 3), composer), composer, 3456, 3);
         return pe.z_2.a;
     }
 }
