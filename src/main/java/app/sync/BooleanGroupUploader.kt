@@ -3,6 +3,8 @@
  */
 package app.sync
 
+import app.items.setFavorite
+
 class BooleanGroupUploader(
     private val repository: VaultRepository,
     private val map: Map<String, Boolean>,

@@ -4,6 +4,8 @@
  */
 package app.sync
 
+import app.items.FolderEntity
+import app.items.getFolderById
 import app.items.updateFolder
 
 class EntryUpdater(
@@ -20,15 +22,15 @@ class EntryUpdater(
                 false
             } else {
                 // If the folder is missing, the result is still true.
-                val entity = dao.deleteFolderById(value) ?: return true
-                dao.updateFolder(entity.copy(parentId = key))
+                val entity = dao.getFolderById(value) ?: return true
+                dao.updateFolder(FolderEntity.`copy$default`(entity, null, key, 2))
                 true
             }
         } else {
             val dao = owner.session.requireSession().db.folderDao()
             // A null key throws here; a missing folder returns null.
-            val entity = dao.deleteFolderById(key!!) ?: return null
-            dao.updateFolder(entity.copy(name = value.trim()))
+            val entity = dao.getFolderById(key!!) ?: return null
+            dao.updateFolder(FolderEntity.`copy$default`(entity, value.trim(), null, 4))
             Unit
         }
     }

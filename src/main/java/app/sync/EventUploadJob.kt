@@ -7,6 +7,7 @@ package app.sync
 
 import app.blobs.BlobInfo
 import app.items.ItemWriteAction
+import app.items.findByKey
 import app.util2.RoomFlows
 
 class EventUploadJob(
@@ -24,7 +25,7 @@ class EventUploadJob(
     suspend operator fun invoke() {
         val dao = repository.session.requireSession().db.itemDao()
         // A missing row ends the job with nothing written or deleted.
-        val entity = dao.runQuery(key) ?: return
+        val entity = dao.findByKey(key) ?: return
         val updated = entity.copy(
             version = appVersion,
             source = source,
@@ -42,7 +43,7 @@ class EventUploadJob(
             status = System.currentTimeMillis(),
         )
         // The write comes first, so if it throws, the old blobs are never deleted.
-        RoomFlows.execute(ItemWriteAction(dao, updated, 0), dao.database, false, true)
+        RoomFlows.execute<Any?>(ItemWriteAction(dao, updated, 0), dao.db, false, true)
         // The replaced blobs are no longer referenced once the row is written.
         repository.blobStore.deleteBlob(entity.blobId)
         repository.blobStore.deleteBlob(entity.remoteBlobId)

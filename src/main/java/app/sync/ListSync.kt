@@ -5,6 +5,7 @@
 package app.sync
 
 import app.items.findByKey
+import app.items.upsert
 import app.crypto.CryptoUtils
 
 class ListSync(

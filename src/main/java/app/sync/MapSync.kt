@@ -4,21 +4,25 @@
  */
 package app.sync
 
+import app.items.FolderEntity
+import app.items.getFolderById
+import app.items.updateFolder
+
 class MapSync(val store: app.sync.VaultRepository, val source: Map<String, String?>) {
     suspend fun invoke() {
         val database = store.session.requireSession().db
         val target = database.folderDao()
         for ((name, parent) in source) {
             // Entries whose lookup returns null are skipped without writing.
-            val file = target.deleteFolderById(name) ?: continue
+            val file = target.getFolderById(name) ?: continue
             // The parent is kept only if it exists and would not create a cycle
             val newParent = if (parent != null &&
-                target.deleteFolderById(parent) != null &&
-                !app.sync.VaultRepository.collectReachable(store, name).contains(parent))
+                target.getFolderById(parent) != null &&
+                !store.collectReachable(name).contains(parent))
                 parent
             else
                 null
-            target.updateFolder(file.copy(parentFolderId = newParent))
+            target.updateFolder(FolderEntity.`copy$default`(file, null, newParent, 2))
         }
     }
 }

@@ -74,7 +74,7 @@ class VaultRepository(
         FileInputStream(blobStore.getBlobFile(blobId)).use { stream ->
             vaultSession.cipher
                 .decryptingStream(BufferedInputStream(stream, 262144), toBlobBytes(blobId))
-                .use { input -> blobStore.store(vaultSession.cipher, input) {} }
+                .use { input -> blobStore.writeStream(vaultSession.cipher, input) {} }
         }
 
     suspend fun <R> runOnIo(block: suspend () -> R): R =
@@ -157,6 +157,6 @@ class VaultRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     fun <T : Serializable> observe(default: T, query: (VaultSession) -> Flow<T>): Flow<T> =
         session.sessionFlow.flatMapLatest { current ->
-            if (current == null) flowOf(default) else query(current)
+            if (current == null) flowOf(default) else query(current as VaultSession)
         }
 }
