@@ -536,7 +536,7 @@ public abstract class BrowserComposablesKt {
             // A null colorIndex skips the palette lookup. Otherwise qe.n_2.b1 receives the index
             // and FolderColors.palette, and its result, which may be null, decides whether the
             // color branch runs.
-            Number colorIndex = item.colorIndex;
+            Number colorIndex = item.coverColor;
             f4.u_2 folderColor;
             if (colorIndex != null) {
                 folderColor = (f4.u_2) qe.n_2.b1(colorIndex.intValue(), FolderColors.palette);
@@ -559,11 +559,11 @@ public abstract class BrowserComposablesKt {
                 e3.q3_2.b(icon, null, f2.e2_2.k(f2.c_2.C(none, 0.0F, 0.0F, 0.0F, bottomPadding, 7), iconSize), iconTint,
                         composer, 3120, 0);
                 composer.q(false);
-            } else if (item.coverPath != null) {
+            } else if (item.coverThumbBlobId != null) {
                 composer.b0(-1804933289);
                 // Thumbnail is called with a null placeholder and defaults 4. Bit 4 makes
                 // Thumbnail substitute r0.p_2.m(), so the null is never drawn.
-                Thumbnail(item.coverPath, f2.e2_2.c(none, 1.0F), null, composer, 48, 4);
+                Thumbnail(item.coverThumbBlobId, f2.e2_2.c(none, 1.0F), null, composer, 48, 4);
                 f2.p_2.a(z1.n_2.g(f2.e2_2.c(none, 1.0F), f4.u_2.b(0.2F, f4.u_2.b), rectangle), composer, 6);
                 float zeroDp = 0;
                 // With bottomPadding above zero (FolderGridCard passes 40), the badge uses
@@ -761,8 +761,8 @@ public abstract class BrowserComposablesKt {
             // resolvable palette color. The label strip and text colors below then contrast with
             // whatever the thumbnail draws.
             int hasBackground;
-            if (folder.coverPath == null) {
-                Number colorIndex = folder.colorIndex;
+            if (folder.coverThumbBlobId == null) {
+                Number colorIndex = folder.coverColor;
                 if ((colorIndex != null ? (f4.u_2) qe.n_2.b1(colorIndex.intValue(), FolderColors.palette) : null) == null) {
                     hasBackground = 0;
                 } else {
@@ -1105,7 +1105,7 @@ public abstract class BrowserComposablesKt {
             i3.r_2.I(setModifier, composer, innerMaterialized);
             // defaultIcon picks the placeholder by item type. Flags 48 pre-fill the modifier
             // group, and defaults 0 keep this placeholder instead of Thumbnail's substitute.
-            Thumbnail(item.thumbnailPath, f2.e2_2.c(none, 1.0F), defaultIcon(item), composer, 48, 0);
+            Thumbnail(item.thumbBlobId, f2.e2_2.c(none, 1.0F), defaultIcon(item), composer, 48, 0);
             boolean document = item.isDocument();
             f2.u_2 boxScope = f2.u_2.a;
             if (document) {
@@ -1120,7 +1120,7 @@ public abstract class BrowserComposablesKt {
             // Playable items get a badge. Large cells show an audio or video icon plus the text
             // from Formatters.formatDuration(item.durationMs); small cells show only the i0.c_2.n
             // icon, sized min(size * 0.3, 14).
-            if (item.isPlayable()) {
+            if (item.isVideoOrAudio()) {
                 composer.b0(-692234067);
                 if (large) {
                     composer.b0(-692214692);
@@ -1554,7 +1554,7 @@ public abstract class BrowserComposablesKt {
         // contributes.
         composer.b0(692763858);
         re.c_2 parts = fg.a_2.n();
-        int photoCount = folder.photoCount;
+        int photoCount = folder.imageCount;
         if (photoCount > 0) {
             composer.b0(1145700555);
             // The count is passed both as the plural quantity and as the single format argument,

@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements Function2 {
         // Flags come from i3.r_2.K(1) regardless of the flags argument, which is only unboxed to
         // check its type.
         int nChangedFlags = i3.r_2.K(1);
-        BrowserComposablesKt.FileRow(folder, alpha, enabled,
+        BrowserComposablesKt.ItemGridCell(folder, alpha, enabled,
                 loading, onClick, onLongClick, onRelease,
                 isActive, composer, nChangedFlags);
 

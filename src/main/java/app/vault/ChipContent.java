@@ -32,7 +32,7 @@ public final class ChipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         i3.h0_2 composer = (i3.h0_2) obj;
         ((Number) obj2).intValue();
-        BrowserComposablesKt.ActionSnackbar(this.title, this.description, this.onClick, this.onLongClick, this.enabled, composer, i3.r_2.K(this.modifierFlags | 1), this.changedFlags);
+        BrowserComposablesKt.HintCard(this.title, this.description, this.onClick, this.onLongClick, this.enabled, composer, i3.r_2.K(this.modifierFlags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DispatchLambda implements ef.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Variant 0 calls ImportActions and 1 calls BrowserActions. Any other value, such as 5,
+        // Variant 0 calls ImportActions and 1 calls DontShowAgainDialog. Any other value, such as 5,
         // falls to the default branch and calls VaultActions.
         switch (this.variant) {
             case 0: {
@@ -37,7 +37,7 @@ public final class DispatchLambda implements ef.e_2 {
             }
             case 1: {
                 i3.h0_2 composer2 = (i3.h0_2) obj;
-                BrowserComposablesKt.BrowserActions(this.count, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composer2, i3.r_2.K(1));
+                BrowserComposablesKt.DontShowAgainDialog(this.count, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composer2, i3.r_2.K(1));
                 break;
             }
             default: {

@@ -39,13 +39,13 @@ public final class DualModeContentLambda implements ef.e_2 {
                 // The value passed through i3.r_2.K is always 1 here, whatever the captured state,
                 // and obj2 is never read in either branch.
                 int iK = i3.r_2.K(1);
-                BrowserComposablesKt.FolderTile(this.item, this.primaryAction, this.secondaryAction, this.flagA, this.flagB, composer, iK);
+                BrowserComposablesKt.FolderGridCard(this.item, this.primaryAction, this.secondaryAction, this.flagA, this.flagB, composer, iK);
                 return pe.z_2.a;
 
             default:
                 i3.h0_2 composer2 = (i3.h0_2) obj;
                 int iK2 = i3.r_2.K(1);
-                BrowserComposablesKt.FolderRow(this.item, this.primaryAction, this.secondaryAction, this.flagA, this.flagB, composer2, iK2);
+                BrowserComposablesKt.FolderListItem(this.item, this.primaryAction, this.secondaryAction, this.flagA, this.flagB, composer2, iK2);
                 return pe.z_2.a;
         }
     }

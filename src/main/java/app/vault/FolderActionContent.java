@@ -61,7 +61,7 @@ public final class FolderActionContent implements ef.e_2 {
                 h0_2 Row2 = (h0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (Row2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    wa_2.b(BrowserComposablesKt.countSummary(this.folder, Row2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Row2, 0, 0, 262142);
+                    wa_2.b(BrowserComposablesKt.folderSummary(this.folder, Row2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Row2, 0, 0, 262142);
                 } else {
                     Row2.W();
                 }
@@ -126,7 +126,7 @@ public final class FolderActionContent implements ef.e_2 {
                     VaultFolder vaultFolder3 = this.folder;
                     // The first argument is true only when the folder has neither an icon nor an
                     // iconImage. If either one is set, it is false.
-                    x6.a(vaultFolder3.icon == null && vaultFolder3.iconImage == null, null, null, false, null, Row5, 48, 60);
+                    x6.a(vaultFolder3.icon == null && vaultFolder3.iconColor == null, null, null, false, null, Row5, 48, 60);
                 } else {
                     Row5.W();
                 }

@@ -29,7 +29,7 @@ public final class ItemContentLambda implements Function2 {
         // The flags passed on are i3.r_2.K(1), independent of the changed argument, which is only
         // unboxed to check its type.
         int nChangedFlags = i3.r_2.K(1);
-        BrowserComposablesKt.StarIcon(enabled, state, alpha, composer, nChangedFlags);
+        BrowserComposablesKt.FavoriteIndicator(enabled, state, alpha, composer, nChangedFlags);
 
         return Unit.INSTANCE;
     }

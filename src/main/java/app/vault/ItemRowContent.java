@@ -47,7 +47,7 @@ public final class ItemRowContent implements ef.g_2 {
             VaultItem vaultItem = this.$itemsInRow.get(index);
             composer.b0(-583785221);
             VaultUiState vaultUiState = this.$uiState;
-            boolean selectionActive = vaultUiState.isSelectionActive();
+            boolean selectionActive = vaultUiState.hasSelection();
             VaultView vaultView = vaultUiState.view;
             VaultView vaultView2 = VaultView.BIN;
             // z is true while a selection is active or in the recycle bin, so in BIN view it is
@@ -55,7 +55,7 @@ public final class ItemRowContent implements ef.g_2 {
             boolean z = selectionActive || vaultView == vaultView2;
             // Selection is matched by id, so another VaultItem instance with the same id also
             // shows as selected.
-            boolean selected = vaultUiState.selectedIds.contains(vaultItem.id);
+            boolean selected = vaultUiState.selection.contains(vaultItem.id);
             ef.c_2 mapper = this.$onItemClick;
             boolean changed = composer.g(mapper) | composer.g(vaultItem);
             Object cached = composer.Q();
@@ -95,7 +95,7 @@ public final class ItemRowContent implements ef.g_2 {
                 invoker23 = (ef.a_2) cached3;
                 composer.q(false);
             }
-            BrowserComposablesKt.itemTile(vaultItem, z, selected, invoker2, invoker22, invoker23, vaultUiState.showLabels, composer, 0);
+            BrowserComposablesKt.ItemListRow(vaultItem, z, selected, invoker2, invoker22, invoker23, vaultUiState.showLabels, composer, 0);
             composer.q(false);
         } else {
             composer.W();

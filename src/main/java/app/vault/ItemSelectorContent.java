@@ -96,7 +96,7 @@ public final class ItemSelectorContent implements Function4 {
             // isDragSelected holds only when the pending selection is a FolderPayload for this
             // same folder id; any other pending type gives false.
             boolean isDragSelected = Intrinsics.areEqual(folderPayload != null ? folderPayload.folder.id : null, it.id);
-            BrowserComposablesKt.FolderRow(it, selectAction, dismissAction, isTarget, isDragSelected, composer, 0);
+            BrowserComposablesKt.FolderListItem(it, selectAction, dismissAction, isTarget, isDragSelected, composer, 0);
             // b0 and q(false) are each called once, and only in the taken branch.
             composer.q(false);
         } else {
@@ -147,7 +147,7 @@ public final class ItemSelectorContent implements Function4 {
             FolderPayload folderPayload = returnType instanceof FolderPayload ? (FolderPayload) returnType : null;
             boolean isDragSelected = Intrinsics.areEqual(folderPayload != null ? folderPayload.folder.id : null, vaultFolder.id);
 
-            BrowserComposablesKt.FolderTile(vaultFolder, selectAction, dismissHandler, isTarget, isDragSelected, composer, 0);
+            BrowserComposablesKt.FolderGridCard(vaultFolder, selectAction, dismissHandler, isTarget, isDragSelected, composer, 0);
 
             composer.q(false);
         } else {

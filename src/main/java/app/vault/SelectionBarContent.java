@@ -34,7 +34,7 @@ public final class SelectionBarContent implements Function2 {
         // The int passed to invoke is unboxed and then ignored, and FileCard always receives
         // i3.r_2.K(1), so the caller's flags never reach it.
         int updateChangedFlags = i3.r_2.K(1);
-        BrowserComposablesKt.FileCard(this.source, this.isSelectionMode, this.isEnabled, this.onClick, this.onLongClick, this.onDismiss, this.isVisible, composer, updateChangedFlags);
+        BrowserComposablesKt.ItemListRow(this.source, this.isSelectionMode, this.isEnabled, this.onClick, this.onLongClick, this.onDismiss, this.isVisible, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

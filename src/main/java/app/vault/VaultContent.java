@@ -45,7 +45,7 @@ public final class VaultContent implements ef.e_2 {
         // Here the check uses bits 3: changed = 2 gives false and skips to W(), while 0, 1 or 3
         // continue.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            if (!((VaultUiState) uiState.getValue()).isSelectionMode()) {
+            if (!((VaultUiState) uiState.getValue()).hasSelection()) {
                 VaultView folderView = VaultView.FOLDER;
                 if (view == folderView) {
                     composer.b0(-1889990878);

@@ -242,7 +242,7 @@ public final class VaultScreenContent implements ef.f_2 {
                 float total = importState.total;
                 max = (progress > total ? total : progress) / total;
             }
-            BrowserComposablesKt.SnackbarMessage(current, max, $composer, 0);
+            BrowserComposablesKt.StatusBanner(current, max, $composer, 0);
         }
         $composer.q(false);
         i3.r2_2 backupState = this.backupState;
@@ -253,7 +253,7 @@ public final class VaultScreenContent implements ef.f_2 {
         } else {
             $composer.b0(-2037448670);
             String backingUpText = ga.y_2.s(R.string.vault_backing_up, $composer);
-            BrowserComposablesKt.SnackbarMessage(backingUpText, ((BackupRunState) backupState.getValue()).fraction, $composer, 0);
+            BrowserComposablesKt.StatusBanner(backingUpText, ((BackupRunState) backupState.getValue()).fraction, $composer, 0);
         }
         $composer.q(false);
         // The visit report from viewModel.recentVisits is kept only when the folder view is empty
@@ -351,7 +351,7 @@ public final class VaultScreenContent implements ef.f_2 {
                 $composer.l0(rememberedValue4);
             }
             ef.a_2 dismiss = (ef.a_2) rememberedValue4;
-            BrowserComposablesKt.ActionSnackbar(reminderText, reminderAction, action, dismiss, false, $composer, 0, 16);
+            BrowserComposablesKt.HintCard(reminderText, reminderAction, action, dismiss, false, $composer, 0, 16);
             $composer.q(false);
         }
         // The backup-not-set snackbar needs backupNotSet and a loaded state, and is skipped for an
@@ -369,7 +369,7 @@ public final class VaultScreenContent implements ef.f_2 {
                 action$iv = new NoticeAction(viewModel, 1);
                 $composer.l0(action$iv);
             }
-            BrowserComposablesKt.ActionSnackbar(notSetText, startAction, this.onStartBackup, (ef.a_2) action$iv,
+            BrowserComposablesKt.HintCard(notSetText, startAction, this.onStartBackup, (ef.a_2) action$iv,
                     true, $composer, 24576, 0);
         }
         $composer.q(false);

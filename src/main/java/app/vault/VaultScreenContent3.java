@@ -186,7 +186,7 @@ public final class VaultScreenContent3 implements e_2 {
                 // videoCount 3 sums to 3, which sets hasMedia.
                 if (uiStateValue.view != binView) {
                     for (Object item : uiStateValue.items) {
-                        if (((VaultItem) item).isMedia()) {
+                        if (((VaultItem) item).isImageOrVideo()) {
                             hasMedia = true;
                             break;
                         }

@@ -59,7 +59,7 @@ public final class ViewerActions implements Invoker2 {
                     // The image is loaded by the item's thumbnail blob id, with a modifier built
                     // from a 56 inset and a 6 dp style on the empty set, plus the icon for the
                     // item's kind.
-                    BrowserComposablesKt.BlobImage(vaultItem.thumbBlobId, TextStyles.styled(ColumnInsetSpacing.withInset(ColorSet.empty, 56), Dimens.dp(6)), BrowserComposablesKt.kindIcon(vaultItem), composerStartRestartGroup, 0, 0);
+                    BrowserComposablesKt.Thumbnail(vaultItem.thumbBlobId, TextStyles.styled(ColumnInsetSpacing.withInset(ColorSet.empty, 56), Dimens.dp(6)), BrowserComposablesKt.defaultIcon(vaultItem), composerStartRestartGroup, 0, 0);
                 } else {
                     composerStartRestartGroup.skipToGroupEnd();
                 }
