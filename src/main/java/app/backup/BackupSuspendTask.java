@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public final class BackupSuspendTask extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     /**
      * Selects the block that both create and invokeSuspend run, and is copied unchanged into every
      * instance create builds; any value above 12 falls to the camera permission branch.

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class LookupCoroutine extends SuspendLambda implements Function3 {
+public final class LookupCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public LookupCoroutine(Object captured, Continuation completion, int label) {
             super(3, completion);
             this.label = label;

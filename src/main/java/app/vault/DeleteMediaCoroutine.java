@@ -26,7 +26,7 @@ import app.util2.AndroidUtils;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeleteMediaCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two lambda bodies this instance runs.
     public final int classId;
     /**

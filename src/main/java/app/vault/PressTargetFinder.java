@@ -9,7 +9,7 @@ package app.vault;
 import kotlin.jvm.functions.Function1;
 
 /** Function reference to pressAt: resolves the press target at a packed position. */
-public final class PressTargetFinder extends ff.h_2 implements Function1 {
+public final class PressTargetFinder extends ff.h_2 implements Function1<Object, Object> {
     public final i3.a1_2 pressedPoint;
     public final i3.a1_2 viewportWidth;
     public final i3.a1_2 itemLayouts;

@@ -56,19 +56,19 @@ public final class UiAction implements ef.a_2 {
                 this.state.setValue(null);
                 invoke = pe.z_2.a;
                 break;
-            // Unlike cases 0 and 1, the current value is read through ViewerScreens.isVisible,
+            // Unlike cases 0 and 1, the current value is read through ViewerScreens.progressVisibleValue,
             // then negated and boxed.
             case 6:
                 i3.a1_2 holder3 = this.state;
-                holder3.setValue(Boolean.valueOf(!ViewerScreens.isVisible(holder3)));
+                holder3.setValue(Boolean.valueOf(!ViewerScreens.progressVisibleValue(holder3)));
                 invoke = pe.z_2.a;
                 break;
             case 7:
-                ViewerScreens.setBooleanState(this.state, true);
+                ViewerScreens.setFlag(this.state, true);
                 invoke = pe.z_2.a;
                 break;
             case 8:
-                ViewerScreens.setBooleanState(this.state, false);
+                ViewerScreens.setFlag(this.state, false);
                 invoke = pe.z_2.a;
                 break;
             case 9:
