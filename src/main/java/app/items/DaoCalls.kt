@@ -69,7 +69,16 @@ suspend fun FolderDao.updateStyle(icon: Int?, color: Int?, folderId: String) =
 
 /** Every row of items, the soft-deleted ones included. */
 suspend fun ItemDaoImpl.getAll(): List<ItemEntity> =
-    call { g.a_2.L(IdListStatement("SELECT * FROM items", emptyList<String>(), 2), db, it, true, false) }
+    call { g.a_2.L(ItemQueries(0), db, it, true, false) }
+
+/** The blob and thumbnail ids that rows still point at. */
+suspend fun ItemDaoImpl.allPaths(): List<String> = call { g.a_2.L(ItemQueries(3), db, it, true, false) }
+
+/** The items in the bin that were deleted before [cutoff]. */
+suspend fun ItemDaoImpl.findOlderThan(cutoff: Long): List<ItemEntity> =
+    call<List<ItemEntity>> { g.a_2.L(ItemQueries(4), db, it, true, false) }.filter { it.deletedAt!! < cutoff }
+
+suspend fun ItemDaoImpl.deleteAll(items: List<ItemEntity>) = deleteByIds(items.map { it.id })
 
 /** Inserts the item, or replaces the row with its id. */
 suspend fun ItemDaoImpl.upsert(item: ItemEntity) {

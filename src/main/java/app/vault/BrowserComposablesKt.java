@@ -29,7 +29,7 @@ import app.lists.ItemDetailsContent;
 import app.model.DocumentDetector;
 import app.model.VaultFolder;
 import app.model.VaultItem;
-import app.thumbnail.ThumbnailSource;
+import app.media3.VaultThumb;
 import app.ui.content.ComposeLambda;
 
 import app.ui.c7_2;
@@ -1506,7 +1506,7 @@ public abstract class BrowserComposablesKt {
                     composer.l0(fallbackState);
                 }
                 i3.a1_2 showFallback = (i3.a1_2) fallbackState;
-                ThumbnailSource source = new ThumbnailSource(path);
+                VaultThumb source = new VaultThumb(path);
                 y3.q_2 fill = f2.e2_2.c(y3.n_2.b, 1.0F);
                 boolean fallbackChanged = composer.g(showFallback);
                 Object onState = composer.Q();

@@ -10,6 +10,8 @@
 package app.vault2
 
 import android.content.Context
+import app.items.deleteAll
+import app.items.findOlderThan
 import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
