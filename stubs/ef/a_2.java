@@ -5,7 +5,7 @@
  */
 package ef;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier, functions.Action0, functions.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ValueSupplier, functions.Action0, functions.Callback, pe.e_2 {
     Object a();
 
     @Override

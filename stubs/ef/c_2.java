@@ -6,7 +6,7 @@
 package ef;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Mapper, functions.Action1,
-        functions.ContentHelper {
+        functions.ContentHelper, pe.e_2 {
     Object d(Object p);
 
     @Override

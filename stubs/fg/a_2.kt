@@ -107,7 +107,7 @@ interface a_2 : Encoder, CompositeEncoder {
 
         /** mutableListOf(vararg elements) */
         @JvmStatic
-        fun h0(elements: Array<Any?>): ArrayList<Any?> = arrayListOf(*elements)
+        fun <T> h0(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
 
         /** viewModel(modelClass, owner, factory, extras) */
         @JvmStatic

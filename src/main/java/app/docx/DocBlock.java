@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class DocBlock {
   public final BlockType type;
-  public final List spans;
+  public final List<DocSpan> spans;
   public final int level;
   public final String marker;
   public final List cells;

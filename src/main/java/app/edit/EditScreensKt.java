@@ -59,7 +59,7 @@ import f2.e2_2;
 import f2.h1_2;
 import f2.z1_2;
 
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import app.ui.actions.f1_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.u1_2;
@@ -347,7 +347,7 @@ public abstract class EditScreensKt {
                     boolean changedSel = onChangeBits == 32 | adjustBits == 4 | composer.e(filter.ordinal());
                     it = composer.Q();
                     if (changedSel || it == empty) {
-                        it = new SwitchableComposable(onChange, adjust, filter, 3);
+                        it = new FloatParamSetter(onChange, adjust, filter, 3);
                         composer.l0(it);
                     }
                     // The chip label comes from ItemComposable with labelRes, wrapped through
@@ -423,7 +423,7 @@ public abstract class EditScreensKt {
     }
 
     /**
-     * Draws a full-width box whose content, ContentLambda, captures the image size, rect, onChange
+     * Draws a full-width box whose content, ConstrainedBoxContent, captures the image size, rect, onChange
      * and content.
      */
     public static final void PreviewRow(int imageWidth, int imageHeight, e4.c_2 rect, ef.c_2 onChange, s3.d_2 content,
@@ -439,14 +439,14 @@ public abstract class EditScreensKt {
         boolean check = (dirty & 0x2493) != 9362;
         if (composer.T(dirty & 1, check)) {
             f2.c_2.a(e2_2.c(y3.n_2.b, 1.0F), y3.b_2.a0,
-                    s3.i_2.d(-1669444845, new ContentLambda(imageWidth, imageHeight, rect, onChange, content), composer),
+                    s3.i_2.d(-1669444845, new ConstrainedBoxContent(imageWidth, imageHeight, rect, onChange, content), composer),
                     composer, 3126, 4);
         } else {
             composer.W();
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewRowBlock(imageWidth, imageHeight, rect, onChange, content, changed);
+            scope.d = new SwitchableComposable(imageWidth, imageHeight, rect, onChange, content, changed);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class EditScreensKt {
             // dialog shows only while it is SAVING.
             if (((ImageEditState) saveState.getValue()).phase == EditPhase.SAVING) {
                 composer.b0(224955995);
-                DialogsKt.showProgressDialog(ga.y_2.s(R.string.edit_saving, composer), null, null, composer, 0, 6);
+                DialogsKt.ErrorDialog(ga.y_2.s(R.string.edit_saving, composer), null, null, composer, 0, 6);
             } else {
                 composer.b0(-1623780037);
             }
@@ -565,15 +565,15 @@ public abstract class EditScreensKt {
                 boolean changedViewModel = composer.i(viewModel);
                 ro = composer.Q();
                 if (changedViewModel || ro == empty) {
-                    ro = new EditActionRunnable(viewModel, showSaveChoice, 1);
+                    ro = new FlagPairAction(viewModel, showSaveChoice, 1);
                     composer.l0(ro);
                 }
                 ef.a_2 onCopy = (ef.a_2) ro;
                 ro = composer.Q();
                 if (ro == empty) {
-                    // FlagPairAction captures both showSaveChoice and confirmOverwrite, which
+                    // StateResetAction captures both showSaveChoice and confirmOverwrite, which
                     // links the choice dialog to the overwrite confirmation below.
-                    ro = new FlagPairAction(showSaveChoice, confirmOverwrite, 0);
+                    ro = new StateResetAction(showSaveChoice, confirmOverwrite, 0);
                     composer.l0(ro);
                 }
                 ef.a_2 onOverwrite = (ef.a_2) ro;
@@ -589,7 +589,7 @@ public abstract class EditScreensKt {
             composer.q(false);
 
             // The overwrite confirmation shows while confirmOverwrite is true, and its confirm
-            // action is an EditActionRunnable holding the view model and that flag.
+            // action is a FlagPairAction holding the view model and that flag.
             if (((Boolean) confirmOverwrite.getValue()).booleanValue()) {
                 composer.b0(-1615984560);
                 String confirmTitle = ga.y_2.s(R.string.edit_overwrite_title, composer);
@@ -598,7 +598,7 @@ public abstract class EditScreensKt {
                 boolean changedViewModel = composer.i(viewModel);
                 ro = composer.Q();
                 if (changedViewModel || ro == empty) {
-                    ro = new EditActionRunnable(viewModel, confirmOverwrite, 0);
+                    ro = new FlagPairAction(viewModel, confirmOverwrite, 0);
                     composer.l0(ro);
                 }
                 ef.a_2 onConfirm = (ef.a_2) ro;
@@ -650,7 +650,7 @@ public abstract class EditScreensKt {
     }
 
     /**
-     * Draws a full-width box whose RegionPreviewContent captures the index, value, items, the
+     * Draws a full-width box whose ResponsiveGridContent captures the index, value, items, the
      * three callbacks and content.
      */
     public static final void RegionPreview(int index, float value, List items, ef.c_2 onValueChange,
@@ -668,7 +668,7 @@ public abstract class EditScreensKt {
         boolean check = (0x92493 & dirty) != 599186;
         if (composer.T(dirty & 1, check)) {
             f2.c_2.a(e2_2.c(y3.n_2.b, 1.0F), y3.b_2.a0,
-                    s3.i_2.d(-1949568036, new RegionPreviewContent(value, onValueChange, index, items, onItemsChange,
+                    s3.i_2.d(-1949568036, new ResponsiveGridContent(value, onValueChange, index, items, onItemsChange,
                             content, onIndexChange), composer),
                     composer, 3126, 4);
         } else {
@@ -676,7 +676,7 @@ public abstract class EditScreensKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RegionPreviewBlock(index, value, items, onValueChange, onItemsChange, onIndexChange, content,
+            scope.d = new ScreenContent(index, value, items, onValueChange, onItemsChange, onIndexChange, content,
                     changed);
         }
     }
@@ -775,7 +775,7 @@ public abstract class EditScreensKt {
                     savingText = ga.y_2.s(R.string.edit_saving, composer);
                     composer.q(false);
                 }
-                DialogsKt.showProgressDialog(savingText, null, null, composer, 0, 6);
+                DialogsKt.ErrorDialog(savingText, null, null, composer, 0, 6);
             } else {
                 composer.b0(1276287853);
             }
@@ -786,15 +786,15 @@ public abstract class EditScreensKt {
                 boolean changedViewModel = composer.i(viewModel);
                 ro = composer.Q();
                 if (changedViewModel || ro == empty) {
-                    // The copy action uses RedactActionRunnable selector 4, and the overwrite
+                    // The copy action uses EditActionRunnable selector 4, and the overwrite
                     // confirmation below uses selector 0.
-                    ro = new RedactActionRunnable(viewModel, showSaveChoice, 4);
+                    ro = new EditActionRunnable(viewModel, showSaveChoice, 4);
                     composer.l0(ro);
                 }
                 ef.a_2 onCopy = (ef.a_2) ro;
                 ro = composer.Q();
                 if (ro == empty) {
-                    ro = new FlagPairAction(showSaveChoice, confirmOverwrite, 2);
+                    ro = new StateResetAction(showSaveChoice, confirmOverwrite, 2);
                     composer.l0(ro);
                 }
                 ef.a_2 onOverwrite = (ef.a_2) ro;
@@ -817,7 +817,7 @@ public abstract class EditScreensKt {
                 boolean changedViewModel = composer.i(viewModel);
                 ro = composer.Q();
                 if (changedViewModel || ro == empty) {
-                    ro = new RedactActionRunnable(viewModel, confirmOverwrite, 0);
+                    ro = new EditActionRunnable(viewModel, confirmOverwrite, 0);
                     composer.l0(ro);
                 }
                 ef.a_2 onConfirm = (ef.a_2) ro;
@@ -1004,7 +1004,7 @@ public abstract class EditScreensKt {
             // other two screens.
             if (((TrimState) trimState.getValue()).phase == EditPhase.SAVING) {
                 composer.b0(-1765024499);
-                DialogsKt.showProgressDialog(ga.y_2.s(R.string.edit_trimming, composer),
+                DialogsKt.ErrorDialog(ga.y_2.s(R.string.edit_trimming, composer),
                         ((TrimState) trimState.getValue()).progress, null, composer, 0, 4);
             } else {
                 composer.b0(1096524955);
@@ -1016,15 +1016,15 @@ public abstract class EditScreensKt {
                 boolean changedTrimViewModel = composer.i(viewModel);
                 ro = composer.Q();
                 if (changedTrimViewModel || ro == empty) {
-                    // TrimActionRunnable selector 0 is the copy action, and selector 1 below
+                    // SetFlagThenToggle selector 0 is the copy action, and selector 1 below
                     // confirms an overwrite. Both capture the view model and one flag.
-                    ro = new TrimActionRunnable(viewModel, showSaveChoice, 0);
+                    ro = new SetFlagThenToggle(viewModel, showSaveChoice, 0);
                     composer.l0(ro);
                 }
                 ef.a_2 onCopy = (ef.a_2) ro;
                 ro = composer.Q();
                 if (ro == empty) {
-                    ro = new FlagPairAction(showSaveChoice, confirmOverwrite, 1);
+                    ro = new StateResetAction(showSaveChoice, confirmOverwrite, 1);
                     composer.l0(ro);
                 }
                 ef.a_2 onOverwrite = (ef.a_2) ro;
@@ -1047,7 +1047,7 @@ public abstract class EditScreensKt {
                 boolean changedTrimViewModel = composer.i(viewModel);
                 ro = composer.Q();
                 if (changedTrimViewModel || ro == empty) {
-                    ro = new TrimActionRunnable(viewModel, confirmOverwrite, 1);
+                    ro = new SetFlagThenToggle(viewModel, confirmOverwrite, 1);
                     composer.l0(ro);
                 }
                 ef.a_2 onConfirm = (ef.a_2) ro;

@@ -1,7 +1,7 @@
 /*
  * One-argument function that turns the rectangle held in sizeState into a handle offset. It scales
  * two of the rectangle's four components, a or c by scaleX and b or d by scaleY, and passes them
- * with offset to EditScreensKt.cornerHandleOffset.
+ * with offset to EditScreensKt.handleRect.
  */
 package app.edit;
 
@@ -34,21 +34,21 @@ public final class ScaledOffsetFunction implements ef.c_2 {
         switch (this.variant) {
             case 0:
                 // coordinates goes only to ff.k.f and never into the result. Example: a 10, b 20,
-                // scaleX 2 and scaleY 3 give cornerHandleOffset(20, 60, offset).
+                // scaleX 2 and scaleY 3 give handleRect(20, 60, offset).
                 ff.k.f(coordinates, "it");
-                result = EditScreensKt.cornerHandleOffset(((e4.c_2) this.sizeState.getValue()).a * this.scaleX, ((e4.c_2) this.sizeState.getValue()).b * this.scaleY, this.offset);
+                result = EditScreensKt.handleRect(((e4.c_2) this.sizeState.getValue()).a * this.scaleX, ((e4.c_2) this.sizeState.getValue()).b * this.scaleY, this.offset);
                 break;
             case 1:
                 ff.k.f(coordinates, "it");
-                result = EditScreensKt.cornerHandleOffset(((e4.c_2) this.sizeState.getValue()).c * this.scaleX, ((e4.c_2) this.sizeState.getValue()).b * this.scaleY, this.offset);
+                result = EditScreensKt.handleRect(((e4.c_2) this.sizeState.getValue()).c * this.scaleX, ((e4.c_2) this.sizeState.getValue()).b * this.scaleY, this.offset);
                 break;
             case 2:
                 ff.k.f(coordinates, "it");
-                result = EditScreensKt.cornerHandleOffset(((e4.c_2) this.sizeState.getValue()).a * this.scaleX, ((e4.c_2) this.sizeState.getValue()).d * this.scaleY, this.offset);
+                result = EditScreensKt.handleRect(((e4.c_2) this.sizeState.getValue()).a * this.scaleX, ((e4.c_2) this.sizeState.getValue()).d * this.scaleY, this.offset);
                 break;
             default:
                 ff.k.f(coordinates, "it");
-                result = EditScreensKt.cornerHandleOffset(((e4.c_2) this.sizeState.getValue()).c * this.scaleX, ((e4.c_2) this.sizeState.getValue()).d * this.scaleY, this.offset);
+                result = EditScreensKt.handleRect(((e4.c_2) this.sizeState.getValue()).c * this.scaleX, ((e4.c_2) this.sizeState.getValue()).d * this.scaleY, this.offset);
                 break;
         }
         return result;

@@ -1,12 +1,12 @@
 /*
  * Two-argument composable body that forwards its stored arguments to one of two composables.
- * Variant 0, from the first constructor, calls EditScreensKt.RedactPageCanvas; variant 1 calls
+ * Variant 0, from the first constructor, calls EditScreensKt.RegionPreview; variant 1 calls
  * DocumentComposablesKt.ZoomableContainer. The Object and pe.e_2 fields hold different types in
  * each variant and are cast back in g, so each field must keep the type its constructor gave it.
  */
 package app.edit;
 
-import app.ui.actions.h0_2;
+import i3.h0_2;
 
 import app.actions2.DocumentComposablesKt;
 
@@ -55,7 +55,7 @@ public final class ScreenContent implements ef.e_2 {
                 ef.c_2 doneCallback = (ef.c_2) this.onDone;
                 h0_2 composer = (h0_2) obj;
                 ((Integer) obj2).getClass();
-                EditScreensKt.RedactPageCanvas(this.index, this.weight, list, this.onAction, backCallback, doneCallback, this.layout, composer, i3.r_2.K(1572865));
+                EditScreensKt.RegionPreview(this.index, this.weight, list, this.onAction, backCallback, doneCallback, this.layout, composer, i3.r_2.K(1572865));
                 break;
             default:
                 pe.j_2 pair = (pe.j_2) this.content;

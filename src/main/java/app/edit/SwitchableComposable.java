@@ -45,7 +45,7 @@ public final class SwitchableComposable implements ef.e_2 {
                 int i = i3.r_2.K(24577);
                 int i2 = this.intArg;
                 int iFlags = this.flags;
-                CameraPermissionState.ConstrainedBox(i2, iFlags, charBox, mapper, composableLambda, composer, i);
+                EditScreensKt.PreviewRow(i2, iFlags, charBox, mapper, composableLambda, composer, i);
                 break;
             case 1:
                 y3.q_2 arrangement = (y3.q_2) this.firstArg;

@@ -4,7 +4,7 @@ import app.vault.ImportScreens;
 
 /**
  * Composable content that forwards its three actions and the composer. Variant 0 forwards them to
- * EditScreensKt.g and any other variant to ImportScreens.ShareMethodDialog. The fourth constructor
+ * EditScreensKt.ConflictDialog and any other variant to ImportScreens.ShareMethodDialog. The fourth constructor
  * argument is never stored.
  */
 public final class ToolbarContent implements ef.e_2 {
@@ -26,7 +26,7 @@ public final class ToolbarContent implements ef.e_2 {
             case 0: {
                 i3.h0_2 composer = (i3.h0_2) obj;
                 ((Number) i).intValue();
-                EditScreensKt.g(first, second, third, composer, i3.r_2.K(433));
+                EditScreensKt.ConflictDialog(first, second, third, composer, i3.r_2.K(433));
                 return pe.z_2.a;
             }
             default: {

@@ -107,7 +107,7 @@ public final class ImagePrintAdapter extends PrintDocumentAdapter {
         // Any throwable from load is caught and wrapped instead of propagating; a wrapped failure
         // is an l_2 and is treated below as missing bytes.
         try {
-            loaded = (byte[]) this.imageSource.load();
+            loaded = (byte[]) this.imageSource.invoke();
         } catch (Throwable th) {
             loaded = pe.a_2.b(th);
         }

@@ -70,7 +70,7 @@ public final class StreamPrintAdapter extends PrintDocumentAdapter {
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
             try {
-                this.writer.write(fileOutputStream);
+                this.writer.d(fileOutputStream);
             } catch (Throwable th) {
                 // Close the stream before passing the failure on
                 a.a_2.b(fileOutputStream, th);
