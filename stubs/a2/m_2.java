@@ -42,10 +42,13 @@ public final class m_2 {
         return app.compose.ComposeOutlines.noBranchError(composer, key, isNode);
     }
 
-    /** A data class's toString start: the five parts appended in order to a new builder. */
+    /** R8's outline of a data class's toString start: a StringBuilder holding the five parts in order. */
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
         return builder;
     }
 }

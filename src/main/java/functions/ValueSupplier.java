@@ -5,9 +5,13 @@ package functions;
 
 import kotlin.Function;
 
-public interface ValueSupplier extends Function<Object>, core.FunctionType {
-    /** Implementers write either this or get(); each form hands on to the other. */
+public interface ValueSupplier extends Function<Object>, kotlin.jvm.functions.Function0<Object>, core.FunctionType {
+    /** Implementations write the body under get() or get2(); each name reaches it. */
     default Object invoke() {
+        return get2();
+    }
+
+    default Object get2() {
         return get();
     }
 
