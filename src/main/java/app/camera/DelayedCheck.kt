@@ -16,12 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Two-argument suspend lambda. Case 0 waits 3000 ms; cases 1 and 2 test the Int argument,
  * which is kept in [label].
  */
-class DelayedCheck(
+internal class DelayedCheck(
     arity: Int,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
 ) : SuspendLambda(arity, completion),
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, te.c_2 {
 
     /**
      * Case 0: 0 before the wait, 1 after a resume. Cases 1 and 2: the integer being tested.

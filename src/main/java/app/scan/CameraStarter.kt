@@ -69,7 +69,7 @@ class CameraStarter(
 
               // Store the preview option in the builder's config before building.
               val previewBuilder = s0_2(3)
-              previewBuilder.b.h(h1_2.y, CameraSetup.buildPreviewOption(0, null))
+              previewBuilder.b.h(h1_2.y, ScanScreenKt.resolutionSelector(0, null))
               val preview = previewBuilder.d()
               preview.J(previewView.surfaceProvider)
 
@@ -117,7 +117,7 @@ class CameraStarter(
       // head, tail and size are reset together so the queue reads as empty.
       selection.head = null
       selection.tail = null
-      selection.size = 0
+      selection.count = 0
       selectedCamera.value = null
     }
 }

@@ -15,7 +15,8 @@ import functions.a_2
 import java.io.OutputStream
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import coroutine.core.b0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 import coroutine.core.r_2
 
 class PipeWriter(
@@ -37,10 +38,10 @@ class PipeWriter(
         thread.quitSafely()
     }
 
-    suspend fun writeTo(stream: OutputStream, callback: a_2<*>) {
+    suspend fun writeTo(stream: OutputStream, callback: a_2) {
         runCatching { pipe.close() }
         // Bounded wait of 2000 ms before the write is handed to the handler thread.
-        b0_2.K(2000L, SuspendTask(this, null, 27))
+        withTimeoutOrNull(2000L, SuspendTask(this, null, 27) as suspend CoroutineScope.() -> Any?)
         if (closed) {
             throw RecordingSaveException("W")
         }
