@@ -110,6 +110,11 @@ public class k extends ff.Intrinsics {
                 owner == null ? 2 : 0);
     }
 
+    /** LifecycleEventEffect over the event's obfuscated name */
+    public static void d(androidx.lifecycle.o_2 event, LifecycleOwner owner, ef.a_2 onEvent, Composer composer, int changed) {
+        d(event.real(), owner, onEvent, composer, changed);
+    }
+
     /** NavController.navigate(route) */
     public static void y0(NavController controller, String route) {
         controller.navigate(route, null, null);

@@ -32,4 +32,9 @@ public final class CameraAccess {
     public final boolean isGranted() {
         return ((Boolean) this.granted.getValue()).booleanValue();
     }
+
+    /** The "allow" button of PermissionGate: runs the current request action. */
+    public final void allow() {
+        this.onResult.a();
+    }
 }

@@ -45,7 +45,7 @@ import f4.u_2;
 import media.frame.b1_2;
 import media.frame.s_2;
 
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.r_2;
