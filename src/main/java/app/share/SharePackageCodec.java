@@ -119,7 +119,7 @@ public abstract class SharePackageCodec {
         throw new IOException("Bad catalog");
     }
 
-    public static Pair readSharePackage(InputStream stream) throws IOException {
+    public static pe.j_2 readSharePackage(InputStream stream) throws IOException {
         Object result;
         byte[] magic = magicAisafe;
         byte[] magicBytes = new byte[magic.length];
@@ -146,7 +146,7 @@ public abstract class SharePackageCodec {
         if (GridIcons.readFully(stream, headerBytes) != headerLength) {
             return null;
         }
-        // Any Throwable from parsing is caught, and a result that is a Result.Failure becomes
+        // Any Throwable from parsing is caught, and a result that is a failure (pe.l_2) becomes
         // null. A malformed header therefore returns null like the other checks instead of
         // throwing.
         try {
@@ -156,13 +156,13 @@ public abstract class SharePackageCodec {
         } catch (Throwable th) {
             result = pe.a_2.b(th);
         }
-        Object value = result instanceof Result.Failure ? null : result;
+        Object value = result instanceof pe.l_2 ? null : result;
         SharePackageHeader header = (SharePackageHeader) value;
         if (header == null) {
             return null;
         }
         // The raw prefix (magic, length and header) is handed back alongside the parsed header
         byte[] prefixBytes = qe.l_2.F0(qe.l_2.F0(magicBytes, lengthBytes), headerBytes);
-        return new Pair(header, prefixBytes);
+        return new pe.j_2(header, prefixBytes);
     }
 }

@@ -34,7 +34,7 @@ class ShareUriRegistry(
      * Keyed by the hex token. Entries leave only through the purge in createShareUris or a failed
      * check in resolvePending.
      */
-    private val pendingShares = ConcurrentHashMap<String, PatchBundle>()
+    @JvmField val bundles = ConcurrentHashMap<String, PatchBundle>()
     private val random = SecureRandom()
 
     /**
@@ -50,7 +50,7 @@ class ShareUriRegistry(
         // The session match is by reference (!==), so a new session object invalidates entries
         // even if it is equal to the old one. An entry created at elapsed time 100000 ms is
         // dropped once now passes 1900000.
-        pendingShares.entries.removeIf { (_, bundle) -> 
+        bundles.entries.removeIf { (_, bundle) -> 
             now - bundle.createdAt > 1_800_000L || activeSession !== bundle.vault
         }
         val createdAt = SystemClock.elapsedRealtime()
@@ -65,7 +65,7 @@ class ShareUriRegistry(
                 scrubber.patchesFor(item, currentSession.cipher)
             }
 
-            pendingShares[token] = PatchBundle(
+            bundles[token] = PatchBundle(
                 currentSession,
                 item,
                 createdAt,
@@ -81,16 +81,16 @@ class ShareUriRegistry(
         }
     }
 
-    fun resolvePending(uri: Uri): Pair<VaultSession, VaultItem>? {
+    fun resolvePending(uri: Uri): pe.j_2? {
         // Only the first path segment is used for the lookup; the item name appended after the
         // token plays no part in it.
         val token = uri.pathSegments.firstOrNull() ?: return null
-        val bundle = pendingShares[token] ?: return null
+        val bundle = bundles[token] ?: return null
 
         if (SystemClock.elapsedRealtime() - bundle.createdAt > 1_800_000L || session.sessionFlow.value !== bundle.vault) {
-            pendingShares.remove(token)
+            bundles.remove(token)
             return null
         }
-        return Pair(bundle.vault, bundle.item)
+        return pe.j_2(bundle.vault, bundle.item)
     }
 }
