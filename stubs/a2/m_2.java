@@ -41,4 +41,57 @@ public final class m_2 {
     public static kotlin.NoWhenBranchMatchedException e(app.ui.actions.h0_2 composer, int key, boolean isNode) {
         return app.compose.ComposeOutlines.noBranchError(composer, key, isNode);
     }
+    // The path outlines below are the app's own vector helpers (the same call sequences that
+    // app.compose.AppUtils names), as R8 merged them here: o lineTo, p lineToRelative, q moveTo,
+    // n horizontalLineToRelative, v verticalLineToRelative, h close.
+
+    /** lineTo, close, moveTo (AppUtils.lineThenMove) */
+    public static void x(d8.d_2 path, float x1, float y1, float x2, float y2) {
+        path.o(x1, y1);
+        path.h();
+        path.q(x2, y2);
+    }
+
+    /** close, moveTo, lineTo (AppUtils.resetPathMove) */
+    public static void s(d8.d_2 path, float x1, float y1, float x2, float y2) {
+        path.h();
+        path.q(x1, y1);
+        path.o(x2, y2);
+    }
+
+    /** moveTo, horizontalLineToRelative, verticalLineToRelative (AppUtils.moveArcSegment) */
+    public static void z(d8.d_2 path, float x, float y, float dx, float dy) {
+        path.q(x, y);
+        path.n(dx);
+        path.v(dy);
+    }
+
+    /** lineTo, lineTo, close (AppUtils.addTwoLines) */
+    public static void v(d8.d_2 path, float x1, float y1, float x2, float y2) {
+        path.o(x1, y1);
+        path.o(x2, y2);
+        path.h();
+    }
+
+    /** lineToRelative, lineTo, close (AppUtils.moveThenLine) */
+    public static void w(d8.d_2 path, float dx, float dy, float x, float y) {
+        path.p(dx, dy);
+        path.o(x, y);
+        path.h();
+    }
+
+    /** lineTo, horizontalLineToRelative, verticalLineToRelative, close (AppUtils.lineArcClose) */
+    public static void y(d8.d_2 path, float x, float y, float dx, float dy) {
+        path.o(x, y);
+        path.n(dx);
+        path.v(dy);
+        path.h();
+    }
+
+    /** lineTo, verticalLineToRelative, close (AppUtils.drawPathSegment) */
+    public static void r(d8.d_2 path, float x, float y, float dy) {
+        path.o(x, y);
+        path.v(dy);
+        path.h();
+    }
 }

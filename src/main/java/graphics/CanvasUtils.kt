@@ -2,6 +2,8 @@
  * Keeps one shared Android Canvas and unwraps Compose canvases; the cast throws unless the canvas
  * is an AndroidCanvas.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package graphics
 
 import android.graphics.Canvas
