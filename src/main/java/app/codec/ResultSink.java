@@ -1,7 +1,7 @@
 /*
- * Seals the backup key files at rest (ShardWriter writes what encode gives; the backup run reads it
- * back through unwrap) with AES-256-GCM under the device-held key that CipherHelper keeps in the
- * Android Keystore. unwrap throws when the bytes were changed or the key is gone.
+ * Seals the backup key shards (ShardWriter's keys.bin) to this device: AES-256-GCM under an
+ * Android Keystore key of its own alias. encode wraps a payload, unwrap reverses it and throws when
+ * the bytes were changed or the key is gone.
  */
 package app.codec;
 
@@ -9,14 +9,16 @@ import app.crypto.CipherHelper;
 
 import java.security.GeneralSecurityException;
 
-public final class ResultSink {
-    private final CipherHelper cipher = new CipherHelper();
+public final class ResultSink extends CipherHelper {
+    public ResultSink() {
+        super("aisafe_backup_keys_v1");
+    }
 
-    public byte[] encode(byte[] plain) {
-        return cipher.encrypt(plain);
+    public byte[] encode(byte[] payload) {
+        return encrypt(payload);
     }
 
     public byte[] unwrap(byte[] sealed) throws GeneralSecurityException {
-        return cipher.decrypt(sealed);
+        return decrypt(sealed);
     }
 }
