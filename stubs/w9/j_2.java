@@ -1,7 +1,7 @@
 /*
- * R8 merged library statics under this name; e is CameraX's ImageProxy.toBitmap. A JPEG image is decoded;
- * a YUV image becomes a grey picture of its luminance plane, which is all that the stand-in camera's
- * analysis frames (standin.StandInCamera) carry.
+ * R8 merged library statics under this name; a is Compose UI's Dialog, e is CameraX's
+ * ImageProxy.toBitmap. A JPEG image is decoded; a YUV image becomes a grey picture of its luminance
+ * plane, which is all that the stand-in camera's analysis frames (standin.StandInCamera) carry.
  */
 package w9;
 
@@ -33,5 +33,11 @@ public final class j_2 {
             }
         }
         return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the same parameters, so the masks line up. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, z5.t_2 properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.real, content, composer, changed, 0);
     }
 }
