@@ -35,7 +35,7 @@ public class a_2 implements SaverScope {
         if (registry != null && b0 == null) {
             androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry =
                     registry.registerProvider(Y, () -> s.save(this, Z));
-            b0 = entry instanceof d_2 ? (d_2) entry : entry::unregister;
+            b0 = entry instanceof r.r_2 ? (r.r_2) entry : (r.r_2) entry::unregister;
         }
     }
 }
