@@ -82,9 +82,9 @@ class HomeViewModel(
      * These are snapshots of the session at construction. With no session, syncEnabled is false
      * and activeSlot falls back to 0.
      */
-    val syncEnabled: Boolean = session.current.value?.isExtraSafe == true
+    val syncEnabled: Boolean = (session.sessionFlow.value as app.vault2.VaultSession?)?.decoy == true
 
-    val activeSlot: Int = session.current.value?.slot ?: 0
+    val activeSlot: Int = (session.sessionFlow.value as app.vault2.VaultSession?)?.idleLimit ?: 0
 
     private val mutableFlag = MutableStateFlow(false)
     val flag: StateFlow<Boolean> = mutableFlag

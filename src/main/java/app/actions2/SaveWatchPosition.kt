@@ -43,7 +43,7 @@ class SaveWatchPosition private constructor(
         // Without a player there is nothing to capture, so the call returns quietly.
         val player = viewModel.getPlayer() ?: return
         val currentPosition = player.currentPosition
-        val locksJob = viewModel.session.current()
+        val locksJob = viewModel.session.requireSession()
         val bytes = try {
             withContext(Dispatchers.IO) {
                 ThumbnailTask(locksJob, viewModel, item, currentPosition, null, 0).invoke()
