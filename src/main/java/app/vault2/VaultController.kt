@@ -96,8 +96,8 @@ class VaultController(
             database.itemDao().deleteAll(expired)
         }
         for (item in expired) {
-            blobStore.delete(item.blobId)
-            blobStore.delete(item.thumbnailId)
+            blobStore.deleteBlob(item.blobId)
+            blobStore.deleteBlob(item.thumbBlobId)
         }
         settings.recordCleanup(safeId)
     }
@@ -113,7 +113,7 @@ class VaultController(
         // Each slot still listed after the key store is cleared gets a fresh random key, so old
         // key material cannot open any reset slot.
         for (slotNumber in secondSlot.slots.keys) {
-            writeSlotKey(slotNumber)
+            writeSlotKey(slotNumber as Int)
         }
         settings.update { it.copy(extraSlots = emptySet()) }
     }
