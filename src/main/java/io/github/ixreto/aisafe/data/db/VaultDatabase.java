@@ -27,4 +27,9 @@ public abstract class VaultDatabase extends w_2 {
     public static volatile boolean initialized;
 
     public static final MigrationLock migrationLock = new MigrationLock(7);
+
+    /** The database file of extra safe slot 1 to 4: aisafe2.db to aisafe5.db (the main safe's is aisafe.db in its folder). */
+    public static String databaseName(int slot) {
+        return "aisafe" + (slot + 1) + ".db";
+    }
 }
