@@ -23,7 +23,7 @@ import app.callbacks.EmptyAction;
 import app.callbacks.SemanticsLambda;
 import app.callbacks.SlotRecompose;
 import app.callbacks.StateUpdater;
-import app.callbacks.TokenMapper;
+import app.callbacks.SwitchCallback;
 import app.callbacks.UiLambda;
 
 import app.calculator.CalcResult;
@@ -244,7 +244,7 @@ public abstract class CalculatorComponents {
             CalcResult result = state.result;
             // Each token is mapped through formatter before joining, so numbers appear with the
             // locale's symbols.
-            String expression = n_2.g1(tokens, " ", null, null, new TokenMapper(15, formatter), 30);
+            String expression = n_2.g1(tokens, " ", null, null, new SwitchCallback(15, formatter), 30);
             y_2 columnPolicy = w_2.a(new g_2(8, false, new c8.b_2(14)), y3.b_2.i0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             n1_2 localMap = composer.m();
