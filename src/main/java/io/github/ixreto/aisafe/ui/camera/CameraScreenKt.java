@@ -104,7 +104,7 @@ public abstract class CameraScreenKt {
      * Whichever view model is used, passed or looked up, is captured in the object stored on
      * composer.u()'s scope, together with the original changed and defaults values.
      */
-    public static final void CameraContent(ef.a_2 onBack, boolean enabled, zd.k viewModel, h0_2 composer, int changed,
+    public static final void CameraContent(ef.a_2 onBack, boolean enabled, app.camera3.CameraViewModel viewModel, h0_2 composer, int changed,
             int defaults) {
         ff.k.f(onBack, "onBack");
         composer.c0(1120784467);
@@ -120,14 +120,14 @@ public abstract class CameraScreenKt {
             dirty |= composer.h(enabled) ? 32 : 16;
         }
         int dirtyAll = dirty | 0x80;
-        zd.k usedViewModel;
+        app.camera3.CameraViewModel usedViewModel;
         // Arithmetic of the mask: 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and the test is false
         // only when exactly 0x80, 0x10 and 0x02 are set, which gives 146; in that case the else
         // branch only calls composer.W() and reuses the passed view model.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             composer.Y();
             int dirtyAfterDefaults;
-            zd.k cameraViewModel;
+            app.camera3.CameraViewModel cameraViewModel;
             // Uses the passed viewModel only when bit 1 of changed is set and composer.C() is
             // false; in every other case the argument is ignored and a view model is fetched from
             // the owner instead.
@@ -152,8 +152,8 @@ public abstract class CameraScreenKt {
                         ? j7.c_2.wrap(((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras())
                         : j7.a_2.b;
                 // The class key, owner, factory and extras go together to fg.a_2.E0; the result is
-                // cast to zd.k.
-                cameraViewModel = (zd.k) fg.a_2.E0(v_2.a(zd.k.class), localOwner, factory, extras, composer);
+                // cast to CameraViewModel.
+                cameraViewModel = (app.camera3.CameraViewModel) fg.a_2.E0(v_2.a(app.camera3.CameraViewModel.class), localOwner, factory, extras, composer);
                 dirtyAfterDefaults = dirtyAll & ~0x380;
             }
             composer.r();
@@ -191,7 +191,7 @@ public abstract class CameraScreenKt {
                 composer.l0(rememberedValue2);
             }
             p9_2 snackbarHostState = (p9_2) rememberedValue2;
-            zd.b_2 permissionState = zd.l_2.d(vaultViewModel, composer);
+            app.camera3.CameraAccess permissionState = app.camera3.CameraPermissionUtils.rememberCameraPermissionState(vaultViewModel, composer);
             // Read again on every pass from permissionState, so the keys and checks below use the
             // current value.
             boolean hasCameraPermission = permissionState.a();
@@ -200,7 +200,7 @@ public abstract class CameraScreenKt {
                 // Seeded once from a check of RECORD_AUDIO against context; later changes must
                 // come through the holder, for example from the ON_RESUME handler or the
                 // permission callback below.
-                rememberedValue3 = r_2.z(zd.l_2.c(context, "android.permission.RECORD_AUDIO"));
+                rememberedValue3 = r_2.z(app.camera3.CameraPermissionUtils.isPermissionGranted(context, "android.permission.RECORD_AUDIO"));
                 composer.l0(rememberedValue3);
             }
             a1_2 audioPermissionState = (a1_2) rememberedValue3;
@@ -509,7 +509,7 @@ public abstract class CameraScreenKt {
             // CameraScreen gets every shared holder and the capture objects, so all state it
             // changes lives in CameraContent.
             k7_2.a(null,
-                    s3.i_2.d(-142586097, new zd.d_2(isRecording, recordingNanos, onBack, hasCameraPermission,
+                    s3.i_2.d(-142586097, new app.camera3.CameraScreen(isRecording, recordingNanos, onBack, hasCameraPermission,
                             cameraViewModel, selectedFlashHolder, showPermissionRequest, availableCameraIds,
                             selectedModeHolder), composer),
                     null, s3.i_2.d(275302605, new be.l_2(snackbarHostState, 5), composer), null, 0, backgroundColor, 0L,
@@ -538,9 +538,9 @@ public abstract class CameraScreenKt {
     }
 
     // Starts a video recording into the output provided by the view model.
-    public static final void bindCamera(w0 videoCapture, q1.k previewView, zd.k vm, Context context,
+    public static final void bindCamera(w0 videoCapture, q1.k previewView, app.camera3.CameraViewModel vm, Context context,
             h1_2 recordingNanos, a1_2 activeRecording) {
-        // Errors are reported only through vm.n as zd.a_2 messages flagged true, with a "T:"
+        // Errors are reported only through vm.n as CameraMessage messages flagged true, with a "T:"
         // prefix when the output cannot be obtained and "S:" when starting fails; no exception
         // leaves this method.
         vf.j0_2 messageChannel = vm.n;
@@ -556,7 +556,7 @@ public abstract class CameraScreenKt {
             // touched, so an earlier handle stays in place.
             output = vm.e();
         } catch (Throwable e) {
-            messageChannel.n(new zd.a_2("T:".concat(e.getClass().getSimpleName()), true));
+            messageChannel.n(new app.camera3.CameraMessage("T:".concat(e.getClass().getSimpleName()), true));
             return;
         }
         // Cleared before starting so the callback counts from zero for this recording.
@@ -566,10 +566,10 @@ public abstract class CameraScreenKt {
             k0_2 recorder = (k0_2) videoCapture.P();
             f1.n_2 outputOptions = new a0.g_2(output.e).F();
             f1.r_2 recordingBuilder = new f1.r_2(context, recorder, outputOptions);
-            // Audio is enabled only when zd.l_2.c reports RECORD_AUDIO held; if the second check
+            // Audio is enabled only when CameraPermissionUtils.isPermissionGranted reports RECORD_AUDIO held; if the second check
             // on the builder's context returns -1, the SecurityException is caught below and
             // reported as "S:SecurityException".
-            if (zd.l_2.c(context, "android.permission.RECORD_AUDIO")) {
+            if (app.camera3.CameraPermissionUtils.isPermissionGranted(context, "android.permission.RECORD_AUDIO")) {
                 if (i0.c_2.a((Context) recordingBuilder.d, "android.permission.RECORD_AUDIO") == -1) {
                     throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
                 }
@@ -586,7 +586,7 @@ public abstract class CameraScreenKt {
             // the handle becomes null.
             vm.e.b(vm);
             output.a();
-            messageChannel.n(new zd.a_2("S:".concat(e.getClass().getSimpleName()), true));
+            messageChannel.n(new app.camera3.CameraMessage("S:".concat(e.getClass().getSimpleName()), true));
             recordingHandle = null;
         }
         // Written on both paths: the new handle on success, null after a failure.
@@ -595,7 +595,7 @@ public abstract class CameraScreenKt {
 
     // Takes a picture and plays the shutter animation.
     public static final void updateRotation(u0_2 imageCapture, q1.k previewView, sf.z_2 coroutineScope,
-            Context context, x1.b_2 rotationAnimation, zd.k vm) {
+            Context context, x1.b_2 rotationAnimation, app.camera3.CameraViewModel vm) {
         // Passes the display rotation, or imageCapture.n() when getDisplay() returns null, to M
         // before N, so M has run before the capture call.
         Display display = previewView.getDisplay();
@@ -603,8 +603,8 @@ public abstract class CameraScreenKt {
         // h5_2 runs on coroutineScope with rotationAnimation, while N is called right after
         // without waiting for it.
         b0_2.y(coroutineScope, null, null, new h5_2(1, null, rotationAnimation), 3);
-        // Results go to zd.e_2 holding the view model, on the context's main executor.
-        imageCapture.N(hf.a_2.l(context), new zd.e_2(vm));
+        // Results go to an ImageAnalyzer holding the view model, on the context's main executor.
+        imageCapture.N(hf.a_2.l(context), new app.camera3.ImageAnalyzer(vm));
     }
 
     /**
@@ -691,7 +691,7 @@ public abstract class CameraScreenKt {
                 rememberedValue = new SetCaptureModeAction(0, onModeChange);
                 composer.l0(rememberedValue);
             }
-            s1_2.e(photoSelected, (ef.a_2) rememberedValue, zd.l_2.b, null, modeEnabled, null, null, null, null,
+            s1_2.e(photoSelected, (ef.a_2) rememberedValue, app.camera3.CameraPermissionUtils.defaultStateKeyB, null, modeEnabled, null, null, null, null,
                     composer, 384, 4072);
             boolean videoSelected = mode == CaptureMode.VIDEO;
             int changed2 = modeChangeDirty == 1048576 ? 1 : 0;
@@ -700,7 +700,7 @@ public abstract class CameraScreenKt {
                 rememberedValue2 = new SetCaptureModeAction(1, onModeChange);
                 composer.l0(rememberedValue2);
             }
-            s1_2.e(videoSelected, (ef.a_2) rememberedValue2, zd.l_2.c, null, modeEnabled, null, null, null, null,
+            s1_2.e(videoSelected, (ef.a_2) rememberedValue2, app.camera3.CameraPermissionUtils.defaultStateKeyC, null, modeEnabled, null, null, null, null,
                     composer, 384, 4072);
             // Ends the mode row; each later q(true) ends the row or column opened before it.
             composer.q(true);
