@@ -110,6 +110,11 @@ public class k extends ff.Intrinsics {
                 owner == null ? 2 : 0);
     }
 
+    /** LifecycleEventEffect over the event's obfuscated name */
+    public static void d(androidx.lifecycle.o_2 event, LifecycleOwner owner, ef.a_2 onEvent, Composer composer, int changed) {
+        d(event.real(), owner, onEvent, composer, changed);
+    }
+
     /** NavController.navigate(route) */
     public static void y0(NavController controller, String route) {
         controller.navigate(route, null, null);
@@ -120,5 +125,15 @@ public class k extends ff.Intrinsics {
     public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** The app's MainScaffold (g6.MainScaffoldKt), which R8 also merged under this name. */
+    public static void b(Object focusState, Object state, Object flagState, s3.d_2 content, androidx.compose.runtime.Composer composer) {
+        MainScaffoldKt.MainScaffold(focusState, state, flagState, content, composer);
+    }
+
+    /** NavController.navigate(route), on the controller facade the app holds */
+    public static void y0(w9.d0_2 controller, String route) {
+        y0(controller.real, route);
     }
 }

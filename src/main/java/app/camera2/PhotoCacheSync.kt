@@ -37,7 +37,7 @@ internal class PhotoCacheSync(
     val session: SessionHolder,
     private val repository: VaultRepository,
     private val blobStore: BlobStore,
-    private val store: ShotStore,
+    @JvmField val store: ShotStore,
     @JvmField val scope: CoroutineScope,
 ) {
     private val mutex = Mutex()
@@ -72,7 +72,7 @@ internal class PhotoCacheSync(
         val now = System.currentTimeMillis()
         // Keys take the form keyId-id, which matches the stems of inbox files that belong to
         // pending shots.
-        val liveKeys = store.listShots().map { "${it.keyId}-${it.id}" }.toSet()
+        val liveKeys = store.listShots().filterIsInstance<PendingShot>().map { "${it.keyId}-${it.id}" }.toSet()
         // Files older than one day that no pending shot refers to are removed.
         store.inboxDir().listFiles()?.forEach { file ->
             val stem = file.name.substringBeforeLast('.', file.name)
@@ -85,7 +85,7 @@ internal class PhotoCacheSync(
         java.io.File(store.dir, "tmp").listFiles()?.forEach { file ->
             if (now - file.lastModified() > 86400000L) file.delete()
         }
-        val shots = store.listShots()
+        val shots = store.listShots().filterIsInstance<PendingShot>()
         if (shots.isEmpty()) return
 
         // A null result is cached as well, so a key that fails to unwrap is tried only once per
@@ -131,7 +131,7 @@ internal class PhotoCacheSync(
         var thumb: BlobInfo? = null
         try {
             blob = store.readShot(shot, receipt).use { input ->
-                blobStore.writeStream(currentSession.cipher, input, ScreenActions(13))
+                blobStore.writeStream(currentSession.cipher, input) { ScreenActions(13)(it) }
             }
             val thumbBytes = store.decryptThumbnail(shot, receipt)
             if (thumbBytes != null) thumb = blobStore.writeBytes(currentSession.cipher, thumbBytes)
@@ -140,26 +140,26 @@ internal class PhotoCacheSync(
             if (session.sessionFlow.value !== currentSession) throw CancellationException("Safe locked")
             val now = System.currentTimeMillis()
             val item = ItemEntity(
-                id = shot.id,
-                folderId = folderId,
-                title = receipt.name,
-                mimeType = receipt.mimeType,
-                mediaType = receipt.mediaType,
-                plainSize = blob.plainSize,
-                blobId = blob.blobId,
-                encSize = blob.encSize,
-                sha256 = blob.sha256,
-                thumbnailBlobId = thumb?.blobId,
-                thumbnailEncSize = thumb?.encSize ?: 0L,
-                thumbnailSha256 = thumb?.sha256,
-                width = receipt.width,
-                height = receipt.height,
-                durationMs = receipt.durationMs,
-                capturedAt = receipt.takenAt,
-                createdAt = now,
-                updatedAt = now,
+                shot.id,
+                folderId,
+                receipt.name,
+                receipt.mimeType,
+                receipt.mediaType,
+                blob.plainSize,
+                blob.blobId,
+                blob.encSize,
+                blob.sha256,
+                thumb?.blobId,
+                thumb?.encSize ?: 0L,
+                thumb?.sha256,
+                receipt.width,
+                receipt.height,
+                receipt.durationMs,
+                receipt.takenAt,
+                now,
+                now,
             )
-            repository.saveEntry(item)
+            repository.save(item)
         } catch (error: Throwable) {
             // Partial blobs are removed only while the session is unchanged.
             if (session.sessionFlow.value === currentSession) {
@@ -180,4 +180,7 @@ internal class PhotoCacheSync(
         return repository.runOnIo(EntryFinder(folder = folderName, repository = repository))
             ?: repository.runInTransaction(BackupSuspendTask(title = folderName, repository = repository)).id
     }
+
+    /** The outcomes of the camera's save jobs (BinaryPayload, CodedError), for the camera screen. */
+    @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 }

@@ -34,7 +34,7 @@ class ShareUriRegistry(
      * Keyed by the hex token. Entries leave only through the purge in createShareUris or a failed
      * check in resolvePending.
      */
-    private val pendingShares = ConcurrentHashMap<String, PatchBundle>()
+    @JvmField val bundles = ConcurrentHashMap<String, PatchBundle>()
     private val random = SecureRandom()
 
     /**
@@ -42,7 +42,7 @@ class ShareUriRegistry(
      * Returns an empty list when no session is active.
      */
     suspend fun createShareUris(context: Context, items: List<VaultItem>): List<Uri> {
-        val currentSession = session.sessionFlow.value ?: return emptyList()
+        val currentSession = session.sessionFlow.value as VaultSession? ?: return emptyList()
         
         // Purge expired entries first
         val now = SystemClock.elapsedRealtime()
@@ -50,8 +50,8 @@ class ShareUriRegistry(
         // The session match is by reference (!==), so a new session object invalidates entries
         // even if it is equal to the old one. An entry created at elapsed time 100000 ms is
         // dropped once now passes 1900000.
-        pendingShares.entries.removeIf { (_, bundle) -> 
-            now - bundle.timestamp > 1_800_000L || activeSession !== bundle.session
+        bundles.entries.removeIf { (_, bundle) -> 
+            now - bundle.createdAt > 1_800_000L || activeSession !== bundle.vault
         }
         val createdAt = SystemClock.elapsedRealtime()
 
@@ -65,11 +65,11 @@ class ShareUriRegistry(
                 scrubber.patchesFor(item, currentSession.cipher)
             }
 
-            pendingShares[token] = PatchBundle(
-                session = currentSession,
-                item = item,
-                timestamp = createdAt,
-                patches = patches,
+            bundles[token] = PatchBundle(
+                currentSession,
+                item,
+                createdAt,
+                patches,
             )
 
             Uri.Builder()
@@ -81,16 +81,16 @@ class ShareUriRegistry(
         }
     }
 
-    fun resolvePending(uri: Uri): Pair<VaultSession, VaultItem>? {
+    fun resolvePending(uri: Uri): pe.j_2? {
         // Only the first path segment is used for the lookup; the item name appended after the
         // token plays no part in it.
         val token = uri.pathSegments.firstOrNull() ?: return null
-        val bundle = pendingShares[token] ?: return null
+        val bundle = bundles[token] ?: return null
 
-        if (SystemClock.elapsedRealtime() - bundle.timestamp > 1_800_000L || session.sessionFlow.value !== bundle.session) {
-            pendingShares.remove(token)
+        if (SystemClock.elapsedRealtime() - bundle.createdAt > 1_800_000L || session.sessionFlow.value !== bundle.vault) {
+            bundles.remove(token)
             return null
         }
-        return Pair(bundle.session, bundle.item)
+        return pe.j_2(bundle.vault, bundle.item)
     }
 }

@@ -2,8 +2,9 @@
  * Drives the PIN and biometric authentication screen. It picks a starting step from what is on
  * disk, collects digits in a PinBuffer, and moves between SETUP, CHECK_PASSWORD, CREATE, CONFIRM,
  * ENTER and OPENING as submissions and resets arrive. Lasting screen state goes into a StateFlow
- * that every handler changes through copy updates. One-shot signals such as Done, Bounced and the
- * biometric prompt go out on a buffered SharedFlow. PIN bytes and the safe key exist only in this
+ * that every handler changes through copy updates. One-shot signals (AuthCancelled when the flow is
+ * done, AuthUsePassword for a bounce, BiometricSuccess with the cipher for the biometric prompt)
+ * go out on a buffered SharedFlow. PIN bytes and the safe key exist only in this
  * class's fields and are wiped after use, when the flow is left, and in onCleared.
  */
 package app.auth.ui
@@ -13,9 +14,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.ixreto.aisafe.ui.auth.AuthMessage.*
 import io.github.ixreto.aisafe.ui.auth.AuthStep.*
+import io.github.ixreto.aisafe.ui.auth.AuthMessage
+import io.github.ixreto.aisafe.ui.auth.AuthStep
 import io.github.ixreto.aisafe.ui.auth.PinGoal
-import app.crypto.fromBase64
-import app.crypto.wipe
+import app.crypto.CryptoUtils
+import app.crypto.CryptoUtils.fromBase64
 import app.edition.Edition
 import app.lazy.PassphraseStore
 import app.safe.SafeCrypto
@@ -46,12 +49,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import vf.ProgressReporter
 
 /**
  * edition is read only in init, where it decides whether the SD card option is offered.
@@ -64,11 +67,11 @@ class AuthViewModel(
 
     edition: Edition,
 
-    private val passphrases: PassphraseStore,
+    @JvmField val passphrases: PassphraseStore,
 ) : ViewModel() {
 
     // Heap; scrubbed in onCleared.
-    private val pinBuffer = PinBuffer(1)
+    @JvmField val pinBuffer = PinBuffer(1)
     /**
      * First PIN entered in CREATE, kept until CONFIRM either hands it to createSafe or wipes it on
      * a mismatch.
@@ -80,21 +83,23 @@ class AuthViewModel(
      */
     private var lockoutJob: Job? = null
     // Safe key for createSafe; wiped after use, on back and in onCleared.
-    private var safeKey: ByteArray? = null
-    private var isBusy = false
+    @JvmField var safeKey: ByteArray? = null
+    @JvmField var isBusy = false
+    // The length at which a typed PIN on ENTER submits itself; below 4 it never does.
+    @JvmField var expectedPinLength = 0
     private var attemptCount = 0
 
-    private val state: MutableStateFlow<AuthUiState>
-    val uiState: StateFlow<AuthUiState>
+    @JvmField val state: ProgressReporter
+    @JvmField val uiState: StateFlow<Any?>
     /**
      * The extra buffer of 4 lets tryEmit in prepareBiometricCipher succeed without suspending,
      * holding up to four pending events when no collector is ready.
      */
-    private val events = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 4)
-    val eventFlow: SharedFlow<AuthEvent> = events.asSharedFlow()
+    private val events = MutableSharedFlow<AuthResult>(extraBufferCapacity = 4)
+    @JvmField val eventFlow: SharedFlow<AuthResult> = events.asSharedFlow()
 
     // Cached safe volume for this auth session.
-    private var safeVolume: SafeVolume = SafeVolume.PHONE
+    @JvmField var safeVolume: SafeVolume = SafeVolume.PHONE
 
     init {
         val hasSecret = authenticator.secretStore.file.exists()
@@ -110,28 +115,15 @@ class AuthViewModel(
         val onSd = !hasSecret && SafeCrypto.hasSafe(location.directory()?.let { File(it, "AISafeData") })
         // A failure inside isSafeIntact counts as not intact instead of failing construction.
         val safeIntact = hasSecret && runCatching { authenticator.isSafeIntact() }.getOrDefault(false)
-        state = MutableStateFlow(AuthUiState(
-            step = initialStep,
-            goal = PinGoal.NEW_SAFE,
-            pinLength = 0,
-            isLoading = false,
-            message = null,
-            requiredLength = 0,
-            waitSeconds = 0,
-            biometricAvailable = initialBiometric,
-            useBiometric = false,
-            sdCardAvailable = sdAvailable,
-            safeOnSdCard = onSd,
-            safeIntact = safeIntact,
-            safeChoices = emptyList(),
-        ))
+        state = vf.v0_2.Impl(MutableStateFlow<Any?>(AuthUiState(initialStep, PinGoal.NEW_SAFE, 0, false, null, 0, 0,
+            initialBiometric, false, sdAvailable, onSd, safeIntact, emptyList<Any>())))
         uiState = state.asStateFlow()
         // Background housekeeping off the main thread.
         viewModelScope.launch(Dispatchers.IO) { SafeCrypto.deleteOrphans() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
         // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
-        if (state.value.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
+        if (state.ui.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
     }
 
     /**
@@ -139,16 +131,16 @@ class AuthViewModel(
      * shows a message. The pin array is always wiped in finally, so the caller gives up ownership
      * of it.
      */
-    private suspend fun unlock(pin: ByteArray) {
+    internal suspend fun unlock(pin: ByteArray) {
         try {
             val ok = authenticator.createSafe(null, true, safeVolume, pin)
             when {
-                ok == OkStatus -> events.emit(AuthEvent.Done)
-                ok == SafeUnavailableOutcome -> state.update { it.copy(isLoading = false, message = SAFE_UNAVAILABLE) }
-                else -> state.update { it.copy(isLoading = false, message = ERROR) }
+                ok == OkStatus -> events.emit(AuthCancelled.INSTANCE)
+                ok == SafeUnavailableOutcome -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
+                else -> state.update { it.copy(busy = false, message = ERROR) }
             }
         } catch (e: Throwable) {
-            state.update { it.copy(isLoading = false, message = ERROR) }
+            state.update { it.copy(busy = false, message = ERROR) }
         } finally {
             pin.wipe()
         }
@@ -169,22 +161,22 @@ class AuthViewModel(
             val outcome = authenticator.createSafe(pin, goal == PinGoal.FOUND_SAFE, safeVolume, key)
             when (outcome) {
                 OkStatus -> {
-                    settings.setBiometric(state.value.useBiometric)
+                    settings.setUnlockWithPattern(state.ui.pattern)
                     // Clear before events.
                     key.wipe()
                     safeKey = null
-                    events.emit(AuthEvent.Done)
+                    events.emit(AuthCancelled.INSTANCE)
                 }
-                SameAsDecoyOutcome -> state.update { it.copy(step = CREATE, isLoading = false, message = SAME_AS_DECOY) }
+                SameAsDecoyOutcome -> state.update { it.copy(step = CREATE, busy = false, message = SAME_AS_DECOY) }
                 is WrongLengthOutcome -> state.update {
                     // The length the authenticator demands is stored with WRONG_LENGTH so the
                     // screen can show it.
-                    it.copy(step = CREATE, isLoading = false, message = WRONG_LENGTH, requiredLength = outcome.required)
+                    it.copy(step = CREATE, busy = false, message = WRONG_LENGTH, requiredLength = outcome.required)
                 }
-                SafeUnavailableOutcome -> state.update { it.copy(step = CREATE, isLoading = false, message = SAFE_UNAVAILABLE) }
+                SafeUnavailableOutcome -> state.update { it.copy(step = CREATE, busy = false, message = SAFE_UNAVAILABLE) }
             }
         } catch (e: Throwable) {
-            state.update { it.copy(step = CREATE, isLoading = false, message = ERROR) }
+            state.update { it.copy(step = CREATE, busy = false, message = ERROR) }
         } finally {
             pin.wipe()
         }
@@ -196,16 +188,17 @@ class AuthViewModel(
      */
     private suspend fun onBiometricResult(result: UnlockResult) {
         when (result) {
-            UnlockSuccess -> events.emit(AuthEvent.Done)
-            UnlockUnavailable -> state.update { it.copy(isLoading = false, message = SAFE_UNAVAILABLE) }
+            UnlockSuccess -> events.emit(AuthCancelled.INSTANCE)
+            UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
             is ChooseSafeOutcome -> {
                 val current = settings.data.first()
                 val safeChoices = result.slots.map {
-                    SafeChoice(it, current.safeName(it), current.safeColor(it))
+                    val slot = it as Int
+                    SafeChoice(slot, current.safeName(slot), current.safeColor(slot))
                 }
-                state.update { it.copy(isLoading = false, safeChoices = safeChoices) }
+                state.update { it.copy(busy = false, safeChoices = safeChoices) }
             }
-            else -> state.update { it.copy(isLoading = false, message = BIOMETRIC_FAILED) }
+            else -> state.update { it.copy(busy = false, message = BIOMETRIC_FAILED) }
         }
     }
 
@@ -214,26 +207,26 @@ class AuthViewModel(
      * is positive. A lockout starts the countdown without setting a message. ChooseSafeOutcome is
      * treated as an error on this path.
      */
-    private suspend fun onPinResult(result: UnlockResult) {
+    internal suspend fun onPinResult(result: UnlockResult) {
         when (result) {
             UnlockSuccess -> {
-                settings.setBiometric(state.value.useBiometric)
-                events.emit(AuthEvent.Done)
+                settings.setUnlockWithPattern(state.ui.pattern)
+                events.emit(AuthCancelled.INSTANCE)
             }
             is WrongAttemptBounce -> {
-                state.update { it.copy(isLoading = false, message = WRONG_PIN) }
+                state.update { it.copy(busy = false, message = WRONG_PIN) }
                 if (result.bounce) {
-                    events.emit(AuthEvent.Bounced)
+                    events.emit(AuthUsePassword.INSTANCE)
                 } else if (result.waitMs > 0L) {
                     startLockoutTimer(result.waitMs)
                 }
             }
             is LockedOutOutcome -> {
-                state.update { it.copy(isLoading = false) }
+                state.update { it.copy(busy = false) }
                 startLockoutTimer(result.waitMs)
             }
-            UnlockUnavailable -> state.update { it.copy(isLoading = false, message = SAFE_UNAVAILABLE) }
-            is ErrorOutcome, is ChooseSafeOutcome -> state.update { it.copy(isLoading = false, message = ERROR) }
+            UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
+            is ErrorOutcome, is ChooseSafeOutcome -> state.update { it.copy(busy = false, message = ERROR) }
         }
     }
 
@@ -259,8 +252,8 @@ class AuthViewModel(
      * CONFIRM with FORGOT_PIN goes to ENTER, resets the goal to NEW_SAFE and wipes the safe key.
      */
     fun dismiss(): Boolean {
-        val current = state.value
-        if (current.isLoading) return true
+        val current = state.ui
+        if (current.busy) return true
         // Wipe the buffer and the first PIN.
         pinBuffer.scrub()
         pinBytes?.wipe()
@@ -295,16 +288,16 @@ class AuthViewModel(
     /**
      * Nothing happens while loading, during a lockout countdown, or with an empty buffer.
      */
-    fun onSubmitPin() {
-        val current = state.value
-        if (current.isLoading || current.waitSeconds > 0) return
+    fun submitPin() {
+        val current = state.ui
+        if (current.busy || current.waitSeconds > 0) return
         if (pinBuffer.length == 0) return
         when (current.step) {
             SETUP, CHECK_PASSWORD, OPENING -> Unit
             CREATE -> {
-                // The minimum is 5 digits with biometrics and 6 without. Five digits with
-                // useBiometric off gets TOO_SHORT, and the buffer is left as it is.
-                if (pinBuffer.length < (if (current.useBiometric) 5 else 6)) {
+                // The minimum is 5 points for a pattern and 6 digits for a PIN. Five digits
+                // without the pattern get TOO_SHORT, and the buffer is left as it is.
+                if (pinBuffer.length < (if (current.pattern) 5 else 6)) {
                     state.update { it.copy(message = TOO_SHORT) }
                 } else {
                     pinBytes = pinBuffer.toBytesAndClear()
@@ -320,7 +313,7 @@ class AuthViewModel(
                 if (first != null && first.contentEquals(pin)) {
                     pin.wipe()
                     pinBytes = null
-                    state.update { it.copy(pinLength = 0, isLoading = true) }
+                    state.update { it.copy(pinLength = 0, busy = true) }
                     viewModelScope.launch { createSafe(current.goal, first) }
                     return
                 }
@@ -332,18 +325,18 @@ class AuthViewModel(
             }
             ENTER -> {
                 val pin = pinBuffer.toBytesAndClear()
-                state.update { it.copy(pinLength = 0, isLoading = true) }
+                state.update { it.copy(pinLength = 0, busy = true) }
                 // unlock takes ownership of pin and wipes it when done.
                 viewModelScope.launch { unlock(pin) }
             }
         }
     }
 
-    fun onRequestBiometric() {
-        if (state.value.isLoading) return
-        // Setting isLoading first makes further taps return early until onBiometricResult clears
+    fun requestBiometric() {
+        if (state.ui.busy) return
+        // Setting busy first makes further taps return early until onBiometricResult clears
         // it.
-        state.update { it.copy(isLoading = true, message = null) }
+        state.update { it.copy(busy = true, message = null) }
         viewModelScope.launch { onBiometricResult(authenticator.requestBiometric()) }
     }
 
@@ -381,7 +374,7 @@ class AuthViewModel(
             CipherHolder.None
         }
         when (holder) {
-            is CipherHolder.Ready -> events.tryEmit(AuthEvent.ShowBiometric(holder.cipher))
+            is CipherHolder.Ready -> events.tryEmit(BiometricSuccess(holder.cipher))
             CipherHolder.Locked -> {
                 // The biometric setting is turned off in the background and the option is hidden
                 // along with the invalidation message.
@@ -410,6 +403,11 @@ class AuthViewModel(
         }
     }
 
+    /** With the lock off the key is kept under an empty PIN, which opens the safe at once. */
+    fun openSafe() {
+        viewModelScope.launch { onPinResult(authenticator.unlockWithPin(ByteArray(0))) }
+    }
+
     // ── goals ────────────────────────────────────────────────────────────────
 
     fun requestPin(goal: PinGoal) {
@@ -417,9 +415,28 @@ class AuthViewModel(
         safeVolume = if (goal == PinGoal.FOUND_SAFE) SafeVolume.SD_CARD else location.currentVolume()
         // Every goal begins by checking the password, and any earlier loading flag or message is
         // cleared.
-        state.update { it.copy(step = CHECK_PASSWORD, goal = goal, isLoading = false, message = null) }
+        state.update { it.copy(step = CHECK_PASSWORD, goal = goal, busy = false, message = null) }
         // A forgotten PIN preloads passphrases in the background while the password step is shown.
         if (goal == PinGoal.FORGOT_PIN) viewModelScope.launch { passphrases.get() }
     }
-
 }
+
+private fun ByteArray.wipe() = CryptoUtils.wipe(this)
+
+internal val ProgressReporter.ui: AuthUiState get() = value as AuthUiState
+
+// Swaps in the updated state until no other writer came in between.
+internal inline fun ProgressReporter.update(function: (AuthUiState) -> AuthUiState) {
+    while (true) {
+        val previous = value
+        if (compareAndSet(previous, function(previous as AuthUiState))) return
+    }
+}
+
+// The screen state with the named fields replaced; the others keep their values.
+internal fun AuthUiState.copy(step: AuthStep = this.step, goal: PinGoal = this.goal, pinLength: Int = this.pinLength,
+                             busy: Boolean = this.busy, message: AuthMessage? = this.message,
+                             requiredLength: Int = this.requiredLength, waitSeconds: Int = this.waitSeconds,
+                             biometricAvailable: Boolean = this.biometricAvailable, safeChoices: List<*> = this.safeChoices) =
+    AuthUiState(step, goal, pinLength, busy, message, requiredLength, waitSeconds, biometricAvailable, pattern,
+        sdCardAvailable, safeOnSdCard, canResetPin, safeChoices)
