@@ -1,6 +1,6 @@
 /*
  * kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name; of() gives a real
- * descriptor this name.
+ * descriptor this name. c is kind, d elementsCount, e(i) getElementName, i(i) getElementAnnotations.
  */
 package eg
 
@@ -10,6 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
 interface g_2 : SerialDescriptor {
+    fun c(): kotlinx.serialization.descriptors.SerialKind = kind
+
+    fun d(): Int = elementsCount
+
+    fun e(index: Int): String = getElementName(index)
+
+    fun i(index: Int): List<Annotation> = getElementAnnotations(index)
+
     @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
     open class Impl(val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
         override fun equals(other: Any?): Boolean = descriptor == ((other as? Impl)?.descriptor ?: other)
