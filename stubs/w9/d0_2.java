@@ -14,10 +14,19 @@ import kotlin.jvm.functions.Function1;
 public class d0_2 {
     public final NavHostController real;
     public final State b;
+    /** The controller's context (a). */
+    public final android.content.Context a;
+    /**
+     * The library's own back callback (f) and whether it may be enabled (g), as navigation's merged
+     * lambdas (NavActionLambda 22) read them; the real controller keeps its own, so these stay unset.
+     */
+    public b.x_2 f;
+    public boolean g;
 
     public d0_2(NavHostController real) {
         this.real = real;
         this.b = new State();
+        this.a = real.getContext();
     }
 
     private static final java.util.Map<NavHostController, java.lang.ref.WeakReference<d0_2>> controllers = new java.util.WeakHashMap<>();
@@ -51,8 +60,15 @@ public class d0_2 {
         return real.popBackStack();
     }
 
-    /** The controller's state as the app reads it: g = the graph, f = the current destination. */
+    /**
+     * The controller's state as the app reads it: g = the graph, f() = the current destination. The
+     * fields f (back queue) and s (navigator provider) are what navigation's merged lambdas
+     * (NavActionLambda 22 and 23) read of the library's internals; the real controller keeps its own.
+     */
     public final class State {
+        public final qe.k f = new qe.k();
+        public final r0_2 s = new r0_2();
+
         public final a0_2 g() {
             return (a0_2) y_2.wrap(real.getGraph());
         }

@@ -32,9 +32,9 @@ public final class NavActionLambda implements ef.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                // Hands EmptyRoute together with CameraAccessError(4) to the controller's b
+                // Hands the unlock route (SerializerHolder) together with CameraAccessError(4) to the controller's b
                 // method.
-                this.navController.b(EmptyRoute.INSTANCE, new CameraAccessError(4));
+                this.navController.b(SerializerHolder.INSTANCE, new CameraAccessError(4));
                 return pe.z_2.a;
             case 1:
                 this.navController.d();
@@ -88,7 +88,7 @@ public final class NavActionLambda implements ef.a_2 {
                 w9.d0_2.c(this.navController, LicenseRoute.INSTANCE);
                 return pe.z_2.a;
             case 17:
-                w9.d0_2.c(this.navController, SettingsRoute.INSTANCE);
+                w9.d0_2.c(this.navController, LazySerializedObjectC.INSTANCE);
                 return pe.z_2.a;
             case 18:
                 this.navController.d();
