@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiStepCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch taken in invoke, create and invokeSuspend; 0 to 6 have their own cases,
      * and any other value, built as 7, falls into the backup-catalog default branch.
@@ -99,12 +99,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * which is the placement that create case 1 and invokeSuspend case 1 read back.
      */
     public MultiStepCoroutine(SessionViewModel viewModel, w9.d0_2 navController, i3.a1_2 itemsState, i3.a1_2 disguiseState, Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.extra = viewModel;
         this.subject = navController;
         this.primary = itemsState;
         this.secondary = disguiseState;
-        super(2, continuation);
     }
 
     /**
@@ -112,12 +112,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * including subject.
      */
     public MultiStepCoroutine(Object subject, Object primary, Object secondary, Object extra, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.subject = subject;
         this.primary = primary;
         this.secondary = secondary;
         this.extra = extra;
-        super(2, continuation);
     }
 
     /**
@@ -125,11 +125,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * the value it receives.
      */
     public MultiStepCoroutine(Object primary, Object secondary, Object extra, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
         this.extra = extra;
-        super(2, continuation);
     }
 
     /**
@@ -137,12 +137,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * into primary and secondary.
      */
     public MultiStepCoroutine(SlideshowViewModel slideshowViewModel, VaultItem vaultItem, i3.a1_2 overlayState, i3.a1_2 playerState, Continuation continuation) {
+        super(2, continuation);
         this.variant = 5;
         this.subject = slideshowViewModel;
         this.extra = vaultItem;
         this.primary = overlayState;
         this.secondary = playerState;
-        super(2, continuation);
     }
 
     /**
@@ -150,12 +150,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * secondary and extra, matching the reads in invokeSuspend case 3.
      */
     public MultiStepCoroutine(LockTimer lockTimer, c.k intentSenderLauncher, c.k permissionLauncher, i3.a1_2 deleteState, Continuation continuation) {
+        super(2, continuation);
         this.variant = 3;
         this.subject = lockTimer;
         this.secondary = intentSenderLauncher;
         this.extra = permissionLauncher;
         this.primary = deleteState;
-        super(2, continuation);
     }
 
     /**

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import camera.session.z0_2;
 
 /** Suspend lambdas sharing one class: records a failed attempt, or schedules a delayed task. */
-public final class SuspendCommitLambda extends SuspendLambda implements Function2 {
+public final class SuspendCommitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final long delayMillis;
     public final Object arg;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import camera.session.u1_2;
 
 /** Suspend lambdas sharing one class; {@code caseIndex} selects the body. */
-public final class SuspendStateLambda extends SuspendLambda implements Function2 {
+public final class SuspendStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * Holds a different type per case: StoredPrefs, ActionSink, a1_2 or u1_2. The casts in create

@@ -20,7 +20,7 @@ import vf.v0_2;
  * Coroutine bodies of {@link AuthViewModel}: kind 0 offers biometrics once while they are available
  * and no cooldown runs, any other kind continues opening the safe.
  */
-public final class AuthStateCoroutine extends SuspendLambda implements Function2 {
+public final class AuthStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body in invokeSuspend: 0 is the biometric offer, anything else is the opening
      * step.

@@ -12,8 +12,8 @@ public final class PinCheckContinuation extends ve.c_2 {
    public final AuthViewModel owner;
 
    public PinCheckContinuation(AuthViewModel owner, ve.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ResetContinuation extends ve.c_2 {
    public final AuthViewModel owner;
 
    public ResetContinuation(AuthViewModel owner, ve.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class UnlockContinuation extends ve.c_2 {
    public final AuthViewModel owner;
 
    public UnlockContinuation(AuthViewModel owner, ve.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

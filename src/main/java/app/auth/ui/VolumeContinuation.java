@@ -14,8 +14,8 @@ public final class VolumeContinuation extends ve.c_2 {
    public final AuthViewModel owner;
 
    public VolumeContinuation(AuthViewModel owner, ve.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
