@@ -12,7 +12,7 @@ import app.edit.EditScreensKt;
 public final class RouteContentLambda implements ef.e_2 {
 
     /**
-     * 0 selects Frame and FrameScreen, 1 selects CameraOpenRequest and CameraOpenScreen, and every
+     * 0 selects VideoTrimRoute and TrimScreen, 1 selects ImageEditRoute and EditItemScreen, and every
      * other value selects RedactRoute and RedactScreen.
      */
     public final int kind;
@@ -38,8 +38,8 @@ public final class RouteContentLambda implements ef.e_2 {
                 // is drawn.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // w9.l_2.h builds an instance of the requested route class from the entry, so
-                    // the entry must hold a Frame route or the cast fails.
-                    String str = ((Frame) w9.l_2.h(navEntry, ff.v_2.a(Frame.class))).itemId;
+                    // the entry must hold a VideoTrimRoute or the cast fails.
+                    String str = ((VideoTrimRoute) w9.l_2.h(navEntry, ff.v_2.a(VideoTrimRoute.class))).itemId;
                     boolean iT = composer.i(navResult);
                     Object objQ = composer.Q();
                     // The cached NavActionLambda is reused unless composer.i reports a different
@@ -49,21 +49,21 @@ public final class RouteContentLambda implements ef.e_2 {
                         objQ = new NavActionLambda(navResult, 12);
                         composer.l0(objQ);
                     }
-                    EditScreensKt.FrameScreen(str, (ef.a_2) objQ, null, composer, 0);
+                    EditScreensKt.TrimScreen(str, (ef.a_2) objQ, null, composer, 0);
                 } else {
                     composer.W();
                 }
                 return pe.z_2.a;
             case 1:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    String str2 = ((CameraOpenRequest) w9.l_2.h(navEntry, ff.v_2.a(CameraOpenRequest.class))).itemId;
+                    String str2 = ((ImageEditRoute) w9.l_2.h(navEntry, ff.v_2.a(ImageEditRoute.class))).itemId;
                     boolean iT2 = composer.i(navResult);
                     Object objQ2 = composer.Q();
                     if (iT2 || objQ2 == i3.l_2.a) {
                         objQ2 = new NavActionLambda(navResult, 4);
                         composer.l0(objQ2);
                     }
-                    EditScreensKt.CameraOpenScreen(str2, (ef.a_2) objQ2, null, composer, 0);
+                    EditScreensKt.EditItemScreen(str2, (ef.a_2) objQ2, null, composer, 0);
                 } else {
                     composer.W();
                 }
