@@ -9,7 +9,7 @@
 package app.navigation;
 
 import io.github.ixreto.aisafe.ui.camera.CameraScreenKt;
-import io.github.ixreto.aisafe.ui.viewer.ViewerScreenKt;
+import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
 public final class ScreenContent implements ef.e_2 {
 
@@ -70,12 +70,12 @@ public final class ScreenContent implements ef.e_2 {
                     boolean controllerChanged = composer.i(controller);
                     Object remembered = composer.Q();
                     if (controllerChanged || remembered == i3.l_2.a) {
-                        // Index 18 chooses the NavActionLambda action here; CameraScreen also
+                        // Index 18 chooses the NavActionLambda action here; CameraContent also
                         // receives the fixed arguments false, null, 0 and 6.
                         remembered = new NavActionLambda(controller, 18);
                         composer.l0(remembered);
                     }
-                    CameraScreenKt.CameraScreen((ef.a_2) remembered, false, null, composer, 0, 6);
+                    CameraScreenKt.CameraContent((ef.a_2) remembered, false, null, composer, 0, 6);
                 } else {
                     composer.W();
                 }
@@ -89,11 +89,11 @@ public final class ScreenContent implements ef.e_2 {
                     boolean controllerChanged = composer.i(controller);
                     Object remembered = composer.Q();
                     if (controllerChanged || remembered == i3.l_2.a) {
-                        // Same remember pattern with NavActionLambda index 1, passed to ie.a_2.g.
+                        // Same remember pattern with NavActionLambda index 1, passed to ScanScreen.
                         remembered = new NavActionLambda(controller, 1);
                         composer.l0(remembered);
                     }
-                    ie.a_2.g((ef.a_2) remembered, null, composer, 0);
+                    app.scan.ScanScreenKt.ScanScreen((ef.a_2) remembered, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContent implements ef.e_2 {
                     }
                     // The viewer receives the four cached callbacks in the order back, edit, tool,
                     // redact.
-                    ViewerScreenKt.ViewerScreen(onBack, onEdit, onTool, (ef.c_2) rememberedRedact, null, composer, 0);
+                    ViewerScreens.ViewerScreen(onBack, onEdit, onTool, (ef.c_2) rememberedRedact, null, composer, 0);
                 } else {
                     composer.W();
                 }
