@@ -176,7 +176,7 @@ public final class DefaultLocalProvider implements ef.a_2 {
             case 21:
                 return qe.l_2.x0(new String[]{"audio/vorbis", l1.c_2.c});
             case 22: {
-                e3.v1_2 colors = AppTheme.lightColors;
+                Object colors = AppTheme.lightColors;
                 // The result is always false, whatever AppTheme holds.
                 return Boolean.FALSE;
             }
