@@ -38,6 +38,7 @@ import app.compare.ComparatorAdapter;
 import app.crypto.StreamingCipher;
 import app.flow.KeySelector;
 import app.crypto.CryptoUtils;
+import app.util2.AndroidUtils;
 import app.math.MathUtils;
 import app.mediadelete.MediaDeleter;
 import app.model.VaultItem;
@@ -122,9 +123,9 @@ public final class BackupSuspendTask extends SuspendLambda
     // Returns 0 when the blob matches, 1 when it is missing and 2 when it is unreadable or its hash differs.
     public static final int verifyBlob(Map blobs, String backupId, SafTree tree, StreamingCipher cipher, byte[] buffer,
             String blobId, String expectedHash) {
-        // Blobs are looked up by the file name BackupFiles.blobName derives from the blob id and
+        // Blobs are looked up by the file name BackupFiles.fileName derives from the blob id and
         // backup id, so the map must be keyed by document name, as block 10 builds it.
-        Doc doc = (Doc) blobs.get(BackupFiles.blobName(blobId, backupId));
+        Doc doc = (Doc) blobs.get(BackupFiles.fileName(blobId, backupId));
         if (doc == null) {
             return 1;
         }
@@ -138,7 +139,7 @@ public final class BackupSuspendTask extends SuspendLambda
                 // decrypted plaintext is hashed, using a key derived from this blob's id, so the
                 // expected hash must describe the plaintext.
                 if (cipher != null) {
-                    input = cipher.decryptingStream(stream, BackupFiles.blobKey(blobId));
+                    input = cipher.decryptingStream(stream, BackupFiles.blobAad(blobId));
                 } else {
                     input = stream;
                 }
@@ -219,7 +220,7 @@ public final class BackupSuspendTask extends SuspendLambda
                 // A timestamp is taken only from a directory name that matches TIMESTAMP_PATTERN;
                 // callers that pass null, such as the tree root and the data folders, get a null
                 // timestamp.
-                if (directoryName != null && BackupManager.TIMESTAMP_PATTERN.c(directoryName)) {
+                if (directoryName != null && BackupManager.PATTERN.c(directoryName)) {
                     Object time;
                     try {
                         // Locale.ROOT keeps parsing independent of the device language; the
@@ -501,13 +502,13 @@ public final class BackupSuspendTask extends SuspendLambda
                                     v7.z_2 exoPlayer = (v7.z_2) player;
                                     exoPlayer.w0(parameters);
                                     // The resume point comes from positionByItemId when it has an
-                                    // entry for this item, otherwise from the item's lastPosition.
+                                    // entry for this item, otherwise from the item's resumePositionMs.
                                     Long savedPosition = (Long) slideshowViewModel.positionByItemId.get(itemId);
                                     long position;
                                     if (savedPosition != null) {
                                         position = savedPosition;
                                     } else {
-                                        position = item.lastPosition;
+                                        position = item.resumePositionMs;
                                     }
                                     long startPosition;
                                     if (secure) {
@@ -664,7 +665,7 @@ public final class BackupSuspendTask extends SuspendLambda
                     File file = blobStore.getBlobFile(item.blobId);
                     // Block 7 decrypts the whole blob file into memory with a key taken from the
                     // blob id, so memory use grows with the image's stored size.
-                    byte[] decrypted = cipher.decryptFile(file, CryptoUtils.toBlobBytes(item.blobId));
+                    byte[] decrypted = cipher.decryptFile(file, AndroidUtils.toBlobBytes(item.blobId));
                     Bitmap bitmap;
                     try {
                         bitmap = MathUtils.decodeBitmap(decrypted);
@@ -695,7 +696,7 @@ public final class BackupSuspendTask extends SuspendLambda
                     VaultSession session = (VaultSession) third;
                     // Block 8 writes the header with the session's key and idle limit; SUCCESS is
                     // returned only once writeHeader returns, and its exceptions propagate.
-                    BackupManager.writeHeader(manager, header, session.key, session.idleLimit);
+                    BackupManager.Companion.writeHeader(manager, header, session.key, session.idleLimit);
                     return BackupResult.SUCCESS;
                 }
                 case 9: {
@@ -759,7 +760,7 @@ public final class BackupSuspendTask extends SuspendLambda
                             ArrayList snapshots = new ArrayList<>();
                             for (Object element : nestedChildren) {
                                 Doc child = (Doc) element;
-                                if (child.isDirectory && BackupManager.TIMESTAMP_PATTERN.c(child.name)) {
+                                if (child.isDirectory && BackupManager.PATTERN.c(child.name)) {
                                     snapshots.add(element);
                                 }
                             }
@@ -771,7 +772,7 @@ public final class BackupSuspendTask extends SuspendLambda
                                 collectBackupFile(backups, tree, snapshot.id, snapshot.name, true);
                             }
                         } else if (!name.equals("AISafeData") && !name.equals("VolumeManagerData")) {
-                            if (BackupManager.TIMESTAMP_PATTERN.c(name)) {
+                            if (BackupManager.PATTERN.c(name)) {
                                 collectBackupFile(backups, tree, id, doc.name, false);
                             }
                         } else {
@@ -799,7 +800,7 @@ public final class BackupSuspendTask extends SuspendLambda
                         // A null key means the backup is checked without decryption, and
                         // verifyBlob then hashes the stored bytes directly.
                         if (key != null) {
-                            cipher = CryptoUtils.deriveBackupKey(key);
+                            cipher = AndroidUtils.deriveBackupKey(key);
                         } else {
                             cipher = null;
                         }
@@ -833,7 +834,7 @@ public final class BackupSuspendTask extends SuspendLambda
                         long total = 0L;
                         while (iterator.hasNext()) {
                             CatalogItem catalogItem = (CatalogItem) iterator.next();
-                            total = catalogItem.size + catalogItem.thumbnailSize + total;
+                            total = catalogItem.size + catalogItem.thumbBlobSize + total;
                         }
                         // Clamped to at least 1 so the progress division below never divides by
                         // zero, for instance with an empty catalog or all sizes zero.
@@ -850,13 +851,13 @@ public final class BackupSuspendTask extends SuspendLambda
                             CatalogItem catalogItem = (CatalogItem) itemIterator.next();
                             sf.b0_2.l(scope.t());
                             int blobStatus = verifyBlob(blobs, backupId, tree, cipher, buffer, catalogItem.blobId,
-                                    catalogItem.sha256);
-                            String thumbnailId = catalogItem.thumbnailBlobId;
+                                    catalogItem.blobSha256);
+                            String thumbnailId = catalogItem.thumbBlobId;
                             // An item with no thumbnail id counts its thumbnail as 0, so only the
                             // main blob decides its outcome.
                             int thumbnailStatus = thumbnailId != null
                                     ? verifyBlob(blobs, backupId, tree, cipher, buffer, thumbnailId,
-                                            catalogItem.thumbnailSha256)
+                                            catalogItem.thumbSha256)
                                     : 0;
                             // A missing main blob counts as missing whatever the thumbnail is;
                             // otherwise a 2 in either part counts as corrupt; a missing thumbnail
@@ -869,7 +870,7 @@ public final class BackupSuspendTask extends SuspendLambda
                             } else {
                                 corruptCount++;
                             }
-                            processed += catalogItem.size + catalogItem.thumbnailSize;
+                            processed += catalogItem.size + catalogItem.thumbBlobSize;
                             // Progress is weighted by bytes, not by item count, and capped at 0.99
                             // inside the loop; e.g. 500 of 1000 bytes reports 0.5, and exactly 1.0
                             // is sent only after the last item.

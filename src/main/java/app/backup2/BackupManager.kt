@@ -42,11 +42,11 @@ import kotlinx.coroutines.withContext
  * backupDir, context and headerFile through it, so every run shares this instance's state.
  */
 class BackupManager(
-    private val context: Context,
-    private val settings: ActionDispatcher,
-    private val blobStore: BlobStore,
-    private val backupKeys: ShardWriter,
-    private val scope: CoroutineScope,
+    internal val context: Context,
+    internal val settings: ActionDispatcher,
+    internal val blobStore: BlobStore,
+    internal val backupKeys: ShardWriter,
+    internal val scope: CoroutineScope,
 ) {
     // Local backup state: one header.json per slot, plus catalog.bin and sizes.json for slot 0.
     private val backupDir = File(context.filesDir, "backup")
@@ -54,7 +54,7 @@ class BackupManager(
      * Runs are serialized, so two overlapping calls never rewrite the same header or fill the same
      * tree at once.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     /**
      * Defaults to BackupRunState(), meaning not running. performBackup returns it to that value in
      * its finally block.
@@ -350,7 +350,7 @@ class BackupManager(
                 manager.headerFile(slot).parentFile?.mkdirs()
                 writeFileBytes(
                     manager.headerFile(slot),
-                    BackupFiles.format.encodeToString(BackupHeader.serializer(), doc).encodeToByteArray(),
+                    BackupFiles.format.b(BackupHeader.Companion.serializer(), doc).encodeToByteArray(),
                 )
             } finally {
                 dek.fill(0)

@@ -108,7 +108,7 @@ class RunBackupAction(
             // twice yields one map entry.
             val paths = items.flatMap { listOfNotNull(it.filePath, it.previewPath) }
             for (path in paths) {
-                blobs[path] = if (folderId == 0) blobStore.sharedBlobKey(path) else blobStore.slotBlobKey(folderId, path)
+                blobs[path] = if (folderId == 0) blobStore.getBlobFile(path) else blobStore.getBlobFileInSlot(folderId, path)
             }
 
             val keyFileBytes = manager.keyFile(folderId).readBytes()

@@ -112,7 +112,7 @@ class VaultRestorer(
         return runCatching {
             tree.openInput(entry.id).use { stream ->
                 (if (cipher != null) cipher.decrypt(stream, BackupFiles.aad(blobId)) else stream).use { input ->
-                    sync.blobStore.write(blobId, input, sha)
+                    sync.blobStore.writeVerified(blobId, input, sha)
                 }
             }
             true

@@ -43,7 +43,7 @@ private const val MAX_EXTRA_SAFE_SLOTS = 5
 private const val COPY_BUFFER_BYTES = 262144
 
 class BlobStore(
-    @Volatile private var currentRoot: File,
+    @Volatile var currentRoot: File,
     private val rootDir: File,
 ) {
     /**
@@ -54,7 +54,8 @@ class BlobStore(
     private val tmpDir get() = File(currentRoot, "tmp")
 
     // Slot whose blob directory this store writes to. 0 means currentRoot. Volatile because it is read from other threads.
-    @Volatile private var safeSlot = 0
+    @Volatile var safeSlot = 0
+        private set
 
     init {
         // Only the current root's directories are created here; slot directories are created by
@@ -247,6 +248,13 @@ class BlobStore(
                 if (!inUse.contains(name) && getBlobFile(name).delete()) removed++
             }
         return removed
+    }
+
+    /** The blobs in the active blob directory by id, in listing order; what a backup copies. */
+    fun files(): LinkedHashMap<String, File> {
+        val blobs = LinkedHashMap<String, File>()
+        getBlobDir().list()?.filter { it.matches(BLOB_ID_PATTERN) }?.forEach { blobs[it] = getBlobFile(it) }
+        return blobs
     }
 
     // Selects the slot new blobs are written to; 0 means the current root.

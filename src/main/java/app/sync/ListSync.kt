@@ -43,8 +43,8 @@ class ListSync(
                 )
             } catch (e: Throwable) {
                 // On failure, release the imported blobs.
-                storage.blobStore.release(blob.blobId)
-                storage.blobStore.release(thumbRef?.blobId)
+                storage.blobStore.deleteBlob(blob.blobId)
+                storage.blobStore.deleteBlob(thumbRef?.blobId)
                 throw e
             }
             // Passes the 1-based position, so ids [a, b, c] with b missing give prefix(1) then
