@@ -44,8 +44,9 @@ suspend fun FolderDao.clearCoverItems(ids: List<String>) {
     call<Any?> { clearCoverItems(ArrayList(ids), it) }
 }
 
-suspend fun FolderDao.deleteFolders(ids: List<String>) {
-    call<Any?> { deleteFolders(ArrayList(ids), it) }
+/** Runs the DAO's deleteFolders body, which hands the list to the items insert adapter. */
+suspend fun FolderDao.deleteFolders(entries: List<*>) {
+    call<Any?> { deleteFolders(ArrayList(entries), it) }
 }
 
 suspend fun FolderDao.updateFolder(folder: FolderEntity) {
@@ -109,8 +110,8 @@ suspend fun ItemDaoImpl.markDeleted(ids: List<String>, deletedAt: Long) {
 
 suspend fun ItemDaoImpl.getByIds(ids: List<String>): List<ItemEntity> = call { getByIds(ids, it) }
 
-suspend fun ItemDaoImpl.restore(ids: List<String>) {
-    call<Any?> { restore(ids, it) }
+suspend fun ItemDaoImpl.restore(ids: List<*>) {
+    call<Any?> { restore(ids as List<String>, it) }
 }
 
 suspend fun ItemDaoImpl.getByFolderIds(folderIds: List<String>): List<ItemEntity> = call { getByFolderIds(folderIds, it) }
