@@ -15,7 +15,7 @@ package app.vault;
 import android.content.Context;
 
 import app.actions.MultiAction;
-import app.actions.SelectionTrailing;
+import app.actions.ScreenContentSwitch;
 import app.callbacks.BannerLambda;
 import app.callbacks.BreadcrumbBarLambda;
 import app.callbacks.Formatters;
@@ -730,9 +730,9 @@ public abstract class BrowserComposablesKt {
             y3.q_2 withSemantics = g5.p_2.a(clickable, false, (ef.c_2) semantics);
             // A selected row gets elevation 6 in addition to its border. Unselected rows get 0.
             float elevation = selected ? (float) 6 : 0;
-            e3.e4_2.a(s3.i_2.d(-888893987, new FolderListContent(folder, 0), composer), withSemantics,
-                    s3.i_2.d(-310100384, new FolderListContent(folder, 1), composer),
-                    s3.i_2.d(-117169183, new FolderListContent(folder, 2), composer), BrowserSingletons.folderTrailing,
+            e3.e4_2.a(s3.i_2.d(-888893987, new FolderActionContent(folder, 0), composer), withSemantics,
+                    s3.i_2.d(-310100384, new FolderActionContent(folder, 1), composer),
+                    s3.i_2.d(-117169183, new FolderActionContent(folder, 2), composer), BrowserSingletons.folderTrailing,
                     null, elevation, 0.0F, composer, 224262, 324);
         } else {
             composer.W();
@@ -961,14 +961,14 @@ public abstract class BrowserComposablesKt {
             // selection trailing.
             if (selectionMode) {
                 composer.b0(1469510114);
-                trailing = s3.i_2.d(-30230399, new SelectionTrailing(8, selected), composer);
+                trailing = s3.i_2.d(-30230399, new ScreenContentSwitch(8, selected), composer);
                 composer.q(false);
             } else if (!showFavorite) {
                 composer.b0(-1689769898);
                 composer.q(false);
             } else if (onToggleFavorite != null) {
                 composer.b0(1469513964);
-                trailing = s3.i_2.d(39599609, new FavoriteToggleTrailing(item, onToggleFavorite), composer);
+                trailing = s3.i_2.d(39599609, new FavoriteActionHandler(item, onToggleFavorite), composer);
                 composer.q(false);
             } else if (item.favorite) {
                 composer.b0(1469010407);
@@ -980,9 +980,9 @@ public abstract class BrowserComposablesKt {
             }
             // Selected rows get elevation 4, which is lower than FolderListItem's 6.
             float elevation = selected ? (float) 4 : 0;
-            e3.e4_2.a(s3.i_2.d(-267736731, new ItemListContent(item, 1, (byte) 0), composer), clickable,
+            e3.e4_2.a(s3.i_2.d(-267736731, new ViewerActions(item, 1, (byte) 0), composer), clickable,
                     s3.i_2.d(480098472, new ItemDetailsContent(3, item, context), composer),
-                    s3.i_2.d(729376873, new ItemListContent(item, 0, (byte) 0), composer), trailing, null, elevation, 0.0F,
+                    s3.i_2.d(729376873, new ViewerActions(item, 0, (byte) 0), composer), trailing, null, elevation, 0.0F,
                     composer, 27654, 324);
         } else {
             composer.W();
