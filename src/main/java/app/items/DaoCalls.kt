@@ -100,8 +100,8 @@ suspend fun ItemDaoImpl.deleteByIds(ids: List<String>) {
 
 suspend fun ItemDaoImpl.findByKey(itemId: String): ItemEntity? = call { findByKey(itemId, it) }
 
-suspend fun ItemDaoImpl.moveToFolder(ids: List<String>, folderId: String?, dateModified: Long) {
-    call<Any?> { moveToFolder(ids, folderId, dateModified, it) }
+suspend fun ItemDaoImpl.moveToFolder(paths: List<String>, folderId: String?, timestamp: Long) {
+    call<Any?> { moveToFolder(paths, folderId, timestamp, it) }
 }
 
 suspend fun ItemDaoImpl.markDeleted(ids: List<String>, deletedAt: Long) {

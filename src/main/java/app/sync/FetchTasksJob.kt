@@ -5,6 +5,7 @@ package app.sync
 
 import app.items.ItemEntity
 import app.items.ItemQueries
+import app.model.VaultItem
 import app.util2.RoomFlows
 
 class FetchTasksJob(
@@ -12,8 +13,8 @@ class FetchTasksJob(
     private val mode: Int,
 ) {
 
-    suspend operator fun invoke(): List<AppFile> {
-        val rows = RoomFlows.execute(
+    suspend operator fun invoke(): List<VaultItem> {
+        val rows = RoomFlows.execute<List<ItemEntity>>(
             op = when (mode) {
                 // Mode 0 selects ItemQueries(4); every other mode falls back to ItemQueries(1).
                 0 -> ItemQueries(4)

@@ -5,6 +5,7 @@
  */
 package app.sync
 
+import androidx.room.withTransaction
 import app.items.getAllFolders
 import app.items.getByFolderIds
 import app.items.ItemEntity
@@ -32,9 +33,9 @@ internal class FolderStateLoader(
 
         // Soft-deletes the collected items and deletes the reachable folders in one transaction.
         val now = System.currentTimeMillis()
-        fg.a_2.G0(session.db) {
+        session.db.withTransaction {
             DeleteFoldersTask(items, reachableFolderIds, session, now).run()
         }
-        return FolderState(itemIds = itemIds, folders = folders)
+        return FolderState(ArrayList(itemIds), folders)
     }
 }

@@ -20,7 +20,7 @@ class ItemListLoader(
     suspend fun load(): List<Any> {
         val itemDao = owner.session.requireSession().db.itemDao()
         if (!remote) {
-            val flow = RoomFlows.performQuery(ItemQuery(query, 17), itemDao.db, true, false)
+            val flow = RoomFlows.performQuery<List<ItemEntity>>(ItemQuery(query, 17), itemDao.db, true, false)
             return flow.map { it.toVaultItem() }
         }
 
@@ -37,7 +37,7 @@ class ItemListLoader(
         }
 
         val root = if (query == null) {
-            RoomFlows.performQuery(ItemQuery(null, 17), itemDao.db, true, false)
+            RoomFlows.performQuery<List<ItemEntity>>(ItemQuery(null, 17), itemDao.db, true, false)
         } else {
             emptyList()
         }
