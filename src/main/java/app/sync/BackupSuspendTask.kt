@@ -9,6 +9,7 @@
 package app.sync
 
 import app.items.insert
+import app.items.moveToFolder
 import app.items.updateName
 import app.items.updateStyle
 import android.net.Uri
@@ -88,6 +89,11 @@ fun moveItemsToFolder(itemIds: Collection<String>, vm: VaultViewModel, folderId:
         vm.undoState.value = undo
         vm.navigationEvents.tryEmit(MoveResult2(previousFolders.size, undo))
     }
+}
+
+/** Moves the items into the folder (null: the top level), stamping them with the time of the move. */
+fun moveItemsTask(itemIds: List<String>, repo: VaultRepository, folderId: String?): suspend () -> Unit = {
+    repo.session.requireSession().db.itemDao().moveToFolder(itemIds, folderId, System.currentTimeMillis())
 }
 
 fun applyFolderStyle(vm: VaultViewModel, folderId: String, icon: Int?, color: Int?): suspend () -> Unit = {
