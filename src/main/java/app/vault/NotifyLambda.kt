@@ -17,7 +17,7 @@ class NotifyLambda(
     suspend operator fun invoke() {
         if (handler == 0) {
             target.repository.runInTransaction(
-                VaultOptionTask(target.repository, target.vaultId, label, null, 5)
+                VaultOptionTask(target.repository, target.folderId, label, null, 5)
             )
         } else {
             target.settings.update(PreferenceEdit(11, label))

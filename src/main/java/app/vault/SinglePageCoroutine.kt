@@ -12,7 +12,7 @@ internal suspend fun VaultViewModel.singlePageCoroutine(
 ) {
     when (kind) {
         // The transaction's result is discarded here.
-        0 -> repository.runInTransaction(BackupSuspendTask(0, name, vaultId, repository, null))
+        0 -> repository.runInTransaction(BackupSuspendTask(0, name, folderId, repository, null))
         else ->
             settings.dispatch(
                 ItemQuery(
