@@ -18,8 +18,8 @@ import app.actions.MultiAction;
 import app.actions.ScreenContentSwitch;
 import app.callbacks.BannerLambda;
 import app.callbacks.BreadcrumbBarLambda;
-import app.callbacks.Formatters;
-import app.callbacks.LongClickLambda;
+import app.callbacks.DialogsKt;
+import app.callbacks.StateBlock;
 import app.callbacks.ScreenLambda;
 import app.callbacks.StateSetter;
 import app.effects.GraphicsLayerLambda;
@@ -724,7 +724,7 @@ public abstract class BrowserComposablesKt {
             int longClickChanged = (dirty & 0x380) != 256 ? 0 : flag;
             Object semantics = composer.Q();
             if (longClickChanged != 0 || semantics == empty) {
-                semantics = new LongClickLambda(7, onLongClick);
+                semantics = new StateBlock(7, onLongClick);
                 composer.l0(semantics);
             }
             y3.q_2 withSemantics = g5.p_2.a(clickable, false, (ef.c_2) semantics);
@@ -800,7 +800,7 @@ public abstract class BrowserComposablesKt {
             int longClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.Q();
             if (longClickChanged != 0 || semantics == empty) {
-                semantics = new LongClickLambda(8, onLongClick);
+                semantics = new StateBlock(8, onLongClick);
                 composer.l0(semantics);
             }
             y3.q_2 withSemantics = g5.p_2.a(clickable, false, (ef.c_2) semantics);
@@ -1118,7 +1118,7 @@ public abstract class BrowserComposablesKt {
             }
             composer.q(false);
             // Playable items get a badge. Large cells show an audio or video icon plus the text
-            // from Formatters.formatDuration(item.durationMs); small cells show only the i0.c_2.n
+            // from DialogsKt.formatDuration(item.durationMs); small cells show only the i0.c_2.n
             // icon, sized min(size * 0.3, 14).
             if (item.isVideoOrAudio()) {
                 composer.b0(-692234067);
@@ -1147,7 +1147,7 @@ public abstract class BrowserComposablesKt {
                     long white = f4.u_2.e;
                     e3.q3_2.b(icon, null, f2.e2_2.k(none, 12), white, composer, 3504, 0);
                     f2.c_2.g(composer, f2.e2_2.o(none, 3));
-                    wa_2.b(Formatters.formatDuration(item.durationMs), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    wa_2.b(DialogsKt.formatDuration(item.durationMs), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((nb_2) composer.k(ob_2.a)).o, composer, 384, 0, 131066);
                     composer.q(true);
                     composer.q(false);
