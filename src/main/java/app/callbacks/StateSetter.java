@@ -1,0 +1,25 @@
+/*
+ * The app's one-argument callbacks that R8 merged under this name, one case per use. 23: a vault
+ * thumbnail's load-error callback (BrowserComposablesKt.Thumbnail); whatever the error state, it
+ * sets the thumbnail's fallback flag so the placeholder icon is drawn.
+ */
+package app.callbacks;
+
+public final class StateSetter implements ef.c_2 {
+    public final i3.a1_2 state;
+    public final int kind;
+
+    public StateSetter(i3.a1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        switch (this.kind) {
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return pe.z_2.a;
+        }
+    }
+}
