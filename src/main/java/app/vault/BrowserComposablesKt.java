@@ -25,7 +25,6 @@ import app.callbacks.StateSetter;
 import app.effects.GraphicsLayerLambda;
 import app.images.ThumbnailRestart;
 import app.layers.LayerLambda;
-import app.lists.ItemDetailsContent;
 import app.model.DocumentDetector;
 import app.model.VaultFolder;
 import app.model.VaultItem;
@@ -946,7 +945,7 @@ public abstract class BrowserComposablesKt {
         // 0x92493 covers the seven groups. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288,
         // their low values summed.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // The Android Context is read from the composer and passed to ItemDetailsContent for
+            // The Android Context is read from the composer and passed to app.ui.theme.ComposeLambda (3) for
             // the middle slot.
             Context context = (Context) composer.k(z4.h0_2.b);
             y3.n_2 none = y3.n_2.b;
@@ -981,7 +980,7 @@ public abstract class BrowserComposablesKt {
             // Selected rows get elevation 4, which is lower than FolderListItem's 6.
             float elevation = selected ? (float) 4 : 0;
             e3.e4_2.a(s3.i_2.d(-267736731, new ViewerActions(item, 1, (byte) 0), composer), clickable,
-                    s3.i_2.d(480098472, new ItemDetailsContent(3, item, context), composer),
+                    s3.i_2.d(480098472, new app.ui.theme.ComposeLambda(3, item, context), composer),
                     s3.i_2.d(729376873, new ViewerActions(item, 0, (byte) 0), composer), trailing, null, elevation, 0.0F,
                     composer, 27654, 324);
         } else {
