@@ -18,7 +18,7 @@ public final class DeferredComposable implements ef.e_2 {
     public final pe.e_2 callback;
     public final int changedFlags;
 
-    public DeferredComposable(DropTarget dropTarget, boolean z, SelectionLayout selectionLayout, ef.c_2 mapper, int i) {
+    public DeferredComposable(DropTarget dropTarget, boolean z, VaultStateHolder selectionLayout, ef.c_2 mapper, int i) {
         this.kind = 0;
         this.primary = dropTarget;
         this.enabled = z;
@@ -45,13 +45,13 @@ public final class DeferredComposable implements ef.e_2 {
                 // The stored changedFlags, with 1 ORed in, go through i3.r_2.K; p1 only needs to
                 // be a Number.
                 int flags = i3.r_2.K(this.changedFlags | 1);
-                BrowserComposablesKt.dropTargetItem((DropTarget) this.primary, this.enabled, (SelectionLayout) this.secondary, (ef.c_2) this.callback, composer, flags);
+                BrowserComposablesKt.BreadcrumbItem((DropTarget) this.primary, this.enabled, (VaultStateHolder) this.secondary, (ef.c_2) this.callback, composer, flags);
                 return pe.z_2.a;
             default:
                 i3.h0_2 composer2 = (i3.h0_2) p0;
                 ((Number) p1).intValue();
                 int flags2 = i3.r_2.K(this.changedFlags | 1);
-                ViewerScreens.actionButton((String) this.primary, (l4.f_2) this.secondary, this.enabled, (ef.a_2) this.callback, composer2, flags2);
+                ViewerScreens.RadioRow((String) this.primary, (l4.f_2) this.secondary, this.enabled, (ef.a_2) this.callback, composer2, flags2);
                 return pe.z_2.a;
         }
     }

@@ -16,7 +16,7 @@ import app.ui.x6;
 import f2.e2_2;
 import f4.u_2;
 import ga.y_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import l4.f_2;
 import n2.e_2;
 import pe.z_2;
