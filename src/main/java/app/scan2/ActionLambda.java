@@ -1,5 +1,5 @@
 /*
- * Runs the action for the content button: it calls k(null, u_2.s) on the share inbox's mutableUris
+ * Runs the action for the content button: it calls k(null, u_2.s) on the share inbox's state list (scope)
  * and then calls onDismiss. Both index branches do the same thing, so the index does not change
  * the result.
  */
@@ -26,19 +26,19 @@ public final class ActionLambda implements ef.a_2 {
     public final Object a() {
         switch (index) {
             case 0: {
-                v0_2 sharedItems = this.viewModel.shareInbox.mutableUris;
-                // getClass() throws NullPointerException when mutableUris is null, so k is never
+                v0_2 sharedItems = this.viewModel.shareInbox.scope;
+                // getClass() throws NullPointerException when the flow is null, so k is never
                 // called on a null reference.
                 sharedItems.getClass();
                 sharedItems.k(null, u_2.s);
 
                 // onDismiss runs only after k has returned, so whatever it triggers sees
-                // mutableUris after the update.
+                // the list after the update.
                 this.onDismiss.a();
                 return z_2.a;
             }
             default: {
-                v0_2 sharedItems = this.viewModel.shareInbox.mutableUris;
+                v0_2 sharedItems = this.viewModel.shareInbox.scope;
                 sharedItems.getClass();
                 sharedItems.k(null, u_2.s);
 

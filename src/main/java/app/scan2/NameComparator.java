@@ -1,5 +1,5 @@
 /*
- * Orders NamedEntry objects by name without regard to case: both names are lowercased with
+ * Orders VaultFolder objects by name without regard to case: both names are lowercased with
  * Locale.ROOT and compared by g.a_2.j.
  */
 package app.scan2;
@@ -7,13 +7,13 @@ package app.scan2;
 import java.util.Comparator;
 import java.util.Locale;
 
-import model.NamedEntry;
+import app.model.VaultFolder;
 
 public final class NameComparator implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        NamedEntry a = (NamedEntry) o1;
-        NamedEntry b = (NamedEntry) o2;
+        VaultFolder a = (VaultFolder) o1;
+        VaultFolder b = (VaultFolder) o2;
 
         // Locale.ROOT keeps the ordering the same on every device locale, for example under
         // Turkish rules for I. A null name throws here.
