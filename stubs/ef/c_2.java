@@ -5,8 +5,8 @@
  */
 package ef;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Mapper, functions.Action1,
-        functions.ContentHelper, pe.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pe.e_2, functions.Mapper, functions.Action1,
+        functions.ContentHelper {
     Object d(Object p);
 
     @Override
