@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class LabelSet {
     public final Heading[] segments;
-    public final List labels;
+    public final List<PointF> labels;
     public final float scale;
     public LabelSet(Heading[] segments, List labels, float scale) {
         this.segments = segments;

@@ -219,7 +219,7 @@ public abstract class QuadFinder {
                 if (!quad.isConvex()) {
                     continue;
                 }
-                List<PointF> quadCorners = quad.corners();
+                List<PointF> quadCorners = quad.toList();
                 float area = 0;
                 for (int k = 0; k < 4; k++) {
                     PointF p = quadCorners.get(k);
@@ -414,8 +414,8 @@ public abstract class QuadFinder {
         // Each corner is clamped into [0, width−1] × [0, height−1], since corners may have been
         // accepted up to about 2 px outside the grid.
         return result0.map(
-                (int i, PointF p) -> new PointF(Math.max(0f, Math.min(p.x, input.width - 1)), Math.max(0f,
-                        Math.min(p.y, input.height - 1))));
+                (Object o) -> { PointF p = (PointF) o; return new PointF(Math.max(0f, Math.min(p.x, input.width - 1)), Math.max(0f,
+                        Math.min(p.y, input.height - 1))); });
     }
 
     /** Separable 1-4-6-4-1 blur of the pixel values, clamped at the borders. */
