@@ -18,7 +18,7 @@ import java.util.List;
 import org.xml.sax.Attributes;
 import org.xml.sax.helpers.DefaultHandler;
 
-import richtext.PathBuilder;
+import app.text.PathBuilder;
 
 public final class OdtHandler extends DefaultHandler {
     /**
@@ -105,7 +105,7 @@ public final class OdtHandler extends DefaultHandler {
                             // Only the outermost paragraph resets the runs and the style stack and
                             // picks the block kind. A nested one just pushes its own style.
                             if (this.paragraphDepth == 1) {
-                                this.textCollector.runs.clear();
+                                this.textCollector.spans.clear();
                                 styleStack.clear();
                                 if (localName.equals("h")) {
                                     // A heading defaults to level 1 when outline-level is absent
@@ -258,17 +258,17 @@ public final class OdtHandler extends DefaultHandler {
                                     // Paragraphs in one cell are joined with a single space, so
                                     // "A" followed by "B" gives "A B". An empty paragraph adds no
                                     // space.
-                                    if (this.textBuffer.length() > 0 && this.textCollector.getText().length() > 0) {
+                                    if (this.textBuffer.length() > 0 && this.textCollector.text().length() > 0) {
                                         this.textBuffer.append(' ');
                                     }
 
-                                    this.textBuffer.append(this.textCollector.getText());
+                                    this.textBuffer.append(this.textCollector.text());
                                     // This break leaves the switch without making a block, so
                                     // table text never also shows up as a paragraph.
                                     break;
                                 }
 
-                                List outRuns = qe.n_2.A1(this.textCollector.runs);
+                                List outRuns = qe.n_2.A1(this.textCollector.spans);
                                 ArrayList blocks = this.blocks;
                                 // Heading takes precedence over list, and list over plain
                                 // paragraph, so a heading inside a list stays a heading.
@@ -352,6 +352,6 @@ public final class OdtHandler extends DefaultHandler {
             current = new TextStyle(false, false, false, false);
         }
 
-        textCollector.addRun(text, current.bold, current.italic, current.underline, current.strike);
+        textCollector.addSpan(text, current.bold, current.italic, current.underline, current.strike);
     }
 }
