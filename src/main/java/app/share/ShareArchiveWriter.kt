@@ -108,8 +108,7 @@ class ShareArchiveWriter(
                         shareItem.type.code,
                         shareItem.size,
 
-                        
-                            encryptedThumbs[idx]?.size ?: 0,
+                        encryptedThumbs[idx]?.size ?: 0,
 
                         shareItem.width,
                         shareItem.height,
