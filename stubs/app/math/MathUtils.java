@@ -1,4 +1,6 @@
-/* Facade: R8-merged statics under one name; checkState and checkArgument are media3's Assertions. */
+/* Facade: R8-merged statics under one name; checkState and checkArgument are media3's Assertions,
+ * clamp Kotlin's coerceIn, checkMainThread CameraX's Threads check, decodeBitmap Android's
+ * BitmapFactory over a whole array. */
 package app.math;
 
 import androidx.media3.common.util.Assertions;
@@ -13,5 +15,17 @@ public final class MathUtils {
 
     public static void checkArgument(boolean expression) {
         Assertions.checkArgument(expression);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void checkMainThread() {
+        androidx.camera.core.impl.utils.Threads.checkMainThread();
+    }
+
+    public static android.graphics.Bitmap decodeBitmap(byte[] bytes) {
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }
