@@ -25,9 +25,9 @@ public class l_2 {
         return ArraysKt.asList(elements);
     }
 
-    /** arrayListOf(vararg) */
+    /** listOfNotNull(vararg): the elements that are not null, in a new ArrayList */
     public static java.util.ArrayList x0(Object[] elements) {
-        return new java.util.ArrayList(ArraysKt.asList(elements));
+        return ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<Object>());
     }
 
     /** setOf(vararg) */

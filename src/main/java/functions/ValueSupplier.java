@@ -5,18 +5,19 @@ package functions;
 
 import kotlin.Function;
 
-public interface ValueSupplier extends Function<Object>, kotlin.jvm.functions.Function0<Object>, core.FunctionType {
-    /** Implementations write the body under get() or get2(); each name reaches it. */
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>, core.FunctionType {
+    /** Implementations write get or get2 (or invoke itself); invoke hands on to the one written. */
     default Object invoke() {
         return get2();
-    }
-
-    default Object get2() {
-        return get();
     }
 
     /** The name some callers invoke it by. */
     default Object get() {
         return invoke();
+    }
+
+    /** The other name implementations write it under. */
+    default Object get2() {
+        return get();
     }
 }
