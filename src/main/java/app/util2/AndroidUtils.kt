@@ -693,6 +693,17 @@ fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> {
     }
 }
 
+/**
+ * collectAsStateWithLifecycle as the Java screens call it, handing over their composer: the flow's
+ * value as a state that follows it while the lifecycle is at least STARTED.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberStartedState(flow: StateFlow<Any?>, composer: androidx.compose.runtime.Composer): i3.j1_2 {
+    val collect: @Composable () -> State<Any?> = { flow.collectAsStateWithLifecycle() }
+    val state = (collect as (androidx.compose.runtime.Composer, Int) -> State<Any?>)(composer, 0)
+    return i3.j1_2(state as androidx.compose.runtime.MutableState<Any?>)
+}
+
 /** Multiplies two 4x5 color matrices stored row by row. */
 fun multiplyColorMatrix(lhs: FloatArray, rhs: FloatArray): FloatArray {
     val result = FloatArray(20)
