@@ -88,8 +88,8 @@ class HomeViewModel(
      */
     val syncEnabled: Boolean = (session.sessionFlow.value as VaultSession?)?.decoy == true
 
-    /** An open VaultSession names no slot, so the vault's own, 0 (as VaultViewModel.backupKey). */
-    @JvmField val activeSlot: Int = 0
+    /** The open VaultSession's slot (its last field, as VaultMounter sets it and RunBackupAction reads it); 0 with no session. */
+    @JvmField val activeSlot: Int = (session.sessionFlow.value as VaultSession?)?.idleLimit ?: 0
     @JvmField val currentSafe: Int = activeSlot
 
     private val mutableFlag = MutableStateFlow(false)
