@@ -111,8 +111,8 @@ class AuthViewModel(
         // exists.
         val initialBiometric = biometricRequired && authenticator.biometricKeys.primaryFile.exists()
         // The SD card options are worked out only on first run, when there is no secret yet.
-        val sdAvailable = !hasSecret && location.directory() != null && edition.isAvailable
-        val onSd = !hasSecret && SafeCrypto.hasSafe(location.directory()?.let { File(it, "AISafeData") })
+        val sdAvailable = !hasSecret && location.findRemovableStorage() != null && edition.isAvailable
+        val onSd = !hasSecret && SafeCrypto.hasSafe(location.findRemovableStorage()?.let { File(it, "AISafeData") })
         // A failure inside isSafeIntact counts as not intact instead of failing construction.
         val safeIntact = hasSecret && runCatching { authenticator.isSafeIntact() }.getOrDefault(false)
         state = vf.v0_2.Impl(MutableStateFlow<Any?>(AuthUiState(initialStep, PinGoal.NEW_SAFE, 0, false, null, 0, 0,
@@ -123,7 +123,7 @@ class AuthViewModel(
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
         // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
-        if (state.ui.step == ENTER) viewModelScope.launch { safeVolume = location.currentVolume() }
+        if (state.ui.step == ENTER) viewModelScope.launch { safeVolume = location.loadVolume() }
     }
 
     /**
@@ -135,7 +135,7 @@ class AuthViewModel(
         try {
             val ok = authenticator.createSafe(null, true, safeVolume, pin)
             when {
-                ok == OkStatus -> events.emit(AuthCancelled.INSTANCE)
+                ok == OkStatus.INSTANCE -> events.emit(AuthCancelled.INSTANCE)
                 ok == SafeUnavailableOutcome -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
                 else -> state.update { it.copy(busy = false, message = ERROR) }
             }
@@ -160,7 +160,7 @@ class AuthViewModel(
             val key = checkNotNull(safeKey) { "No safe key" }
             val outcome = authenticator.createSafe(pin, goal == PinGoal.FOUND_SAFE, safeVolume, key)
             when (outcome) {
-                OkStatus -> {
+                OkStatus.INSTANCE -> {
                     settings.setUnlockWithPattern(state.ui.pattern)
                     // Clear before events.
                     key.wipe()
@@ -344,18 +344,18 @@ class AuthViewModel(
     fun prepareBiometricCipher() {
         val store = authenticator.biometricKeys
         val holder = if (store.primaryFile.exists()) {
-            val bioKey = store.keyStore.getKey("aisafe_biometric_v1", null) as? SecretKey
+            val bioKey = (store.keyStore.value as java.security.KeyStore).getKey("aisafe_biometric_v1", null) as? SecretKey
             // A missing key means stored biometric data can no longer be decrypted, so the store
-            // is reset and reported as Locked.
+            // is reset and reported as KeyLocked.
             if (bioKey == null) {
                 store.reset()
-                CipherHolder.Locked
+                KeyLocked
             } else {
                 val blob = store.readBlob()
-                // A primary file with no readable blob is reported as None without resetting the
+                // A primary file with no readable blob is reported as NoBiometricKey without resetting the
                 // store.
                 if (blob == null) {
-                    CipherHolder.None
+                    NoBiometricKey
                 } else {
                     try {
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -363,25 +363,25 @@ class AuthViewModel(
                         // KeyPermanentlyInvalidatedException is caught here; other init failures
                         // propagate to the caller.
                         cipher.init(Cipher.DECRYPT_MODE, bioKey, GCMParameterSpec(128, fromBase64(blob.iv)))
-                        CipherHolder.Ready(cipher)
+                        CipherHolder(cipher)
                     } catch (e: KeyPermanentlyInvalidatedException) {
                         store.reset()
-                        CipherHolder.Locked
+                        KeyLocked
                     }
                 }
             }
         } else {
-            CipherHolder.None
+            NoBiometricKey
         }
         when (holder) {
-            is CipherHolder.Ready -> events.tryEmit(BiometricSuccess(holder.cipher))
-            CipherHolder.Locked -> {
+            is CipherHolder -> events.tryEmit(BiometricSuccess(holder.cipher))
+            KeyLocked -> {
                 // The biometric setting is turned off in the background and the option is hidden
                 // along with the invalidation message.
                 viewModelScope.launch { settings.setBiometric(false) }
                 state.update { it.copy(message = BIOMETRIC_INVALIDATED, biometricAvailable = false) }
             }
-            CipherHolder.None -> state.update { it.copy(biometricAvailable = false) }
+            NoBiometricKey -> state.update { it.copy(biometricAvailable = false) }
         }
     }
 
@@ -412,7 +412,7 @@ class AuthViewModel(
 
     fun requestPin(goal: PinGoal) {
         // A found safe lives on the SD card.
-        safeVolume = if (goal == PinGoal.FOUND_SAFE) SafeVolume.SD_CARD else location.currentVolume()
+        safeVolume = if (goal == PinGoal.FOUND_SAFE) SafeVolume.SD_CARD else location.loadVolume()
         // Every goal begins by checking the password, and any earlier loading flag or message is
         // cleared.
         state.update { it.copy(step = CHECK_PASSWORD, goal = goal, busy = false, message = null) }
@@ -440,3 +440,9 @@ internal fun AuthUiState.copy(step: AuthStep = this.step, goal: PinGoal = this.g
                              biometricAvailable: Boolean = this.biometricAvailable, safeChoices: List<*> = this.safeChoices) =
     AuthUiState(step, goal, pinLength, busy, message, requiredLength, waitSeconds, biometricAvailable, pattern,
         sdCardAvailable, safeOnSdCard, canResetPin, safeChoices)
+
+// What prepareBiometricCipher finds when there is no ready cipher (a CipherHolder): the key is gone or
+// invalidated, or nothing is stored to decrypt.
+private object KeyLocked
+
+private object NoBiometricKey
