@@ -15,17 +15,16 @@ package app.vault;
 import android.content.Context;
 
 import app.actions.MultiAction;
-import app.actions.SelectionTrailing;
+import app.actions.ScreenContentSwitch;
 import app.callbacks.BannerLambda;
 import app.callbacks.BreadcrumbBarLambda;
-import app.callbacks.Formatters;
-import app.callbacks.LongClickLambda;
+import app.callbacks.DialogsKt;
+import app.callbacks.StateBlock;
 import app.callbacks.ScreenLambda;
 import app.callbacks.StateSetter;
 import app.effects.GraphicsLayerLambda;
 import app.images.ThumbnailRestart;
 import app.layers.LayerLambda;
-import app.lists.ItemDetailsContent;
 import app.model.DocumentDetector;
 import app.model.VaultFolder;
 import app.model.VaultItem;
@@ -724,15 +723,15 @@ public abstract class BrowserComposablesKt {
             int longClickChanged = (dirty & 0x380) != 256 ? 0 : flag;
             Object semantics = composer.Q();
             if (longClickChanged != 0 || semantics == empty) {
-                semantics = new LongClickLambda(7, onLongClick);
+                semantics = new StateBlock(7, onLongClick);
                 composer.l0(semantics);
             }
             y3.q_2 withSemantics = g5.p_2.a(clickable, false, (ef.c_2) semantics);
             // A selected row gets elevation 6 in addition to its border. Unselected rows get 0.
             float elevation = selected ? (float) 6 : 0;
-            e3.e4_2.a(s3.i_2.d(-888893987, new FolderListContent(folder, 0), composer), withSemantics,
-                    s3.i_2.d(-310100384, new FolderListContent(folder, 1), composer),
-                    s3.i_2.d(-117169183, new FolderListContent(folder, 2), composer), BrowserSingletons.folderTrailing,
+            e3.e4_2.a(s3.i_2.d(-888893987, new FolderActionContent(folder, 0), composer), withSemantics,
+                    s3.i_2.d(-310100384, new FolderActionContent(folder, 1), composer),
+                    s3.i_2.d(-117169183, new FolderActionContent(folder, 2), composer), BrowserSingletons.folderTrailing,
                     null, elevation, 0.0F, composer, 224262, 324);
         } else {
             composer.W();
@@ -800,7 +799,7 @@ public abstract class BrowserComposablesKt {
             int longClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.Q();
             if (longClickChanged != 0 || semantics == empty) {
-                semantics = new LongClickLambda(8, onLongClick);
+                semantics = new StateBlock(8, onLongClick);
                 composer.l0(semantics);
             }
             y3.q_2 withSemantics = g5.p_2.a(clickable, false, (ef.c_2) semantics);
@@ -946,7 +945,7 @@ public abstract class BrowserComposablesKt {
         // 0x92493 covers the seven groups. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288,
         // their low values summed.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // The Android Context is read from the composer and passed to ItemDetailsContent for
+            // The Android Context is read from the composer and passed to app.ui.theme.ComposeLambda (3) for
             // the middle slot.
             Context context = (Context) composer.k(z4.h0_2.b);
             y3.n_2 none = y3.n_2.b;
@@ -961,14 +960,14 @@ public abstract class BrowserComposablesKt {
             // selection trailing.
             if (selectionMode) {
                 composer.b0(1469510114);
-                trailing = s3.i_2.d(-30230399, new SelectionTrailing(8, selected), composer);
+                trailing = s3.i_2.d(-30230399, new ScreenContentSwitch(8, selected), composer);
                 composer.q(false);
             } else if (!showFavorite) {
                 composer.b0(-1689769898);
                 composer.q(false);
             } else if (onToggleFavorite != null) {
                 composer.b0(1469513964);
-                trailing = s3.i_2.d(39599609, new FavoriteToggleTrailing(item, onToggleFavorite), composer);
+                trailing = s3.i_2.d(39599609, new FavoriteActionHandler(item, onToggleFavorite), composer);
                 composer.q(false);
             } else if (item.favorite) {
                 composer.b0(1469010407);
@@ -980,9 +979,9 @@ public abstract class BrowserComposablesKt {
             }
             // Selected rows get elevation 4, which is lower than FolderListItem's 6.
             float elevation = selected ? (float) 4 : 0;
-            e3.e4_2.a(s3.i_2.d(-267736731, new ItemListContent(item, 1, (byte) 0), composer), clickable,
-                    s3.i_2.d(480098472, new ItemDetailsContent(3, item, context), composer),
-                    s3.i_2.d(729376873, new ItemListContent(item, 0, (byte) 0), composer), trailing, null, elevation, 0.0F,
+            e3.e4_2.a(s3.i_2.d(-267736731, new ViewerActions(item, 1, (byte) 0), composer), clickable,
+                    s3.i_2.d(480098472, new app.ui.theme.ComposeLambda(3, item, context), composer),
+                    s3.i_2.d(729376873, new ViewerActions(item, 0, (byte) 0), composer), trailing, null, elevation, 0.0F,
                     composer, 27654, 324);
         } else {
             composer.W();
@@ -1118,7 +1117,7 @@ public abstract class BrowserComposablesKt {
             }
             composer.q(false);
             // Playable items get a badge. Large cells show an audio or video icon plus the text
-            // from Formatters.formatDuration(item.durationMs); small cells show only the i0.c_2.n
+            // from DialogsKt.formatDuration(item.durationMs); small cells show only the i0.c_2.n
             // icon, sized min(size * 0.3, 14).
             if (item.isVideoOrAudio()) {
                 composer.b0(-692234067);
@@ -1147,7 +1146,7 @@ public abstract class BrowserComposablesKt {
                     long white = f4.u_2.e;
                     e3.q3_2.b(icon, null, f2.e2_2.k(none, 12), white, composer, 3504, 0);
                     f2.c_2.g(composer, f2.e2_2.o(none, 3));
-                    wa_2.b(Formatters.formatDuration(item.durationMs), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    wa_2.b(DialogsKt.formatDuration(item.durationMs), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((nb_2) composer.k(ob_2.a)).o, composer, 384, 0, 131066);
                     composer.q(true);
                     composer.q(false);
