@@ -25,5 +25,10 @@ open class y_2 {
                     if (defaults and 16 != 0) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
                     insets ?: TopAppBarDefaults.windowInsets, colors?.real() ?: TopAppBarDefaults.topAppBarColors())
             }
+
+        /** TopAppBar(title) with every other argument at its default: R8's specialization of [f]. */
+        @JvmStatic fun d(title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
+                         expandedHeight: Float, insets: WindowInsets?, colors: jb_2?, composer: Composer, changed: Int) =
+            f(title, modifier, navigationIcon, actions, expandedHeight, insets, colors, composer, changed, 126)
     }
 }
