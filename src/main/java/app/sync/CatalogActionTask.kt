@@ -5,6 +5,8 @@
 package app.sync
 
 import app.share.CatalogAction
+import app.util2.RoomFlows
+import app.vault2.VaultSession
 
 /** Runs a [CatalogAction] on the item DAO's database of the active session, if there is one. */
 internal class CatalogActionTask(
@@ -14,8 +16,8 @@ internal class CatalogActionTask(
 ) {
     /** Returns `null` when there is no active session, database or item DAO. */
     suspend fun run(): Unit? {
-        val dao = repository.session.holder.active.value?.db?.itemDao() ?: return null
-        g.a_2.L(CatalogAction(1, value, id), dao.db, false, true)
+        val dao = (repository.session.sessionState.value as VaultSession?)?.db?.itemDao() ?: return null
+        RoomFlows.execute<Any?>(CatalogAction(1, value, id), dao.db, false, true)
         return Unit
     }
 }
