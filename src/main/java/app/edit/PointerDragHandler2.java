@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.callbacks.SlideshowStateAction;
 import app.tasks.DragDetector;
 import app.ui.actions.CameraStateHolder;
+import app.ui.actions.a1_2;
 
 import io.github.ixreto.aisafe.ui.edit.HandleDragAction;
 import io.github.ixreto.aisafe.ui.edit.HandleHitTester;
@@ -62,7 +63,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerEvent, Continuation<? super Unit> continuation) {
         // The two SlideshowStateAction callbacks differ only in their integer argument (22 and
         // 23); both wrap onDrag.
-        Object result = DragDetector.detectDrag(pointerEvent, new HandleHitTester(this.startX, this.startY, this.anchor, this.threshold, this.onDrag), new SlideshowStateAction(this.onDrag, 22), new SlideshowStateAction(this.onDrag, 23), new HandleDragAction(this.startX, this.startY, this.onDrag, this.anchor, this.onDone), continuation);
+        Object result = DragDetector.detectDrag(pointerEvent, new HandleHitTester(this.startX, this.startY, (a1_2) this.anchor, this.threshold, (a1_2) this.onDrag), new SlideshowStateAction((i3.a1_2) this.onDrag, 22), new SlideshowStateAction((i3.a1_2) this.onDrag, 23), new HandleDragAction(this.startX, this.startY, (a1_2) this.onDrag, (a1_2) this.anchor, (a1_2) this.onDone), (Continuation) continuation);
         // A suspended detector returns the COROUTINE_SUSPENDED marker, which must be passed up
         // unchanged so the caller waits for the resume; any finished result is replaced with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
