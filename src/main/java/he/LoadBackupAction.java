@@ -5,7 +5,8 @@
  */
 package he;
 
-import app.restore.RestoreState;
+import app.restore.RestoreUiState;
+import app.restore.RestoreViewModel;
 
 import functions.Function0;
 
@@ -55,11 +56,11 @@ public final class LoadBackupAction implements Function0 {
                     if (location != null) {
                         // selectedBackup is written before the state moves to PASSWORD.
                         viewModel.selectedBackup = location;
-                        MutableStateFlow stateFlow = viewModel.mutableUiState;
+                        MutableStateFlow stateFlow = viewModel.uiState;
                         Object value;
                         // Retry until the state update is applied without a concurrent change.
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                RestoreState.copy$default((RestoreState)value, RestoreStep.PASSWORD, false, null, 0, 0.0F, 0, null, null, 506))) {}
+                                RestoreUiState.copy$default((RestoreUiState)value, RestoreStep.PASSWORD, false, null, 0, 0.0F, 0, null, null, 506))) {}
                     }
                     return Unit.a;
                 }

@@ -9,7 +9,8 @@
  */
 package he;
 
-import app.restore.RestoreState;
+import app.restore.RestoreUiState;
+import app.restore.RestoreViewModel;
 
 import app.compose.HelpContentLambda;
 
@@ -245,7 +246,7 @@ public abstract class RestoreScreens {
             }
             composer.r();
             ActivityEffects.configureEffect$default(6, 0, composer, true);
-            // The state's value is cast to RestoreState, whose step field drives the back
+            // The state's value is cast to RestoreUiState, whose step field drives the back
             // handling below.
             MutableState state = g.c_2.o(vm.uiState, composer);
             LockTimer lockTimer = DialogsKt.rememberVaultViewModel(composer);
@@ -261,7 +262,7 @@ public abstract class RestoreScreens {
             }
             // This launcher and lockTimer are handed together to RestoreScreenContent.
             c.k launcher = a.a_2.s(contract, (Function1) onResultSlot, composer);
-            boolean restoring = ((RestoreState) state.getValue()).step == RestoreStep.RESTORING;
+            boolean restoring = ((RestoreUiState) state.getValue()).step == RestoreStep.RESTORING;
             // 0xe isolates onBack's flag bits, where 4 means changed; the non-short-circuit |
             // makes composer.i(vm) run on every pass, whatever the onBack test gives.
             boolean backChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.i(vm);
@@ -273,7 +274,7 @@ public abstract class RestoreScreens {
             Function0 handleBack = (Function0) backSlot;
             // Once the step is DONE, backEnabled is false and that is what e0.j_2.a receives with
             // the handler.
-            if (((RestoreState) state.getValue()).step == RestoreStep.DONE) {
+            if (((RestoreUiState) state.getValue()).step == RestoreStep.DONE) {
                 backEnabled = false;
             }
             // The back handler is rebuilt when restoring flips or when state or handleBack is a

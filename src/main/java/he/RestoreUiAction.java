@@ -1,11 +1,11 @@
 /*
  * Bundles many small UI actions over one MutableState, with the case picked by $id at
  * construction. Most cases write a new value into the state and return Unit.a. A few only read the
- * state and return a value from it instead, such as the current RestoreState's progress.
+ * state and return a value from it instead, such as the current RestoreUiState's progress.
  */
 package he;
 
-import app.restore.RestoreState;
+import app.restore.RestoreUiState;
 
 import functions.Function0;
 import functions.Function1;
@@ -47,9 +47,9 @@ public final class RestoreUiAction implements Function0 {
     public final Object invoke() {
         switch ($id) {
             case 0:
-                // Read only: the state must hold a RestoreState here, or the cast throws
+                // Read only: the state must hold a RestoreUiState here, or the cast throws
                 // ClassCastException.
-                return ((RestoreState)state.getValue()).progress;
+                return ((RestoreUiState)state.getValue()).progress;
             case 1:
                 // Wraps the stored Function1 in a new i2.i_2 on every call.
                 return new i2.i_2((Function1)state.getValue());

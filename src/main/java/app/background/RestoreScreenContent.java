@@ -39,12 +39,12 @@ import f2.q1_2;
 import f2.z1_2;
 
 import he.BackupChoice;
-import he.LaunchPickerAction;
-import he.ProgressSupplier;
+import he.OpenFolderAction;
+import he.RestoreUiAction;
 import he.RestoreScreens;
-import he.RestoreUiState;
-import he.RestoreViewModel;
-import he.SelectBackupAction;
+import app.restore.RestoreUiState;
+import app.restore.RestoreViewModel;
+import he.LoadBackupAction;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;
@@ -462,7 +462,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     boolean keyChanged = $composer.i(lockState) | $composer.i(launchSetup);
                                     Object value = $composer.Q();
                                     if (keyChanged || value == empty) {
-                                        value = new LaunchPickerAction(lockState, launchSetup, 0);
+                                        value = new OpenFolderAction(lockState, launchSetup, 0);
                                         $composer.l0(value);
                                     }
                                     c7_2.b((ef.a_2) value, null, false, null, null, null, null, null,
@@ -507,7 +507,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     }
                                     BackupChoice choice = (BackupChoice) next;
                                     // Only the first backup gets the leading marker
-                                    s3.d_2 preSelected = index == 0 && choice.createdAt != null
+                                    s3.d_2 preSelected = index == 0 && choice.madeAt != null
                                             ? RestoreScreens.latestBackupIcon : null;
                                     // The select action is keyed on both the view model and the
                                     // entry index. Each entry then keeps its own callback, which
@@ -515,7 +515,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     boolean keyChanged = $composer.i(viewModel) | $composer.e(index);
                                     Object value = $composer.Q();
                                     if (keyChanged || value == empty) {
-                                        value = new SelectBackupAction(viewModel, index, 0);
+                                        value = new LoadBackupAction(viewModel, index, 0);
                                         $composer.l0(value);
                                     }
                                     // The whole entry is made clickable with the remembered
@@ -596,7 +596,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 boolean keyChanged = $composer.g(state);
                                 Object value = $composer.Q();
                                 if (keyChanged || value == empty) {
-                                    value = new ProgressSupplier(state, 0);
+                                    value = new RestoreUiAction(state, 0);
                                     $composer.l0(value);
                                 }
                                 u6_2.b((ef.a_2) value, e2_2.a, 0L, 0L, 0, 0.0F, null, $composer, 48);
@@ -615,15 +615,15 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 // restore_done_partial with 10 and 2. A null report, or one with
                                 // no failures, formats restore_done with the restored count, or 0
                                 // when the report is null.
-                                if (report != null && (failed = report.failedCount) > 0) {
+                                if (report != null && (failed = report.missingItems) > 0) {
                                     $composer.b0(1578542981);
                                     summary = ga.y_2.t(R.string.restore_done_partial,
-                                            new Object[]{report.restoredCount, failed}, $composer);
+                                            new Object[]{report.restoredItems, failed}, $composer);
                                     $composer.q(false);
                                 } else {
                                     $composer.b0(1578699004);
                                     summary = ga.y_2.t(R.string.restore_done,
-                                            new Object[]{report != null ? report.restoredCount : 0}, $composer);
+                                            new Object[]{report != null ? report.restoredItems : 0}, $composer);
                                     $composer.q(false);
                                 }
                                 wa_2.b(summary, null, 0L, 0L, null, 0L, new u5.k(3), 0L, 0, false, 0, 0, null, $composer,

@@ -399,13 +399,13 @@ public final class ActionRunner2 implements ef.a_2 {
                     vf.v0_2 stateFlow = viewModel.uiState;
                     // Before any navigation, b() runs on the password input and keyBytes, if set,
                     // is passed to qe.l_2.t0 and then dropped, whichever branch follows.
-                    viewModel.passwordInput.b();
-                    byte[] bArr = viewModel.keyBytes;
+                    viewModel.pin.b();
+                    byte[] bArr = viewModel.passwordBytes;
                     if (bArr != null) {
                         SecureRandom secureRandom = CryptoUtils.random;
                         qe.l_2.t0(bArr);
                     }
-                    viewModel.keyBytes = null;
+                    viewModel.passwordBytes = null;
                     int ordinal = ((RestoreUiState) stateFlow.getValue()).step.ordinal();
                     RestoreStep restoreStep = RestoreStep.CHOOSE_FOLDER;
                     // Ordinals 0, 6 and 7 leave through supplier without touching the state.

@@ -100,8 +100,8 @@ import lang.Nulls;
 import lang.ResultHolder;
 import lists.ListScope;
 import modifiers.ContentScope;
-import picker.PickerState;
-import picker.PickerViewModel;
+import app.restore.RestoreUiState;
+import app.restore.RestoreViewModel;
 import placement.Item;
 import placement.Placer;
 import pointer.Changes;
@@ -559,18 +559,18 @@ public final class ComposeLambda implements Mapper, Function2 {
             }
             case 26: {
                 LockTimer timer = (LockTimer) this.first;
-                PickerViewModel viewModel = (PickerViewModel) this.second;
+                RestoreViewModel viewModel = (RestoreViewModel) this.second;
                 Uri uri = (Uri) data;
                 // The timer's lastUnlockMs is reset even when no uri arrives.
                 timer.lastUnlockMs = 0L;
                 if (uri != null) {
-                    MutableFlow state = viewModel.state;
+                    MutableFlow state = viewModel.uiState;
                     Object value;
                     // Retries until the update is applied atomically.
                     while (!state.compareAndSet(value = state.getValue(),
-                            PickerState.copy$default((PickerState) value, null, true, null, 0, 0.0F, 0, null, null, 505))) {}
+                            RestoreUiState.copy$default((RestoreUiState) value, null, true, null, 0, 0.0F, 0, null, null, 505))) {}
                     // The loading work is launched only after the updated state has been stored,
-                    // so it starts from the copied PickerState.
+                    // so it starts from the copied RestoreUiState.
                     Launcher.launch(androidx.lifecycle.t0_2.g(viewModel), null, null, new WorkLambda(viewModel, uri, null, 25), 3);
                 }
                 return Unit.INSTANCE;

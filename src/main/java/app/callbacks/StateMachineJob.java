@@ -47,7 +47,7 @@ import app.settings.flow.ConnectionManager;
 import app.settings.flow.MultiStateSuspendLambda;
 import app.settings.flow.SettingsFlowController;
 import app.util.Rounder;
-import app.restore.RestoreState;
+import app.restore.RestoreUiState;
 import app.restore.RestoreViewModel;
 import app.error.IllegalStateWrapper;
 import io.github.ixreto.aisafe.media.scan.ScanFilter;
@@ -606,18 +606,18 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 RestoreViewModel restoreViewModel = (RestoreViewModel) receiver;
                 PinBuffer pinBuffer2 = restoreViewModel.pin;
                 pinBuffer2.clear();
-                vf.v0_2 mutableStateFlow9 = restoreViewModel.state;
+                vf.v0_2 mutableStateFlow9 = restoreViewModel.uiState;
                 Object lockValue;
-                while (!mutableStateFlow9.i(lockValue = mutableStateFlow9.getValue(), RestoreState.copy$default((RestoreState) lockValue, null, false, null, pinBuffer2.length, 0.0f, 0, null, null, 503))) {}
+                while (!mutableStateFlow9.i(lockValue = mutableStateFlow9.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue, null, false, null, pinBuffer2.length, 0.0f, 0, null, null, 503))) {}
                 return unit;
             }
             case 16: {
                 RestoreViewModel restoreViewModel2 = (RestoreViewModel) receiver;
                 PinBuffer pinBuffer3 = restoreViewModel2.pin;
-                vf.v0_2 progressReporter3 = restoreViewModel2.state;
+                vf.v0_2 progressReporter3 = restoreViewModel2.uiState;
                 // Label 16 acts only when the step ordinal is 4 or 5. Every other step returns
                 // Unit without changes.
-                int ordinal = ((RestoreState) progressReporter3.getValue()).step.ordinal();
+                int ordinal = ((RestoreUiState) progressReporter3.getValue()).step.ordinal();
                 if (ordinal != 4) {
                     if (ordinal == 5) {
                         byte[] bytes = pinBuffer3.toBytes();
@@ -638,7 +638,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                                 byte[] salt = restoreViewModel2.salt;
                                 if (salt != null) {
                                     Object lockValue3;
-                                    while (!progressReporter3.i(lockValue3 = progressReporter3.getValue(), RestoreState.copy$default((RestoreState) lockValue3, RestoreStep.RESTORING, false, null, 0, 0.0f, 0, null, null, 486))) {}
+                                    while (!progressReporter3.i(lockValue3 = progressReporter3.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue3, RestoreStep.RESTORING, false, null, 0, 0.0f, 0, null, null, 486))) {}
                                     sf.b0_2.y(ViewModelKt.getViewModelScope(restoreViewModel2), null, null, new androidx.lifecycle.k0_2(restoreViewModel2, keyBundle, firstPin, salt, null, 10), 3);
                                 }
                             }
@@ -652,18 +652,18 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                             SecureRandom secureRandom = CryptoUtils.secureRandom;
                             qe.l_2.t0(bytes);
                             Object lockValue2;
-                            while (!progressReporter3.i(lockValue2 = progressReporter3.getValue(), RestoreState.copy$default((RestoreState) lockValue2, RestoreStep.NEW_PIN, false, RestoreMessage.PIN_MISMATCH, 0, 0.0f, 0, null, null, 498))) {}
+                            while (!progressReporter3.i(lockValue2 = progressReporter3.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue2, RestoreStep.NEW_PIN, false, RestoreMessage.PIN_MISMATCH, 0, 0.0f, 0, null, null, 498))) {}
                         }
                     }
                 } else if (pinBuffer3.length < 6) {
                     Object lockValue4;
-                    while (!progressReporter3.i(lockValue4 = progressReporter3.getValue(), RestoreState.copy$default((RestoreState) lockValue4, null, false, RestoreMessage.PIN_TOO_SHORT, 0, 0.0f, 0, null, null, 507))) {}
+                    while (!progressReporter3.i(lockValue4 = progressReporter3.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue4, null, false, RestoreMessage.PIN_TOO_SHORT, 0, 0.0f, 0, null, null, 507))) {}
                 } else {
                     // An accepted first entry is stored as a byte copy and the step moves to
                     // CONFIRM_PIN. The next call at ordinal 5 compares against this copy.
                     restoreViewModel2.firstPin = pinBuffer3.toBytes();
                     Object lockValue5;
-                    while (!progressReporter3.i(lockValue5 = progressReporter3.getValue(), RestoreState.copy$default((RestoreState) lockValue5, RestoreStep.CONFIRM_PIN, false, null, 0, 0.0f, 0, null, null, 498))) {}
+                    while (!progressReporter3.i(lockValue5 = progressReporter3.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue5, RestoreStep.CONFIRM_PIN, false, null, 0, 0.0f, 0, null, null, 498))) {}
                 }
                 return unit;
             }

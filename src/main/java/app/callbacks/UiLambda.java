@@ -36,7 +36,7 @@ import app.navigation.SettingsRoute;
 import app.settings.AppSettings;
 
 import he.RestoreScreens;
-import app.restore.RestoreState;
+import app.restore.RestoreViewModel;
 
 import app.importer.ScannedFolder;
 
@@ -525,7 +525,7 @@ public final class UiLambda implements ef.e_2 {
             case 15: {
                 ef.a_2 onBack = (ef.a_2) capture1;
                 ef.a_2 onDone = (ef.a_2) capture0;
-                RestoreState state = (RestoreState) capture2;
+                RestoreViewModel state = (RestoreViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
                 RestoreScreens.RestoreScreen(onBack, onDone, state, composer, i3.r_2.K(1));
                 break;

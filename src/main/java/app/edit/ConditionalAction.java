@@ -36,7 +36,7 @@ public final class ConditionalAction implements ef.a_2 {
             default:
                 // In this branch state must hold a RestoreUiState, whereas variant 0 writes a
                 // Boolean into it.
-                if (!enabled && !((RestoreUiState) state.getValue()).busy) {
+                if (!enabled && !((RestoreUiState) state.getValue()).working) {
                     action.a();
                 }
                 return pe.z_2.a;

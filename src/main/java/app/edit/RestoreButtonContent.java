@@ -96,7 +96,7 @@ public final class RestoreButtonContent implements ef.e_2 {
                         composerImpl.b0(1704688182);
                         // This local shadows the enabled field. The button is clickable only while
                         // the restore state is not busy.
-                        boolean enabled = !((RestoreUiState) restoreState.getValue()).busy;
+                        boolean enabled = !((RestoreUiState) restoreState.getValue()).working;
                         c7_2.l(action, null, enabled, null, null, RestoreScreens.restoreCheckingLambda, composerImpl, 1572864, 58);
                     }
                     composerImpl.q(false);

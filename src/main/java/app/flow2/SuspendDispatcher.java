@@ -52,8 +52,8 @@ import nodes.MediaEngine;
 import nodes.ServiceUtils;
 import pins.BlobMeta;
 import providers.ProviderRegistration;
-import restore.RestoreState;
-import restore.RestoreViewModel;
+import app.restore.RestoreUiState;
+import app.restore.RestoreViewModel;
 import runtime.FunctionReferenceBase;
 import runtime.Intrinsics;
 import runtime.ObjectHolder;
@@ -369,8 +369,8 @@ public final class SuspendDispatcher extends FunctionReferenceBase implements In
                     // The caller's char array is overwritten with spaces once its bytes have been
                     // taken, and the helper is reset before the state moves on.
                     ArrayUtils.fill(password, ' ');
-                    viewModel.helper.reset();
-                    ProgressReporter stateFlow = viewModel.stateFlow;
+                    viewModel.pin.reset();
+                    ProgressReporter stateFlow = viewModel.uiState;
                     Object prevState;
                     // compareAndSet retries with a fresh value whenever another writer changed the
                     // state between read and write, so no concurrent update is lost. The written
@@ -378,7 +378,7 @@ public final class SuspendDispatcher extends FunctionReferenceBase implements In
                     do {
                         prevState = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(prevState,
-                            RestoreState.copy((RestoreState) prevState, RestoreStep.NEW_PIN, false, null, 0, 0.0F, 0, null, null, 498)));
+                            RestoreUiState.copy$default((RestoreUiState) prevState, RestoreStep.NEW_PIN, false, null, 0, 0.0F, 0, null, null, 498)));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -1,0 +1,54 @@
+/*
+ * View model of the restore flow. It holds the screen's state flow and the secrets gathered on
+ * the way: the backups found in the chosen folder and the one picked, the backup's keys and salt,
+ * the new safe's volume and password, and the new PIN with its first entry. The steps themselves
+ * run in the callbacks the screen binds to it (onPassword, onSafeChosen, onDigit, onBackspace,
+ * onPinSubmit, suggestPassword) and in the restore job, through the backup code of SyncDependencies.
+ */
+package app.restore;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.backup2.BackupLocation;
+import app.backup2.KeyBundle;
+import app.backup2.SyncDependencies;
+import app.lazy.PassphraseStore;
+import app.util3.PinBuffer;
+import di.AppInjector;
+import injection.AppComponent;
+import io.github.ixreto.aisafe.AiSafeApp;
+import io.github.ixreto.aisafe.data.safe.SafeVolume;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RestoreViewModel extends ViewModel {
+    public final Context context;
+    public final SyncDependencies dependencies;
+    public final vf.v0_2.Impl uiState = (vf.v0_2.Impl) vf.k0_2.c(new RestoreUiState());
+    /** The new PIN as it is typed, on the NEW_PIN and CONFIRM_PIN steps. */
+    public final PinBuffer pin = new PinBuffer(1);
+    /** The passphrase generator behind suggestPassword, read once on first use. */
+    public final tc.d_2 provider;
+    /** The backups found in the chosen folder (BackupLocation), in the order the state lists them. */
+    public List backups = new ArrayList();
+    public BackupLocation selectedBackup;
+    public KeyBundle keyBundle;
+    public byte[] salt;
+    public SafeVolume volume;
+    /** The new safe's password as UTF-8 bytes, wiped when replaced or when going back. */
+    public byte[] passwordBytes;
+    /** The first entry of the new PIN, kept until the confirmation is compared with it. */
+    public byte[] firstPin;
+
+    public RestoreViewModel(Context context, SyncDependencies dependencies) {
+        ff.k.f(context, "context");
+        ff.k.f(dependencies, "dependencies");
+        this.context = context;
+        this.dependencies = dependencies;
+        AiSafeApp app = (AiSafeApp) context.getApplicationContext();
+        this.provider = new PassphraseStore(((AppComponent) (AppInjector) app.componentManager.get()).factory40);
+    }
+}
