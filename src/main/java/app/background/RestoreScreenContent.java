@@ -444,7 +444,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 $composer.b0(1575695817);
                                 wa_2.b(ga.y_2.s(R.string.restore_overview, $composer), null, 0L, 0L, null, 0L, null, 0L,
                                         0, false, 0, 0, ((nb_2) $composer.k(ob_2.a)).k_2, $composer, 0, 0, 131070);
-                                RestoreScreens.SectionSpacer(1, $composer, 6);
+                                RestoreScreens.StepTitle(1, $composer, 6);
                                 wa_2.b(ga.y_2.s(R.string.restore_intro, $composer), null, 0L, 0L, null, 0L,
                                         new u5.k(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261118);
                                 // While working is true a progress indicator replaces the start
@@ -466,13 +466,13 @@ public final class RestoreScreenContent implements ef.f_2 {
                                         $composer.l0(value);
                                     }
                                     c7_2.b((ef.a_2) value, null, false, null, null, null, null, null,
-                                            RestoreScreens.startButtonContent, $composer, 805306368, 510);
+                                            RestoreScreens.setupLambda, $composer, 805306368, 510);
                                     $composer.q(false);
                                 }
                                 $composer.q(false);
                             } else if (currentOrdinal == 1) {
                                 $composer.b0(1576417962);
-                                RestoreScreens.SectionSpacer(1, $composer, 6);
+                                RestoreScreens.StepTitle(1, $composer, 6);
                                 wa_2.b(ga.y_2.s(R.string.restore_choose_backup, $composer), null, 0L, 0L, null, 0L,
                                         new u5.k(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261118);
                                 g0_2 fillWidth = e2_2.a;
@@ -508,7 +508,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     BackupChoice choice = (BackupChoice) next;
                                     // Only the first backup gets the leading marker
                                     s3.d_2 preSelected = index == 0 && choice.madeAt != null
-                                            ? RestoreScreens.latestBackupIcon : null;
+                                            ? RestoreScreens.stepLambda : null;
                                     // The select action is keyed on both the view model and the
                                     // entry index. Each entry then keeps its own callback, which
                                     // passes its position to SelectBackupAction.
@@ -631,7 +631,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 // The final button calls onAction, the same callback held in the
                                 // shared field.
                                 c7_2.b(onAction, null, false, null, null, null, null, null,
-                                        RestoreScreens.doneButtonContent, $composer, 805306368, 510);
+                                        RestoreScreens.confirmLambda, $composer, 805306368, 510);
                                 $composer.q(false);
                             } else {
                                 $composer.b0(-226157111);

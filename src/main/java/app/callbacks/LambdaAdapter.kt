@@ -33,7 +33,8 @@ import kotlinx.coroutines.launch
 import app.media2.ImageAdjust
 import app.edit.EditViewModel
 import app.edit.RedactEditViewModel
-import app.lock.PinLockViewModel
+import app.restore.RestoreUiState
+import app.restore.RestoreViewModel
 import app.render.RedactRect
 import app.scan.ScanViewModel
 import app.actions.ChangePinViewModel
@@ -334,24 +335,24 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         }
         9 -> {
             val ch = arg as Char
-            val vm = X as PinLockViewModel
-            val input = vm.pinInput
+            val vm = X as RestoreViewModel
+            val input = vm.pin
             // Unlike kinds 0, 14 and 15, there is no busy check here. When append accepts the
-            // character, error becomes null and pin the current digits.
+            // character, the message becomes null and pinLength the current length.
             if (input.append(ch)) {
-                vm.state.update { it.copy(error = null, pin = input.digits) }
+                vm.uiState.update { RestoreUiState.`copy$default`(it as RestoreUiState, null, false, null, input.length, 0.0f, 0, null, null, 499) }
             }
             Unit
         }
         10 -> {
             val pin = arg as String
-            val vm = X as PinLockViewModel
-            val key = vm.pendingKey
-            // Nothing happens without a pendingKey. Otherwise busy is set before the launch, and
-            // the PIN goes to LaunchBlock kind 26 as UTF-8 bytes.
+            val vm = X as RestoreViewModel
+            val key = vm.selectedBackup
+            // Nothing happens without a selected backup. Otherwise working is set before the
+            // launch, and the password goes to LaunchBlock kind 26 as UTF-8 bytes.
             if (key != null) {
                 val pinBytes = pin.toByteArray(Charsets.UTF_8)
-                vm.state.update { it.copy(busy = true, error = null) }
+                vm.uiState.update { RestoreUiState.`copy$default`(it as RestoreUiState, null, true, null, 0, 0.0f, 0, null, null, 505) }
                 vm.viewModelScope.launch(block = LaunchBlock(vm, key, pinBytes, null, 26))
             }
             Unit
