@@ -61,6 +61,7 @@ import ga.y_2;
 
 import app.ui.actions.ComposerImpl;
 import app.ui.actions.MutableState;
+import app.ui.actions.a1_2;
 import app.ui.actions.l_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.r_2;
@@ -157,7 +158,7 @@ public abstract class RestoreScreens {
                 passwordSlot = r_2.z("");
                 composer.l0(passwordSlot);
             }
-            MutableState password = (MutableState) passwordSlot;
+            a1_2 password = (a1_2) passwordSlot;
             // Password entry is shown as step 2.
             StepTitle(2, composer, 6);
             wa_2.b(y_2.s(R.string.restore_password_intro, composer), null, 0L, 0L, null, 0L, new k(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
@@ -171,7 +172,7 @@ public abstract class RestoreScreens {
             }
             // The field is disabled while checking is true, so the text cannot be edited during
             // the check.
-            DialogsKt.SecretField(value, (Function1) onChangeSlot, SecretKind.BACKUP_PASSWORD, !checking, null, composer, 432);
+            DialogsKt.SecretTextField(value, (Function1) onChangeSlot, SecretKind.BACKUP_PASSWORD, !checking, null, composer, 432);
             f2.c_2.g(composer, e2_2.f(n_2.b, 4));
             // While checking, the submit button is replaced by u6_2.a and the restore_checking
             // text; b0 and q(false) put each branch in its own group with a distinct key.
@@ -245,10 +246,10 @@ public abstract class RestoreScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.r();
-            ActivityEffects.configureEffect$default(6, 0, composer, true);
+            ActivityEffects.configureEffect(6, 0, composer, true);
             // The state's value is cast to RestoreUiState, whose step field drives the back
             // handling below.
-            MutableState state = g.c_2.o(vm.uiState, composer);
+            a1_2 state = g.c_2.o(vm.uiState, composer);
             LockTimer lockTimer = DialogsKt.rememberVaultViewModel(composer);
             d7.h0_2 contract = new d7.h0_2(3, false);
             // The result callback captures both lockTimer and vm, so it is rebuilt when either one
@@ -322,7 +323,7 @@ public abstract class RestoreScreens {
                 composer.l0(selectedSlot);
             }
             MutableState selected = (MutableState) selectedSlot;
-            PinState pinState = DialogsKt.rememberPinState(composer);
+            PinState pinState = DialogsKt.rememberFolderPickerState(composer);
             // Setup is shown as step 3.
             StepTitle(3, composer, 6);
             if (showVolumeChoice) {
@@ -398,7 +399,7 @@ public abstract class RestoreScreens {
             wa_2.b(passwordIntro, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 48, 0, 131068);
             // dirty << 3 & 896 moves onDone's flag bits from 0x70 up to 0x380, so changed 32
             // becomes 256, and 48 is added as a fixed flag.
-            DialogsKt.PinField(pinState, onDone, false, null, composer, dirty << 3 & 896 | 48, 24);
+            DialogsKt.SecretInputSection(pinState, onDone, false, null, composer, dirty << 3 & 896 | 48, 24);
             // Confirmation is enabled only while isPinMatching returns true.
             boolean pinMatching = pinState.isPinMatching();
             // 0x380 isolates onConfirm's bits; 256 means changed, and either that or a different
