@@ -39,12 +39,12 @@ import f2.q1_2;
 import f2.z1_2;
 
 import he.BackupChoice;
-import he.LaunchPickerAction;
-import he.ProgressSupplier;
+import he.OpenFolderAction;
+import he.RestoreUiAction;
 import he.RestoreScreens;
-import he.RestoreUiState;
-import he.RestoreViewModel;
-import he.SelectBackupAction;
+import app.restore.RestoreUiState;
+import app.restore.RestoreViewModel;
+import he.LoadBackupAction;
 
 import app.ui.actions.a1_2;
 import app.ui.actions.h0_2;
@@ -444,7 +444,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 $composer.b0(1575695817);
                                 wa_2.b(ga.y_2.s(R.string.restore_overview, $composer), null, 0L, 0L, null, 0L, null, 0L,
                                         0, false, 0, 0, ((nb_2) $composer.k(ob_2.a)).k_2, $composer, 0, 0, 131070);
-                                RestoreScreens.SectionSpacer(1, $composer, 6);
+                                RestoreScreens.StepTitle(1, $composer, 6);
                                 wa_2.b(ga.y_2.s(R.string.restore_intro, $composer), null, 0L, 0L, null, 0L,
                                         new u5.k(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261118);
                                 // While working is true a progress indicator replaces the start
@@ -462,17 +462,17 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     boolean keyChanged = $composer.i(lockState) | $composer.i(launchSetup);
                                     Object value = $composer.Q();
                                     if (keyChanged || value == empty) {
-                                        value = new LaunchPickerAction(lockState, launchSetup, 0);
+                                        value = new OpenFolderAction(lockState, launchSetup, 0);
                                         $composer.l0(value);
                                     }
                                     c7_2.b((ef.a_2) value, null, false, null, null, null, null, null,
-                                            RestoreScreens.startButtonContent, $composer, 805306368, 510);
+                                            RestoreScreens.setupLambda, $composer, 805306368, 510);
                                     $composer.q(false);
                                 }
                                 $composer.q(false);
                             } else if (currentOrdinal == 1) {
                                 $composer.b0(1576417962);
-                                RestoreScreens.SectionSpacer(1, $composer, 6);
+                                RestoreScreens.StepTitle(1, $composer, 6);
                                 wa_2.b(ga.y_2.s(R.string.restore_choose_backup, $composer), null, 0L, 0L, null, 0L,
                                         new u5.k(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261118);
                                 g0_2 fillWidth = e2_2.a;
@@ -507,15 +507,15 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     }
                                     BackupChoice choice = (BackupChoice) next;
                                     // Only the first backup gets the leading marker
-                                    s3.d_2 preSelected = index == 0 && choice.createdAt != null
-                                            ? RestoreScreens.latestBackupIcon : null;
+                                    s3.d_2 preSelected = index == 0 && choice.madeAt != null
+                                            ? RestoreScreens.stepLambda : null;
                                     // The select action is keyed on both the view model and the
                                     // entry index. Each entry then keeps its own callback, which
                                     // passes its position to SelectBackupAction.
                                     boolean keyChanged = $composer.i(viewModel) | $composer.e(index);
                                     Object value = $composer.Q();
                                     if (keyChanged || value == empty) {
-                                        value = new SelectBackupAction(viewModel, index, 0);
+                                        value = new LoadBackupAction(viewModel, index, 0);
                                         $composer.l0(value);
                                     }
                                     // The whole entry is made clickable with the remembered
@@ -596,7 +596,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 boolean keyChanged = $composer.g(state);
                                 Object value = $composer.Q();
                                 if (keyChanged || value == empty) {
-                                    value = new ProgressSupplier(state, 0);
+                                    value = new RestoreUiAction(state, 0);
                                     $composer.l0(value);
                                 }
                                 u6_2.b((ef.a_2) value, e2_2.a, 0L, 0L, 0, 0.0F, null, $composer, 48);
@@ -615,15 +615,15 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 // restore_done_partial with 10 and 2. A null report, or one with
                                 // no failures, formats restore_done with the restored count, or 0
                                 // when the report is null.
-                                if (report != null && (failed = report.failedCount) > 0) {
+                                if (report != null && (failed = report.missingItems) > 0) {
                                     $composer.b0(1578542981);
                                     summary = ga.y_2.t(R.string.restore_done_partial,
-                                            new Object[]{report.restoredCount, failed}, $composer);
+                                            new Object[]{report.restoredItems, failed}, $composer);
                                     $composer.q(false);
                                 } else {
                                     $composer.b0(1578699004);
                                     summary = ga.y_2.t(R.string.restore_done,
-                                            new Object[]{report != null ? report.restoredCount : 0}, $composer);
+                                            new Object[]{report != null ? report.restoredItems : 0}, $composer);
                                     $composer.q(false);
                                 }
                                 wa_2.b(summary, null, 0L, 0L, null, 0L, new u5.k(3), 0L, 0, false, 0, 0, null, $composer,
@@ -631,7 +631,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 // The final button calls onAction, the same callback held in the
                                 // shared field.
                                 c7_2.b(onAction, null, false, null, null, null, null, null,
-                                        RestoreScreens.doneButtonContent, $composer, 805306368, 510);
+                                        RestoreScreens.confirmLambda, $composer, 805306368, 510);
                                 $composer.q(false);
                             } else {
                                 $composer.b0(-226157111);
