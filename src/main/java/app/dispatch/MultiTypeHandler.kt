@@ -11,7 +11,8 @@ import android.os.ParcelFileDescriptor
 import android.widget.EditText
 import android.widget.TextView
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.util2.AndroidUtils
+import app.util2.checkState
+import app.util2.isLoggable
 import atomic.AtomicValue
 import camera.ProviderHolder
 import camera.RequestEntry
@@ -140,7 +141,7 @@ class MultiTypeHandler : ConfigProvider, BufferEnqueuer, InstallResultListener, 
                     task.run()
                 } else {
                     val finished = CountDownLatch(1)
-                    AndroidUtils.checkState(
+                    checkState(
                         "Unable to post to main thread",
                         Handler(Looper.getMainLooper())
                             .post(LatchedRunnable(2, task, finished))
@@ -198,20 +199,20 @@ class MultiTypeHandler : ConfigProvider, BufferEnqueuer, InstallResultListener, 
             }
             28 -> {
                 val audioEncoderSession = target as RecordingController
-                AndroidUtils.checkState(
+                checkState(
                     "In-progress recording shouldn't be null",
                     audioEncoderSession.activeRecording != null
                 )
                 audioEncoderSession.activeRecording!!
                 Objects.toString(o)
-                AndroidUtils.log(3, "Recorder")
+                isLoggable(3, "Recorder")
                 audioEncoderSession.finishRecording(
                     if (audioEncoderSession.sourceError == null) 8 else 6,
                     o
                 )
             }
             else -> {
-                AndroidUtils.log(5, "VideoEncoderSession")
+                isLoggable(5, "VideoEncoderSession")
                 (target as EncoderSession).terminate()
             }
         }
@@ -224,7 +225,7 @@ class MultiTypeHandler : ConfigProvider, BufferEnqueuer, InstallResultListener, 
             }
             28 -> {
                 result as List<*>?
-                AndroidUtils.log(3, "Recorder")
+                isLoggable(3, "Recorder")
                 val audioEncoderSession = target as RecordingController
                 audioEncoderSession.finishRecording(
                     audioEncoderSession.pendingErrorCode,

@@ -1,0 +1,10 @@
+/*
+ * Compose's IntRect and LayoutDirection under the names the app's popup positioner uses, and a
+ * packed x/y offset (x in the high 32 bits) that its offset source supplies.
+ */
+package geometry
+
+typealias IntBounds = androidx.compose.ui.unit.IntRect
+typealias Direction = androidx.compose.ui.unit.LayoutDirection
+
+class PackedOffset(val packedValue: Long)
