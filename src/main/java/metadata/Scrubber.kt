@@ -1,0 +1,21 @@
+/*
+ * Works out the patches that blank a vault item's metadata (Exif, XMP, text chunks...) when it is
+ * shared or exported: reads the item's blob, decrypted, at random positions and hands it to
+ * MetadataStripper. The patches keep the file's length, so they overlay the plaintext as it streams.
+ */
+package metadata
+
+import app.blobs.BlobStore
+import app.crypto.StreamingCipher
+import app.dispatch2.DragGestureState
+import app.model.VaultItem
+import app.util2.toBlobBytes
+import bc.SeekableReader
+
+class Scrubber(private val blobStore: BlobStore) {
+    fun patchesFor(item: VaultItem, cipher: StreamingCipher): List<Patch> =
+        cipher.decryptingChannel(blobStore.getBlobFile(item.blobId), toBlobBytes(item.blobId)).use { channel ->
+            @Suppress("UNCHECKED_CAST")
+            MetadataStripper.stripMetadata(DragGestureState(SeekableReader(channel))) as List<Patch>
+        }
+}
