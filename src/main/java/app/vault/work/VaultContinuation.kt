@@ -8,7 +8,7 @@
  * back to that point. firstArg is reused to carry values across a suspension, or is set to null
  * once a reference is no longer needed.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.vault.work
 
@@ -538,7 +538,7 @@ class VaultContinuation(
                             keyResult = KeyFailed(IllegalStateException("No open wrapper"))
                         } else {
                             keyResult = try {
-                                KeyLoaded(wrapper.unwrap(CryptoUtils.decode(info.wrappedKey)))
+                                KeyLoaded(wrapper.unwrap(CryptoUtils.fromBase64(info.wrappedKey)))
                             } catch (e: Throwable) {
                                 KeyFailed(e)
                             }

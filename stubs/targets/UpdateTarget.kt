@@ -1,0 +1,6 @@
+/* A library receiver of updates from an UpdateSource. */
+package targets
+
+fun interface UpdateTarget {
+    fun update(value: Any?)
+}
