@@ -11,6 +11,11 @@ public final class b_2 extends OutputStream {
         this.real = real;
     }
 
+    /** R8's merged form: kind 1 is the same wrapper. */
+    public b_2(OutputStream real, int kind) {
+        this(real);
+    }
+
     @Override
     public void write(int b) throws IOException {
         real.write(b);

@@ -75,4 +75,9 @@ public abstract class c_2 extends BiometricPrompt.AuthenticationCallback {
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         L(new r.q_2(result));
     }
+
+    /** DataStore's error for a file that can't be written (w6.h0_2): names its parent directory, with the cause. */
+    public static java.io.IOException Y(String parent, Throwable cause) {
+        return new java.io.IOException("Unable to write a file in " + parent, cause);
+    }
 }

@@ -50,7 +50,7 @@ class BlobStore(
      * Recomputed from currentRoot on each read, so after setRoot they name the new root's
      * directories; init is what reads them.
      */
-    private val blobDir get() = File(currentRoot, "b")
+    private val blobDir @JvmName("rootBlobDir") get() = File(currentRoot, "b")
     private val tmpDir get() = File(currentRoot, "tmp")
 
     // Slot whose blob directory this store writes to. 0 means currentRoot. Volatile because it is read from other threads.

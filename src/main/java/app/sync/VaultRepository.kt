@@ -16,6 +16,7 @@ import app.blobs.BlobStore
 import app.crypto.StreamingCipher
 import app.util2.toBlobBytes
 import app.items.ItemEntity
+import io.github.ixreto.aisafe.domain.model.MediaType
 import app.settings.ActionDispatcher
 import app.vault2.SessionHolder
 import app.vault2.VaultSession
@@ -117,17 +118,13 @@ class VaultRepository(
         folderId: String,
     ) {
         io {
-            // Builds the row from the two BlobInfo values, taking only each one's blobId.
+            // Builds the row from the two BlobInfo values; mediaType is the MIME type, and the item is named by its id.
             session.requireSession().db.getItemDao().upsert(
                 ItemEntity(
-                    itemId = itemId,
-                    folderId = folderId,
-                    mediaType = mediaType,
-                    blobId = blobInfo.blobId,
-                    thumbBlobId = thumbInfo.blobId,
-                    width = width,
-                    height = height,
-                    captureTimeMs = captureTimeMs,
+                    itemId, folderId, itemId, mediaType, (MediaType.fromMime(mediaType) ?: MediaType.DOCUMENT).code,
+                    blobInfo.plainSize, blobInfo.blobId, blobInfo.encSize, blobInfo.sha256,
+                    thumbInfo.blobId, thumbInfo.encSize, thumbInfo.sha256,
+                    width, height, 0L, captureTimeMs, captureTimeMs, captureTimeMs,
                 )
             )
         }
