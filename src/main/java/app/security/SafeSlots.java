@@ -22,7 +22,7 @@ public final class SafeSlots {
     }
 
     /** Slot numbers 1 through 4. */
-    public static final lf.d_2 SLOT_RANGE = new lf.d_2(1, 4, 1);
+    public static final kotlin.ranges.IntRange SLOT_RANGE = new kotlin.ranges.IntRange(1, 4);
 
     public final PendingShot getSlot(int slot) {
         // The int is boxed to Integer for the lookup, so keys must be Integer. A slot that is

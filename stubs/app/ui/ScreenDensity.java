@@ -1,0 +1,5 @@
+/* Compose ui's Density under an invented name: extends the real interface. */
+package app.ui;
+
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}
