@@ -19,11 +19,11 @@ public final class KeyManager {
     private static final byte[] AAD = "aisafe-master-key-v2".getBytes(StandardCharsets.UTF_8);
 
     public final File dir;
-    public final File keyFile;
+    public final File file;
 
     public KeyManager(File dir) {
         this.dir = dir;
-        this.keyFile = new File(dir, "key.json");
+        this.file = new File(dir, "key.json");
     }
 
     /** A new random 32-byte master key, stored under [pin] (open when null); the caller owns the returned array. */
@@ -51,7 +51,7 @@ public final class KeyManager {
             dir.mkdirs();
             File temp = new File(dir, "key.json.tmp");
             FileStore.writeBytes(temp, BiometricKeyStore.json.b(KeyFile.Companion.serializer(), file).getBytes(StandardCharsets.UTF_8));
-            if (!temp.renameTo(keyFile)) {
+            if (!temp.renameTo(file)) {
                 throw new IllegalStateException("Could not write the key file");
             }
         } finally {
@@ -81,10 +81,10 @@ public final class KeyManager {
 
     /** True when the key file holds the key without a PIN. */
     public boolean isUnlocked() {
-        return keyFile.exists() && read().open;
+        return file.exists() && read().open;
     }
 
     private KeyFile read() {
-        return (KeyFile) BiometricKeyStore.json.a(KeyFile.Companion.serializer(), new String(FileStore.readBytes(keyFile), StandardCharsets.UTF_8));
+        return (KeyFile) BiometricKeyStore.json.a(KeyFile.Companion.serializer(), new String(FileStore.readBytes(file), StandardCharsets.UTF_8));
     }
 }

@@ -12,14 +12,14 @@ class FingerprintSafeChooser(
 ) {
     suspend fun choose(): UnlockResult {
         val pending = manager.pendingFingerprintKeys
-            ?: return UnlockError(IllegalStateException("No fingerprint choice pending"))
+            ?: return ErrorOutcome(IllegalStateException("No fingerprint choice pending"))
         // Cleared before the slot is checked, so any later call fails with no choice pending.
         manager.pendingFingerprintKeys = null
         val key = pending[slot]
         // Wipe the keys of the safes that were not chosen
         pending.filterKeys { it != slot }.values.forEach { CryptoUtils.wipe(it) }
         if (key == null) {
-            return UnlockError(IllegalArgumentException("Safe $slot not offered"))
+            return ErrorOutcome(IllegalArgumentException("Safe $slot not offered"))
         }
         return manager.unlockWithKey(slot, key)
     }

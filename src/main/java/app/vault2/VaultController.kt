@@ -66,7 +66,10 @@ class VaultController(
      * Sensitive byte arrays that clearBuffers zeroes and drops when the vault is locked; null
      * means nothing is held.
      */
-    private var buffers: LinkedHashMap<Any?, ByteArray>? = null
+    @JvmField var pendingFingerprintKeys: LinkedHashMap<Any?, ByteArray>? = null
+
+    /** The key file that holds the master key: a safe exists once it does. */
+    val secretStore: KeyManager get() = keyManager
 
     fun cleanupOrphanSlots() {
         // A slot counts as orphaned when its key file no longer exists on disk, even though it is
@@ -214,6 +217,23 @@ class VaultController(
         folder.deleteRecursively()
     }
 
+    /** The safe password is set once the safe's header (safe.json) is written. */
+    fun isPasswordSet(): Boolean = SafeCrypto.hasSafe(location.getSafeDirectory())
+
+    /**
+     * Opens safe [slot] with its master key [key] (which the session copies; the caller's array is
+     * wiped here) as the active session, unless a lock came in meanwhile.
+     */
+    suspend fun unlockWithKey(slot: Int, key: ByteArray): UnlockResult = try {
+        VaultMounter(slot, this, key, session.counter.get()).mount()
+        syncBiometricState()
+        UnlockSuccess
+    } catch (e: Throwable) {
+        ErrorOutcome(e)
+    } finally {
+        CryptoUtils.wipe(key)
+    }
+
     fun isStorageEmpty(): Boolean {
         return SafeCrypto.hasSafe(location.getSafeDirectory())
     }
@@ -276,8 +296,8 @@ class VaultController(
     }
 
     fun clearBuffers() {
-        buffers?.values?.forEach(CryptoUtils::wipe)
-        buffers = null
+        pendingFingerprintKeys?.values?.forEach(CryptoUtils::wipe)
+        pendingFingerprintKeys = null
     }
 
     fun createBiometricCipher(): Cipher {
