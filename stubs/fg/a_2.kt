@@ -3,7 +3,9 @@
  * O endStructure, x0 shouldEncodeElementDefault, the encode...Element calls named beside each member;
  * w then y is encodeElement then encodeFloat), and with them top-level functions of kotlin's
  * CollectionsKt and ArraysKt (the statics), lifecycle's viewModel (E0, the AndroidX issue's area)
- * and a direct executor (q). of() wraps a real encoder.
+ * and a direct executor (q). of() wraps a real encoder. R8 also merged into it the base of
+ * androidx.core's WindowInsetsControllerCompat implementations (o6.r1_2, s1_2, t1_2: v0, u0, w0, X, y0,
+ * which only they give).
  */
 package fg
 
@@ -41,6 +43,21 @@ interface a_2 : Encoder, CompositeEncoder {
 
     /** encodeFloat, of the element that w named, if any. */
     fun y(value: Float)
+
+    /** setAppearanceLightStatusBars */
+    fun v0(light: Boolean): Unit = throw UnsupportedOperationException("not a window insets controller")
+
+    /** setAppearanceLightNavigationBars */
+    fun u0(light: Boolean): Unit = throw UnsupportedOperationException("not a window insets controller")
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    fun w0(): Unit = throw UnsupportedOperationException("not a window insets controller")
+
+    /** show(systemBars) */
+    fun X(): Unit = throw UnsupportedOperationException("not a window insets controller")
+
+    /** hide(systemBars) */
+    fun y0(): Unit = throw UnsupportedOperationException("not a window insets controller")
 
     /** A real encoder (in kotlinx and navigation every one is also a CompositeEncoder) under this name. */
     class Impl(private val encoder: Any) : a_2, Encoder by encoder as Encoder, CompositeEncoder by encoder as CompositeEncoder {

@@ -12,7 +12,7 @@ import app.ui.ob_2;
 import app.ui.q3_2;
 import app.ui.wa_2;
 import functions.Function2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r_2;
 import app.actions.SettingsComposables;
 import pe.Unit;
@@ -117,7 +117,7 @@ public final class ComposableAction implements Function2 {
         ((Number) changedArg).intValue();
         // There is no T check here: the int is read and discarded, so only a failed cast stops
         // render, which otherwise always runs with the title.
-        RichTextRenderer.render(title, it, r_2.K(1));
+        RichTextRenderer.renderText(title, it, r_2.K(1));
         // The break leads to the shared return after the switch.
         break;
       }
@@ -151,8 +151,8 @@ public final class ComposableAction implements Function2 {
       case 11: {
         h0_2 it = (h0_2) composerArg;
         ((Number) changedArg).intValue();
-        // Same unchecked pattern as kind 7, using SettingsComposables.text instead.
-        SettingsComposables.text(title, it, r_2.K(1));
+        // Same unchecked pattern as kind 7, using SettingsComposables.sectionHeader instead.
+        SettingsComposables.sectionHeader(title, it, r_2.K(1));
         break;
       }
       case 12: {

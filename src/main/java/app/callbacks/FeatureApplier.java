@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one EditionGatesKt.FeatureGate call and replays that call each time g is
+ * Stores the arguments of one EditionGatesKt.FeatureLockedNotice call and replays that call each time g is
  * invoked with an i3.h0_2 as first argument and an Integer as second. Both branches of the kind
  * switch do the same replay and return pe.z_2.a.
  */
@@ -35,15 +35,15 @@ public final class FeatureApplier implements ef.e_2 {
                 i3.h0_2 composer = (i3.h0_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of key is always set before it goes through i3.r_2.K, so key 4
-                // becomes 5; the result is passed to FeatureGate as its flags argument.
+                // becomes 5; the result is passed to FeatureLockedNotice as its flags argument.
                 int iChangedFlags = i3.r_2.K(this.key | 1);
-                EditionGatesKt.FeatureGate(this.feature, this.state, this.scale, composer, iChangedFlags, this.index);
+                EditionGatesKt.FeatureLockedNotice(this.feature, this.state, this.scale, composer, iChangedFlags, this.index);
                 return pe.z_2.a;
             default:
                 i3.h0_2 composer2 = (i3.h0_2) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags2 = i3.r_2.K(this.key | 1);
-                EditionGatesKt.FeatureGate(this.feature, this.state, this.scale, composer2, iChangedFlags2, this.index);
+                EditionGatesKt.FeatureLockedNotice(this.feature, this.state, this.scale, composer2, iChangedFlags2, this.index);
                 return pe.z_2.a;
         }
     }

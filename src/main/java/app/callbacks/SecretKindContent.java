@@ -87,12 +87,12 @@ public final class SecretKindContent implements Invoker2 {
                 unitA4 = Unit.INSTANCE;
                 return unitA4;
             default:
-                Composer composer5 = (Composer) obj;
+                i3.h0_2 composer5 = (i3.h0_2) obj;
                 int bits5 = ((Integer) obj2).intValue();
                 if (composer5.shouldCompose(bits5 & 1, (bits5 & 3) != 2)) {
                     // Uses infoRes rather than labelRes, and the scroll state comes from
                     // rememberState with this composer.
-                    RichTextRenderer.render(StringResources.string(this.kind.infoRes, composer5), ScrollSupport.scrollable(ColorSet.base, ScrollSupport.rememberState(composer5), true), composer5, 0);
+                    RichTextRenderer.renderMarkdown(StringResources.string(this.kind.infoRes, composer5), ScrollSupport.scrollable(ColorSet.base, ScrollSupport.rememberState(composer5), true), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

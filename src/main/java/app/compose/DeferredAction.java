@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.callbacks.ActivityEffects;
-import app.dispatch2.u_2;
+import m1.u_2;
 import o6.r1_2;
 import o6.s1_2;
 import o6.t1_2;

@@ -1,0 +1,16 @@
+/*
+ * Facade: m1.u_2 is an R8-merged name. Made over a view it is androidx.core.view's
+ * SoftwareKeyboardControllerCompat, which the window controllers o6.r1_2, s1_2 and t1_2 take for
+ * that view.
+ */
+package m1;
+
+import android.view.View;
+
+public class u_2 {
+    public final View view;
+
+    public u_2(View view) {
+        this.view = view;
+    }
+}
