@@ -13,7 +13,7 @@ import app.ui.y_2;
 import functions.a_2;
 import functions.e_2;
 import app.ui.actions.a1_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import notes.NoteContent;
 import pe.z_2;
 import s3.i_2;

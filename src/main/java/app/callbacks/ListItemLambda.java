@@ -19,7 +19,7 @@ import app.volume.StreamState;
 import app.volume.VolumeSnapshot;
 import app.ui.actions.a1_2;
 import app.ui.actions.e_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.l_2;
 import app.ui.actions.r2_2;
 

@@ -64,7 +64,7 @@ public final class ValueCallback implements ValueSupplier {
                 sink.transform(num);
                 return Unit.INSTANCE;
             case 4:
-                CameraStateHolder cameraStateHolder = state;
+                i3.a1_2 cameraStateHolder = (i3.a1_2) state;
                 // The sink receives a new ResetStateAction wrapping this holder instead of the
                 // holder's current value.
                 ResetStateAction resetStateAction = new ResetStateAction(cameraStateHolder, 4);

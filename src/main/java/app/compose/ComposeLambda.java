@@ -25,7 +25,7 @@ import app.scan.ScanUiState;
 import app.ui.ib_2;
 import f2.b2_2;
 import app.ui.actions.a1_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r1_2;
 import app.ui.actions.r_2;
 import io.github.ixreto.aisafe.domain.edition.Feature;

@@ -8,7 +8,7 @@ package app.edit;
 
 import app.vault.ValueChangeHandler;
 
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import app.ui.actions.h1_2;
 import app.ui.actions.j1_2;
 import app.ui.actions.j2_2;

@@ -15,7 +15,7 @@ import androidx.lifecycle.t0_2;
 
 import f4.u_2;
 
-import app.ui.actions.n1_2;
+import i3.n1_2;
 
 import java.util.ArrayList;
 import java.util.List;

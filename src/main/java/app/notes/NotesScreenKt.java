@@ -46,8 +46,8 @@ import f2.y_2;
 import f4.r0_2;
 import f4.u_2;
 
-import app.ui.actions.a1_2;
-import app.ui.actions.h0_2;
+import i3.a1_2;
+import i3.h0_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.r_2;
 import app.ui.actions.s2_2;

@@ -11,7 +11,7 @@ import app.actions2.ZoomState;
 import app.docx.PdfDocument2;
 import functions.a_2;
 import functions.e_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r_2;
 import l4.f_2;
 import pe.z_2;

@@ -26,7 +26,7 @@ import functions.c_2;
 import functions.e_2;
 import ff.h_2;
 import ga.y_2;
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.l_2;
 import app.ui.actions.r2_2;
