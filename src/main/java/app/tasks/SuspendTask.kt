@@ -10,7 +10,7 @@ package app.tasks
 
 import actions.BlockTask
 import actions.Releasable
-import actions.ScopedTask
+import app.callbacks.CoroutineTask
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import androidx.compose.animation.core.AnimationState
@@ -32,7 +32,7 @@ import camera.CameraRunner
 import camera.CameraState
 import camera.CameraStateFilter
 import app.camera.CaptureSession
-import camera.LoadTask
+import app.camera.SuspendTask as LoadTask
 import app.settings.SettingsCollectorFlow
 import camera.WorkerEntry
 import collectors.ScanEventCollector
@@ -44,13 +44,15 @@ import app.edit.ImageEditState
 import app.edit.RedactEditViewModel
 import app.edit.RedactState
 import images.ImageHandle
-import images.ImageLoaderBuilder
+import loader.ImageLoaderBuilder
+import io.github.ixreto.aisafe.media.redact.RedactPages
 import io.github.ixreto.aisafe.domain.model.VaultView
 import io.github.ixreto.aisafe.ui.edit.EditPhase
 import io.github.ixreto.aisafe.ui.edit.RedactKind
 import java.util.concurrent.CancellationException
 import app.flow2.CancellableJob
 import app.vault.VaultViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -105,9 +107,9 @@ class SuspendTask(
         return when (caseIndex) {
             0 -> {
                 val task = captured as BackupTask
-                // Inside coroutineScope, this returns only after the ScopedTask block and every
+                // Inside coroutineScope, this returns only after the CoroutineTask block and every
                 // child it launches have finished, and it returns that block's value.
-                coroutineScope(ScopedTask(task.channel, null, 4))
+                coroutineScope(CoroutineTask(task.channel, 4))
             }
             1 -> {
                 val settings = captured as AppSettings
@@ -217,7 +219,7 @@ class SuspendTask(
                 Unit
             }
             12 -> {
-                val counter = ff.s_2(0)
+                val counter = ff.s_2()
                 val viewModel = captured as ScanViewModel
                 // Returns whatever the collect call returns.
                 viewModel.events.flow.collect(ScanEventCollector(6, counter, viewModel))
@@ -228,7 +230,7 @@ class SuspendTask(
             }
             14 -> {
                 val viewModel = captured as EditViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.stateFlow
                 // CancellationException is rethrown so that cancelling the coroutine still
                 // propagates. Any other failure, including the missing and decode errors thrown
                 // below, only sets the phase to FAILED and keeps the rest of the state.
@@ -236,19 +238,19 @@ class SuspendTask(
                     val repository = viewModel.repository
                     // A query result of null becomes an error, which the catch below turns into
                     // the FAILED phase.
-                    val item = repository.runQuery(ItemQuery(repository, viewModel.itemId, null, 1)) as VaultItem?
+                    val item = repository.runQuery(ItemQuery(repository, viewModel.blobId, null, 1)) as VaultItem?
                         ?: throw IllegalStateException("missing")
-                    viewModel.item = item
+                    viewModel.saveJob = item
                     // The bitmap is loaded on the IO dispatcher. A null result is treated as a
                     // decode failure.
-                    val bitmap = withContext(Dispatchers.IO, LoadTask(viewModel, item, null, 6)) as Bitmap?
+                    val bitmap = withContext(Dispatchers.IO, LoadTask(viewModel, item, null, 6) as suspend CoroutineScope.() -> Any?) as Bitmap?
                         ?: throw IllegalStateException("decode")
                     // On success the whole state is replaced rather than copied.
                     uiState.value = ImageEditState(bitmap, 12)
                 } catch (c: CancellationException) {
                     throw c
                 } catch (c: Throwable) {
-                    uiState.update { it.copy(phase = EditPhase.FAILED) }
+                    uiState.update { ImageEditState.`copy$default`(it as ImageEditState, EditPhase.FAILED, null, null, null, 14) }
                 }
                 Unit
             }
@@ -268,22 +270,22 @@ class SuspendTask(
             }
             16 -> {
                 val viewModel = captured as RedactEditViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 try {
                     val repository = viewModel.repository
-                    val item = repository.runQuery(ItemQuery(repository, viewModel.itemId, null, 1)) as VaultItem?
+                    val item = repository.runQuery(ItemQuery(repository, viewModel.documentId, null, 1)) as VaultItem?
                         ?: throw IllegalStateException("missing")
-                    viewModel.item = item
+                    viewModel.currentDocument = item
                     // The IO work returns a pair, read as the document first and the redact kind
                     // second.
-                    val result = withContext(Dispatchers.IO, ScopedTask(item, viewModel, null, 24)) as Pair<*, *>
-                    val document = result.first as sd.d_2
+                    val result = withContext(Dispatchers.IO, CoroutineTask(item, viewModel, 24)) as Pair<*, *>
+                    val document = result.first as RedactPages
                     val kind = result.second as RedactKind
                     // The document is stored before the state is published and before page 0 is
-                    // shown, so showPage runs against the new document.
-                    viewModel.document = document
-                    uiState.value = RedactState(kind, document.Z(), 224)
-                    viewModel.showPage(0)
+                    // shown, so selectPage runs against the new document.
+                    viewModel.currentPages = document
+                    uiState.value = RedactState(kind, document.pageCount, 224)
+                    viewModel.selectPage(0)
                 } catch (c: CancellationException) {
                     throw c
                 } catch (c: Throwable) {
