@@ -21,11 +21,11 @@ public final class DismissAction implements ef.a_2 {
         switch (mode) {
             case 0:
                 pending.setValue(null);
-                ((Confirm) target).action.a();
+                ((Confirm) target).action.invoke();
                 break;
             default:
                 pending.setValue(null);
-                ((PinCheck) target).action.a();
+                ((PinCheck) target).action.invoke();
                 break;
         }
 

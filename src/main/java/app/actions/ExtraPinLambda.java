@@ -10,7 +10,7 @@ import app.actions2.DocumentComposablesKt;
 import app.ui.fa_2;
 import functions.c_2;
 import functions.e_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r_2;
 import pe.z_2;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * Zero-argument callback that writes into a state holder when invoked. Kind 0 stores the integer
- * itself; any other kind stores a RestoreInput built from it with false.
+ * itself; any other kind stores a SetExtraPinAction built from it with false.
  */
 public final class ValueSetter implements ef.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ValueSetter implements ef.a_2 {
                 this.state.setValue(this.value);
                 break;
             default:
-                this.state.setValue(new RestoreInput(this.value, false));
+                this.state.setValue(new SetExtraPinAction(this.value, false));
                 break;
         }
         // Always returns the pe.z_2.a value once the state write is done.

@@ -395,7 +395,7 @@ public final class ActionIconContent implements Invoker2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 4, 13 and 27 show FeatureLockedNotice for PRINT, EDIT and VIDEO_PRO
                     // respectively, all with the same trailing pair 6 and 6.
-                    EditionGatesKt.FeatureLockedNotice(Feature.PRINT, null, 0.0F, composer, 6, 6);
+                    EditionGatesKt.FeatureLockedNotice(Feature.PRINT, null, 0.0F, (i3.h0_2) composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ActionIconContent implements Invoker2 {
                 int changed = (Integer) changedBits;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same notice as case 4, with Feature.EDIT.
-                    EditionGatesKt.FeatureLockedNotice(Feature.EDIT, null, 0.0F, composer, 6, 6);
+                    EditionGatesKt.FeatureLockedNotice(Feature.EDIT, null, 0.0F, (i3.h0_2) composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class ActionIconContent implements Invoker2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Passes the settings_video_freeze string to LockableText together with
                     // Feature.VIDEO_PRO, instead of to a dialog as case 18 does.
-                    EditionGatesKt.LockableText(StringResources.getString(R.string.settings_video_freeze, composer), Feature.VIDEO_PRO, null, composer, 48);
+                    EditionGatesKt.LockableText(StringResources.getString(R.string.settings_video_freeze, composer), Feature.VIDEO_PRO, null, (i3.h0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -765,7 +765,7 @@ public final class ActionIconContent implements Invoker2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same notice as case 4, with Feature.VIDEO_PRO, the feature that case 22 also
                     // passes.
-                    EditionGatesKt.FeatureLockedNotice(Feature.VIDEO_PRO, null, 0.0F, composer, 6, 6);
+                    EditionGatesKt.FeatureLockedNotice(Feature.VIDEO_PRO, null, 0.0F, (i3.h0_2) composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

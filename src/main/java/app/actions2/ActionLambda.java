@@ -45,7 +45,7 @@ import camera.setup.LayoutScope;
 import coroutine.context.elements.ElementBuffer;
 import coroutine.context.elements.TypedElement;
 import video.encoder.NavEntryState;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

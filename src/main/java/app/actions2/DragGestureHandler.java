@@ -40,7 +40,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // trailing 6 are passed as they are.
         MultiLambda zoomLambda = new MultiLambda(controller, scope, onStart, onDrag, 10);
         Object obj = DragUtils.detectDrag(pointerEvent, zoomLambda, null, null,
-                new ValueChangeHandler(onEnd, 5), continuation, 6);
+                new ValueChangeHandler((i3.a1_2) onEnd, 5), continuation, 6);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

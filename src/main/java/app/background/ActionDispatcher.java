@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Invoker2 {
             case 2:
                 String currentDomain = (String) this.first;
                 Arrangement onDismiss = (Arrangement) this.second;
-                TransitionUi.showInfoDialog(currentDomain, this.value, onDismiss, composer, ComposeHelpers.hashKey(55));
+                TransitionUi.showInfoDialog(currentDomain, this.value, onDismiss, (i3.h0_2) composer, ComposeHelpers.hashKey(55));
                 return Unit.INSTANCE;
             // Handles kind 3 and any other unlisted value, so an unexpected kind lands on the
             // camera setup screen.

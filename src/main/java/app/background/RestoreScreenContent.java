@@ -47,7 +47,7 @@ import app.restore.RestoreViewModel;
 import he.LoadBackupAction;
 
 import app.ui.actions.a1_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.r2_2;
 import app.ui.actions.s2_2;

@@ -32,7 +32,7 @@ import f2.z1_2;
 
 import f4.r0_2;
 
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.s2_2;

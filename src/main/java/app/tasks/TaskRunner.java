@@ -292,13 +292,13 @@ public final class TaskRunner implements ValueSupplier {
                         hasContent = ResultUtils.failure(error);
                     }
                     if ((Boolean) (hasContent instanceof ResultFailure ? Boolean.FALSE : hasContent)) {
-                        navResult.push(new SafePasswordRoute(true, false), new StateUpdater(cameraStateHolder, 7));
+                        navResult.push(new SafePasswordRoute(true, false), new StateUpdater((i3.a1_2) cameraStateHolder, 7));
                         return Unit.INSTANCE;
                     }
                 }
                 // Default route. An extra route is pushed after it only when the share inbox holds
                 // items.
-                navResult.push(new NavigateRoute(null, 3), new StateUpdater(cameraStateHolder, 8));
+                navResult.push(new NavigateRoute(null, 3), new StateUpdater((i3.a1_2) cameraStateHolder, 8));
                 if (!((Collection) sessionViewModel.shareInbox.state.getValue()).isEmpty()) {
                     NavResult.pushRoute(navResult, LazySerializedObjectB.INSTANCE);
                 }
@@ -397,7 +397,7 @@ public final class TaskRunner implements ValueSupplier {
                 CameraStateHolder dialogState = (CameraStateHolder) third;
                 // Wraps the slot and the pin holder in a ValueSetter and leaves the editor flow to
                 // SettingsComposables.
-                SettingsComposables.showEditor(new ValueSetter(slot, pinState, 1), dialogState, pinState);
+                SettingsComposables.showEditor(new ValueSetter(slot, (i3.a1_2) pinState, 1), dialogState, pinState);
                 return Unit.INSTANCE;
             }
             case 15: {
