@@ -10,7 +10,7 @@ import app.callbacks.ScreenContent;
 import app.callbacks.VaultScreenContent;
 import app.ui.jb_2;
 import app.ui.y_2;
-import functions.a_2;
+import ef.a_2;
 import functions.e_2;
 import app.ui.actions.a1_2;
 import i3.h0_2;
