@@ -60,6 +60,8 @@ object p_2 {
 }
 
 object x_2 {
+    /** The table of the semantics setters' delegated properties; R8 left reads of entries 3 and 11, which are unused. */
+    @JvmField val a = arrayOfNulls<mf.d_2>(12)
     /** contentDescription = value */
     @JvmStatic fun c(receiver: SemanticsPropertyReceiver, value: String) { receiver.contentDescription = value }
     /** paneTitle = value */

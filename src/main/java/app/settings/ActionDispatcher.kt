@@ -1,7 +1,9 @@
 /*
  * The settings store: one DataStore file of StoredPrefs, encrypted by SettingsSerializer with
  * CipherHelper. data follows the settings, update rewrites them, and observeIn follows the secret
- * hold seconds that the cover screens wait for.
+ * hold seconds that the cover screens wait for. lockoutFlow follows the record of failed PIN
+ * attempts; when each safe was last opened and last purged is kept beside it, in the "visits"
+ * preferences.
  */
 package app.settings
 
@@ -13,6 +15,7 @@ import app.crypto.CipherHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import java.io.File
@@ -29,7 +32,16 @@ class ActionDispatcher(context: Context) {
     @JvmField
     val data: Flow<AppSettings> = dataStore.data.map { it.settings }
 
-    suspend fun update(transform: (AppSettings) -> AppSettings) {
+    /** data under the name the backup jobs read it by. */
+    @JvmField
+    val settingsFlow: Flow<AppSettings> = data
+
+    @JvmField
+    val lockoutFlow: Flow<LockoutState> = dataStore.data.map { it.lockout }
+
+    private val visits = context.getSharedPreferences("visits", Context.MODE_PRIVATE)
+
+        suspend fun update(transform: (AppSettings) -> AppSettings) {
         dataStore.updateData { StoredPrefs.copy(it, transform(it.settings), null, null, 0, 14) }
     }
 
@@ -45,7 +57,52 @@ class ActionDispatcher(context: Context) {
             false, 0, false, false, bit.inv(), 0x1FF)
     }
 
-    fun observeIn(scope: CoroutineScope): vf.f0_2 =
+    /** The attempts left before a failure makes the next one wait (VaultController.nextRetryDelay waits from the third). */
+    suspend fun remainingAttempts(): Int = 3 - lockoutFlow.first().failures
+
+    /** Turns biometric unlock off for slot and returns the slots it stays on for. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeBiometricSlot(slot: Int): Set<Int> {
+        var left: Set<Int> = emptySet()
+        update {
+            left = (it.enabledBiometricSlots as Set<Int>) - slot
+            app.settings.flow.StringResources.withEnabledBiometricSlots(it, left) as AppSettings
+        }
+        return left
+    }
+
+    /** Lists an extra safe among the active slots once it holds something. */
+    suspend fun markSlotInUse(slot: Int) {
+        if (slot != 0) update { ExtraSlotReducer(slot, true).invoke(it) as AppSettings }
+    }
+
+    /** Rewrites the backup settings of one slot: 0 is [AppSettings.backup], others are in extraBackups. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateSlot(slot: Int, transform: (BackupSettings) -> BackupSettings) = update {
+        val backup = transform(it.backupFor(slot))
+        val extras = if (slot == 0) it.extraBackups else it.extraBackups + (slot to backup)
+        AppSettings.copy(it, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false,
+            null, 0, false, false, false, false, 0, 0, null, null, backup, extras, false, false, 0f, false, 0, 0, null, null,
+            false, 0, false, false, if (slot == 0) (1 shl 27).inv() else (1 shl 28).inv(), 0x1FF)
+    }
+
+    fun recordCleanup(safeId: Int) {
+        visits.edit().putLong("cleanup_$safeId", System.currentTimeMillis()).apply()
+    }
+
+    /**
+     * Records that safe slot is opened now and reports the visit before: when that was and the PIN
+     * failures since. The first visit of a slot reports nothing.
+     */
+    suspend fun recordVisit(slot: Int): VisitReport? {
+        val previous = visits.getLong("open_$slot", 0L)
+        visits.edit().putLong("open_$slot", System.currentTimeMillis()).apply()
+        if (previous == 0L) return null
+        val failed = dataStore.data.first().visit.failedAt.filter { it > previous }
+        return VisitReport(previous, failed.size, failed.lastOrNull())
+    }
+
+        fun observeIn(scope: CoroutineScope): vf.f0_2 =
         vf.f0_2(data.map { it.secretHoldSeconds }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds))
 
     /** update under the name the view models' actions call it by, with their settings reducers. */

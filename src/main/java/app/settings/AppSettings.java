@@ -5,7 +5,7 @@
  * from two bit masks, or copy, which merges an existing instance with new values field by
  * field. No method changes an instance after construction. Slot 0 always counts as present, while
  * slots 1 to 4 count as active from activeExtraSlots or, when that set is empty, from
- * decoyEnabled; countVisibleSlots, hasActiveSlots and getEnabledBiometricSlots all build on that
+ * decoyEnabled; countVisibleSlots, hasExtraSlots and getEnabledBiometricSlots all build on that
  * one answer. The static choice lists and the childSerializers table are shared by the whole class
  * and built once in the static initializer.
  */
@@ -381,7 +381,7 @@ public final class AppSettings
     /**
      * True when at least one slot from 1 to 4 is active; slot 0 alone does not count.
      */
-    public final boolean hasActiveSlots() {
+    public final boolean hasExtraSlots() {
         return !getActiveSlots().isEmpty();
     }
 
@@ -500,6 +500,16 @@ public final class AppSettings
         // These defaults match those the deserialization constructor assigns to absent fields;
         // changing one without the other makes fresh and loaded settings differ.
         this(false, null, null, EmptyMap.INSTANCE, false, EmptySet.INSTANCE, EmptyMap.INSTANCE, false, 4, SlideshowTransition.DEFAULT, 1000, true, 5, 0, EmptySet.INSTANCE, SortField.DATE, false, ViewMode.GRID, 3, false, true, true, true, 30, 120, VaultTheme.DARK, null, new BackupSettings(), EmptyMap.INSTANCE, true, true, 1.0f, false, 0, 0, null, null, false, 0, false, false);
+    }
+
+    /** Every configured backup: slot 0's [backup], then each entry of [extraBackups]. */
+    public final Map getSlots() {
+        return kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new kotlin.Pair(0, this.backup)), this.extraBackups);
+    }
+
+    /** The grid column choice next to count: the next larger one, or with next false the next smaller one. */
+    public static int stepColumnCount(int count, boolean next) {
+        return AppSettingsCompanion.findAdjacentStep(count, next);
     }
 
     /** Slot 0 uses [backup]; other slots use their entry in [extraBackups], or fresh settings. */

@@ -1,7 +1,7 @@
 /*
  * Exposes the AppSettings serializer, read-only access to AppSettings option lists, and two
  * helpers. One scales a column count by screen width; the other moves to a neighbouring entry in
- * AppSettings.stepOptions.
+ * AppSettings.gridColumnChoices.
  */
 package app.settings;
 
@@ -15,19 +15,19 @@ public final class AppSettingsCompanion {
     }
 
     public static List getSpeedOptions() {
-        return AppSettings.speedOptions;
+        return AppSettings.speedChoices;
     }
 
     public static List getCountdownOptions() {
-        return AppSettings.countdownOptions;
+        return AppSettings.autoLockChoices;
     }
 
     public static List getGridColumnOptions() {
-        return AppSettings.gridColumnOptions;
+        return AppSettings.gridColumnChoices;
     }
 
     public static List getTimerOptions() {
-        return AppSettings.timerOptions;
+        return AppSettings.cameraTimerChoices;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class AppSettingsCompanion {
      * qualifies, the result falls back to qe.n_2.h1 or qe.n_2.Y0 of the list.
      */
     public static int findAdjacentStep(int current, boolean next) {
-        List options = AppSettings.stepOptions;
+        List options = AppSettings.gridColumnChoices;
         Object found = null;
         if(next) {
             Iterator iterator = options.iterator();

@@ -49,7 +49,7 @@ public final class ZoomDrawReducer implements Function1 {
             case INDICATOR:
             default: {
                 d_2 it = (d_2) v;
-                float padding = it.C(ViewerScreens.mediumPadding);
+                float padding = it.C(ViewerScreens.SPEED_PANEL_PADDING);
                 // The long from it.d() is read as two floats: the upper 32 bits, halved, give the
                 // track's x, and the lower 32 bits minus padding give its bottom end.
                 float centerX = Float.intBitsToFloat((int) (it.d() >> 32)) / 2f;
