@@ -1,6 +1,6 @@
 /* Facade: R8-merged statics under one name; checkState and checkArgument are media3's Assertions,
  * clamp Kotlin's coerceIn, checkMainThread CameraX's Threads check, decodeBitmap Android's
- * BitmapFactory over a whole array. */
+ * BitmapFactory over a whole array, Divider material3's HorizontalDivider (app.ui.c7_2.k) with its defaults. */
 package app.math;
 
 import androidx.media3.common.util.Assertions;
@@ -27,5 +27,9 @@ public final class MathUtils {
 
     public static android.graphics.Bitmap decodeBitmap(byte[] bytes) {
         return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    public static void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.c7_2.k(modifier, 0f, 0L, composer, changed, 6);
     }
 }

@@ -6,13 +6,18 @@ package app.settings.flow;
 import androidx.compose.runtime.Composer;
 
 public final class StringResources {
-    /** Material icons R8 merged here: caches the code fills with vectors it builds itself, Pause and Backspace. */
+    /** Material icons R8 merged here: caches the code fills with vectors it builds itself, Pause, Backspace and Wallpaper. */
     public static l4.f_2 playlistRemove;
     public static iconvector.VectorIcon removeIcon;
     public static graphics.vector.ImageVector hideSourceIcon;
 
     public static l4.f_2 backspaceIcon() {
         return new l4.f_2(androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The set-wallpaper action's icon. */
+    public static l4.f_2 icon() {
+        return new l4.f_2(androidx.compose.material.icons.filled.WallpaperKt.getWallpaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static l4.f_2 pauseIcon() {

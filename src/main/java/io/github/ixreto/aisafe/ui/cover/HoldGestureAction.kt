@@ -42,3 +42,24 @@ suspend fun AwaitPointerEventScope.holdGesture(
         HoldOutcome.CANCELLED -> Unit
     }
 }
+
+/**
+ * One [holdGesture] as the block that the cover's pointer handler (app.background.CoverPointerHandler)
+ * runs for each gesture: a suspend function of the pointer event scope, as compiled (scope, continuation);
+ * [completion] is the unused slot of a compiled suspend lambda's constructor.
+ */
+class HoldGestureAction(
+    holdDuration: Long,
+    holdState: State<(Boolean) -> Unit>,
+    touchSlop: Float,
+    onHeld: State<() -> Unit>,
+    onTap: State<() -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val block: suspend AwaitPointerEventScope.() -> Unit =
+        { holdGesture(holdDuration, holdState, touchSlop, onHeld, onTap) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(scope, continuation)
+}
