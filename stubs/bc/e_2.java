@@ -1,5 +1,5 @@
 /*
- * Another name of bc.DecryptedStream (Tink's decrypting stream): reads the plaintext of a ciphertext stream.
+ * Another name of bc.DecryptedStream and app.io.ShareInputStream (Tink's decrypting stream): reads the plaintext of a ciphertext stream.
  */
 package bc;
 
@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
 
-public final class e_2 extends DecryptedStream {
+public final class e_2 extends app.io.ShareInputStream {
     public e_2(b_2 cipher, InputStream ciphertext, byte[] associatedData) {
         super(open(cipher, ciphertext, associatedData));
     }

@@ -9,12 +9,13 @@ import java.nio.ByteBuffer;
 import java.nio.channels.SeekableByteChannel;
 import java.security.GeneralSecurityException;
 
-public final class g_2 implements app.io.SeekableReader {
+public final class g_2 extends app.io.SeekableReader {
     private final SeekableByteChannel real;
 
     public g_2(b_2 cipher, SeekableByteChannel ciphertext, byte[] associatedData) {
         try {
             this.real = cipher.real.newSeekableDecryptingChannel(ciphertext, associatedData);
+            this.size = real.size();
         } catch (GeneralSecurityException | IOException e) {
             throw sneaky(e);
         }

@@ -1,7 +1,7 @@
 /*
- * Another name of channels.SeekableReader (the seekable decrypting channel).
+ * Another name of channels.SeekableReader (the seekable decrypting channel), after storage.SeekableReader.
  */
 package app.io;
 
-public interface SeekableReader extends channels.SeekableReader {
+public abstract class SeekableReader extends storage.SeekableReader {
 }

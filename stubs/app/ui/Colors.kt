@@ -1,6 +1,6 @@
 // Compose material3 facade: Typography under an invented name, with the styles under the names
 // the theme code reads (body bodyLarge, title titleMedium, label labelLarge, textStyle
-// bodyMedium); it extends app.ui.nb_2 and e3.nb_2 extends it, so every typography facade is one.
+// bodyMedium); it extends app.ui.Typography and e3.nb_2 extends it, so every typography facade is one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography
 import j5.u0_2
 import text.TextStyle
 
-open class Colors(real: Typography) : nb_2(real) {
+open class Colors(real: Typography) : app.ui.Typography(real) {
     /** The typography of the fifteen styles and their fifteen emphasized ones. */
     constructor(
         s0: TextStyle, s1: TextStyle, s2: TextStyle, s3: TextStyle, s4: TextStyle, s5: TextStyle, s6: TextStyle, s7: TextStyle,

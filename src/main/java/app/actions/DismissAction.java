@@ -31,4 +31,7 @@ public final class DismissAction implements ef.a_2 {
 
         return pe.z_2.a;
     }
+
+    /** The dismissed-dialog state that he.RestoreUiAction 23 stores: it carries no action. */
+    public static final DismissAction INSTANCE = new DismissAction(null, null, 0);
 }

@@ -1,0 +1,18 @@
+/* R8 merged library statics under this name: readFully is the stream helper that fills a buffer from a
+ * stream (as kotlin.io and okio do), reading until the buffer is full or the stream ends. */
+package app.icons
+
+import java.io.InputStream
+
+object GridIcons {
+    /** Reads into [buffer] until it is full or [stream] ends; gives the number of bytes read. */
+    @JvmStatic fun readFully(stream: InputStream, buffer: ByteArray): Int {
+        var total = 0
+        while (total < buffer.size) {
+            val read = stream.read(buffer, total, buffer.size - total)
+            if (read < 0) break
+            total += read
+        }
+        return total
+    }
+}
