@@ -53,4 +53,9 @@ public final class f1_2 extends app.ui.actions.f1_2 implements app.ui.actions.Sc
     public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
         return a.component2();
     }
+
+    /** Over a real state that a library object already holds (the pager's page offset fraction). */
+    public f1_2(MutableFloatState real) {
+        this.a = real;
+    }
 }

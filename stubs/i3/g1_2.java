@@ -23,4 +23,9 @@ public final class g1_2 extends app.ui.actions.g1_2 {
     public final void i(int value) {
         a.setIntValue(value);
     }
+
+    /** Over a real state that a library object already holds (the pager's current page). */
+    public g1_2(MutableIntState real) {
+        this.a = real;
+    }
 }

@@ -1,0 +1,15 @@
+/* Facade: Compose foundation's PagerState under its obfuscated name, a real PagerState: o() is currentPage,
+ * l() pageCount, d the scroll position (f1.r_2) that the decompiled code reads. k2.c_2 is the one kind the
+ * app makes. */
+package k2
+
+import androidx.compose.foundation.pager.PagerState
+
+abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    @JvmField val d = f1.r_2(this)
+
+    fun o(): Int = currentPage
+
+    fun l(): Int = pageCount
+}
