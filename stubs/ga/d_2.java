@@ -45,4 +45,11 @@ public final class d_2 {
     public static void p(String sectionName) {
         androidx.tracing.Trace.beginSection(sectionName);
     }
+
+    /** Guava's MathPreconditions.checkRoundingUnnecessary, which R8 merged here. */
+    public static void s(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
 }

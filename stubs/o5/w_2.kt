@@ -7,7 +7,7 @@ package o5
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class w_2(@JvmField val a: j5.g_2, @JvmField val b: Long, @JvmField val c: Any?) : Selection {
+class w_2(@JvmField val a: j5.g_2, @JvmField val b: Long, @JvmField val c: Any?) : input.FieldValue(a), Selection {
     val real get() = TextFieldValue(a.real, TextRange(b), c as TextRange?)
 
     override fun equals(other: Any?) = other is w_2 && other.real == real
