@@ -11,16 +11,19 @@ package app.camera
 
 import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
 import io.github.ixreto.aisafe.data.disguise.Disguise
 import io.github.ixreto.aisafe.ui.scan.ScanMessage
 import app.actions.HomeViewModel
 import app.camera3.CameraViewModel
 import app.camera3.CameraMessage
+import app.camera3.CameraUiState
 import app.connectivity.ConnectedState
 import app.tasks2.ConnectivityMonitor
 import app.importer.BinaryPayload
 import app.importer.CodedError
 import app.importer.StateEvent
+import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import app.vault2.SessionAccessTracker
 import app.settings.AppSettings
@@ -56,11 +59,11 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
                 val result = it.payload?.let { bytes -> withContext(Dispatchers.Default) { decodeResult(bytes) } }
                 // Each outcome lowers the pending-save count without going below zero, so 0 stays
                 // 0 and 2 becomes 1. Only a payload event raises savedCount.
-                owner._uiState.update { s -> s.copy(lastShot = result ?: s.lastShot, savedCount = s.savedCount + 1, saving = maxOf(s.saving - 1, 0)) }
+                owner.uiState.update { s -> (s as CameraUiState).let { CameraUiState(result ?: it.lastShot, it.savedCount + 1, maxOf(it.saving - 1, 0)) } }
             }
             is CodedError -> {
-                owner._uiState.update { s -> s.copy(saving = maxOf(s.saving - 1, 0)) }
-                owner.messageChannel.tryEmit(CameraMessage(code = it.code, recording = it.retryable))
+                owner.uiState.update { s -> (s as CameraUiState).let { CameraUiState(it.lastShot, it.savedCount, maxOf(it.saving - 1, 0)) } }
+                owner.messageChannel.tryEmit(CameraMessage(it.code, it.retryable))
             }
         }
     }
@@ -120,14 +123,14 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
                 // Events for another scan view model are skipped before the inactivity tracker is
                 // stopped.
                 if (v.owner != owner) return@let
-                owner.inactivity.stop(owner)
+                owner.inactivity.removeToken(owner)
                 when (v) {
                     is BinaryPayload -> owner.cornerFlow.tryEmit(Unit)
                     is CodedError -> {
                         // A failed save clears the saving flag and emits SAVE_FAILED; a successful
                         // one only signals cornerFlow.
-                        owner.stateFlow.update { it.copy(saving = false) }
-                        owner.messages.tryEmit(ScanMessage.SAVE_FAILED)
+                        owner.stateFlow.update { ScanUiState.`copy$default`(it as ScanUiState, null, null, 0, null, null, false, false, false, false, 0x1FF and 128.inv()) }
+                        owner.pageFlow.tryEmit(ScanMessage.SAVE_FAILED)
                     }
                 }
             }
@@ -174,4 +177,8 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
             else -> processUpdate(value as StateEvent)
         }
     }
+
+    /** The saved shot's thumbnail, or null when the bytes are no image. */
+    private fun decodeResult(bytes: ByteArray): f4.g_2? =
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { f4.g_2(it) }
 }
