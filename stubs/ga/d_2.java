@@ -1,5 +1,5 @@
 /*
- * Stand-in name for several statics R8 merged into one class. Here: Room's TableInfo.read (R),
+ * Stand-in name for several statics R8 merged into one class. Here: Room's TableInfo.read (R), camera2-pipe's camera id parse (v),
  * giving the table description as a ka.h_2.
  */
 package ga;
@@ -44,5 +44,10 @@ public final class d_2 {
     /** androidx.tracing's Trace.beginSection, as CameraX calls it. */
     public static void p(String sectionName) {
         androidx.tracing.Trace.beginSection(sectionName);
+    }
+
+    /** camera2-pipe's camera id parse under this name: the identifier of a camera id string. */
+    public static i0.q_2 v(String cameraId, Object unused1, Object unused2) {
+        return new i0.q_2(cameraId);
     }
 }

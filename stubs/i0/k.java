@@ -1,5 +1,5 @@
 /*
- * androidx.camera.core.Camera under its obfuscated name: c() is its CameraInfo.
+ * androidx.camera.core.Camera under its obfuscated name: c() is its CameraInfo, b() its CameraControl.
  */
 package i0;
 
@@ -12,5 +12,12 @@ public class k {
 
     public final o0.b0_2 c() {
         return info;
+    }
+
+    /** The camera's control (torch). */
+    public final o0.a0_2 control = new o0.a0_2();
+
+    public final o0.a0_2 b() {
+        return control;
     }
 }

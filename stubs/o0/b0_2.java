@@ -1,5 +1,5 @@
 /*
- * androidx.camera.core.CameraInfo under its obfuscated name: g() is the lens facing.
+ * androidx.camera.core.CameraInfo under its obfuscated name: g() is the lens facing, q() hasFlashUnit.
  */
 package o0;
 
@@ -12,5 +12,10 @@ public final class b0_2 {
 
     public final int g() {
         return lensFacing;
+    }
+
+    /** Whether the camera has a flash unit: the stand-in's back camera has one. */
+    public final boolean q() {
+        return lensFacing == 1;
     }
 }

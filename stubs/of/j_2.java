@@ -1,5 +1,5 @@
 /*
- * kotlin.text.Regex under its obfuscated name: c(input) is matches, the static a(regex, input)
+ * kotlin.text.Regex under its obfuscated name: c(input) is matches, replace is replace, the static a(regex, input)
  * matchEntire. kotlin.text.Regex is final, so this hands on to one.
  */
 package of;
@@ -25,5 +25,10 @@ public class j_2 {
     @Override
     public String toString() {
         return regex.toString();
+    }
+
+    /** replace(input, replacement) */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
     }
 }

@@ -30,4 +30,12 @@ public class Pair implements Serializable {
     public String toString() {
         return "(" + s + ", " + X + ')';
     }
+
+    public final Object getFirst() {
+        return s;
+    }
+
+    public final Object getSecond() {
+        return X;
+    }
 }

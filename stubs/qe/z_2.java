@@ -57,4 +57,9 @@ public class z_2 {
     public static int Z(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** mapOf(vararg pairs) over kotlin.Pair, as the first commit also calls it */
+    public static Map b0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * R8 merged library statics under this name; a is Compose UI's Dialog, e is CameraX's
- * ImageProxy.toBitmap. A JPEG image is decoded; a YUV image becomes a grey picture of its luminance
+ * ImageProxy.toBitmap, g, h and i its supported AF, AWB and AE modes of a camera. A JPEG image is decoded; a YUV image becomes a grey picture of its luminance
  * plane, which is all that the stand-in camera's analysis frames (standin.StandInCamera) carry.
  */
 package w9;
@@ -39,5 +39,34 @@ public final class j_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismiss, z5.t_2 properties, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.real, content, composer, changed, 0);
+    }
+
+    /** CameraX's available auto-focus modes of a camera (CONTROL_AF_AVAILABLE_MODES). */
+    public static java.util.List<Integer> g(b0.s_2 metadata) {
+        return modes(metadata.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES));
+    }
+
+    /** CameraX's available auto-white-balance modes of a camera (CONTROL_AWB_AVAILABLE_MODES). */
+    public static java.util.List<Integer> h(b0.s_2 metadata) {
+        return modes(metadata.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES));
+    }
+
+    /** The AE mode to request: the wanted one if the camera lists it, else ON (1) if listed, else OFF (0). */
+    public static Integer i(b0.s_2 metadata, int wanted) {
+        java.util.List<Integer> available = modes(metadata.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES));
+        if (available.contains(wanted)) {
+            return wanted;
+        }
+        return available.contains(1) ? 1 : 0;
+    }
+
+    private static java.util.List<Integer> modes(int[] listed) {
+        java.util.List<Integer> modes = new java.util.ArrayList<>();
+        if (listed != null) {
+            for (int mode : listed) {
+                modes.add(mode);
+            }
+        }
+        return modes;
     }
 }

@@ -4,7 +4,8 @@
  * lifecycle-viewmodel-compose's viewModel (create), Compose's Int.dp (dp, as the Dp's float), and
  * Kotlin's list helpers (lastIndex, indicesOf = indices, singletonOf = listOf,
  * throwIndexOverflow); and, as an instance, CameraX's ImageCapture.OnImageCapturedCallback, which the app's
- * capture callbacks extend: analyze is onCaptureSuccess, clearError is onError.
+ * capture callbacks extend: analyze is onCaptureSuccess, clearError is onError; and the app's own
+ * drawRedactions.
  */
 package app.util;
 
@@ -72,5 +73,39 @@ public class AbstractEncoder {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * The app's redaction drawing, merged here by R8: each app.render.RedactRect (edges as fractions of
+     * the picture) is painted over the bitmap, black, or as coarse cells of the area's own colours when
+     * it pixelates.
+     */
+    public static void drawRedactions(android.graphics.Bitmap bitmap, List rects) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        for (Object item : rects) {
+            app.render.RedactRect rect = (app.render.RedactRect) item;
+            int left = Math.max(0, (int) (rect.left * width));
+            int top = Math.max(0, (int) (rect.top * height));
+            int right = Math.min(width, (int) (rect.right * width));
+            int bottom = Math.min(height, (int) (rect.bottom * height));
+            if (right <= left || bottom <= top) {
+                continue;
+            }
+            if (!rect.pixelate) {
+                paint.setColor(android.graphics.Color.BLACK);
+                canvas.drawRect(left, top, right, bottom, paint);
+                continue;
+            }
+            int cell = Math.max(8, Math.max(width, height) / 40);
+            for (int y = top; y < bottom; y += cell) {
+                for (int x = left; x < right; x += cell) {
+                    paint.setColor(bitmap.getPixel(Math.min(x + cell / 2, right - 1), Math.min(y + cell / 2, bottom - 1)));
+                    canvas.drawRect(x, y, Math.min(x + cell, right), Math.min(y + cell, bottom), paint);
+                }
+            }
+        }
     }
 }

@@ -43,7 +43,7 @@ import app.docx.ItemNode;
 import app.docx.PdfDocument2;
 import app.docx.PdfPageSize;
 import app.docx.ProxyFileCallback;
-import app.docx.RenderedDocument;
+import app.docx.TextDocument;
 import app.docx.TextDecoding;
 import app.docx.TextNode;
 import app.edit.EditViewModel;
@@ -58,8 +58,8 @@ import app.notes.NoteDraft;
 import app.scan.ScanViewModel;
 import app.scan2.ShareInboxViewModel;
 import app.security.KeyManager;
-import app.streams.DecryptedStream;
-import app.streams.SeekableReader;
+import bc.DecryptedStream;
+import app.io.SeekableReader;
 import app.text.CharacterUtils;
 import app.util.AbstractEncoder;
 import app.util2.AndroidUtils;
@@ -112,7 +112,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method this.invokeSuspend always means the field. Every instance is built by one of the
  * constructors below, either directly by callers or by create.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Type erasure makes the cast to T unchecked, so the original throwable, checked or not,
      * propagates without being wrapped. The RuntimeException return type exists only so callers
@@ -434,7 +434,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Decrypts the whole blob of the vault item into memory with the session's
                     // cipher. Bytes derived from the blob id are passed alongside the file.
                     EditViewModel editViewModel = (EditViewModel) this.target;
-                    StreamingCipher cipher = editViewModel.session.requireCipher();
+                    StreamingCipher cipher = editViewModel.repository.getCipher();
                     BlobStore blobStore = editViewModel.blobStore;
                     String blobId = ((VaultItem) this.invokeSuspend).blobId;
                     File blobFile = blobStore.getBlobFile(blobId);
@@ -520,7 +520,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Bitmap copy = ((Bitmap) this.target).copy(Bitmap.Config.ARGB_8888, true);
                     // Only the list stored under key 0 is drawn. A missing entry becomes an empty
                     // list, so the result is a plain copy.
-                    List list2 = (List) ((RedactState) this.invokeSuspend).redactions.get(new Integer(0));
+                    List list2 = (List) ((RedactState) this.invokeSuspend).rects.get(new Integer(0));
 
                     if (list2 == null) {
                         list2 = EmptyList.INSTANCE;
@@ -656,7 +656,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 DecryptedStream decryptedStream = cipher.decryptingStream(new BufferedInputStream(fileInputStream, 262144), blobBytes);
 
                                 try {
-                                    RenderedDocument html = CharacterUtils.render(kind, item.mimeType, item.fileName, decryptedStream, 4194304);
+                                    TextDocument html = CharacterUtils.render(kind, item.mimeType, item.name, decryptedStream, 4194304);
 
                                     itemNode = new ItemNode(html);
                                 } catch (Throwable th) {
@@ -678,7 +678,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         }
 
                         FileInputStream fileInputStream1 = new FileInputStream(file);
-                        Pair result;
+                        pe.j_2 result;
 
                         try {
                             DecryptedStream decryptedStream = cipher.decryptingStream(new BufferedInputStream(fileInputStream1, 262144), blobBytes);
@@ -706,7 +706,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         byte[] bytes = (byte[]) result.getFirst();
                         boolean booleanValue = ((Boolean) result.getSecond()).booleanValue();
 
-                        Regex scriptStylePattern = HtmlPatterns.scriptStylePattern;
+                        of.j_2 scriptStylePattern = HtmlPatterns.scriptStylePattern;
                         String text = TextDecoding.decodeText(bytes, booleanValue);
 
                         // Every match of scriptStylePattern is removed from the decoded text
@@ -728,7 +728,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     HandlerThread handlerThread = new HandlerThread("vault-pdf");
                     handlerThread.start();
 
-                    ProxyFileCallback proxyFileCallback = new ProxyFileCallback(seekableReader.size, seekableReader, handlerThread);
+                    ProxyFileCallback proxyFileCallback = new ProxyFileCallback(seekableReader.size(), seekableReader, handlerThread);
                     ParcelFileDescriptor parcelFileDescriptor;
 
                     try {
@@ -769,7 +769,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // built from 0 and the page count. PdfRenderer allows only one open page at a
                     // time, so each page goes to r0.p_2.k, with the throwable or null, before the
                     // next openPage.
-                    IntRange kRange = g6.k.K0(0, pdfRenderer.getPageCount());
+                    lf.d_2 kRange = g6.k.K0(0, pdfRenderer.getPageCount());
                     int i6 = qe.o_2.I0(kRange, 10);
 
                     ArrayList arrayList = new ArrayList(i6);

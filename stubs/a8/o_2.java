@@ -1,0 +1,11 @@
+/*
+ * A batching holder under this name, as SuspendTask body 5 reads it: f is the batch (an ArrayDeque), e the
+ * channel iterator it drains, a the function that receives each batch.
+ */
+package a8;
+
+public final class o_2 {
+    public Object a;
+    public Object e;
+    public Object f;
+}
