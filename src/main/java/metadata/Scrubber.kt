@@ -16,6 +16,6 @@ class Scrubber(private val blobStore: BlobStore) {
     fun patchesFor(item: VaultItem, cipher: StreamingCipher): List<Patch> =
         cipher.decryptingChannel(blobStore.getBlobFile(item.blobId), toBlobBytes(item.blobId)).use { channel ->
             @Suppress("UNCHECKED_CAST")
-            MetadataStripper.stripMetadata(DragGestureState(SeekableReader(channel))) as List<Patch>
+            MetadataStripper.stripMetadata(DragGestureState(1, SeekableReader(channel))) as List<Patch>
         }
 }

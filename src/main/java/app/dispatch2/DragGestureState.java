@@ -1,6 +1,8 @@
 /*
- * Random-access reads from a decrypted blob for the metadata stripper: readBytes returns up to count
- * bytes from an absolute position, fewer at the end of the file.
+ * An R8-merged class of the app, one role per kind. Kind 1: random-access reads from a decrypted blob
+ * (a bc.SeekableReader) for the metadata stripper: readBytes returns up to count bytes from an
+ * absolute position, fewer at the end of the file. Kind 0 (a callback of the video encoder's
+ * initialization, app.dispatch2.EncoderTask) has no body here: EncoderTask is left out.
  */
 package app.dispatch2;
 
@@ -10,9 +12,11 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 public final class DragGestureState {
+    public final int kind;
     public final Object source;
 
-    public DragGestureState(SeekableReader source) {
+    public DragGestureState(int kind, Object source) {
+        this.kind = kind;
         this.source = source;
     }
 

@@ -23,6 +23,9 @@ import app.media3.Thumbnails
 import app.vault.ImportResult
 import app.vault2.SessionHolder
 import app.vault2.VaultSession
+import app.media.DataSourceAdapter
+import app.util2.toBlobBytes
+import audio.recording.RecordingResult
 import io.github.ixreto.aisafe.domain.model.MediaType
 import java.io.OutputStream
 import java.text.SimpleDateFormat
@@ -247,4 +250,12 @@ class MediaImporter(
             launched.invokeOnCompletion { synchronized(this) { activeJobs.remove(launched) } }
         }
     }
+
+    /** Copies a finished [recording] to [output], checking between pages that [context] is still active. */
+    suspend fun copyRecording(recording: RecordingResult, context: CoroutineContext, output: OutputStream) =
+        recording.writeTo(output) { context.ensureActive() }
+
+    /** The plaintext of [blob], read through [vault]'s cipher at any position (for MediaMetadataRetriever). */
+    fun openBlob(vault: VaultSession, blob: BlobInfo): DataSourceAdapter =
+        DataSourceAdapter(vault.cipher.decryptingChannel(blobStore.getBlobFile(blob.blobId), toBlobBytes(blob.blobId)))
 }

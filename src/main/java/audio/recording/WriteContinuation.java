@@ -19,8 +19,8 @@ public final class WriteContinuation extends ContinuationImpl {
     public final PipeWriter owner;
 
     public WriteContinuation(PipeWriter owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
