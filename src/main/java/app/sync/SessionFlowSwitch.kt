@@ -5,7 +5,7 @@
 package app.sync
 
 import app.flow.FallbackBlock
-import app.vault.FallbackFlow
+import app.vault.SwitchingFlow as FallbackFlow
 import app.vault2.VaultSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
