@@ -505,10 +505,10 @@ public abstract class BrowserComposablesKt {
             if (paddingDefault != 0) {
                 bottomPadding = 0;
             }
-            // Icon and optional tint are taken from FolderStyle for this folder. The tint is
+            // Icon and optional tint are taken from FolderStyles for this folder. The tint is
             // nullable and decides both badge backgrounds and the fallback icon color below.
-            l4.f_2 icon = FolderStyle.iconFor(item);
-            f4.u_2 tint = FolderStyle.tintFor(item);
+            l4.f_2 icon = FolderStyles.icon(item);
+            f4.u_2 tint = FolderStyles.color(item);
             w4.q0_2 boxPolicy = f2.p_2.d(y3.b_2.a0, false);
             int hash = Long.hashCode(composer.T);
             i3.n1_2 locals = composer.m();
@@ -533,12 +533,12 @@ public abstract class BrowserComposablesKt {
             y4.e_2 setModifier = y4.g_2.d;
             i3.r_2.I(setModifier, composer, materialized);
             // A null colorIndex skips the palette lookup. Otherwise qe.n_2.b1 receives the index
-            // and FolderColors.palette, and its result, which may be null, decides whether the
+            // and FolderPalette.colors, and its result, which may be null, decides whether the
             // color branch runs.
             Number colorIndex = item.coverColor;
             f4.u_2 folderColor;
             if (colorIndex != null) {
-                folderColor = (f4.u_2) qe.n_2.b1(colorIndex.intValue(), FolderColors.palette);
+                folderColor = (f4.u_2) qe.n_2.b1(colorIndex.intValue(), FolderPalette.colors);
             } else {
                 folderColor = null;
             }
@@ -599,7 +599,7 @@ public abstract class BrowserComposablesKt {
                 long iconTint;
                 if (tint == null) {
                     composer.b0(1604369752);
-                    // Without a FolderStyle tint, the icon falls back to the scheme's i color over
+                    // Without a FolderStyles tint, the icon falls back to the scheme's i color over
                     // the scheme's h fill.
                     iconTint = ((e3.v1_2) composer.k(colorScheme)).i;
                     composer.q(false);
@@ -762,7 +762,7 @@ public abstract class BrowserComposablesKt {
             int hasBackground;
             if (folder.coverThumbBlobId == null) {
                 Number colorIndex = folder.coverColor;
-                if ((colorIndex != null ? (f4.u_2) qe.n_2.b1(colorIndex.intValue(), FolderColors.palette) : null) == null) {
+                if ((colorIndex != null ? (f4.u_2) qe.n_2.b1(colorIndex.intValue(), FolderPalette.colors) : null) == null) {
                     hasBackground = 0;
                 } else {
                     hasBackground = 1;

@@ -96,9 +96,9 @@ public final class FolderActionContent implements ef.e_2 {
                 if (Row4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
                     VaultFolder vaultFolder2 = this.folder;
                     // Both the icon and the color come from the same folder, through
-                    // AudioRestrictionController.
-                    f_2 thumbnailVector = AudioRestrictionController.folderIcon(vaultFolder2);
-                    u_2 sysColor = AudioRestrictionController.folderColor(vaultFolder2);
+                    // FolderStyles.
+                    f_2 thumbnailVector = FolderStyles.icon(vaultFolder2);
+                    u_2 sysColor = FolderStyles.color(vaultFolder2);
                     long tint;
                     // Without a folder color, the icon is tinted with the color from the composition local.
                     if (sysColor == null) {
