@@ -1,8 +1,4 @@
-/*
- * Stand-in name for androidx.collection.MutableLongList as the app's merged holder fills it: the
- * backing array (content) and the number of elements in use (size), which the caller grows and
- * writes itself. The real class keeps size internal, so this holds the same two fields.
- */
+/* androidx.collection's MutableLongList under an invented name: its backing array and size, which app.support.MultiHolder fills itself. */
 package app.longlist;
 
 public final class LongArrayList {
