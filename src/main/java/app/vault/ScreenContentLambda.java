@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements ef.e_2 {
         i3.h0_2 composer = (i3.h0_2) obj;
         int iK = i3.r_2.K(this.changedBits | 1);
 
-        FastScrollbar.ScrollbarContent(this.primaryValue, this.secondaryValue, this.tertiaryValue, this.flag, this.primaryCallback, this.secondaryCallback, y3.n_2.b, composer, iK);
+        FastScrollbar.ScrollbarContent(this.primaryValue, this.secondaryValue, this.tertiaryValue, this.flag, (functions.Function1) this.primaryCallback, (functions.Function1) this.secondaryCallback, y3.n_2.b, composer, iK);
 
         return pe.z_2.a;
     }
