@@ -44,6 +44,13 @@ public class z_2 {
         return result;
     }
 
+    /** plus(pair), for a kotlin.Pair */
+    public static LinkedHashMap f0(Map map, kotlin.Pair pair) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.getFirst(), pair.getSecond());
+        return result;
+    }
+
     /** getValue */
     public static Object Y(Object key, Map map) {
         Object value = map.get(key);

@@ -9,7 +9,7 @@ package app.actions;
 
 import app.callbacks.ActionRunner2;
 import app.callbacks.PinState;
-import app.callbacks.SpacingKt;
+import app.callbacks.DialogsKt;
 import app.ui.c7_2;
 import app.ui.nb_2;
 import app.ui.ob_2;
@@ -115,7 +115,7 @@ public final class PasswordSetupContent implements ef.f_2 {
             // below.
             boolean inputEnabled = !(Boolean) busy.getValue();
             PinState pinState = this.pinState;
-            SpacingKt.SecretInputSection(pinState, onSuggest, inputEnabled, null, composer, 48, 16);
+            DialogsKt.SecretInputSection(pinState, onSuggest, inputEnabled, null, composer, 48, 16);
             if ((Boolean) failed.getValue()) {
                 composer.b0(879653207);
                 wa_2.b(ga.y_2.s(R.string.msg_failed, composer), null, ((e3.v1_2) composer.k(localColorScheme)).w, 0L,
