@@ -43,13 +43,13 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     val settings: ActionDispatcher,
     @JvmField val authenticator: VaultController,
-    private val backupManager: BackupManager,
+    val backupManager: BackupManager,
     private val session: SessionHolder,
     @JvmField val disguiseController: DisguiseManager,
     @JvmField val edition: Edition,
     private val safeLocation: SafeLocation,
-    private val mover: SafeStorage,
-    private val restoreManager: SyncDependencies,
+    val mover: SafeStorage,
+    val restoreManager: SyncDependencies,
     private val cameraIconController: CameraVault,
 ) : ViewModel() {
 

@@ -103,7 +103,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
         // Full volume, which the mute toggle in case 18 uses when it unmutes.
         float full = 1.0F;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.receiver;
+        Object receiver = this.X;
         switch (switchIndex) {
             case 0:
                 DecoyPinViewModel decoyViewModel = (DecoyPinViewModel) receiver;
@@ -112,7 +112,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 // entry's new length.
                 pinEntry.removeLast();
 
-                ProgressReporter stateFlow = decoyViewModel.stateFlow;
+                vf.v0_2 stateFlow = decoyViewModel.stateFlow;
                 Object value;
                 // Retries until compareAndSet succeeds, so the copy is always built from the value
                 // current at the moment of writing and a concurrent update is not overwritten.
@@ -124,7 +124,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
             case 1:
                 DecoyPinViewModel decoyViewModel2 = (DecoyPinViewModel) receiver;
                 PinEntry pinEntry2 = decoyViewModel2.mutex;
-                ProgressReporter stateFlow2 = decoyViewModel2.stateFlow;
+                vf.v0_2 stateFlow2 = decoyViewModel2.stateFlow;
                 DecoyPinState value2 = (DecoyPinState) stateFlow2.getValue();
                 int requiredLength = value2.requiredLength;
                 // The threshold for submitting is 6, lowered to the required length when one is
@@ -219,7 +219,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
 
                 // The slot list is set to the empty marker before loading, so the old slots are
                 // gone before the new job starts.
-                slots.setValue(null, EmptySlots.INSTANCE);
+                slots.setValue(EmptySlots.INSTANCE);
                 ContextProvider viewScope = androidx.lifecycle.t0_2.g(homeViewModel);
                 // The job is kept in loadJob so that case 4 can cancel it.
                 homeViewModel.loadJob = CoroutineLauncher.launch(viewScope, null, null, new MediaCoroutine(homeViewModel, null, 7), 3);
@@ -235,7 +235,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                     job.cancel(null);
                 }
 
-                homeViewModel2.mutableSlotList.emit(null);
+                homeViewModel2.mutableSlotList.setValue(null);
                 return unit;
 
             case 5:
@@ -256,7 +256,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 }
 
                 selected.getClass();
-                selected.setValue(null, set);
+                selected.setValue(set);
                 return unit;
 
             case 7:
@@ -270,34 +270,34 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 return unit;
 
             case 8:
-                ((VaultViewModel) receiver).visits.flow.emit(null);
+                ((VaultViewModel) receiver).visits.flow.setValue(null);
                 return unit;
 
             case 9:
-                ((VaultViewModel) receiver).folderDialogState.emit(null);
+                ((VaultViewModel) receiver).folderDialogState.setValue(null);
                 return unit;
 
             case 10:
                 VaultViewModel viewModel7 = (VaultViewModel) receiver;
-                viewModel7.folderDialogState.emit(null);
+                viewModel7.folderDialogState.setValue(null);
                 // The folder dialog is closed before the cloud copy notice is shown.
                 viewModel7.showNotice(Notice.CLOUD_COPY);
                 return unit;
 
             case 11:
-                ((VaultViewModel) receiver).moveRequest.emit(null);
+                ((VaultViewModel) receiver).moveRequest.setValue(null);
                 return unit;
 
             case 12:
-                ((VaultViewModel) receiver).deleteRequest.emit(null);
+                ((VaultViewModel) receiver).deleteRequest.setValue(null);
                 return unit;
 
             case 13:
-                ((VaultViewModel) receiver).deleteRequest.emit(null);
+                ((VaultViewModel) receiver).deleteRequest.setValue(null);
                 return unit;
 
             case 14:
-                ((VaultViewModel) receiver).exportRequest.emit(null);
+                ((VaultViewModel) receiver).exportRequest.setValue(null);
                 return unit;
 
             case 15:
@@ -308,14 +308,14 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 // Acts only when a rename request is pending; the request is cleared before
                 // launching, so a second call finds null and does nothing.
                 if (value4 != null) {
-                    renameRequest.emit(null);
+                    renameRequest.setValue(null);
                     viewModel8.launchAction(new VaultSuspendLambda(viewModel8, value4, null, 12));
                 }
 
                 return unit;
 
             case 16:
-                ((VaultViewModel) receiver).renameRequest.emit(null);
+                ((VaultViewModel) receiver).renameRequest.setValue(null);
                 return unit;
 
             case 17:
@@ -340,7 +340,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 Long l1 = 0L;
                 positionState.getClass();
 
-                positionState.setValue(null, l1);
+                positionState.setValue(l1);
                 return unit;
 
             case 18:

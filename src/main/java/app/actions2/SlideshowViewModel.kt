@@ -53,15 +53,15 @@ import kotlin.random.Random
 class SlideshowViewModel(
     savedState: SavedStateHandle,
     private val context: Context,
-    private val repository: VaultRepository,
-    private val settings: ActionDispatcher,
+    val repository: VaultRepository,
+    val settings: ActionDispatcher,
     val session: SessionHolder,
     private val blobStore: BlobStore,
     private val inactivity: SessionAccessTracker,
     private val documents: DocumentStorage,
     viewerSelection: ValueHolder,
-    private val importManager: MediaImporter,
-    private val editResults: EditResultBus,
+    val importManager: MediaImporter,
+    val editResults: EditResultBus,
     private val wallpaper: WallpaperSource,
     private val directShares: ShareUriRegistry,
     private val printer: SessionBlobStore,
@@ -198,7 +198,7 @@ class SlideshowViewModel(
         }
     }
 
-    private suspend fun reloadItems() {
+    suspend fun reloadItems() {
         // Reads the sort settings once, so later changes to them do not re-sort a list that is
         // already loaded.
         val sortSettings = settings.data.first()
@@ -270,7 +270,7 @@ class SlideshowViewModel(
     suspend fun createShareUri(item: VaultItem) =
         directShares.createShareUris(context, listOf(item)).firstOrNull()
 
-    private suspend fun applyResult(result: EditResult) {
+    suspend fun applyResult(result: EditResult) {
         val list = _items.value ?: return
         val origIdx = list.indexOfFirst { it.id == result.originalId }
         if (origIdx < 0) return
