@@ -1,6 +1,6 @@
 /*
  * Bundles six untyped values and an int kind into one callback whose a() casts the values back
- * according to kind. Kind 0 hands an ActionLambda to SettingsComposables.runIfAllowed. Kind 1
+ * according to kind. Kind 0 hands an ActionLambda to SettingsComposables.runAfterConfirm. Kind 1
  * stores a Confirm holding a UiActions callback in a state holder. Kind 2 clears a state holder
  * and passes a ChainedSuspendLambda to sf.b0_2.y. Kind 3 forwards to k0_2.a, and any other kind
  * refreshes a v3.a_2 holder.
@@ -83,7 +83,7 @@ public final class ActionTask implements ef.a_2 {
             i3.a1_2 confirmState = (i3.a1_2)this.fourth;
             i3.a1_2 deleteInProgressState = (i3.a1_2)this.fifth;
             i3.a1_2 deleteError = (i3.a1_2)this.sixth;
-            SettingsComposables.runIfAllowed(
+            SettingsComposables.runAfterConfirm(
                new ActionLambda(groupSize, selectionSizeState, pendingDeleteState, confirmState, 4), deleteInProgressState, deleteError
             );
             return pe.z_2.a;

@@ -1,5 +1,5 @@
 /*
- * When a() is called, this clears state and then hands runIfAllowed a new ExportAction, together
+ * When a() is called, this clears state and then hands runAfterConfirm a new ExportAction, together
  * with resultState and state. The ExportAction is built from the captured store, vault, entries,
  * texts, snackbar host and navigation controller.
  */
@@ -49,10 +49,10 @@ public final class ClearStateAndLaunch implements a_2 {
 
     @Override
     public final Object a() {
-        // state is set to null before the export action is built, so both runIfAllowed and the
+        // state is set to null before the export action is built, so both runAfterConfirm and the
         // ExportAction start from a cleared value. The same state object is handed to both.
         this.state.setValue(null);
-        SettingsComposables.runIfAllowed(new ExportAction(this.store, this.vault, this.entries, this.state, this.context, this.action, this.message, this.tag, this.keyAlias, this.snackbarHost, this.navController), this.resultState, this.state);
+        SettingsComposables.runAfterConfirm(new ExportAction(this.store, this.vault, this.entries, this.state, this.context, this.action, this.message, this.tag, this.keyAlias, this.snackbarHost, this.navController), this.resultState, this.state);
         return z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Callback that shows one feature toggle row by forwarding its captured fields to
- * SettingsComposables.featureToggleRow. The second argument is only unboxed, and the call always
+ * SettingsComposables.switchRow. The second argument is only unboxed, and the call always
  * returns z_2.a.
  */
 package app.actions;
@@ -8,7 +8,7 @@ package app.actions;
 import io.github.ixreto.aisafe.domain.edition.Feature;
 import functions.c_2;
 import functions.e_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r_2;
 import pe.z_2;
 
@@ -30,7 +30,7 @@ public final class FeatureLambda implements e_2 {
         ((Integer) obj2).intValue();
         // changed is forced odd before r_2.K: changed 4 passes K(5), while 5 stays 5; flags is
         // forwarded unchanged.
-        SettingsComposables.featureToggleRow(this.info, this.label, this.checked, this.onToggle, this.onChange, this.enabled, this.feature, composer, r_2.K(this.changed | 1), this.flags);
+        SettingsComposables.switchRow(this.info, this.label, this.checked, this.onToggle, this.onChange, this.enabled, this.feature, composer, r_2.K(this.changed | 1), this.flags);
         return z_2.a;
     }
 

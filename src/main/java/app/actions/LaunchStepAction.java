@@ -1,6 +1,6 @@
 /*
  * When invoked, builds a SlotStateAction for index and state, with mode 2 when classId is 0 and
- * mode 3 for any other value, and passes it to SettingsComposables.runIfAllowed together with
+ * mode 3 for any other value, and passes it to SettingsComposables.runAfterConfirm together with
  * otherState and state. It always returns pe.z_2.a.
  */
 package app.actions;
@@ -24,10 +24,10 @@ public final class LaunchStepAction implements ef.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                SettingsComposables.runIfAllowed(new SlotStateAction(this.index, this.state, 2), this.otherState, this.state);
+                SettingsComposables.runAfterConfirm(new SlotStateAction(this.index, this.state, 2), this.otherState, this.state);
                 break;
             default:
-                SettingsComposables.runIfAllowed(new SlotStateAction(this.index, this.state, 3), this.otherState, this.state);
+                SettingsComposables.runAfterConfirm(new SlotStateAction(this.index, this.state, 3), this.otherState, this.state);
                 break;
         }
         return z_2.a;

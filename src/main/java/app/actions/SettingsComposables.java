@@ -161,7 +161,7 @@ public abstract class SettingsComposables {
     public static final s3.d_2 restoreCancelRow;
     public static final s3.d_2 restoreInfoRow;
     /**
-     * Title and explanation resource pairs handed to switchRow, clickableRow, infoButton and
+     * Title and explanation resource pairs handed to switchRow, clickableRow, infoToggleRow and
      * safeRowComposable; the rows pass the same SettingInfo both to their headline content and to
      * their info button, so one object carries both texts.
      */
@@ -862,7 +862,7 @@ public abstract class SettingsComposables {
      * slot reads 32 or info's reads 4, and it binds onInfo and info together. c7_2.l receives that
      * action, with ComposeLambda4 variant 2 of info as its content.
      */
-    public static final void infoButton(SettingInfo info, ef.c_2 onInfo, i3.h0_2 composer, int changed) {
+    public static final void infoToggleRow(SettingInfo info, ef.c_2 onInfo, i3.h0_2 composer, int changed) {
         composer.c0(-1761367089);
         int dirty = (composer.g(info) ? 4 : 2) | changed | (composer.i(onInfo) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1054,7 +1054,7 @@ public abstract class SettingsComposables {
      * theme's q color when bit 0x10 of defaults is set, and trailing defaults to null when bit
      * 0x20 is set.
      */
-    public static final void settingsRow(l4.f_2 icon, String title, String subtitle, ef.a_2 onClick, long tint, ef.e_2 trailing,
+    public static final void labeledRow(l4.f_2 icon, String title, String subtitle, ef.a_2 onClick, long tint, ef.e_2 trailing,
             i3.h0_2 composer, int changed, int defaults) {
         composer.c0(-2016889478);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
@@ -1843,7 +1843,7 @@ public abstract class SettingsComposables {
      * becomes false when bit 4 of defaults is set, switches both texts to style i and the value to
      * the theme's q color. Without it they use style k_2 and color s.
      */
-    public static final void labelValueRow(String label, String value, boolean highlight, i3.h0_2 composer, int changed, int defaults) {
+    public static final void settingValueRow(String label, String value, boolean highlight, i3.h0_2 composer, int changed, int defaults) {
         composer.c0(-675316303);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
         int highlightDefault = defaults & 4;
@@ -2121,12 +2121,12 @@ public abstract class SettingsComposables {
      * a middle dot with a space on each side. For 3 files, both the plural quantity and its format
      * argument are 3.
      */
-    public static final String statsLabel(SafeStats stats, i3.h0_2 composer) {
+    public static final String statsText(CountSize stats, i3.h0_2 composer) {
         Context context = (Context) composer.k(z4.h0_2.b);
         Object[] args = new Object[1];
-        int fileCount = stats.fileCount;
+        int fileCount = stats.count;
         args[0] = fileCount;
         return ga.y_2.q(R.plurals.stats_files, fileCount, args, composer) + " \u00b7 "
-                + formatFileSize2(context, stats.totalBytes);
+                + formatFileSize2(context, stats.bytes);
     }
 }

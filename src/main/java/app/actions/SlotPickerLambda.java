@@ -7,7 +7,7 @@ package app.actions;
 
 import functions.c_2;
 import functions.e_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.r_2;
 import pe.z_2;
 

@@ -160,7 +160,7 @@ public final class StatsScreen implements ef.f_2 {
                   // Captured once and reused for every DateUtils and formatFileSize2 call below,
                   // except the total row, which reads the same local again.
                   Context context = (Context)composer.k(localContext);
-                  SettingsComposables.helpText(ga.y_2.s(R.string.stats_section_content, composer), composer, 0);
+                  SettingsComposables.sectionHeader(ga.y_2.s(R.string.stats_section_content, composer), composer, 0);
                   String photosLabel = ga.y_2.s(R.string.stats_photos, composer);
                   Object[] totalArgs = new Object[1];
                   SettingsComposables.settingValueRow(photosLabel, SettingsComposables.statsText(photos, composer), false, composer, 0, 4);
@@ -246,7 +246,7 @@ public final class StatsScreen implements ef.f_2 {
                      composer.q(false);
                   }
 
-                  SettingsComposables.helpText(ga.y_2.s(R.string.stats_section_storage, composer), composer, 0);
+                  SettingsComposables.sectionHeader(ga.y_2.s(R.string.stats_section_storage, composer), composer, 0);
                   SettingsComposables.settingValueRow(
                      ga.y_2.s(R.string.settings_safe_location, composer),
                      ga.y_2.s(stats.onSdCard ? R.string.safe_location_sd : R.string.safe_location_phone, composer),
@@ -296,7 +296,7 @@ public final class StatsScreen implements ef.f_2 {
                   } else {
                      long lastSuccessAt = backupStats.lastSuccessAt;
                      composer.b0(134992774);
-                     SettingsComposables.helpText(ga.y_2.s(R.string.stats_section_backup, composer), composer, 0);
+                     SettingsComposables.sectionHeader(ga.y_2.s(R.string.stats_section_backup, composer), composer, 0);
                      if (!backupStats.enabled) {
                         composer.b0(-2141117653);
                         SettingsComposables.settingValueRow(
