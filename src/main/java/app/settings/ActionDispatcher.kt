@@ -66,7 +66,7 @@ class ActionDispatcher(context: Context) {
         var left: Set<Int> = emptySet()
         update {
             left = (it.enabledBiometricSlots as Set<Int>) - slot
-            app.settings.flow.StringResources.withEnabledBiometricSlots(it, left) as AppSettings
+            AppSettings.withEnabledBiometricSlots(it, left)
         }
         return left
     }

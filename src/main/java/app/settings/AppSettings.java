@@ -507,6 +507,13 @@ public final class AppSettings
         return kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new kotlin.Pair(0, this.backup)), this.extraBackups);
     }
 
+    /** settings with biometric unlock on exactly for slots (biometricEnabled while any is left). */
+    public static AppSettings withEnabledBiometricSlots(AppSettings settings, Set slots) {
+        return copy(settings, !slots.isEmpty(), null, slots, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false,
+                null, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0, null, null,
+                false, 0, false, false, ~5, 0x1FF);
+    }
+
     /** The grid column choice next to count: the next larger one, or with next false the next smaller one. */
     public static int stepColumnCount(int count, boolean next) {
         return AppSettingsCompanion.findAdjacentStep(count, next);

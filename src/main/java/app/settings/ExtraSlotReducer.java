@@ -2,7 +2,7 @@
  * Adds or removes one extra safe slot, 1 to 4, and returns a new AppSettings. Adding only puts the
  * slot into the active set. Removing also drops it from the biometric set and from the color, name
  * and extra-backup maps. enabled follows whether any slot stays active, and the biometric set is
- * applied last through StringResources.withEnabledBiometricSlots on the copied settings.
+ * applied last through AppSettings.withEnabledBiometricSlots on the copied settings.
  */
 package app.settings;
 
@@ -60,6 +60,6 @@ public final class ExtraSlotReducer implements Function1 {
                 newActive, newNames, false, 0, null, 0, false, 0, 0, null, null, false, null, 0,
                 false, false, false, false, 0, 0, null, null, null, newExtras, false, false,
                 0f, false, 0, 0, null, null, false, 0, false, false, -268435577, 511);
-        return StringResources.withEnabledBiometricSlots(next, newBio);
+        return AppSettings.withEnabledBiometricSlots(next, newBio);
     }
 }

@@ -101,7 +101,7 @@ public final class ViewStateReducer implements Function1 {
                 // The new set is written into the caller's Ref before returning, so code holding
                 // the same Ref can read it after the update runs.
                 collected.element = enabled;
-                return StringResources.withEnabledBiometricSlots(next, enabled);
+                return AppSettings.withEnabledBiometricSlots(next, enabled);
             }
             case SLOT_BACKUP: {
                 Function1 f = (Function1) payload;
