@@ -21,14 +21,17 @@ public final class DismissAction implements ef.a_2 {
         switch (mode) {
             case 0:
                 pending.setValue(null);
-                ((Confirm) target).action.a();
+                ((Confirm) target).action.invoke();
                 break;
             default:
                 pending.setValue(null);
-                ((PinCheck) target).action.a();
+                ((PinCheck) target).action.invoke();
                 break;
         }
 
         return pe.z_2.a;
     }
+
+    /** The dismissed-dialog state that he.RestoreUiAction 23 stores: it carries no action. */
+    public static final DismissAction INSTANCE = new DismissAction(null, null, 0);
 }
