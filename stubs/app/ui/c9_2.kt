@@ -19,4 +19,8 @@ object c9_2 {
             Slider(value, { f2.Fn.call1(onValueChange, it) }, mod(modifier), if (defaults and 8 != 0) true else enabled,
                 range ?: 0f..1f, if (defaults and 32 != 0) 0 else steps, onFinished?.let { f -> { f.invoke() } }, colors ?: SliderDefaults.colors())
         }
+
+    /** FirstBaseline, which R8 merged here: the help and content layouts report half their height as it, so an
+     * icon centres on the text of a baseline-aligned row. */
+    @JvmField val f = w4.s1_2(androidx.compose.ui.layout.FirstBaseline)
 }
