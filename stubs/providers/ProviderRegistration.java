@@ -1,7 +1,8 @@
 /*
  * R8-merged function bodies under the name the first commit gives them, chosen by kind:
  * 4: Coil's fetcher-factory registration, the list of one (factory, class) pair;
- * 5: a row's click, which hands the row's item to the shared click handler.
+ * 5: a row's click, which hands the row's item to the shared click handler;
+ * 7: a text field's focusable node reading its pinnable item into a holder (see editing.TextBuffer).
  */
 package providers;
 
@@ -30,6 +31,9 @@ public final class ProviderRegistration implements Function0<Object> {
                 return Collections.singletonList(new Pair<>(first, images.ImageLoaderConfig.kClass(second)));
             case 5:
                 ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            case 7:
+                ((runtime.ObjectHolder) first).value = ((editing.TextBuffer) second).pinnableItem();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ProviderRegistration kind " + kind);

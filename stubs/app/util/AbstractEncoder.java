@@ -108,4 +108,12 @@ public class AbstractEncoder {
             }
         }
     }
+
+    /** kotlinx.coroutines' Flow.collect, which R8 merged here: the collector is the flow's FlowCollector. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(settings.SettingsFlow flow, functions.Mapper collector,
+            coroutines.Continuation continuation) {
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (Object) collector,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation);
+    }
 }

@@ -390,7 +390,7 @@ public final class SuspendDispatcher extends FunctionReferenceBase implements In
                     Intrinsics.checkNotNullParameter(point, "p1");
                     ScanViewModel viewModel2 = (ScanViewModel) this.receiver;
                     viewModel2.getClass();
-                    ProgressReporter stateFlow2 = viewModel2.stateFlow;
+                    ProgressReporter stateFlow2 = (ProgressReporter) viewModel2.stateFlow;
                     CornerEdit corners = ((ScanUiState) stateFlow2.getValue()).corners;
                     if (corners != null) {
                         Quad quad = corners.corners;
@@ -416,12 +416,12 @@ public final class SuspendDispatcher extends FunctionReferenceBase implements In
                         // An invalid quad is dropped, leaving the state as it was. A valid one is
                         // written through a compareAndSet retry loop that copies the current state
                         // with the edited corners.
-                        if (corner.isValid()) {
+                        if (corner.isConvex()) {
                             Object prevState;
                             do {
                                 prevState = stateFlow2.getValue();
                             } while (!stateFlow2.compareAndSet(prevState,
-                                    ScanUiState.copy((ScanUiState) prevState, null, null, 0, null, CornerEdit.copy(corners, corner), false, false,
+                                    ScanUiState.copy((ScanUiState) prevState, null, null, 0, null, CornerEdit.withCorners(corners, corner), false, false,
                                             false, false, 495)));
                         }
                     }

@@ -1,0 +1,20 @@
+/* The queue's items other than tokens (see app.flow2.SessionController): a step to run, a marker of a failed or
+ * skipped step, a state change (its key and values), a request to cancel (its job), and the cancellable job
+ * whose session the close token shuts. */
+package app.flow2
+
+interface ActionStep : FlowItem
+
+interface ErrorMarker : FlowItem
+
+interface SkipStep : FlowItem
+
+class StateChange(@JvmField val key: Any?, @JvmField val values: Map<*, *>) : FlowItem
+
+class CancelRequest(@JvmField val job: Any?) : FlowItem
+
+abstract class CancellableJob {
+    @JvmField var session: Any? = null
+
+    abstract fun cancel()
+}
