@@ -18,10 +18,10 @@ open class s0_2(@JvmField val real: MeasureScope) : v5.c_2, Density by real {
     fun getLayoutDirection(): v5.m_2 = v5.m_2.of(real.layoutDirection)
 
     /** layout(width, height, alignmentLines) { place }; a w4.s1_2 key stands for its real line. */
-    fun n(width: Int, height: Int, alignmentLines: Map<*, *>, placement: (f1_2) -> Unit): MeasureResult =
-        @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
+    fun n(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): MeasureResult =
         real.layout(width, height, alignmentLines.entries.associate { (line, value) -> ((line as? s1_2)?.real ?: line) to value }
-            as Map<androidx.compose.ui.layout.AlignmentLine, Int>) { placement(f1_2(this)) }
+            as Map<androidx.compose.ui.layout.AlignmentLine, Int>) { (placement as (f1_2) -> Any?)(f1_2(this)) }
 }
 
 class q1_2(@JvmField val sub: SubcomposeMeasureScope) : s0_2(sub) {

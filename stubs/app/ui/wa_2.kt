@@ -1,5 +1,5 @@
 // Compose material3 facade: TextKt under its obfuscated name (e3.wa_2 is the same class): b Text
-// for a String, c Text for an AnnotatedString, a ProvideTextStyle. R8 dropped some parameters;
+// for a String, c Text for an AnnotatedString (or its j5.g_2 facade), a ProvideTextStyle. R8 dropped some parameters;
 // the masks are the real $default masks of the full lists (Text(text, modifier, color, autoSize,
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
 // lineHeight, overflow, softWrap, maxLines, minLines, [inlineContent,] onTextLayout, style)).
@@ -36,7 +36,7 @@ open class wa_2 {
                          textAlign: u5.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: j5.u0_2?,
                          composer: Composer, changed: Int, changed1: Int, d: Int) =
             composer.run {
-                Text(text, mod(modifier), if (bit(d, 2)) Color.Unspecified else Color(color.toULong()), fontSize = unit(d, 4, fontSize),
+                Text(if (text is j5.g_2) text.real else text as AnnotatedString, mod(modifier), if (bit(d, 2)) Color.Unspecified else Color(color.toULong()), fontSize = unit(d, 4, fontSize),
                     fontWeight = fontWeight?.weight, letterSpacing = unit(d, 8, letterSpacing), textAlign = textAlign?.align ?: TextAlign.Unspecified,
                     lineHeight = unit(d, 11, lineHeight), overflow = overflow(d, 12, overflow), softWrap = if (bit(d, 13)) true else softWrap,
                     maxLines = if (bit(d, 14)) Int.MAX_VALUE else maxLines, minLines = if (bit(d, 15)) 1 else minLines,
@@ -46,11 +46,11 @@ open class wa_2 {
         /** Text(annotated text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
          *  inlineContent, onTextLayout, style); its mask numbers the list without autoSize. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun c(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        @JvmStatic fun c(text: Any, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
                          overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inline: Map<*, *>?, onTextLayout: Function1<*, *>?,
                          style: j5.u0_2?, composer: Composer, changed: Int, d: Int) =
             composer.run {
-                Text(text, mod(modifier), if (bit(d, 2)) Color.Unspecified else Color(color.toULong()), fontSize = unit(d, 3, fontSize),
+                Text(if (text is j5.g_2) text.real else text as AnnotatedString, mod(modifier), if (bit(d, 2)) Color.Unspecified else Color(color.toULong()), fontSize = unit(d, 3, fontSize),
                     letterSpacing = unit(d, 7, letterSpacing), lineHeight = unit(d, 10, lineHeight), overflow = overflow(d, 11, overflow),
                     softWrap = if (bit(d, 12)) true else softWrap, maxLines = if (bit(d, 13)) Int.MAX_VALUE else maxLines,
                     minLines = if (bit(d, 14)) 1 else minLines,

@@ -421,7 +421,7 @@ public final class SuspendDispatcher extends FunctionReferenceBase implements In
                             do {
                                 prevState = stateFlow2.getValue();
                             } while (!stateFlow2.compareAndSet(prevState,
-                                    ScanUiState.copy((ScanUiState) prevState, null, null, 0, null, CornerEdit.withCorners(corners, corner), false, false,
+                                    ScanUiState.copy$default((ScanUiState) prevState, null, null, 0, null, CornerEdit.withCorners(corners, corner), false, false,
                                             false, false, 495)));
                         }
                     }
