@@ -1,6 +1,7 @@
 /*
  * androidx.camera.video.VideoCapture under its obfuscated name, on the stand-in camera (standin.StandInCamera):
- * a use case that binds like the others; P() is its video output (the recorder it was built with).
+ * a use case that binds like the others; P() is its video output (the recorder it was built with), which
+ * learns the camera it records from; F is the default config.
  */
 package f1;
 
@@ -13,5 +14,16 @@ public final class w0 extends standin.UseCase {
 
     public final Object P() {
         return config.options.get(g1.a_2.OUTPUT);
+    }
+
+    /** CameraX's default VideoCapture config. */
+    public static final u0_2 F = new u0_2();
+
+    @Override
+    protected void bind(o0.d0_2 camera, Object lifecycleOwner) {
+        super.bind(camera, lifecycleOwner);
+        if (P() instanceof k0_2) {
+            ((k0_2) P()).source = this;
+        }
     }
 }

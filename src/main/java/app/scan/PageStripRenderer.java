@@ -120,7 +120,7 @@ public final class PageStripRenderer implements Mapper {
         switch (this.kind) {
             case 0: {
                 LazyRowScope lazyRow = (LazyRowScope) arg;
-                ScanState scanState = (ScanState) this.payload;
+                ScanUiState scanState = (ScanUiState) this.payload;
                 Mapper corners = (Mapper) this.extra;
                 ValueSupplier colors = (ValueSupplier) this.callback;
                 List pages = scanState.pages;
@@ -457,7 +457,7 @@ public final class PageStripRenderer implements Mapper {
      * Builds a kind 0 instance for the page strip; the corners mapper and the colors supplier are
      * handed on to the page items and to the "add" item.
      */
-    public PageStripRenderer(ScanState scanState, long colorValue, Mapper corners, ValueSupplier colors) {
+    public PageStripRenderer(ScanUiState scanState, long colorValue, Mapper corners, ValueSupplier colors) {
         this.kind = 0;
         this.payload = scanState;
         this.color = colorValue;

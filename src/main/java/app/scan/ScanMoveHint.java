@@ -2,7 +2,7 @@
  * Draws one of the two page-move buttons for the scan editor, chosen by kind: 0 draws the left
  * arrow, and any other value draws the right arrow. Each button draws its icon in the given color
  * at full opacity, or at 0.4 alpha when a move in that direction is impossible. That is judged
- * from state.corners against the bounds of state.pages. When the composer reports nothing to
+ * from state.selected against the bounds of state.pages. When the composer reports nothing to
  * redraw, the group is closed and nothing is emitted.
  */
 package app.scan;
@@ -34,9 +34,9 @@ import base.Unit;
 public final class ScanMoveHint implements Invoker2 {
     public final int kind;
     public final long color;
-    public final ScanState state;
+    public final ScanUiState state;
 
-    public ScanMoveHint(long colorValue, ScanState scanState, int i) {
+    public ScanMoveHint(long colorValue, ScanUiState scanState, int i) {
         this.kind = i;
         this.color = colorValue;
         this.state = scanState;
@@ -55,7 +55,7 @@ public final class ScanMoveHint implements Invoker2 {
                     String strResolve = StringResources.resolve(R.string.scan_move_left, composer);
                     long j = this.color;
                     // At index 0 or below there is no page to the left, so the button is dimmed.
-                    if (this.state.corners <= 0) fIntBitsToFloat = 0.4f;
+                    if (this.state.selected <= 0) fIntBitsToFloat = 0.4f;
                     ActionBar.icon(imageVector, strResolve, null, ColorPalette.withAlpha(fIntBitsToFloat, j), composer, 0, 4);
                 } else {
                     composer.endGroup();
@@ -98,7 +98,7 @@ public final class ScanMoveHint implements Invoker2 {
                     long j2 = this.color;
                     // At or past the last page index there is nowhere to move right, so the button
                     // is dimmed.
-                    if (this.state.corners >= AbstractEncoder.lastIndex(this.state.pages)) fIntBitsToFloat = 0.4f;
+                    if (this.state.selected >= AbstractEncoder.lastIndex(this.state.pages)) fIntBitsToFloat = 0.4f;
                     ActionBar.icon(imageVector3, strResolve2, null, ColorPalette.withAlpha(fIntBitsToFloat, j2), composer2, 0, 4);
                 } else {
                     composer2.endGroup();

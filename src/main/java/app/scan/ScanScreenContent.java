@@ -18,7 +18,7 @@ import functions.ValueSupplier;
 import base.Unit;
 
 public final class ScanScreenContent implements Invoker2 {
-    public final ScanState state;
+    public final ScanUiState state;
     public final Mapper onRetake;
     public final Mapper onDelete;
     public final Mapper onMove;
@@ -31,7 +31,7 @@ public final class ScanScreenContent implements Invoker2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScanScreenContent(ScanState state, Mapper mapper,
+    public ScanScreenContent(ScanUiState state, Mapper mapper,
                              Mapper onDelete,
                              Mapper onMove,
                              ValueSupplier onScan,

@@ -12,13 +12,13 @@ import android.net.Uri;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0_2;
 
-import data.Repository;
+import app.sync.VaultRepository;
 
-import app.ui.f3_2;
+import e3.f3_2;
 
 import ff.k;
 
-import importing.ImportManager;
+import app.importer.MediaImporter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ import vf.n0_2;
 
 public final class ShareInboxViewModel extends y0_2 {
     public final ShareStateHolder shareInbox;
-    public final Repository repository;
-    public final ImportManager importManager;
+    public final VaultRepository repository;
+    public final MediaImporter importManager;
     public final List sharedUris;
     public final f0_2 sharedItems;
     public final vf.v0_2 mutableItems;
@@ -46,8 +46,8 @@ public final class ShareInboxViewModel extends y0_2 {
     public ShareInboxViewModel(
             Context context,
             ShareStateHolder shareInbox,
-            Repository repository,
-            ImportManager importManager
+            VaultRepository repository,
+            MediaImporter importManager
     ) {
         super();
         k.f(shareInbox, "shareInbox");

@@ -142,22 +142,22 @@ public final class EventConsumer implements ValueConsumer {
                     // recoverable or not.
                     viewModel.inactivity.removeToken(viewModel);
                     if (recoverable) {
-                        // Atomically bump the failure count, keeping the rest of the state.
-                        ProgressReporter uiState = viewModel.uiState;
+                        // Atomically raise the count of saves in progress (saving), keeping the rest of the state.
+                        vf.v0_2 uiState = viewModel.uiState;
                         Object current;
-                        ScanResult scanResult;
+                        f4.g_2 scanResult;
                         int selectedIndex;
                         int failureCount;
-                        // Compare-and-set loop: reads the state, builds a copy with failureCount
-                        // raised by one and scanResult and selectedIndex kept, and retries if
+                        // Compare-and-set loop: reads the state, builds a copy with saving
+                        // raised by one and lastShot and savedCount kept, and retries if
                         // another writer changed the state in between; for example a count of 2
                         // becomes 3.
                         do {
                             current = uiState.getValue();
                             CameraUiState previous = (CameraUiState) current;
-                            failureCount = previous.failureCount + 1;
-                            scanResult = previous.scanResult;
-                            selectedIndex = previous.selectedIndex;
+                            failureCount = previous.saving + 1;
+                            scanResult = previous.lastShot;
+                            selectedIndex = previous.savedCount;
                         } while (!uiState.compareAndSet(current, new CameraUiState(scanResult, selectedIndex, failureCount)));
                         // The recording flag picks the save path: a CameraCaptureSaveJob launched on the
                         // IO scheduler in the camera inbox's scope, or an ExportMediaJob started
@@ -205,7 +205,7 @@ public final class EventConsumer implements ValueConsumer {
                         // On the non-recoverable path the pipe is closed at once and the computed
                         // code is posted as a message with the flag true.
                         pipeWriter.close();
-                        viewModel.messageChannel.post(new CameraMessage(code, true));
+                        viewModel.messageChannel.tryEmit(new CameraMessage(code, true));
                     }
                     return;
                 }

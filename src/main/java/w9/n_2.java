@@ -1,0 +1,30 @@
+/*
+ * The app's R8-merged parameterless lambdas under this name, by kind. Kind 11 is the camera view model's
+ * save location: the folder id of the CameraRoute in the view model's saved state (null for the camera
+ * inbox's default).
+ */
+package w9;
+
+import app.navigation.CameraRoute;
+
+public final class n_2 implements ef.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public n_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                return ((CameraRoute) t0_2.h((androidx.lifecycle.q0_2) second, ff.v_2.a(CameraRoute.class))).folderId;
+            default:
+                throw new IllegalStateException("lambda " + kind);
+        }
+    }
+}
