@@ -46,6 +46,13 @@ public final class d_2 {
         androidx.tracing.Trace.beginSection(sectionName);
     }
 
+    /** Guava's MathPreconditions.checkRoundingUnnecessary, which R8 merged here. */
+    public static void s(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
     /** camera2-pipe's camera id parse under this name: the identifier of a camera id string. */
     public static i0.q_2 v(String cameraId, Object unused1, Object unused2) {
         return new i0.q_2(cameraId);
