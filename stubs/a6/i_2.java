@@ -1,23 +1,19 @@
 /*
  * androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its obfuscated name: b sets the
- * value, d the failure; hands on to the real completer.
+ * value, d the failure. futures.ResultObserver (the completer facade) is one.
  */
 package a6;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+public interface i_2 {
+    boolean set(Object value);
 
-public final class i_2 {
-    private final CallbackToFutureAdapter.Completer<Object> real;
+    boolean setException(Throwable error);
 
-    public i_2(CallbackToFutureAdapter.Completer<Object> real) {
-        this.real = real;
+    default boolean b(Object value) {
+        return set(value);
     }
 
-    public final boolean b(Object value) {
-        return real.set(value);
-    }
-
-    public final boolean d(Throwable error) {
-        return real.setException(error);
+    default boolean d(Throwable error) {
+        return setException(error);
     }
 }

@@ -1,12 +1,12 @@
 /*
  * androidx.concurrent's CallbackToFutureAdapter.Completer under the name that CameraX's R8-renamed copies use:
- * one per real completer, handing set and setException on to it.
+ * one per real completer, handing set and setException on to it; a6.i_2 is its obfuscated name.
  */
 package futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class ResultObserver {
+public final class ResultObserver implements a6.i_2 {
     public final CallbackToFutureAdapter.Completer<Object> real;
 
     public ResultObserver(CallbackToFutureAdapter.Completer<Object> real) {

@@ -312,7 +312,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return task4;
             }
             case 19:
-                return new SuspendTask((t.e0_2) this.target, (a6.i_2) this.invokeSuspend, completion, 19);
+                return new SuspendTask((app.camera.pipeline.CameraStateObservable) this.target, (a6.i_2) this.invokeSuspend, completion, 19);
             case 20: {
                 SuspendTask task5 = new SuspendTask((w6.r0_2) this.invokeSuspend, completion, 20);
                 task5.target = obj;
@@ -903,13 +903,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 case 19: {
                     ResultKt.throwOnFailure(obj);
-                    t.e0_2 observable = (t.e0_2) this.target;
+                    app.camera.pipeline.CameraStateObservable observable = (app.camera.pipeline.CameraStateObservable) this.target;
 
                     a6.i_2 resultObserver = (a6.i_2) this.invokeSuspend;
                     try {
                         // getCameraIdList can throw CameraAccessException. That reaches the catch
                         // below, which reports the error to both listeners instead of a list.
-                        String[] rawIds = ((CameraManager) observable.f0).getCameraIdList();
+                        String[] rawIds = observable.cameraManager.getCameraIdList();
                         ArrayList list2 = new ArrayList();
 
                         int length = rawIds.length;
@@ -939,10 +939,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         list2.toString();
                         // Both listeners get the same filtered list, first the observable with a
                         // null error, then the result observer.
-                        observable.d(list2, null);
+                        observable.publishState(list2, null);
                         resultObserver.b(list2);
                     } catch (Exception e2) {
-                        observable.d(null, e2);
+                        observable.publishState(null, e2);
                         resultObserver.d(e2);
                     }
 

@@ -176,11 +176,11 @@ public final class TaskAdapter implements ResultListener, ReaderListener, Collec
         {
             case 0:
                 CameraStateObservable observable = (CameraStateObservable) target;
-                // Kind 0 launches a coroutine on the observable's executor, used as a
+                // Kind 0 launches a coroutine in the observable's scope, used as a
                 // CoroutineScope, running a SuspendTask that holds the completer, with 3 as the
                 // last argument.
                 CoroutineLauncher.launch(
-                        (CoroutineScope) observable.executor,
+                        (CoroutineScope) observable.scope,
                         null,
                         null,
                         new SuspendTask(observable, completer, null, 19),

@@ -1,0 +1,13 @@
+/*
+ * The holder of a FrameBuffer under an invented name.
+ * A CameraX or media3 internal under an invented name, as app.camera.pipeline.TaskAdapter reads it; nothing in the app makes one under the stand-in camera, so it is a plain holder of what TaskAdapter uses.
+ */
+package buffers;
+
+public final class BufferHolder {
+    public final FrameBuffer buffer;
+
+    public BufferHolder(FrameBuffer buffer) {
+        this.buffer = buffer;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A capture-result callback under an invented name: onResult gets each result.
+ * A CameraX or media3 internal under an invented name, as app.camera.pipeline.TaskAdapter reads it; nothing in the app makes one under the stand-in camera, so it is a plain holder of what TaskAdapter uses.
+ */
+package buffers;
+
+public interface CollectContinuation {
+    void onResult(player.MapBuilder result);
+}

@@ -1,0 +1,8 @@
+/*
+ * A media source kind under an invented name.
+ * A CameraX or media3 internal under an invented name, as app.camera.pipeline.TaskAdapter reads it; nothing in the app makes one under the stand-in camera, so it is a plain holder of what TaskAdapter uses.
+ */
+package player;
+
+public final class SourceKind {
+}

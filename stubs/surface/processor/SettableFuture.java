@@ -1,0 +1,9 @@
+/*
+ * A settable future under an invented name: completer completes it.
+ * A CameraX or media3 internal under an invented name, as app.camera.pipeline.TaskAdapter reads it; nothing in the app makes one under the stand-in camera, so it is a plain holder of what TaskAdapter uses.
+ */
+package surface.processor;
+
+public final class SettableFuture {
+    public futures.ResultObserver completer;
+}

@@ -1,0 +1,9 @@
+/*
+ * CameraX's SurfaceOutputImpl under an invented name: closeFuture completes when it closes.
+ * A CameraX or media3 internal under an invented name, as app.camera.pipeline.TaskAdapter reads it; nothing in the app makes one under the stand-in camera, so it is a plain holder of what TaskAdapter uses.
+ */
+package surface.processor;
+
+public final class SurfaceOutput {
+    public futures.ResultObserver closeFuture;
+}
