@@ -1,7 +1,8 @@
 /* Facade: Compose UI's string resources (stringResource, pluralStringResource) under an obfuscated name that R8
  * also gave to material icon holders: the static icon caches h, f, i, j, p that the project's icon code fills,
  * and the icon getters i, j, k, m, n; X25519 key agreement (h, r, f), handed on to BouncyCastle; and activity's
- * PickVisualMediaRequest() with its default type, images and videos (a, the AndroidX issue's area). */
+ * PickVisualMediaRequest() with its default type, images and videos (a, the AndroidX issue's area); l is
+ * CallbackToFutureAdapter.getFuture. */
 package ga;
 
 import androidx.compose.material.icons.Icons;
@@ -85,5 +86,11 @@ public final class y_2 {
     /** PickVisualMediaRequest(): images and videos. */
     public static f.g_2 a() {
         return new f.g_2(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
+    }
+
+    /** CallbackToFutureAdapter.getFuture over the resolver under its invented name. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> l(futures.ResultListener resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(
+                completer -> resolver.onSubscribe(new futures.ResultObserver(completer)));
     }
 }

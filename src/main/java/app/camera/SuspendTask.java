@@ -1007,7 +1007,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
                     // Returns null without calling readKey when the key file is absent; otherwise
                     // readKey gets the captured bytes.
-                    return !keyManager.keyFile.exists() ? null : keyManager.readKey((byte[]) this.invokeSuspend);
+                    return !keyManager.file.exists() ? null : keyManager.readKey((byte[]) this.invokeSuspend);
                 }
                 case 25: {
                     ResultKt.throwOnFailure(obj);

@@ -192,9 +192,9 @@ class CameraStateObservable : s1_2 {
         val flowMetrics = Ref.BooleanRef()
         flowMetrics.element = true
         val flow = SettingsCollectorFlow(this.idFlow, 5)
-        val disposable = MediaCoroutine(this, flowMetrics, null, 25)
+        val disposable = MediaCoroutine(25, 0, null, this, flowMetrics)
         val collector = vf.p_2(ObserverFlow(3, flow, disposable), ObserverLifecycleAwareDisposable(this, null))
-        this.job = scope.launch(block = BackgroundJob(collector, null, 6))
+        this.job = scope.launch { BackgroundJob(collector, null, 6).invoke(this) }
     }
 
     @Throws(l1_2::class)
@@ -373,7 +373,7 @@ class CameraStateObservable : s1_2 {
         executor.execute(NotifyTask(currentError, wrapper, snapshot, 11))
     }
 
-    override fun g() = ga.y_2.l(FetchDataResolver(0, this))
+    override fun g() = ga.y_2.l(TaskAdapter(0, this))
 
     /**
      * Removes the first wrapper holding this observer; when none remain while active, it clears

@@ -1,0 +1,14 @@
+/*
+ * media3's Util under an obfuscated name: i tells whether a SparseArray holds a key.
+ * media3-effect's frame processing internals under obfuscated names, as app.camera.pipeline.CameraStateObservable's processing half reads them: nobody builds that half, so this is a plain holder of what it calls.
+ */
+package q7;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static boolean i(android.util.SparseArray array, int key) {
+        return array.indexOfKey(key) >= 0;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * media3-effect's BitmapTextureManager.
+ * media3-effect's frame processing internals under obfuscated names, as app.camera.pipeline.CameraStateObservable's processing half reads them: nobody builds that half, so this is a plain holder of what it calls.
+ */
+package u7;
+
+public abstract class e_2 extends j1_2 {
+    protected e_2(Object glObjects, Object taskExecutor, boolean flag) {
+    }
+}
