@@ -4,7 +4,7 @@
  */
 package u7;
 
-public abstract class e0_2 extends j1_2 {
-    protected e0_2(Object glObjects, Object taskExecutor, boolean flag, boolean active) {
+public final class e0_2 extends j1_2 {
+    public e0_2(Object glObjects, Object taskExecutor, boolean flag, boolean active) {
     }
 }

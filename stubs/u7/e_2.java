@@ -4,7 +4,7 @@
  */
 package u7;
 
-public abstract class e_2 extends j1_2 {
-    protected e_2(Object glObjects, Object taskExecutor, boolean flag) {
+public final class e_2 extends j1_2 {
+    public e_2(Object glObjects, Object taskExecutor, boolean flag) {
     }
 }

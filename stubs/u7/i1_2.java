@@ -4,7 +4,7 @@
  */
 package u7;
 
-public abstract class i1_2 extends j1_2 {
-    protected i1_2(Object glObjects, Object taskExecutor) {
+public final class i1_2 extends j1_2 {
+    public i1_2(Object glObjects, Object taskExecutor) {
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The catch step of CameraStateObservable's camera-list collection: a failure of the camera-id flow is
- * published to the observers in place of a list.
+ * The catch step of CameraStateObservable's camera-list collection (a flow catch action, which does not
+ * suspend): a failure of the camera-id flow is published to the observers in place of a list.
  */
 package app.camera.pipeline
 
@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 class ObserverLifecycleAwareDisposable(private val observable: CameraStateObservable, completion: Continuation<*>?) :
-    suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    Function3<FlowCollector<Any?>, Throwable, Continuation<Unit>, Any?> {
 
-    override suspend fun invoke(collector: FlowCollector<Any?>, failure: Throwable) {
+    override fun invoke(collector: FlowCollector<Any?>, failure: Throwable, continuation: Continuation<Unit>): Any? {
         observable.publishState(null, failure)
+        return Unit
     }
 }
