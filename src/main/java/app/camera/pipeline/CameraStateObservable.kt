@@ -193,7 +193,7 @@ class CameraStateObservable : s1_2 {
         flowMetrics.element = true
         val flow = SettingsCollectorFlow(this.idFlow, 5)
         val disposable = MediaCoroutine(25, 0, null, this, flowMetrics)
-        val collector = vf.p_2(ObserverFlow(3, flow, disposable), ObserverLifecycleAwareDisposable(this, null))
+        val collector = vf.p_2(ObserverFlow(3, flow, disposable), PresenceErrorHandler(this, null))
         this.job = scope.launch { BackgroundJob(collector, null, 6).invoke(this) }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Each f call builds a fresh handler holding that call's throwable, runs invokeSuspend on it at
  * once, and returns Unit. invokeSuspend first rethrows a failed result, then reads
- * presenter.processors as an AtomicBoolean. If it is true, null and the throwable go to
+ * presenter.collecting as an AtomicBoolean. If it is true, null and the throwable go to
  * publishState; if false, the error is logged at debug level and dropped.
  */
 package app.camera.pipeline;
@@ -20,7 +20,7 @@ import functions.Invoker3;
 /**
  * 监控仍在进行时，把流中的错误转交给 CameraStateObservable。
  */
-public final class PresenceErrorHandler extends ContinuationImpl implements Invoker3
+public final class PresenceErrorHandler extends ContinuationImpl implements ef.f_2
 {
     public Throwable error;
     public final CameraStateObservable presenter;
@@ -54,7 +54,7 @@ public final class PresenceErrorHandler extends ContinuationImpl implements Invo
         CameraStateObservable presenter = this.presenter;
 
         // publishState receives null alongside the throwable.
-        if (((AtomicBoolean) presenter.processors).get())
+        if (((AtomicBoolean) presenter.collecting).get())
         {
             presenter.publishState(null, throwable);
         }

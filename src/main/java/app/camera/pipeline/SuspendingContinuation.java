@@ -1,6 +1,6 @@
 /*
- * Continuation that resumes an IndexedCollector's collect. invokeSuspend stores the resumed
- * result, sets the sign bit of label, then calls owner.collect(null, this) and returns whatever it
+ * Continuation that resumes an IndexedCollector's emit. invokeSuspend stores the resumed
+ * result, sets the sign bit of label, then calls owner.emit(null, this) and returns whatever it
  * returns.
  */
 package app.camera.pipeline;
@@ -29,6 +29,6 @@ public final class SuspendingContinuation extends ContinuationBase
     {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }
