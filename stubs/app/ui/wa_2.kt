@@ -36,7 +36,7 @@ open class wa_2 {
                          textAlign: u5.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: j5.u0_2?,
                          composer: Composer, changed: Int, changed1: Int, d: Int) =
             composer.run {
-                Text(if (text is j5.g_2) text.real else text as AnnotatedString, mod(modifier), if (bit(d, 2)) Color.Unspecified else Color(color.toULong()), fontSize = unit(d, 4, fontSize),
+                Text(text, mod(modifier), if (bit(d, 2)) Color.Unspecified else Color(color.toULong()), fontSize = unit(d, 4, fontSize),
                     fontWeight = fontWeight?.weight, letterSpacing = unit(d, 8, letterSpacing), textAlign = textAlign?.align ?: TextAlign.Unspecified,
                     lineHeight = unit(d, 11, lineHeight), overflow = overflow(d, 12, overflow), softWrap = if (bit(d, 13)) true else softWrap,
                     maxLines = if (bit(d, 14)) Int.MAX_VALUE else maxLines, minLines = if (bit(d, 15)) 1 else minLines,
