@@ -57,6 +57,9 @@ class ActionDispatcher(context: Context) {
             false, 0, false, false, bit.inv(), 0x1FF)
     }
 
+    /** The settings as they are now (DelegatingContinuation is its resume point). */
+    suspend fun load(): AppSettings = data.first()
+
     /** The attempts left before a failure makes the next one wait (VaultController.nextRetryDelay waits from the third). */
     suspend fun remainingAttempts(): Int = 3 - lockoutFlow.first().failures
 

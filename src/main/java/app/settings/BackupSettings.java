@@ -9,7 +9,7 @@ package app.settings;
 
 import app.callbacks.ServiceProvider;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import pe.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

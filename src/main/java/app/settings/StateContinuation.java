@@ -1,6 +1,6 @@
 /*
  * Resume point for ActionDispatcher.update: on resumption it records the result, sets the sign bit
- * of stateBits, and calls update with 0 and itself. collected is never assigned in this class, so
+ * of stateBits, and calls update with null and itself. collected is never assigned in this class, so
  * any value it holds is set elsewhere.
  */
 package app.settings;
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.update(0, this);
+        return owner.update(null, this);
     }
 }
