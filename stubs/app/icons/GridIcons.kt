@@ -1,7 +1,9 @@
 /* R8 merged library statics under this name: readFully is the stream helper that fills a buffer from a
- * stream (as kotlin.io and okio do), reading until the buffer is full or the stream ends. */
+ * stream (as kotlin.io and okio do), reading until the buffer is full or the stream ends; icon is the material
+ * Edit icon (the edit action's, as the code's ImageVector facade l4.f_2). */
 package app.icons
 
+import androidx.compose.material.icons.filled.Edit
 import java.io.InputStream
 
 object GridIcons {
@@ -15,4 +17,6 @@ object GridIcons {
         }
         return total
     }
+
+    @JvmStatic fun icon() = l4.f_2(androidx.compose.material.icons.Icons.Filled.Edit)
 }

@@ -148,7 +148,7 @@ public final class ValueMapper implements ef.c_2 {
                 // Cases 15 and 16 both apply qe.w_2.s: case 15 through withEnabledBiometricSlots,
                 // and case 16 through copy. There -16385 equals ~16384, clearing only bit 14, and
                 // qe.w_2.s sits at argument index 14 after settings.
-                return StringResources.withEnabledBiometricSlots(settings, qe.w_2.s);
+                return AppSettings.withEnabledBiometricSlots(settings, qe.w_2.s);
             }
             case 16: {
                 AppSettings settings = (AppSettings) o;
@@ -182,7 +182,7 @@ public final class ValueMapper implements ef.c_2 {
                 // -268435577 equals ~(2^28 + 120), leaving bits 3, 4, 5, 6 and 28 clear. These
                 // line up with colors, false, s1, names and qe.v_2.s at those argument positions
                 // after settings.
-                return StringResources.withEnabledBiometricSlots(
+                return AppSettings.withEnabledBiometricSlots(
                         AppSettings.copy(settings, false, null, null, colors, false, s1,
                                 names, false, 0, null, 0, false, 0, 0, null, null, false,
                                 null, 0, false, false, false, false, 0, 0, null, null, null,
