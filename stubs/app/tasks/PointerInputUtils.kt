@@ -17,8 +17,8 @@ open class PointerInputUtils {
         @JvmStatic fun runWithScope(scope: PointerInputScope, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
             call(continuation) { scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit) }
 
-        @JvmStatic fun handlePointerInput(scope: PointerInputScope, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
-            runWithScope(scope, block, continuation)
+        @JvmStatic fun handlePointerInput(scope: PointerInputScope, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+            runWithScope(scope, block, continuation as Continuation<Any?>)
 
         @JvmStatic fun awaitScope(scope: PointerInputScope, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
             call(continuation) { scope.awaitPointerEventScope(block as suspend AwaitPointerEventScope.() -> Any?) }

@@ -1,0 +1,18 @@
+/* Facades: Compose UI's node helpers under obfuscated names. [l_2] `x` is requireLayoutNode: for a
+ * pointer-input scope (s4.l0_2) the layout node as far as the project reads it, [f0_2], whose `w0` is the
+ * node's ViewConfiguration ([f0_2.Config], `d` its touchSlop). */
+package y4
+
+import androidx.compose.ui.platform.ViewConfiguration
+
+class f0_2(viewConfiguration: ViewConfiguration) {
+    @JvmField val w0 = Config(viewConfiguration)
+
+    class Config(private val real: ViewConfiguration) {
+        fun d() = real.touchSlop
+    }
+}
+
+object l_2 {
+    @JvmStatic fun x(node: s4.l0_2) = f0_2(node.viewConfiguration)
+}
