@@ -390,7 +390,7 @@ public abstract class VaultDialogs {
             final boolean backInputsChanged = cancelBits == 0x20 | composer.changedInstance(model);
             Object rememberedBack = composer.rememberedValue();
             if (backInputsChanged || rememberedBack == empty) {
-                rememberedBack = new BackAction(model, onCancel, 1);
+                rememberedBack = new app.scan2.ActionLambda(model, (ef.a_2) onCancel, 1);
                 composer.updateRememberedValue(rememberedBack);
             }
             BackHandlers.BackHandler(false, (ValueSupplier) rememberedBack, composer, 0, 1);
