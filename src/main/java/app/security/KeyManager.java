@@ -51,7 +51,7 @@ public final class KeyManager {
             dir.mkdirs();
             File temp = new File(dir, "key.json.tmp");
             FileStore.writeBytes(temp, BiometricKeyStore.json.b(KeyFile.Companion.serializer(), file).getBytes(StandardCharsets.UTF_8));
-            if (!temp.renameTo(file)) {
+            if (!temp.renameTo(this.file)) {
                 throw new IllegalStateException("Could not write the key file");
             }
         } finally {
@@ -86,5 +86,10 @@ public final class KeyManager {
 
     private KeyFile read() {
         return (KeyFile) BiometricKeyStore.json.a(KeyFile.Companion.serializer(), new String(FileStore.readBytes(file), StandardCharsets.UTF_8));
+    }
+
+    /** A new master key for an extra safe's key file [slot], sealed under [pin]; the caller owns the returned array. */
+    public static byte[] createSlotKey(KeyManager slot, byte[] pin) {
+        return slot.createMasterKey(pin);
     }
 }

@@ -1,15 +1,14 @@
 /*
- * Looks up the PendingShot for a slot number, paired with a MultiHolder, and defines a constant
+ * Looks up the KeyManager (key file) of an extra safe slot, paired with a MultiHolder, and defines a constant
  * range for slot numbers.
  */
 package app.security;
 
-import app.camera2.PendingShot;
 import app.support.MultiHolder;
 import java.util.LinkedHashMap;
 
 /**
- * Maps extra safe slot numbers to their [PendingShot].
+ * Maps extra safe slot numbers to their [KeyManager].
  */
 public final class SafeSlots {
     public final LinkedHashMap slots;
@@ -24,10 +23,10 @@ public final class SafeSlots {
     /** Slot numbers 1 through 4. */
     public static final kotlin.ranges.IntRange SLOT_RANGE = new kotlin.ranges.IntRange(1, 4);
 
-    public final PendingShot getSlot(int slot) {
+    public final KeyManager getSlot(int slot) {
         // The int is boxed to Integer for the lookup, so keys must be Integer. A slot that is
         // missing or mapped to null throws IllegalArgumentException instead of returning null.
-        PendingShot key = (PendingShot) slots.get(slot);
+        KeyManager key = (KeyManager) slots.get(slot);
         if (key == null) {
             String msg = ff.i_2.f(slot, "Invalid extra safe slot: ");
             throw new IllegalArgumentException(msg.toString());

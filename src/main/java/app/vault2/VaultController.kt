@@ -74,13 +74,13 @@ class VaultController(
     fun cleanupOrphanSlots() {
         // A slot counts as orphaned when its key file no longer exists on disk, even though it is
         // still listed in the slot map.
-        val orphans = secondSlot.slots.keys.filter { !secondSlot.getSlot(it).file.exists() }
+        val orphans = secondSlot.slots.keys.filter { !secondSlot.getSlot(it as Int).file.exists() }
         if (orphans.isEmpty()) return
         // The deletions run as a fire-and-forget coroutine on the Default dispatcher, so this
         // method returns before any database or blob root is removed.
         scope.launch(Dispatchers.Default) {
             for (slot in orphans) {
-                deleteExtraSlot(slot)
+                deleteExtraSlot(slot as Int)
             }
         }
     }
@@ -233,6 +233,29 @@ class VaultController(
     } finally {
         CryptoUtils.wipe(key)
     }
+
+    /** The chosen volume still holds the safe: its header (safe.json) and its database. */
+    fun isSafeIntact(): Boolean {
+        val dir = location.getSafeDirectory() ?: return false
+        return SafeCrypto.hasSafe(dir) && File(dir, "aisafe.db").exists()
+    }
+
+    /**
+     * Sets this device up on the safe whose master key [masterKey] was opened with its safe
+     * password (a safe found on [volume], or a forgotten PIN): the key is stored under [pin] (open
+     * when null, the lock off) and the safe opens. [found] makes [volume] the chosen one. The
+     * caller keeps [masterKey].
+     */
+    suspend fun createSafe(pin: ByteArray?, found: Boolean, volume: SafeVolume, masterKey: ByteArray): ChangeResult =
+        withContext(Dispatchers.IO) {
+            val token = session.counter.get()
+            if (location.directoryOn(volume) == null) return@withContext SafeUnavailableOutcome
+            if (found) location.saveVolume(volume)
+            keyManager.storeMasterKey(pin, masterKey.copyOf())
+            syncBiometricState()
+            VaultMounter(0, this@VaultController, masterKey, token).mount()
+            OkStatus.INSTANCE
+        }
 
     fun isStorageEmpty(): Boolean {
         return SafeCrypto.hasSafe(location.getSafeDirectory())

@@ -48,20 +48,10 @@ class VaultMounter(
         val dbKey = HkdfSha256.derive("vm-db-v1", rawKey)
         val db = try {
             if (safesRoot == null) {
-                VaultDatabase.open(
-                    context = manager.context,
-                    key = dbKey,
-                    path = VaultDatabase.databaseName(volumeId),
-                    deviceBound = false
-                )
+                VaultDatabase.open(manager.context, dbKey, VaultDatabase.databaseName(volumeId), false)
             } else {
                 val dbPath = File(safesRoot, "aisafe.db").absolutePath
-                VaultDatabase.open(
-                    context = manager.context,
-                    key = dbKey,
-                    path = dbPath,
-                    deviceBound = manager.location.loadVolume() == SafeVolume.SD_CARD
-                )
+                VaultDatabase.open(manager.context, dbKey, dbPath, manager.location.loadVolume() == SafeVolume.SD_CARD)
             }
         } catch (e: Throwable) {
             // Points the blob store back at slot 0 if the database cannot be opened.

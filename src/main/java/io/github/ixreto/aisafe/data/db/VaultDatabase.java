@@ -32,4 +32,14 @@ public abstract class VaultDatabase extends w_2 {
     public static String databaseName(int slot) {
         return "aisafe" + (slot + 1) + ".db";
     }
+
+    /**
+     * Opens the safe's database at [path] (a name in the app's database folder, or a full path in
+     * the safe's folder). Stand-in: the database is plain Room over the platform's SQLite; [key]
+     * and [deviceBound] would choose its encryption, which no served package gives under
+     * Robolectric, so they are not applied.
+     */
+    public static VaultDatabase open(android.content.Context context, byte[] key, String path, boolean deviceBound) {
+        return androidx.room.Room.databaseBuilder(context, VaultDatabase.class, path).build();
+    }
 }
