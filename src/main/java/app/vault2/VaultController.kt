@@ -66,7 +66,7 @@ class VaultController(
      * Sensitive byte arrays that clearBuffers zeroes and drops when the vault is locked; null
      * means nothing is held.
      */
-    @JvmField var pendingFingerprintKeys: LinkedHashMap<Any?, ByteArray>? = null
+    @JvmField var pendingFingerprintKeys: Map<Int, ByteArray>? = null
 
     /** The key file that holds the master key: a safe exists once it does. */
     val secretStore: KeyManager get() = keyManager
