@@ -44,6 +44,13 @@ public class z_2 {
         return result;
     }
 
+    /** plus(pair), for a kotlin.Pair */
+    public static LinkedHashMap f0(Map map, kotlin.Pair pair) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.getFirst(), pair.getSecond());
+        return result;
+    }
+
     /** getValue */
     public static Object Y(Object key, Map map) {
         Object value = map.get(key);
@@ -56,5 +63,10 @@ public class z_2 {
     /** mapCapacity */
     public static int Z(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** mapOf(vararg pairs) over kotlin.Pair, as the first commit also calls it */
+    public static Map b0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }
