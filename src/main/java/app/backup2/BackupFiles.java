@@ -42,7 +42,7 @@ public final class BackupFiles {
     public static final List catalogNames = qe.l_2.d0(new String[]{"catalog-a.bin", "catalog-b.bin"});
 
     /** Namen van beide catalogusbestanden, met de kluisnaam ertussen als die er is. */
-    public static List catalogFileNames(String vaultName) {
+    public static List<String> catalogFileNames(String vaultName) {
         List names = catalogNames;
         // With a null vaultName, the shared static list itself is returned, not a copy.
         if (vaultName == null) return names;

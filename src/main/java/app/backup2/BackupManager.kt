@@ -210,7 +210,7 @@ class BackupManager(
                             // Each blob is streamed through cipher.encryptingStream with
                             // blobAad(id) as associated data, reusing the 256 KiB buffer.
                             FileInputStream(file).use { input ->
-                                cipher.encryptingStream(writer.openOutputStream(docUri, "w"), BackupFiles.blobAad(id)).use { f ->
+                                cipher.encryptingStream(writer.openDocumentOutput(docUri, "w"), BackupFiles.blobAad(id)).use { f ->
                                     while (true) {
                                         val n = input.read(buf)
                                         if (n < 0) break
@@ -230,8 +230,8 @@ class BackupManager(
 
                     // Writing header.json after the catalog makes it the completion marker.
                     // deleteOldBackups treats folders with no readable header as leftovers.
-                    writer.writeFile(folder, BackupFiles.catalogFileNames(prefix)[1], "application/octet-stream", catalog)
-                    writer.writeFile(folder, "header.json", "application/json", header)
+                    writer.writeDocument(folder, BackupFiles.catalogFileNames(prefix)[1], "application/octet-stream", catalog)
+                    writer.writeDocument(folder, "header.json", "application/json", header)
                     // The snapshot is complete; it is kept from here on.
                     createdFolderId = null
                     // Success fields are updated only after the snapshot is fully written.

@@ -356,7 +356,7 @@ public final class AppSettings
     /**
      * Reports which extra slots, from 1 to 4, are active; slot 0 is never part of the result.
      */
-    public final Set getActiveSlots() {
+    public final Set<Integer> getActiveSlots() {
         Set set = this.activeExtraSlots;
         // A non-empty activeExtraSlots wins outright, even if filtering leaves nothing: {0, 5}
         // yields an empty set and decoyEnabled is not consulted.
@@ -503,7 +503,7 @@ public final class AppSettings
     }
 
     /** Every configured backup: slot 0's [backup], then each entry of [extraBackups]. */
-    public final Map getSlots() {
+    public final Map<Integer, BackupSettings> getSlots() {
         return kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new kotlin.Pair(0, this.backup)), this.extraBackups);
     }
 

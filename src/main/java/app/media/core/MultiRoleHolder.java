@@ -430,7 +430,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      * column indices 0 to 3 follow the order of the projection array below, so both must change
      * together.
      */
-    public ArrayList listChildren(String parentId) {
+    public ArrayList<Doc> listChildren(String parentId) {
         try {
             Intrinsics.checkNotNullParameter(parentId, "parentId");
             Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree((Uri) this.secondary, parentId);
