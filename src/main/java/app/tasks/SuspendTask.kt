@@ -289,7 +289,7 @@ class SuspendTask(
                 } catch (c: CancellationException) {
                     throw c
                 } catch (c: Throwable) {
-                    uiState.update { it.copy(phase = EditPhase.FAILED) }
+                    uiState.update { RedactState.copy(it as RedactState, EditPhase.FAILED, 0, null, null, false, 0, 248) }
                 }
                 Unit
             }
