@@ -8,3 +8,5 @@ typealias IntBounds = androidx.compose.ui.unit.IntRect
 typealias Direction = androidx.compose.ui.unit.LayoutDirection
 
 class PackedOffset(val packedValue: Long)
+
+class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

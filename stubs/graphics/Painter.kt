@@ -14,6 +14,9 @@ class Painter(@JvmField val path: android.graphics.Path) : Path by AndroidPath(p
     @JvmField var bounds: RectF? = null
     @JvmField var rect: RectF? = null
 
+    /** Moves the path by the packed offset: x's float bits in the high 32 bits, y's in the low 32. */
+    fun translate(packed: Long) = path.offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
     fun setFillType(type: Int) {
         fillType = if (type == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }

@@ -14,6 +14,10 @@ public class CoroutineLauncher extends sf.b0_2 {
         return y(scope, context, start, block, defaults);
     }
 
+    public static sf.x1_2 launch(ContextProvider provider, CoroutineContext context, sf.a0_2 start, Function2 block, int defaults) {
+        return launch(provider instanceof CoroutineScope ? (CoroutineScope) provider : () -> (CoroutineContext) provider.getContext(), context, start, block, defaults);
+    }
+
     public static Object runInContext(CoroutineContext context, Function2 block, te.c_2 continuation) {
         return J(context, block, continuation);
     }

@@ -5,6 +5,7 @@ package text.layout
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.graphics.asAndroidPath
 
 open class TextRange(@JvmField val real: AnnotatedString) {
     @JvmField val text: String = real.text
@@ -16,4 +17,9 @@ open class TextLayoutInfo(@JvmField val input: TextLayoutInput) {
 
 open class TextLayoutResult(@JvmField val real: androidx.compose.ui.text.TextLayoutResult) {
     @JvmField val layoutInput = TextLayoutInfo(real.layoutInput)
+    @JvmField val lineMetrics = LineMetrics(real)
+
+    fun pathForRange(start: Int, end: Int) = graphics.Painter(real.getPathForRange(start, end).asAndroidPath())
+
+    fun boxAt(offset: Int) = real.getBoundingBox(offset).let { geometry.Bounds(it.left, it.top, it.right, it.bottom) }
 }

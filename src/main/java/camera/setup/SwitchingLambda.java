@@ -277,7 +277,7 @@ public final class SwitchingLambda implements Function1 {
                             Object value = mutableStateFlow.getValue();
                             ImportState importState = (ImportState) value;
                             float progress = RangeUtils.coerceIn(((float) longValue) / total, 0.0f, 1.0f);
-                            if (mutableStateFlow.compareAndSet(value, ImportState.copyWith(importState, 0, 0, 0, null, progress, 31))) {
+                            if (mutableStateFlow.compareAndSet(value, ImportState.copy(importState, 0, 0, 0, null, progress, 31))) {
                                 break;
                             }
                         }
@@ -457,7 +457,7 @@ public final class SwitchingLambda implements Function1 {
                     if (obj2 == Thread.currentThread()) {
                         valueSupplier.invoke();
                     } else {
-                        CoroutineLauncher.launch(contextProvider3, null, null, new RunActionLambda(valueSupplier, null, 2), 3);
+                        CoroutineLauncher.launch(contextProvider3, null, null, new RunActionLambda(valueSupplier::invoke, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 case 18:

@@ -1,0 +1,6 @@
+/* Plain holder for library-internal state that camera/setup/SwitchingLambda.java reads; no app path reaches it (stand-in). */
+package camera.core
+
+class CameraOwner(@JvmField val id: String)
+
+class MergedConfig(@JvmField val values: Map<Any?, Any?>)

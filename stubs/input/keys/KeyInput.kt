@@ -1,0 +1,4 @@
+/* Plain holder for library-internal state that camera/setup/SwitchingLambda.java reads; no app path reaches it (stand-in). */
+package input.keys
+
+class KeyInput(@JvmField val keyCode: Int)

@@ -1,0 +1,4 @@
+/* Plain holder for library-internal state that camera/setup/SwitchingLambda.java reads; no app path reaches it (stand-in). */
+package input.scroll
+
+class ScrollInput(@JvmField val delta: Float)
