@@ -48,4 +48,16 @@ public class i_2 {
         builder.append(fifth);
         return builder;
     }
+
+    /** Adds config and then a second surface of the given type, size and stream use case to combination. */
+    public static void y(o0.k2_2 combination, androidx.camera.core.impl.SurfaceConfig config, o0.n2_2 type, o0.l2_2 size, o0.j2_2 streamUseCase) {
+        combination.a(config);
+        combination.a(n0.l_2.i(type, size, streamUseCase));
+    }
+
+    /** Appends combination to list and starts the next one. */
+    public static o0.k2_2 o(java.util.List list, o0.k2_2 combination) {
+        list.add(combination);
+        return new o0.k2_2();
+    }
 }

@@ -14,4 +14,9 @@ public final class l_2 implements CreationExtras.Key<Object> {
     public l_2(int kind) {
         this.kind = kind;
     }
+
+    /** SurfaceConfig.create of CameraX: a surface of the given type and size for the given stream use case. */
+    public static androidx.camera.core.impl.SurfaceConfig i(o0.n2_2 type, o0.l2_2 size, o0.j2_2 streamUseCase) {
+        return androidx.camera.core.impl.SurfaceConfig.create(type.real, size.real, streamUseCase.real);
+    }
 }
