@@ -87,7 +87,7 @@ public final class ProviderFactory implements ef.a_2 {
                     // it runs on the main thread whichever thread called `a()`.
                     return new Handler(Looper.getMainLooper());
                 case 5: {
-                    int state = StreamPrintAdapter.DEFAULT_STATE;
+                    int state = StreamPrintAdapter.DEFAULT;
                     return pe.z_2.a;
                 }
                 case 6: {

@@ -1,0 +1,4 @@
+/* Stand-in: R8-named library statics that only camera/setup/ProviderFactory.java reads (the defaults of composition locals and the like); plain holders. */
+package v2
+
+object f_2 { @JvmField val a = i3.u_2 { null } }
