@@ -11,4 +11,8 @@ public final class m0_2 {
     public static boolean i(android.util.SparseArray array, int key) {
         return array.indexOfKey(key) >= 0;
     }
+
+    public static long K(long timeMs) {
+        return androidx.media3.common.util.Util.msToUs(timeMs);
+    }
 }

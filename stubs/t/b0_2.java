@@ -5,4 +5,9 @@
 package t;
 
 public class b0_2 {
+    public b0_2() {
+    }
+
+    public b0_2(int selector, Object target) {
+    }
 }
