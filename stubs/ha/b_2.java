@@ -1,9 +1,25 @@
 /*
- * Muxer.Factory: c(trackType) gives the sample MIME types it can write.
- * media3-transformer internals under obfuscated names, as app.media2.MediaExporter reads the Transformer's private state: a plain holder of what it calls, nothing more.
+ * An R8-merged library class under an obfuscated name: a two-field node built from a selector (the
+ * app's undo stack and caches read X and Y), and media3's muxer factory, whose c(trackType) hands on
+ * to the served DefaultMuxer.Factory for the sample MIME types it can write.
+ * Only what app.media2.MediaExporter and the node's callers use.
  */
 package ha;
 
-public interface b_2 {
-    java.util.List<String> c(int trackType);
+public class b_2 {
+    public final int selector;
+    public Object X;
+    public Object Y;
+    public final boolean flag;
+
+    public b_2(int selector, Object X, Object Y, boolean flag) {
+        this.selector = selector;
+        this.X = X;
+        this.Y = Y;
+        this.flag = flag;
+    }
+
+    public java.util.List<String> c(int trackType) {
+        return new androidx.media3.transformer.DefaultMuxer.Factory().getSupportedSampleMimeTypes(trackType);
+    }
 }
