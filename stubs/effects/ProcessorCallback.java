@@ -1,0 +1,8 @@
+/*
+ * Plain holder: a media3 effect callback under an invented name, as app.dispatch2.DispatchRunnable reads it; only the
+ * members that it uses.
+ */
+package effects;
+
+public interface ProcessorCallback {
+}

@@ -1,0 +1,10 @@
+/*
+ * Plain holder: a media3 transformer task under an invented name, as app.dispatch2.DispatchRunnable reads it; only the
+ * members that it uses.
+ */
+package export;
+
+public final class AdvanceTask {
+    public AssetSequence sequence;
+    public long elapsedUs;
+}
