@@ -899,7 +899,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      * it (0) or after it (-2).
      */
     @Override
-    public SeekPoint findSeekPoint(ExtractorInput extractorInput, long targetTimestamp) {
+    public SeekPoint findSeekPoint(ExtractorInput extractorInput, long targetTimestamp) throws IOException {
         long position = extractorInput.getPosition();
         // The window is capped at 20000 bytes or at whatever remains before the end of the input,
         // whichever is smaller.
