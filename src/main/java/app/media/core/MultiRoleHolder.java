@@ -880,7 +880,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      */
     @Override
     public Object readValue(SaveState saveState, Object value) {
-        return ((Invoker2) this.primary).invoke(saveState, value);
+        return ((kotlin.jvm.functions.Function2) this.primary).invoke(saveState, value);
     }
 
     /**
@@ -888,7 +888,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      */
     @Override
     public Object restoreValue(Object value) {
-        return ((Mapper) this.secondary).invoke(value);
+        return ((kotlin.jvm.functions.Function1) this.secondary).invoke(value);
     }
 
     /**
