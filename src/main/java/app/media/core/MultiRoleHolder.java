@@ -171,7 +171,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.collections.ListUtils;
 import app.diag.Diagnostics;
-import app.common.Checks;
+import checks.Checks;
 import app.common.UseCaseUtils;
 import app.errors.NoBranchException;
 
