@@ -532,7 +532,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      * throws EglException. Other kinds destroy only their one cached context and leave the display
      * alone.
      */
-    public void releaseEgl(EGLDisplay display) {
+    public void releaseEgl(EGLDisplay display) throws EglException {
         switch (this.kind) {
             case 15:
                 ArrayList list = (ArrayList) this.secondary;
