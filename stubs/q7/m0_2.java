@@ -11,4 +11,7 @@ public final class m0_2 {
     public static boolean i(android.util.SparseArray array, int key) {
         return array.indexOfKey(key) >= 0;
     }
+
+    /** Util.DEVICE */
+    public static final String a = androidx.media3.common.util.Util.DEVICE;
 }
