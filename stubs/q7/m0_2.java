@@ -14,4 +14,8 @@ public final class m0_2 {
 
     /** Util.DEVICE */
     public static final String a = androidx.media3.common.util.Util.DEVICE;
+
+    public static long K(long timeMs) {
+        return androidx.media3.common.util.Util.msToUs(timeMs);
+    }
 }

@@ -171,7 +171,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.collections.ListUtils;
 import app.diag.Diagnostics;
-import app.common.Checks;
+import checks.Checks;
 import app.common.UseCaseUtils;
 import app.errors.NoBranchException;
 
@@ -532,7 +532,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      * throws EglException. Other kinds destroy only their one cached context and leave the display
      * alone.
      */
-    public void releaseEgl(EGLDisplay display) {
+    public void releaseEgl(EGLDisplay display) throws EglException {
         switch (this.kind) {
             case 15:
                 ArrayList list = (ArrayList) this.secondary;
@@ -880,7 +880,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      */
     @Override
     public Object readValue(SaveState saveState, Object value) {
-        return ((Invoker2) this.primary).invoke(saveState, value);
+        return ((kotlin.jvm.functions.Function2) this.primary).invoke(saveState, value);
     }
 
     /**
@@ -888,7 +888,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      */
     @Override
     public Object restoreValue(Object value) {
-        return ((Mapper) this.secondary).invoke(value);
+        return ((kotlin.jvm.functions.Function1) this.secondary).invoke(value);
     }
 
     /**
@@ -899,7 +899,7 @@ public class MultiRoleHolder implements FutureCallback, SeekingExtractor, XrefEn
      * it (0) or after it (-2).
      */
     @Override
-    public SeekPoint findSeekPoint(ExtractorInput extractorInput, long targetTimestamp) {
+    public SeekPoint findSeekPoint(ExtractorInput extractorInput, long targetTimestamp) throws IOException {
         long position = extractorInput.getPosition();
         // The window is capped at 20000 bytes or at whatever remains before the end of the input,
         // whichever is smaller.
