@@ -12,6 +12,9 @@ public final class m0_2 {
         return array.indexOfKey(key) >= 0;
     }
 
+    /** Util.DEVICE */
+    public static final String a = androidx.media3.common.util.Util.DEVICE;
+
     public static long K(long timeMs) {
         return androidx.media3.common.util.Util.msToUs(timeMs);
     }
