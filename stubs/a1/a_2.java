@@ -9,7 +9,7 @@ package a1;
 import androidx.biometric.BiometricPrompt;
 
 public class a_2 {
-    public final Object X;
+    public Object X;
 
     private final kotlin.text.MatchResult match;
 
@@ -25,5 +25,19 @@ public class a_2 {
 
     public of.h_2 F() {
         return new of.h_2(match.getGroupValues());
+    }
+
+    /*
+     * Navigation's route builder as the first commit's ComposeLambda kind 0 drives it: X the path so
+     * far, Z the route's serializer, and the query arguments that p appends ("?a={a}&b={b}"). A dialog
+     * host's state (ScaffoldHolder) reads s, its dismiss action, and Y, its dialog properties.
+     */
+    public Object Y;
+    public Object Z;
+    public Object s;
+    public String query = "";
+
+    public void p(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
     }
 }

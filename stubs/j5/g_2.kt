@@ -23,7 +23,7 @@ class e_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int) {
 
 class m0_2(@JvmField val real: SpanStyle) {
     constructor(
-        color: Long, fontSize: Long, fontWeight: n5.s_2?, fontStyle: n5.o_2?, fontSynthesis: Any?, fontFamily: n5.u_2?,
+        color: Long, fontSize: Long, fontWeight: n5.s_2?, fontStyle: n5.o_2?, fontSynthesis: Any?, fontFamily: n5.i_2?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: u5.a_2?, geometricTransform: Any?, localeList: Any?,
         background: Long, textDecoration: u5.l_2?, shadow: f4.o0_2?, defaults: Int,
     ) : this(

@@ -13,4 +13,12 @@ public class u_2 {
     public u_2(View view) {
         this.view = view;
     }
+
+    /** Made as new u_2(20, typeface) by the HTML renderer: a holder whose X is a typeface. */
+    public Object X;
+
+    public u_2(int kind, Object X) {
+        this.view = null;
+        this.X = X;
+    }
 }

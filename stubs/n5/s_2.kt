@@ -1,5 +1,6 @@
 /* Facades: Compose UI's font types under obfuscated names: [s_2] FontWeight (weight `s`, `a` compareTo, the
- * Companion's weights as statics), [o_2] FontStyle, [u_2] a generic FontFamily (`b0` its name) and [i_2] FontFamily.Companion. */
+ * Companion's weights as statics), [o_2] FontStyle, [i_2] FontFamily (its Companion's generic families as statics)
+ * and [u_2] a generic FontFamily (`b0` its name). */
 package n5
 
 import androidx.compose.ui.text.font.FontFamily
@@ -33,17 +34,20 @@ class o_2(@JvmField val a: Int) {
     override fun hashCode() = a
 }
 
-open class u_2(@JvmField val family: FontFamily) {
+/** FontFamily: the real family it stands for; X..a0 are SansSerif, Serif, Monospace and Cursive. */
+abstract class i_2(@JvmField val family: FontFamily) {
+    companion object {
+        @JvmField val X = u_2(FontFamily.SansSerif)
+        @JvmField val Y = u_2(FontFamily.Serif)
+        @JvmField val Z = u_2(FontFamily.Monospace)
+        @JvmField val a0 = u_2(FontFamily.Cursive)
+    }
+}
+
+open class u_2(family: FontFamily) : i_2(family) {
     /** name */
     @JvmField val b0: String? = (family as? GenericFontFamily)?.name
 
     override fun equals(other: Any?) = other is u_2 && other.family == family
     override fun hashCode() = family.hashCode()
-}
-
-object i_2 {
-    @JvmField val X = u_2(FontFamily.SansSerif)
-    @JvmField val Y = u_2(FontFamily.Serif)
-    @JvmField val Z = u_2(FontFamily.Monospace)
-    @JvmField val a0 = u_2(FontFamily.Cursive)
 }

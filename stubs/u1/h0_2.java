@@ -46,4 +46,9 @@ public final class h0_2 {
         sync();
         return removed;
     }
+
+    /** remove, as LazySaveableStateHolder's effect calls it (j2.z0_2). */
+    public boolean i(Object element) {
+        return l(element);
+    }
 }

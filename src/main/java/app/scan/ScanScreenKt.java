@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.tasks.q1_2;
 
 import app.ui.c7_2;
-import app.ui.d5_2;
+import app.ui.ActionLambda;
 import app.ui.i0_2;
 import app.ui.j0_2;
 import app.ui.k7_2;
@@ -1533,7 +1533,7 @@ public abstract class ScanScreenKt {
 
             Object backHandler = composer.Q();
             if (changedBackHandler || backHandler == empty) {
-                backHandler = new d5_2(uiStateHolder, parentViewModel, onBack, discardDialog, 3);
+                backHandler = new ActionLambda(uiStateHolder, parentViewModel, onBack, discardDialog, 3);
                 composer.l0(backHandler);
             }
 

@@ -144,10 +144,10 @@ public final class ActionLambda implements Function0 {
                 Function0 onSavePick = (Function0) arg3;
                 i3.a1_2 scanResult = (i3.a1_2) arg4;
                 // Reads the current ScanUiState from menuVisible. While processing is true,
-                // finishScan is skipped and the tap has no effect.
+                // handleBack is skipped and the tap has no effect.
                 ScanUiState scanState = (ScanUiState) menuVisible.getValue();
                 if (!scanState.processing)
-                    ScanScreenKt.finishScan(onSavePick, menuVisible, scanResult, extractionTriggered);
+                    ScanScreenKt.handleBack((ef.a_2) onSavePick, menuVisible, scanResult, extractionTriggered);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,0 +1,15 @@
+/*
+ * Plain holder: Compose foundation's LegacyTextFieldState (internal) as the first commit reads it:
+ * s and t whether the start and end selection handles show.
+ */
+package o2;
+
+public class q0_2 {
+    public final i3.a1_2 s;
+    public final i3.a1_2 t;
+
+    public q0_2(i3.a1_2 s, i3.a1_2 t) {
+        this.s = s;
+        this.t = t;
+    }
+}
