@@ -57,4 +57,22 @@ public final class d_2 {
     public static i0.q_2 v(String cameraId, Object unused1, Object unused2) {
         return new i0.q_2(cameraId);
     }
+
+    /**
+     * Compose UI's FontSynthesis.synthesizeTypeface under this name: a typeface loaded for a font is
+     * made bold when the request asks for weight 600 or more, the font is lighter and the synthesis
+     * (bit 1) allows it, and italic when the request asks for italic (style 1) and bit 2 allows it.
+     */
+    public static Object a0(Object synthesis, Object typeface, n5.y_2 font, n5.s_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int mode = synthesis instanceof Integer ? (Integer) synthesis : 0xffff;
+        boolean bold = (mode & 1) != 0 && weight.s >= 600 && font.a.s < 600;
+        boolean italic = (mode & 2) != 0 && style == 1 && !((android.graphics.Typeface) typeface).isItalic();
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, bold ? weight.s : font.a.s, italic);
+    }
 }

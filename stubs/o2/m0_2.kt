@@ -25,6 +25,18 @@ open class m0_2 {
                     maxLines = defaults.or(6, maxLines, Int.MAX_VALUE), minLines = defaults.or(7, minLines, 1),
                     autoSize = defaults.or(9, autoSize, null)?.real)
             }
+
+        /** BasicText's measureWithTextRangeMeasureConstraints, handed on to the library's own (reached through its
+         *  accessor): null unless shouldMeasureLinks() holds, else each link's placeable with its offset supplier. */
+        @JvmStatic fun l(measurables: List<*>, shouldMeasureLinks: ef.a_2): ArrayList<Any?>? {
+            val measure = Class.forName("androidx.compose.foundation.text.BasicTextKt")
+                .getMethod("access\$measureWithTextRangeMeasureConstraints", List::class.java, Function0::class.java)
+            val real = measure.invoke(null, measurables.map { if (it is w4.p0) it.real else it }, { shouldMeasureLinks.a() as Boolean })
+                as List<Pair<androidx.compose.ui.layout.Placeable, (() -> androidx.compose.ui.unit.IntOffset)?>>? ?: return null
+            return real.mapTo(ArrayList()) { (placeable, offset) ->
+                pe.j_2(w4.g1_2(placeable), offset?.let { f -> ef.a_2 { f().let { v5.j_2((it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL)) } } })
+            }
+        }
     }
 }
 

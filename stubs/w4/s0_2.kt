@@ -51,4 +51,7 @@ class f1_2(@JvmField val real: Placeable.PlacementScope) {
         @JvmStatic fun k(scope: f1_2, placeable: g1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
         @JvmStatic fun j(scope: f1_2, placeable: g1_2, position: Long) = with(scope.real) { placeable.real.place(IntOffset(position)) }
     }
+
+    /** Set while a placement block runs in the motion frame of reference (ActionDispatcher kind 10). */
+    @JvmField var s = false
 }

@@ -143,10 +143,10 @@ public final class ActionLambda implements Function0 {
                 ScanViewModel extractionTriggered = (ScanViewModel) arg2;
                 Function0 onSavePick = (Function0) arg3;
                 i3.a1_2 scanResult = (i3.a1_2) arg4;
-                // Reads the current ScanUiState from menuVisible. While processing is true,
+                // Reads the current ScanUiState from menuVisible. While busy is true,
                 // handleBack is skipped and the tap has no effect.
                 ScanUiState scanState = (ScanUiState) menuVisible.getValue();
-                if (!scanState.processing)
+                if (!scanState.busy)
                     ScanScreenKt.handleBack((ef.a_2) onSavePick, menuVisible, scanResult, extractionTriggered);
                 return Unit.INSTANCE;
             }
@@ -187,12 +187,12 @@ public final class ActionLambda implements Function0 {
                 Function1 mapper = (Function1) arg2;
                 Function0 onGoBackFolder = (Function0) arg3;
                 i3.r2_2 uiState = (i3.a1_2) arg4;
-                // In FOLDER view the index is fg.a_2.U of folderPath minus one, and qe.n_2.b1
+                // In FOLDER view the index is fg.a_2.U of path minus one, and qe.n_2.b1
                 // looks it up in the same list. mapper gets that folder's id, or null when the
                 // lookup yields null. Every other view delegates to onGoBackFolder instead.
                 if (table == VaultView.FOLDER) {
-                    List folders = ((VaultUiState) uiState.getValue()).folderPath;
-                    int i = fg.a_2.U(((VaultUiState) uiState.getValue()).folderPath) - 1;
+                    List folders = ((VaultUiState) uiState.getValue()).path;
+                    int i = fg.a_2.U(((VaultUiState) uiState.getValue()).path) - 1;
                     VaultFolder elemOrNull = (VaultFolder) qe.n_2.b1(i, folders);
                     mapper.invoke(elemOrNull != null ? elemOrNull.id : null);
                 } else {
@@ -210,13 +210,13 @@ public final class ActionLambda implements Function0 {
                 commandCapture.markUnlocked();
                 String[] f2;
                 if (fileImportPath.isAvailable(Feature.AUDIO)) {
-                    String[] mimeTypes = DocumentDetector.importMimeTypes;
+                    String[] mimeTypes = DocumentDetector.documentMimeTypes;
                     int length = mimeTypes.length;
                     Object[] extended = Arrays.copyOf(mimeTypes, length + 1);
                     extended[length] = "audio/*";
                     f2 = (String[]) extended;
                 } else {
-                    f2 = DocumentDetector.importMimeTypes;
+                    f2 = DocumentDetector.documentMimeTypes;
                 }
                 // The chosen MIME type array goes to u on the c.k argument.
                 enqueueExtractionPermissionAnalysis.u(f2);
@@ -252,9 +252,9 @@ public final class ActionLambda implements Function0 {
                 SortOrder sortOrder = (SortOrder) arg2;
                 SortField field = (SortField) arg3;
                 i3.a1_2 sortMenuVisible = (i3.a1_2) arg4;
-                // copy$default with mask 2 keeps sortOrder's second property and ignores the false
+                // copy with mask 2 keeps sortOrder's second property and ignores the false
                 // passed for it, so only the field changes.
-                onSortChange.invoke(SortOrder.copy$default(sortOrder, field, false, 2));
+                onSortChange.invoke(SortOrder.copy(sortOrder, field, false, 2));
                 // The sort menu closes only after onSortChange has received the new order.
                 MoveDialogHolder.setSortMenuVisible(sortMenuVisible, false);
                 return Unit.INSTANCE;

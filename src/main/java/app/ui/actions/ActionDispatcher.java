@@ -389,7 +389,7 @@ public final class ActionDispatcher implements ef.c_2 {
                 ff.k.f((i3.a0_2) value, "$this$DisposableEffect");
                 // Keep-screen-on follows the import state read at this moment; the returned
                 // ScreenOnReset is built over the same view.
-                view2.setKeepScreenOn(((ImportState) activeImport.getValue()).inProgress);
+                view2.setKeepScreenOn(((ImportState) activeImport.getValue()).running);
                 return new ScreenOnReset(view2, 0);
             }
 
