@@ -12,7 +12,7 @@ import app.actions2.ZoomReset;
 import app.actions2.ZoomState;
 import app.backup.task.BackupTask;
 import app.collections.IntCursor;
-import app.geometry.Corner;
+import app.geometry.PointF;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ScaleState;
 import app.ui.actions.ThemeColors;
@@ -50,7 +50,7 @@ public final class PageSearch implements Mapper {
      * Holds the ThemeColors that receives the chosen selection in kinds 0 and 2; kind 1 passes it
      * unchanged to applyDragPosition.
      */
-    public final CameraStateHolder scores;
+    public final Object scores;
     /**
      * Kind 0 reads the current CornerEdit from it, kind 1 sets it to true, and kind 2 keeps the
      * running zoom Job in it.
@@ -93,7 +93,7 @@ public final class PageSearch implements Mapper {
     @Override
     public final Object transform(Object obj) {
         int i = this.kind;
-        CameraStateHolder scoresHolder = this.scores;
+        Object scoresHolder = this.scores;
         Unit unit = Unit.INSTANCE;
         Object thresholdValue = this.threshold;
         CameraStateHolder selectionHolder = this.selection;
@@ -127,10 +127,10 @@ public final class PageSearch implements Mapper {
                 if (range.hasNext) {
                     // Distance is measured between the corner mapped through photoFit.packPoint
                     // and the packed touch position.
-                    float nearestDistance = DelayRequest.distance(DelayRequest.minus(photoFit.packPoint((Corner) list.get(nearest)), delayRequest.packed));
+                    float nearestDistance = DelayRequest.distance(DelayRequest.minus(photoFit.packPoint((PointF) list.get(nearest)), delayRequest.packed));
                     do {
                         int candidate = cursor.nextInt();
-                        float candidateDistance = DelayRequest.distance(DelayRequest.minus(photoFit.packPoint((Corner) list.get(candidate)), delayRequest.packed));
+                        float candidateDistance = DelayRequest.distance(DelayRequest.minus(photoFit.packPoint((PointF) list.get(candidate)), delayRequest.packed));
                         if (Float.compare(nearestDistance, candidateDistance) > 0) {
                             nearestDistance = candidateDistance;
                             nearest = candidate;
@@ -139,7 +139,7 @@ public final class PageSearch implements Mapper {
                 }
                 // The winning corner's point is mapped again here, for the threshold test and for
                 // the stored offset.
-                long packPoint = photoFit.packPoint((Corner) list.get(nearest));
+                long packPoint = photoFit.packPoint((PointF) list.get(nearest));
                 // A touch farther than pending from every corner selects nothing and leaves both
                 // LongRefs untouched. Example: pending 40 and a nearest distance of 52 give no
                 // selection.
@@ -153,9 +153,9 @@ public final class PageSearch implements Mapper {
                 return unit;
             }
             case 1: {
-                CameraStateHolder sourceHolder = (CameraStateHolder) sourceValue;
-                ScaleState scaleState = (ScaleState) targetValue;
-                CameraStateHolder thresholdHolder = (CameraStateHolder) thresholdValue;
+                i3.a1_2 sourceHolder = (i3.a1_2) sourceValue;
+                i3.f1_2 scaleState = (i3.f1_2) targetValue;
+                i3.a1_2 thresholdHolder = (i3.a1_2) thresholdValue;
                 DelayRequest delayRequest = (DelayRequest) obj;
                 ArrayList colors = FastScrollbar.colors;
                 // The holder is set to true before the position is applied.
@@ -163,7 +163,7 @@ public final class PageSearch implements Mapper {
                 // Reads the float stored in the low 32 bits of the packed position; the high half
                 // is not used here.
                 float y = Float.intBitsToFloat((int) (delayRequest.packed & 0xffffffffL));
-                SliderPointerInputHandler.applyDragPosition(this.pending, sourceHolder, scaleState, thresholdHolder, this.scores, y);
+                SliderPointerInputHandler.applyDragPosition(this.pending, sourceHolder, scaleState, thresholdHolder, (i3.a1_2) this.scores, y);
                 return unit;
             }
             default: {
