@@ -3,7 +3,7 @@
  */
 package app.events;
 
-import app.drawable.DrawableHolder;
+import imaging.DrawableHolder;
 
 public interface Listener {
     default void onEvent(DrawableHolder value) {}
