@@ -69,4 +69,30 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = X
+
+    /** mapAnnotations: each annotation range, as a j5.e_2 over the facades, through transform. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun b(transform: ef.c_2): g_2 = g_2(real.mapAnnotations { range ->
+        val mapped = transform.d(e_2(facadeOf(range.item), range.start, range.end)) as e_2
+        AnnotatedString.Range(realOf(mapped.a), mapped.b, mapped.c)
+    })
+
+    private companion object {
+        fun stylesOf(s: androidx.compose.ui.text.TextLinkStyles?) =
+            s?.let { s0_2(it.style?.let(::m0_2), it.focusedStyle?.let(::m0_2), it.hoveredStyle?.let(::m0_2), it.pressedStyle?.let(::m0_2)) }
+
+        fun facadeOf(item: Any?): Any? = when (item) {
+            is SpanStyle -> m0_2(item)
+            is androidx.compose.ui.text.LinkAnnotation.Url -> t_2(item.url, stylesOf(item.styles))
+            is androidx.compose.ui.text.LinkAnnotation.Clickable -> s_2(item.tag, stylesOf(item.styles))
+            else -> item
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun realOf(item: Any?): AnnotatedString.Annotation = when (item) {
+            is m0_2 -> item.real
+            is u_2 -> item.real
+            else -> item as AnnotatedString.Annotation
+        }
+    }
 }
