@@ -1,5 +1,5 @@
 /* Facades: Compose UI's Modifier under second names that some of the project's files use: [Arrangement] the
- * Modifier type (every y3.q_2 value the facades make is one), [ColorSet] the empty Modifier, [ScaffoldLayout]
+ * Modifier type (every y3.q_2 value the facades make is one; padding its padding), [ColorSet] the empty Modifier, [ScaffoldLayout]
  * materialize. */
 package app.textclassify
 
@@ -7,7 +7,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import y3.q_2
 
-interface Arrangement : q_2, ui.Modifier, layout.Decorator, modifiers.UiModifier
+interface Arrangement : q_2, ui.Modifier, layout.Decorator, modifiers.UiModifier, modifier.Modifier {
+    companion object {
+        /** Modifier.padding(start, top, end, bottom) in the real $default form (bit i: side i is 0). */
+        @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Arrangement =
+            layout.SwitchRow.padding(m, start, top, end, bottom, mask)
+    }
+}
 
 class ColorSet private constructor() : Arrangement, Modifier by Modifier {
     override fun equals(other: Any?) = other is ColorSet || other is y3.n_2 || other === Modifier

@@ -72,7 +72,6 @@ import functions.ValueSupplier;
 
 import gestures.Clickables;
 
-import icons.ImageVector;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -137,7 +136,7 @@ public abstract class VaultDialogs {
      * Draws one list row from label, icon and the selected flag, indented by depth and calling
      * onClick when tapped.
      */
-    public static final void ShowVaultSheet(final String label, final int depth, final ImageVector icon, final boolean selected, final ValueSupplier onClick, final Composer composer, final int changed) {
+    public static final void ShowVaultSheet(final String label, final int depth, final l4.f_2 icon, final boolean selected, final ValueSupplier onClick, final Composer composer, final int changed) {
         composer.startRestartGroup(-1200040705);
         // Two bits per argument record whether it changed (higher bit) or not (lower bit): label
         // uses 4/2, depth 32/16, icon 256/128, selected 2048/1024 and onClick 16384/8192. Depth is
@@ -179,7 +178,7 @@ public abstract class VaultDialogs {
         // arguments and the caller's changed value for a later rerun.
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(label, depth, icon, selected, onClick, changed);
+            scope.block = new ContentLambda2(label, depth, icon, selected, (ef.a_2) onClick, changed);
         }
     }
 
@@ -265,7 +264,7 @@ public abstract class VaultDialogs {
                 composer.updateRememberedValue(binder);
                 rememberedEffect = binder;
             }
-            final Mapper effect = (Mapper) rememberedEffect;
+            final ef.c_2 effect = (ef.c_2) rememberedEffect;
             ComposeHelpers.disposableEffect(Unit.INSTANCE, effect, composer);
             final boolean cameraChanged = composer.changedInstance(camera);
             Object rememberedFactory = composer.rememberedValue();
@@ -312,7 +311,7 @@ public abstract class VaultDialogs {
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(passphrase, onDismiss, changed, 1);
+            scope.block = new ActionLambda(passphrase, (ef.a_2) onDismiss, changed, 1);
         }
     }
 
@@ -421,7 +420,7 @@ public abstract class VaultDialogs {
                 composer.updateRememberedValue(rememberedList);
             }
             final ArrayList list = (ArrayList) rememberedList;
-            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(1795184575, new ContentLambda(model, onCancel, 1), composer), ComposableLambdas.composableLambda(1133595102, new UiLambda(onSaved, model, showNewFolder, 22), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-137276844, new ScreenLambda(5, model, readonlyItems, list, false), composer), composer, 805306800, 505);
+            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(1795184575, new ContentLambda(model, (ef.a_2) onCancel, 1), composer), ComposableLambdas.composableLambda(1133595102, new UiLambda(onSaved, model, showNewFolder, 22), composer), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-137276844, new ScreenLambda(5, model, readonlyItems, list, false), composer), composer, 805306800, 505);
             // The new-folder dialog is composed only while showNewFolder is true; the empty
             // replace group in the other branch keeps both branches under distinct keys.
             if ((Boolean) showNewFolder.getValue()) {
