@@ -18,6 +18,9 @@ interface g_2 : SerialDescriptor {
 
     fun i(index: Int): List<Annotation> = getElementAnnotations(index)
 
+    /** isElementOptional (navigation's route builder, app.ui.content.ComposeLambda kind 0) */
+    fun k(index: Int): Boolean = isElementOptional(index)
+
     @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
     open class Impl(val descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor {
         override fun equals(other: Any?): Boolean = descriptor == ((other as? Impl)?.descriptor ?: other)

@@ -76,7 +76,7 @@ import w4.p0;
 import w4.s0_2;
 import w4.s1_2;
 
-import w9.NavType;
+import androidx.navigation.NavType;
 
 import y3.n_2;
 import y3.q_2;
@@ -125,9 +125,9 @@ public final class ComposeLambda implements ef.f_2 {
                 NavType kind = (NavType) o3;
                 Intrinsics.f(name, "argName");
                 Intrinsics.f(kind, "navType");
-                // The argument is treated as QUERY when the nav type is a w9.e_2 or when k(index)
+                // The argument is treated as QUERY when the nav type is a CollectionNavType or when k(index)
                 // on Z's d() reports true; otherwise it is PATH.
-                e_2 mode = (kind instanceof w9.e_2) || ((cg.a_2) self.Z).d().k(index)
+                e_2 mode = (kind instanceof androidx.navigation.CollectionNavType) || ((cg.a_2) self.Z).d().k(index)
                         ? e_2.QUERY : e_2.PATH;
                 int ord = mode.ordinal();
                 // Ordinal 0 appends "/{name}" to X: with X "home" and name "id", X becomes
