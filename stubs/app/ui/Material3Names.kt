@@ -152,3 +152,12 @@ object FabHost {
                         trailing: Function2<*, *, *>?, colors: Any?, tonal: Float, shadow: Float, composer: Composer, changed: Int, defaults: Int) =
         e3.a(headline, modifier, supporting, leading, trailing, colors, tonal, shadow, composer, changed, defaults)
 }
+
+/** ListItem and ListItemColors under the names app/ui/SliderDrawLambda restarts them by (SliderLayout.Slider). */
+object SliderLayout {
+    @JvmStatic fun Slider(headline: Function2<*, *, *>, modifier: Modifier?, supporting: Function2<*, *, *>?, leading: Function2<*, *, *>?,
+                          trailing: Function2<*, *, *>?, colors: Any?, tonal: Float, shadow: Float, composer: Composer, changed: Int, defaults: Int) =
+        ListItems.ListItem(headline, modifier, supporting, leading, trailing, colors, tonal, shadow, composer, changed, defaults)
+}
+
+class SliderColors(real: androidx.compose.material3.ListItemColors) : e3.y3_2(real)
