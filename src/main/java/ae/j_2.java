@@ -7,12 +7,12 @@ package ae;
 import app.scan.ScanScreenKt;
 
 public final class j_2 implements ef.e_2 {
-    public final td.i_2 corners;
+    public final app.geometry.Quad corners;
     public final v5.l_2 boxSize;
     public final boolean isGood;
     public final int flags;
 
-    public j_2(td.i_2 corners, v5.l_2 boxSize, boolean isGood, int flags) {
+    public j_2(app.geometry.Quad corners, v5.l_2 boxSize, boolean isGood, int flags) {
         this.corners = corners;
         this.boxSize = boxSize;
         this.isGood = isGood;

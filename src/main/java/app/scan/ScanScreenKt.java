@@ -382,8 +382,8 @@ public abstract class ScanScreenKt {
             a1_2 boxSize = (a1_2) sizeObj;
 
             long sizePacked = ((v5.l_2) boxSize.getValue()).a;
-            int imageWidth = edit.width;
-            int imageHeight = edit.height;
+            int imageWidth = edit.photoWidth;
+            int imageHeight = edit.photoHeight;
             // All three checks are evaluated because the bitwise | does not short-circuit. A
             // change in the box size or in either image dimension forces a new PhotoFit.
             boolean mapInvalid = composer.f(sizePacked) | composer.e(imageWidth) | composer.e(imageHeight);
@@ -391,7 +391,7 @@ public abstract class ScanScreenKt {
             Object boundsState = composer.Q();
             if (mapInvalid || boundsState == empty) {
                 long size = ((v5.l_2) boxSize.getValue()).a;
-                int width = edit.width;
+                int width = edit.photoWidth;
                 // The packed size stores the width in the high 32 bits and the height in the low
                 // 32 bits.
                 int viewWidth = (int) (size >> 32);
@@ -573,9 +573,9 @@ public abstract class ScanScreenKt {
 
             i3.r_2.I(setModifier, composer, nodeInner);
 
-            // The hint switches on edit.cornersFound: one string when corners were detected,
+            // The hint switches on edit.detected: one string when corners were detected,
             // another when they were not.
-            String hintText = ga.y_2.s(edit.cornersFound ? R.string.scan_corners_hint : R.string.scan_corners_not_found,
+            String hintText = ga.y_2.s(edit.detected ? R.string.scan_corners_hint : R.string.scan_corners_not_found,
                     composer);
 
             long white = f4.u_2.e;
@@ -611,21 +611,21 @@ public abstract class ScanScreenKt {
             CornerEditOverlay(edit, onMove, f2.c_2.z(new h1_2(1.0F, true).c(mPad), 24, horizontal), composer,
                     mask & 0xe | mask >> 3 & 0x70);
 
-            td.i_2 quad = edit.corners;
+            app.geometry.Quad quad = edit.corners;
 
-            float width = edit.width;
-            float height = edit.height;
+            float width = edit.photoWidth;
+            float height = edit.photoHeight;
 
             // True only when the corners exactly equal the full image rectangle in order (0,0),
             // (w,0), (w,h), (0,h). For a 3000x4000 image, that means
             // [(0,0),(3000,0),(3000,4000),(0,4000)]. The comparison is exact on floats, so any
             // moved corner makes it false.
             boolean isWholeCard = quad.equals(
-                    new td.i_2(
-                            new td.f_2(0.0F, 0.0F),
-                            new td.f_2(width, 0.0F),
-                            new td.f_2(width, height),
-                            new td.f_2(0.0F, height)
+                    new app.geometry.Quad(
+                            new app.geometry.PointF(0.0F, 0.0F),
+                            new app.geometry.PointF(width, 0.0F),
+                            new app.geometry.PointF(width, height),
+                            new app.geometry.PointF(0.0F, height)
                     )
             );
 
@@ -762,7 +762,7 @@ public abstract class ScanScreenKt {
      * the theme colour and isGood. Only the construction and caching of that block are shown here.
      */
     public static final void DrawCropRect(
-            final td.i_2 corners,
+            final app.geometry.Quad corners,
             final v5.l_2 boxSize,
             final boolean isGood,
             h0_2 composer,
@@ -842,7 +842,7 @@ public abstract class ScanScreenKt {
             // and the row, so the block can act on the same list the row displays.
             h2.y_2 lazyListState = h2.a0_2.a(composer);
 
-            final Integer currentIndex = uiState.currentIndex;
+            final Integer currentIndex = uiState.selected;
             final Integer pageCount = uiState.pages.size();
 
             boolean changed = composer.i(uiState) | composer.g(lazyListState);
@@ -910,7 +910,7 @@ public abstract class ScanScreenKt {
     /**
      * Lays out a column: a weighted preview of the current page, a row of filter chips, an action
      * row (move back, move forward, retake, delete), the thumbnail strip and a full-width save
-     * button. current indexes pages, so every piece below depends on state.currentIndex.
+     * button. current indexes pages, so every piece below depends on state.selected.
      */
     public static final void PagesReview(
             final ScanUiState state,
@@ -926,7 +926,7 @@ public abstract class ScanScreenKt {
             final int flags) {
         y3.h_2 centerVertically = y3.b_2.f0;
         List pages = state.pages;
-        int current = state.currentIndex;
+        int current = state.selected;
         composer.c0(737954971);
         // Nine parameters give slots up to modifier at bits 25-27, which sets 67108864 or
         // 33554432.
@@ -1189,7 +1189,7 @@ public abstract class ScanScreenKt {
 
             // uiStateHolder follows parentViewModel.state. Every later getValue reads the latest
             // ScanUiState from it.
-            a1_2 uiStateHolder = g.c_2.o(parentViewModel.state, composer);
+            a1_2 uiStateHolder = g.c_2.o(parentViewModel.readOnlyStateFlow, composer);
 
             // Created once and handed both to the message block and to the k7_2 side-effect
             // content, so both work on the same instance.
@@ -1625,7 +1625,7 @@ public abstract class ScanScreenKt {
 
     /**
      * Decides the back action from the current stage's ordinal. Ordinal 0 returns to the page
-     * review when pages exist and calls onBack when there are none. Ordinal 1 calls cancelEdit,
+     * review when pages exist and calls onBack when there are none. Ordinal 1 calls resetToCamera,
      * and ordinal 2 raises the discard dialog. Any other ordinal throws d7.u_2, so adding a stage
      * requires a new branch here.
      */
@@ -1639,13 +1639,13 @@ public abstract class ScanScreenKt {
                 discardDialog.setValue(Boolean.TRUE);
                 return;
             }
-            viewModel.cancelEdit();
+            viewModel.resetToCamera();
             return;
         }
-        // Example: at ordinal 0 with two pages, showPages runs and onBack is not called; with zero
+        // Example: at ordinal 0 with two pages, moveToReview runs and onBack is not called; with zero
         // pages, onBack runs.
         if (!((ScanUiState) uiState.getValue()).pages.isEmpty()) {
-            viewModel.showPages();
+            viewModel.moveToReview();
             return;
         }
         onBack.a();
@@ -1657,7 +1657,7 @@ public abstract class ScanScreenKt {
      */
     public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, td.p_2 detector,
             Context context, a1_2 capturing, a1_2 uiState, ScanViewModel viewModel) {
-        if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).processing && granted) {
+        if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).busy && granted) {
             // The flag is set before the capture starts, so a second call arriving before
             // completion fails the guard above. This method only ever sets it to TRUE;
             // CaptureCallback receives the holder.
@@ -1668,7 +1668,7 @@ public abstract class ScanScreenKt {
             imageCapture.M(display != null ? display.getRotation() : imageCapture.n());
             // The corners are read once here, so later changes to detector.a do not affect this
             // capture's callback.
-            td.i_2 corners = detector.a;
+            app.geometry.Quad corners = detector.a;
             imageCapture.N(hf.a_2.l(context), new CaptureCallback(viewModel, corners, capturing));
         }
     }
