@@ -80,7 +80,7 @@ public final class ScanContent implements Invoker2 {
             case 0:
                 // Kind 0 does not read changedArg; it passes ComposeHelpers.changedFlags(1) to
                 // EditControls instead of the caller's flags.
-                ScanScreenKt.EditControls((CornerEdit) this.state, this.pages, (Invoker2) this.vm, this.onDone, (ValueSupplier) this.progress, (ValueSupplier) this.scanning, (Arrangement) this.extra, (Composer) composerArg, ComposeHelpers.changedFlags(1));
+                ScanScreenKt.EditControls((CornerEdit) this.state, this.pages, (ef.e_2) this.vm, (ef.a_2) this.onDone, (ef.a_2) this.progress, (ef.a_2) this.scanning, (Arrangement) this.extra, (i3.h0_2) composerArg, ComposeHelpers.changedFlags(1));
                 return unit;
             default:
                 CameraStateHolder stateHolder = (CameraStateHolder) this.state;

@@ -245,7 +245,7 @@ public abstract class ScanScreenKt {
             i3.r_2.I(setModifier, composer, thumbNode);
             // The thumbnail box is always emitted so the row keeps its layout. When qe.n_2.i1
             // returns null for pages, the box stays empty.
-            ScanPage lastPage = (ScanPage) qe.n_2.i1(pages);
+            PageItem lastPage = (PageItem) qe.n_2.i1(pages);
             if (lastPage == null) {
                 // The two branches open b0 with different keys and each closes with q(false), so
                 // the b0/q pairing stays balanced whichever branch runs.
@@ -253,7 +253,7 @@ public abstract class ScanScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(538424033);
-                f4.g_2 thumbnail = lastPage.thumbnail;
+                graphics.ScanResult thumbnail = lastPage.style;
                 y3.q_2 thumbModifier = e2_2.k(base, thumbSize);
                 float cornerRadius = 10;
                 z1.n_2.d(thumbnail, pagesLabel,
@@ -327,7 +327,7 @@ public abstract class ScanScreenKt {
      * onMove calls. The box size is kept in boxSize, and PhotoFit is derived from it and the image
      * size. The drag handler and the draw block share one activeCorner holder. Only the shown code
      * creates these objects; drawing and hit testing happen inside PageDragHandler and
-     * ScanContentLambda.
+     * PageStripRenderer.
      */
     public static final void CornerEditOverlay(
             final CornerEdit edit,
@@ -450,11 +450,11 @@ public abstract class ScanScreenKt {
             y3.q_2 inputModifier = s4.h0_2.a(sizedModifier, fit, (PointerInputEventHandler) dragHandler);
 
             // The draw block is rebuilt when the fit, the edit or the theme colour checks true.
-            // The trailing 1 is passed to ScanContentLambda as-is.
+            // The trailing 1 is passed to PageStripRenderer as-is.
             boolean drawChanged = composer.g(fit) | composer.i(edit) | composer.f(theme);
             Object drawLambda = composer.Q();
             if (drawChanged || drawLambda == empty) {
-                ScanContentLambda draw = new ScanContentLambda(fit, edit, theme, activeCorner, 1);
+                PageStripRenderer draw = new PageStripRenderer(fit, edit, theme, activeCorner, 1);
                 composer.l0(draw);
                 drawLambda = draw;
             }
@@ -751,9 +751,9 @@ public abstract class ScanScreenKt {
 
         u1_2 endRestart = composer.u();
         if (endRestart != null) {
-            // ScanComposableLambda is also built in ScanScreen with a different argument list.
+            // ScanContent is also built in ScanScreen with a different argument list.
             // Here it receives the eight original arguments.
-            endRestart.d = new ScanComposableLambda(edit, busy, onMove, onToggleWhole, onRetake, onUse, modifier, flags);
+            endRestart.d = new ScanContent(edit, busy, onMove, onToggleWhole, onRetake, onUse, (app.textclassify.Arrangement) modifier, flags);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class ScanScreenKt {
 
             Object rowLambda = composer.Q();
             if (rowChanged || rowLambda == empty) {
-                final ScanContentLambda ctx = new ScanContentLambda(uiState, primary, onSelect, onAdd);
+                final PageStripRenderer ctx = new PageStripRenderer(uiState, primary, onSelect, onAdd);
                 composer.l0(ctx);
                 rowLambda = ctx;
             }
@@ -940,7 +940,7 @@ public abstract class ScanScreenKt {
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // page may be null, and the chip loop guards against that, so a currentIndex outside
             // pages leaves no chip selected.
-            ScanPage page = (ScanPage) qe.n_2.b1(current, pages);
+            PageItem page = (PageItem) qe.n_2.b1(current, pages);
             f2.y_2 columnPolicy = f2.w_2.a(f2.i_2.c, y3.b_2.i0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             n1_2 columnLocals = composer.m();
@@ -1031,7 +1031,7 @@ public abstract class ScanScreenKt {
                 ScanFilter filter = (ScanFilter) iterator.next();
                 // A chip is selected when the current page's source filter is this entry. With a
                 // null page the left side is null, so no chip matches.
-                boolean selected = (page != null ? page.source.filter : null) == filter;
+                boolean selected = (page != null ? page.thumbnail.filter : null) == filter;
                 m7_2 chipColors = resolveTextStyle(composer);
                 // The chip's click object is rebuilt when onFilter's slot holds 256 (its "true"
                 // value) or the ordinal check returns true. It captures this specific filter, so
@@ -1547,7 +1547,7 @@ public abstract class ScanScreenKt {
 
             // The top content gets the state, view model, back callback, dialog flag, camera
             // stage, torch flag and bound camera.
-            s3.d_2 content = s3.i_2.d(2118493571, new ScanComposableLambda(
+            s3.d_2 content = s3.i_2.d(2118493571, new ScanContent(
                     uiStateHolder,
                     parentViewModel,
                     onBack,
