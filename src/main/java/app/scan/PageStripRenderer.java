@@ -128,7 +128,7 @@ public final class PageStripRenderer implements Mapper {
                 int size = pages.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(5, keyLambda, pages);
                 IndexedGetLambda indexedGetLambda = new IndexedGetLambda(3, pages);
-                PageStripRenderer3 pageStripRenderer3 = new PageStripRenderer3(pages, scanState, this.color, corners);
+                PageStripItem pageStripRenderer3 = new PageStripItem(pages, scanState, this.color, corners);
                 lazyRow.items(size, dispatchLambda, indexedGetLambda, new ComposableLambda(pageStripRenderer3, true, 2039820996));
                 FrameBuffer frameBuffer = new FrameBuffer(1, colors);
                 LazyRowScope.item(lazyRow, "add", new ComposableLambda(frameBuffer, true, -610695570), 2);

@@ -1,7 +1,7 @@
 /*
  * Wraps the scan edit screen as a two-argument composable lambda. It captures the screen state,
  * its callbacks and its list state at construction, and passes them unchanged to
- * ScanScreenKt.ScanEditScreen on each invocation. The second argument from the caller is ignored,
+ * ScanScreenKt.PagesReview on each invocation. The second argument from the caller is ignored,
  * and a constant produced by ComposeHelpers.constantInt(1) is passed as the last parameter.
  */
 package app.scan;
@@ -55,7 +55,7 @@ public final class ScanScreenContent implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ComposeHelpers.constantInt(1);
-        ScanScreenKt.ScanEditScreen(state, onRetake, onDelete, onMove, onScan, onBack, onSettings, onHelp, listState, composer, i);
+        ScanScreenKt.PagesReview(state, (ef.c_2) onRetake, (ef.c_2) onDelete, (ef.c_2) onMove, (ef.a_2) onScan, (ef.a_2) onBack, (ef.a_2) onSettings, (ef.a_2) onHelp, listState, (i3.h0_2) composer, i);
         return Unit.INSTANCE;
     }
 }

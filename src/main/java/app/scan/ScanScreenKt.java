@@ -692,7 +692,7 @@ public abstract class ScanScreenKt {
                     null,
                     j0_2.b(0L, white, composer, 13),
                     null,
-                    s3.i_2.d(-1350420934, new WholePageToggleContent(0, isWholeCard), composer),
+                    s3.i_2.d(-1350420934, new TextButtonContent(0, isWholeCard), composer),
                     composer,
                     mask >> 9 & 0xe | 0x30000000,
                     490
@@ -1078,7 +1078,7 @@ public abstract class ScanScreenKt {
             // Moving back is enabled only when current > 0. The click object passes 2 with onMove,
             // and the forward one passes 1.
             c7_2.l((ef.a_2) moveBack, null, current > 0, null, null,
-                    s3.i_2.d(-750730678, new MoveIconContent(white, state, 0), composer), composer, 1572864, 58);
+                    s3.i_2.d(-750730678, new ScanMoveHint(white, state, 0), composer), composer, 1572864, 58);
             boolean moveForwardChanged = moveBits == 2048;
             Object moveForward = composer.Q();
             if (moveForwardChanged || moveForward == empty) {
@@ -1087,13 +1087,13 @@ public abstract class ScanScreenKt {
             }
             // Forward is enabled while current is below fg.a_2.U(pages).
             c7_2.l((ef.a_2) moveForward, null, current < fg.a_2.U(pages), null, null,
-                    s3.i_2.d(-155827583, new MoveIconContent(white, state, 1), composer), composer, 1572864, 58);
+                    s3.i_2.d(-155827583, new ScanMoveHint(white, state, 1), composer), composer, 1572864, 58);
             // shifted = dirty >> 12 puts onRetake's slot (bits 13-15) into the first slot. The
             // delete call uses dirty >> 15 for onDelete.
-            s3.d_2 retakeIcon = s3.i_2.d(2099676226, new PageActionIcon(white, 0, (byte) 0), composer);
+            s3.d_2 retakeIcon = s3.i_2.d(2099676226, new ScanActionButtons(white, 0, (byte) 0), composer);
             int shifted = dirty >> 12;
             c7_2.l(onRetake, null, false, null, null, retakeIcon, composer, shifted & 0xe | 0x180000, 62);
-            c7_2.l(onDelete, null, false, null, null, s3.i_2.d(60212739, new PageActionIcon(white, 1, (byte) 0), composer),
+            c7_2.l(onDelete, null, false, null, null, s3.i_2.d(60212739, new ScanActionButtons(white, 1, (byte) 0), composer),
                     composer, dirty >> 15 & 0xe | 0x180000, 62);
             composer.q(true);
             // dirty & 0x7e forwards the state and onSelect slots as they are, and shifted & 0x380
@@ -1111,8 +1111,8 @@ public abstract class ScanScreenKt {
         u1_2 endRestart = composer.u();
         if (endRestart != null) {
             // Stores all nine original arguments and flags.
-            endRestart.d = new PagesReviewRestart(state, onSelect, onFilter, onMove, onRetake, onDelete, onAdd, onSave,
-                    modifier, flags);
+            endRestart.d = new ScanScreenContent(state, onSelect, onFilter, onMove, onRetake, onDelete, onAdd, onSave,
+                    (app.textclassify.Arrangement) modifier, flags);
         }
     }
 
