@@ -53,7 +53,7 @@ public final class ContentLambda implements ef.e_2 {
                     }
 
                     ef.a_2 action = (ef.a_2) current;
-                    c7_2.l(action, null, false, null, null, ShareInboxContent.buttonIcon, composer, 1572864, 62);
+                    c7_2.l(action, null, false, null, null, VaultDialogs.contentLambda, composer, 1572864, 62);
                 } else {
                     composer.W();
                 }
@@ -68,7 +68,7 @@ public final class ContentLambda implements ef.e_2 {
                     jb_2 scaffoldState = TopBarDefaults.colors(composer);
 
                     y_2.f(
-                            ShareInboxContent.title,
+                            VaultDialogs.folderLambda,
                             null,
                             s3.i_2.d(1929478789, new ContentLambda(this.viewModel, this.onDismiss, 0), composer),
                             null,
