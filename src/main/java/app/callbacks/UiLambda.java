@@ -649,7 +649,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.a_2 onDismiss = (ef.a_2) capture1;
                 ShareInboxViewModel viewModel = (ShareInboxViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                VaultDialogs.ShareInboxDialog(onShare, onDismiss, viewModel, composer, i3.r_2.K(1));
+                VaultDialogs.ShowFolderSelector(onShare, onDismiss, viewModel, composer, i3.r_2.K(1));
                 break;
             }
             // Button row for the share inbox dialog: a dismiss button, then a confirm button given
@@ -687,7 +687,7 @@ public final class UiLambda implements ef.e_2 {
                         onDismissClick = new StateResetAction(state, 8);
                         composer.l0(onDismissClick);
                     }
-                    c7_2.o((ef.a_2) onDismissClick, null, false, null, null, null, null, VaultDialogs.dismissLabel,
+                    c7_2.o((ef.a_2) onDismissClick, null, false, null, null, null, null, VaultDialogs.passphraseLambda,
                             composer, 805306374, 510);
                     // Confirm is rebuilt when onConfirm or the view model reports a change;
                     // MultiAction variant 5 carries both.
@@ -704,7 +704,7 @@ public final class UiLambda implements ef.e_2 {
                     // The 1.0 weight with true lets the confirm button take the width the dismiss
                     // button leaves free.
                     c7_2.b(onConfirmClick, f2.e2_2.f(new f2.h1_2(1.0F, true), 48), false, null, null, null, null,
-                            null, VaultDialogs.confirmLabel, composer, 805306368, 508);
+                            null, VaultDialogs.iconLambda, composer, 805306368, 508);
                     composer.q(true);
                 } else {
                     composer.W();

@@ -592,7 +592,7 @@ public final class ContentLambda implements ef.e_2 {
                composer.q(false);
             } else {
                composer.b0(1629025508);
-               VaultDialogs.ScannerContent(onResult, composer, 0);
+               VaultDialogs.ShowImagePreview(onResult, composer, 0);
                composer.q(false);
             }
 

@@ -33,7 +33,6 @@ import app.callbacks.VaultScreenContent;
 import app.camera.SuspendTask;
 import app.camera3.CameraAccess;
 import app.camera3.CameraPermissionUtils;
-import app.compose.ScannerContent;
 import app.edit.QrCodeContent;
 import app.media.core.Camera;
 import app.media.core.ScaleMode;
@@ -207,7 +206,7 @@ public abstract class VaultDialogs {
             // and handed to the scanner content together with onResult.
             final CameraAccess permissionState = CameraPermissionUtils.rememberCameraPermissionState(DialogsKt.permissionContext(composer), composer);
             final ComposableLambda dismissButton = ComposableLambdas.composableLambda(2117743194, new VaultScreenContent(19, onDismiss), composer);
-            final ComposableLambda content = ComposableLambdas.composableLambda(-756667273, new ScannerContent(29, permissionState, onResult), composer);
+            final ComposableLambda content = ComposableLambdas.composableLambda(-756667273, new app.compose.ContentLambda(29, permissionState, onResult), composer);
             ButtonsKt.AlertDialog(onDismiss, cancelLambda, null, dismissButton, null, confirmLambda, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         else {
