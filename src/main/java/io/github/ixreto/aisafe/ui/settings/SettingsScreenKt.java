@@ -2,7 +2,7 @@
  * Renders the settings screen in Jetpack Compose. SettingsScreen resolves a HomeViewModel,
  * collects its flows into state, remembers the callbacks and shared mutable values, lays out a
  * scaffold, and then shows at most one modal dialog, chosen by the current value of a single
- * dialog state. Rows and pickers write a SettingsDialog value into that state; the dispatch after
+ * dialog state. Rows and pickers write a SafeAction value into that state; the dispatch after
  * the scaffold reads it, and the confirm and dismiss callbacks there write back to the view model
  * or clear or replace the state. SettingsList builds the scrolling column of rows from the same
  * kind of state handles, showing or hiding rows by edition features, decoy session, lock state and
@@ -172,7 +172,7 @@ import safe.SafeInfo;
 
 import app.saveable.RememberSaveableKt;
 
-import screens.ActionPromptDialog;
+import app.actions.PinCheck;
 import screens.AlertTitle;
 import screens.AutoLockDialog;
 import screens.BackupIntervalDialog;
@@ -191,7 +191,7 @@ import screens.DefaultViewDialog;
 import screens.DialogConfirm;
 import screens.DialogStateLambda;
 import screens.DisableBackupDialog;
-import screens.DisguiseConfirmDialog;
+import app.actions.DisguiseConfirm;
 import screens.DisguiseDialog;
 import screens.DisguiseItemCheck;
 import screens.ExtraOptionLabel;
@@ -206,7 +206,7 @@ import screens.ModelChoiceAlert;
 import screens.ModelDialogAction;
 import screens.ModelReference;
 import screens.ModelSetter;
-import screens.MoveSafeDialog;
+import app.actions.MoveConfirmation;
 import screens.MoveVolumeAction;
 import screens.NoticeDialog;
 import screens.OpenLinkAction;
@@ -214,12 +214,12 @@ import screens.OptionLabel;
 import screens.ProgressContent;
 import screens.SafeSelectDialog;
 import screens.SecretHoldDialog;
-import screens.SettingInfoDialog;
-import screens.SettingItem;
-import screens.SettingMessageDialog;
+import app.actions.InfoMessage;
+import app.actions.SettingInfo;
+import app.actions.Confirm;
 import app.actions.SettingsComposables;
 import screens.SettingsContent;
-import screens.SettingsDialog;
+import app.actions.SafeAction;
 import screens.SettingsLoadEffect;
 import screens.SettingsScreenRestart;
 import screens.SimpleAlertDialog;
@@ -408,7 +408,7 @@ public abstract class SettingsScreenKt {
             // lockTimer is handed to the folder callback and both folder pick actions, and its
             // identity is part of their rebuild checks.
             LockTimer lockTimer = DialogHelpers.rememberLockTimer(composer);
-            // dialog holds the single SettingsDialog currently shown, or null for none. Rows write
+            // dialog holds the single SafeAction currently shown, or null for none. Rows write
             // to it and the dispatch after the scaffold reads it, so at most one dialog is open at
             // a time and opening another replaces it.
             Object dialogValue = composer.rememberedValue();
@@ -574,17 +574,17 @@ public abstract class SettingsScreenKt {
             // Dispatch on the current dialog. Each branch opens its own replace group, reads its
             // inputs and remembers its callbacks; callbacks that capture currentDialog are rebuilt
             // when the dialog instance changes, so a confirm never acts on a dialog shown earlier.
-            SettingsDialog currentDialog = dialogOf(dialog);
+            SafeAction currentDialog = dialogOf(dialog);
             if (currentDialog == null) {
                 // With no dialog an empty group is still emitted, keeping the group sequence the
                 // same shape as in the other branches.
                 composer.startReplaceGroup(-642628923);
                 composer.endReplaceGroup();
-            } else if (currentDialog instanceof SettingInfoDialog) {
+            } else if (currentDialog instanceof InfoMessage) {
                 composer.startReplaceGroup(-642627623);
                 // Info dialog for one setting: only the item and a dismiss that writes to the
                 // dialog state are passed, so it has no confirm action of its own.
-                SettingItem item = ((SettingInfoDialog) currentDialog).item();
+                SettingInfo item = ((InfoMessage) currentDialog).info;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // This dismiss captures only the dialog state, so it is built once and never
@@ -594,10 +594,10 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.settingInfoDialog(item, (Action0) dismiss, null, null, composer, 48, 12);
                 composer.endReplaceGroup();
-            } else if (currentDialog instanceof ActionPromptDialog) {
+            } else if (currentDialog instanceof PinCheck) {
                 composer.startReplaceGroup(-642624552);
                 // The confirm captures the prompt itself, so it is rebuilt when a different
-                // ActionPromptDialog instance arrives; the dismiss captures only the dialog state
+                // PinCheck instance arrives; the dismiss captures only the dialog state
                 // and is built once.
                 boolean dialogChanged = composer.changedInstance(currentDialog);
                 Object confirm = composer.rememberedValue();
@@ -664,20 +664,20 @@ public abstract class SettingsScreenKt {
                         SettingsComposables.modelChoiceTitle, SettingsComposables.modelChoiceText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
-            } else if (currentDialog instanceof SettingMessageDialog) {
+            } else if (currentDialog instanceof Confirm) {
                 composer.startReplaceGroup(-642555545);
                 // Same info dialog as above, plus a message resolved from the dialog's messageRes
                 // and a confirm built from the dialog instance, rebuilt when that instance
                 // changes.
-                SettingMessageDialog messageDialog = (SettingMessageDialog) currentDialog;
-                SettingItem item = messageDialog.item();
+                Confirm messageDialog = (Confirm) currentDialog;
+                SettingInfo item = messageDialog.info;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ClearDialogLambda(dialog, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action0 dismiss = (Action0) dismissValue;
-                String message = StringResources.string(messageDialog.messageRes(), composer);
+                String message = StringResources.string(messageDialog.label, composer);
                 boolean dialogChanged = composer.changedInstance(currentDialog);
                 Object confirm = composer.rememberedValue();
                 if (dialogChanged || confirm == empty) {
@@ -766,7 +766,7 @@ public abstract class SettingsScreenKt {
                 // Every VaultTheme entry is offered in declaration order, the same order
                 // themeLabel's ordinal switch depends on.
                 List options = CollectionsExt.toList(VaultTheme.entries());
-                VaultTheme selected = settingsOf(settings).theme;
+                VaultTheme selected = settingsOf(settings).vaultTheme;
                 OptionLabel label = new OptionLabel(25);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
@@ -830,8 +830,8 @@ public abstract class SettingsScreenKt {
                 // The transition picker reads both the current transition and the duration, and
                 // FeatureCallback is rebuilt when the feature gate changes so gated transitions
                 // follow the current edition.
-                SlideshowTransition transition = settingsOf(settings).transition;
-                int duration = settingsOf(settings).transitionDuration;
+                SlideshowTransition transition = settingsOf(settings).slideshowTransition;
+                int duration = settingsOf(settings).slideshowTransitionMs;
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
@@ -858,8 +858,8 @@ public abstract class SettingsScreenKt {
                 // The duration picker reads the same two settings as the transition picker but has
                 // its own ModelSetter variant and takes no feature check.
                 composer.startReplaceGroup(-642471235);
-                SlideshowTransition transition = settingsOf(settings).transition;
-                int duration = settingsOf(settings).transitionDuration;
+                SlideshowTransition transition = settingsOf(settings).slideshowTransition;
+                int duration = settingsOf(settings).slideshowTransitionMs;
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
@@ -926,7 +926,7 @@ public abstract class SettingsScreenKt {
                 // Seven speeds from 0.5 to 2.0 in steps of 0.25; the list row prints the stored
                 // speed with two decimals, so 1.25 shows as 1.25×.
                 List options = Builders.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
-                Float selected = settingsOf(settings).playbackSpeed;
+                Float selected = settingsOf(settings).defaultSpeed;
                 OptionLabel label = new OptionLabel(29);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
@@ -950,7 +950,7 @@ public abstract class SettingsScreenKt {
                 // Freeze and hold options come from SettingsOptions; these dialogs label entries
                 // through ExtraOptionLabel variants rather than OptionLabel.
                 List options = SettingsOptions.freezeOptions();
-                Integer selected = settingsOf(settings).videoFreeze;
+                Integer selected = settingsOf(settings).videoEndFreezeSeconds;
                 ExtraOptionLabel label = new ExtraOptionLabel(0);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
@@ -1100,11 +1100,11 @@ public abstract class SettingsScreenKt {
             } else {
                 // The remaining dialogs sit in a nested else chain. extra starts empty and only
                 // the move, disguise confirm and camera-on branches add a second paragraph to it.
-                boolean isMove = currentDialog instanceof MoveSafeDialog;
+                boolean isMove = currentDialog instanceof MoveConfirmation;
                 String extra = "";
                 if (isMove) {
                     composer.startReplaceGroup(1562130787);
-                    SafeVolume target = ((MoveSafeDialog) currentDialog).target;
+                    SafeVolume target = ((MoveConfirmation) currentDialog).target;
                     // replaces comes from the model for the chosen target volume and drives both
                     // the extra warning text and the boolean handed to confirmDialog.
                     boolean replaces = model.replacesSafe(target);
@@ -1213,7 +1213,7 @@ public abstract class SettingsScreenKt {
                     String title = StringResources.string(R.string.settings_disguise, composer);
                     // With the DISGUISE feature off the list is filtered; with it on every
                     // Disguise entry is offered.
-                    boolean unlocked = features.isEnabled(Feature.DISGUISE);
+                    boolean unlocked = features.isAvailable(Feature.DISGUISE);
                     List all = Disguise.ENTRIES;
                     List options;
                     if (!unlocked) {
@@ -1255,10 +1255,10 @@ public abstract class SettingsScreenKt {
                     SettingsComposables.optionDialog(title, options, selected, label, onSelect, (Action0) dismiss,
                             new DisguiseItemCheck(settings, 0), composer, 196608, 0);
                     composer.endReplaceGroup();
-                } else if (currentDialog instanceof DisguiseConfirmDialog) {
+                } else if (currentDialog instanceof DisguiseConfirm) {
                     composer.startReplaceGroup(-642242186);
                     String title = StringResources.string(R.string.disguise_confirm_title, composer);
-                    Disguise target = ((DisguiseConfirmDialog) currentDialog).disguise;
+                    Disguise target = ((DisguiseConfirm) currentDialog).target;
                     // Each disguise supplies its own confirm text resource.
                     String text = StringResources.string(target.confirmTextRes(), composer);
                     String common = StringResources.string(R.string.disguise_confirm_common, composer);
@@ -1349,7 +1349,7 @@ public abstract class SettingsScreenKt {
                             composer, 24576, 96);
                     composer.endReplaceGroup();
                 } else {
-                    // Any SettingsDialog value without a branch above ends here and throws, so a
+                    // Any SafeAction value without a branch above ends here and throws, so a
                     // new dialog type needs a branch in this chain before any row sets it.
                     if (!Intrinsics.areEqual(currentDialog, DisableBackupDialog.INSTANCE)) {
                         // An empty group is opened and closed before throwing so the composer's
@@ -1407,8 +1407,8 @@ public abstract class SettingsScreenKt {
     /**
      * Returns null when no dialog is open, which the dispatch treats as the empty case.
      */
-    public static final SettingsDialog dialogOf(MutableValue state) {
-        return (SettingsDialog) state.getValue();
+    public static final SafeAction dialogOf(MutableValue state) {
+        return (SafeAction) state.getValue();
     }
 
     /**
@@ -1421,7 +1421,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * Builds the scrolling settings column section by section. Rows that open dialogs write a
-     * SettingsDialog into dialogState through remembered lambdas, switches call handlers that hold
+     * SafeAction into dialogState through remembered lambdas, switches call handlers that hold
      * the model, and row visibility follows edition features, decoy session, lock state and active
      * disguise.
      */
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreenKt {
         boolean sdCardAvailable = viewModel.sdCardAvailable;
         int currentSafe = viewModel.currentSafe;
         SafeInfo safeInfo = viewModel.safeInfo;
-        SettingItem cameraItem = SettingsComposables.cameraIconItem;
+        SettingInfo cameraItem = SettingsComposables.cameraIconItem;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already reported the padding flag it is computed here: 4 when
         // padding changed, 2 when it matches.
@@ -1509,7 +1509,7 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             // Backup settings are kept per safe; currentSafe picks the entry for the open safe.
             BackupSettings backup = settingsOf(settingsState).backupFor(currentSafe);
-            SettingItem backupItem = SettingsComposables.backupToggleItem;
+            SettingInfo backupItem = SettingsComposables.backupToggleItem;
             String backupText = backupSummary(backup, composer);
             boolean backupEnabled = backup.enabled;
             boolean pickChanged = composer.changed(onPickFolder);
@@ -1542,7 +1542,7 @@ public abstract class SettingsScreenKt {
             // The remaining backup rows appear only while backup is enabled for this safe.
             if (backup.enabled) {
                 composer.startReplaceGroup(77762240);
-                SettingItem backupNowItem = SettingsComposables.backupNowItem;
+                SettingInfo backupNowItem = SettingsComposables.backupNowItem;
                 String backupNowText = StringResources.string(R.string.backup_now_summary, composer);
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object backupNow = composer.rememberedValue();
@@ -1554,7 +1554,7 @@ public abstract class SettingsScreenKt {
                 // while a backup is in progress.
                 SettingsComposables.actionRow(backupNowItem, backupNowText, (Action0) backupNow, onInfo,
                         !((BackupRunState) backupState.getValue()).isRunning(), null, composer, 3078, 32);
-                SettingItem folderItem = SettingsComposables.backupFolderItem;
+                SettingInfo folderItem = SettingsComposables.backupFolderItem;
                 // Shows only the last part of the folder URI: the last path segment, then the text
                 // after its last colon. Example: a segment primary:Backups/Vault gives
                 // Backups/Vault; no URI or no segment gives an empty summary.
@@ -1584,7 +1584,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(folderItem, folderName, (Action0) folderPicker, onInfo, false, null,
                         composer, 3078, 48);
-                SettingItem intervalItem = SettingsComposables.backupIntervalItem;
+                SettingInfo intervalItem = SettingsComposables.backupIntervalItem;
                 // reminderLabel turns 0 or less into the off text and a positive count into a
                 // plural days string.
                 String intervalText = reminderLabel(backup.intervalDays, composer, 0);
@@ -1595,7 +1595,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(intervalItem, intervalText, (Action0) intervalAction, onInfo, false, null,
                         composer, 3462, 48);
-                SettingItem passwordItem = SettingsComposables.backupPasswordItem;
+                SettingInfo passwordItem = SettingsComposables.backupPasswordItem;
                 String passwordText;
                 // The password row shows a warning summary only when the old backup format flag is
                 // set; otherwise it has no summary.
@@ -1617,7 +1617,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(passwordItem, passwordText, (Action0) passwordAction, onInfo, false, null,
                         composer, 3462, 48);
-                SettingItem restoreItem = SettingsComposables.backupRestoreItem;
+                SettingInfo restoreItem = SettingsComposables.backupRestoreItem;
                 boolean restoreChanged = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreChanged || restoreAction == empty) {
@@ -1653,7 +1653,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(sizeProducer);
                 }
                 MutableValue safeSize = ComposeHelpers.produceState((EffectBlock) sizeProducer, composer, null);
-                SettingItem locationItem = SettingsComposables.safeLocationItem;
+                SettingInfo locationItem = SettingsComposables.safeLocationItem;
                 SafeVolume volume = safeInfo.volume();
                 SafeVolume sdCard = SafeVolume.SD_CARD;
                 String locationText = StringResources.string(
@@ -1683,7 +1683,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(locationItem, locationSummary, (Action0) locationAction, onInfo, false,
                         null, composer, 3462, 48);
-                SettingItem safePasswordItem = SettingsComposables.safePasswordItem;
+                SettingInfo safePasswordItem = SettingsComposables.safePasswordItem;
                 boolean passwordChanged = composer.changed(onChangeSafePassword);
                 Object passwordAction = composer.rememberedValue();
                 if (passwordChanged || passwordAction == empty) {
@@ -1699,7 +1699,7 @@ public abstract class SettingsScreenKt {
                 // The move row shows when the safe is on the SD card, or when a card is available
                 // and the SD feature is on. Example: a safe on the phone with a card but without
                 // the feature hides the row; a safe already on the card always shows it.
-                if (currentVolume != sdCard && (!sdCardAvailable || !features.isEnabled(sdFeature))) {
+                if (currentVolume != sdCard && (!sdCardAvailable || !features.isAvailable(sdFeature))) {
                     composer.startReplaceGroup(58811258);
                     composer.endReplaceGroup();
                 } else {
@@ -1713,7 +1713,7 @@ public abstract class SettingsScreenKt {
                     } else {
                         target = sdCard;
                     }
-                    SettingItem moveItem = SettingsComposables.moveSafeItem;
+                    SettingInfo moveItem = SettingsComposables.moveSafeItem;
                     String moveText = StringResources.string(
                             target == sdCard ? R.string.move_to_sd : R.string.move_to_phone, composer);
                     // MoveVolumeAction captures many values, so it is rebuilt when the target
@@ -1744,14 +1744,14 @@ public abstract class SettingsScreenKt {
             // The safes row needs a normal session and either the DECOY feature or more than one
             // stored safe.
             if (!viewModel.isDecoySession()
-                    && (features.isEnabled(Feature.DECOY) || settingsOf(settingsState).hasMultipleSafes())) {
+                    && (features.isAvailable(Feature.DECOY) || settingsOf(settingsState).hasExtraSlots())) {
                 composer.startReplaceGroup(82132992);
                 Object[] safesArgs = new Object[3];
                 String fingerprintText = fingerprintSummary(settingsOf(settingsState), composer);
-                SettingItem safesItem = SettingsComposables.safesItem;
+                SettingInfo safesItem = SettingsComposables.safesItem;
                 // Summary arguments: the safe count, a fixed 5, and the joined names of safes with
                 // fingerprint unlock.
-                safesArgs[0] = settingsOf(settingsState).safeCount();
+                safesArgs[0] = settingsOf(settingsState).countVisibleSlots();
                 safesArgs[1] = 5;
                 safesArgs[2] = fingerprintText;
                 SettingsComposables.actionRow(safesItem,
@@ -1763,7 +1763,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             if (!viewModel.isDecoySession()) {
                 composer.startReplaceGroup(82725061);
-                SettingItem lockItem = SettingsComposables.lockItem;
+                SettingInfo lockItem = SettingsComposables.lockItem;
                 String lockText = StringResources.string(((Boolean) lockEnabled.getValue()).booleanValue()
                         ? R.string.lock_summary_on : R.string.lock_summary_off, composer);
                 // The lock switch reflects lockEnabled; its handler is rebuilt when any captured
@@ -1810,8 +1810,8 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(hardwareValue);
                 }
                 boolean hasHardware = (Boolean) hardwareValue;
-                TreeSet fingerprintSafes = settingsOf(settingsState).fingerprintSafes();
-                SettingItem biometricItem = SettingsComposables.biometricItem;
+                TreeSet fingerprintSafes = settingsOf(settingsState).getEnabledBiometricSlots();
+                SettingInfo biometricItem = SettingsComposables.biometricItem;
                 String biometricText;
                 // No hardware gives the no-hardware text; otherwise the joined safe names when any
                 // safe uses it, and no summary when none does.
@@ -1851,7 +1851,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(58811258);
             }
             composer.endReplaceGroup();
-            SettingItem autoLockItem = SettingsComposables.autoLockItem;
+            SettingInfo autoLockItem = SettingsComposables.autoLockItem;
             // autoLockLabel maps the stored seconds to the off text, a seconds text or whole
             // minutes.
             String autoLockText = autoLockLabel(settingsOf(settingsState).autoLockSeconds, composer);
@@ -1862,7 +1862,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(autoLockItem, autoLockText, (Action0) autoLockAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingItem stripItem = SettingsComposables.stripMetadataItem;
+            SettingInfo stripItem = SettingsComposables.stripMetadataItem;
             String stripText = StringResources.string(settingsOf(settingsState).stripMetadata
                     ? R.string.strip_metadata_on_summary : R.string.strip_metadata_off_summary, composer);
             boolean stripOn = settingsOf(settingsState).stripMetadata;
@@ -1878,12 +1878,12 @@ public abstract class SettingsScreenKt {
             Feature screenshotsFeature = Feature.SCREENSHOTS;
             // Screenshots stays visible while its feature is on or while the setting is still
             // allowed, so an allowed setting can be seen and changed without the feature.
-            if (!features.isEnabled(screenshotsFeature) && !settingsOf(settingsState).allowScreenshots) {
+            if (!features.isAvailable(screenshotsFeature) && !settingsOf(settingsState).allowScreenshots) {
                 composer.startReplaceGroup(58811258);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(86051144);
-                SettingItem screenshotsItem = SettingsComposables.screenshotsItem;
+                SettingInfo screenshotsItem = SettingsComposables.screenshotsItem;
                 boolean screenshotsOn = settingsOf(settingsState).allowScreenshots;
                 boolean screenshotsChanged = composer.changedInstance(viewModel) | composer.changed(features);
                 Object screenshotsToggle = composer.rememberedValue();
@@ -1899,11 +1899,11 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             }
             // Visit info needs its feature and either a decoy session or the lock on.
-            if (features.isEnabled(Feature.VISIT_INFO)
+            if (features.isAvailable(Feature.VISIT_INFO)
                     && (viewModel.isDecoySession() || (Boolean) lockEnabled.getValue())) {
                 composer.startReplaceGroup(86898126);
-                SettingItem visitItem = SettingsComposables.visitInfoItem;
-                boolean visitOn = settingsOf(settingsState).showVisitInfo();
+                SettingInfo visitItem = SettingsComposables.visitInfoItem;
+                boolean visitOn = settingsOf(settingsState).getShowVisitInfo();
                 boolean visitChanged = composer.changedInstance(viewModel);
                 Object visitToggle = composer.rememberedValue();
                 if (visitChanged || visitToggle == empty) {
@@ -1920,8 +1920,8 @@ public abstract class SettingsScreenKt {
             // The stealth section is hidden only when the disguise feature is off, no disguise is
             // active and hideShareMenu is already on; both branches share the group closed after
             // the section.
-            if (!features.isEnabled(disguiseFeature) && !disguiseOf(disguise).isDisguised()
-                    && settingsOf(settingsState).hideShareMenu) {
+            if (!features.isAvailable(disguiseFeature) && !disguiseOf(disguise).isDisguised()
+                    && settingsOf(settingsState).shareToVault) {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(87679264);
@@ -1929,11 +1929,11 @@ public abstract class SettingsScreenKt {
                         composer, 0);
                 // The disguise row follows the feature-or-active-disguise rule on its own, since
                 // the section can show for the share menu alone.
-                if (!features.isEnabled(disguiseFeature) && !disguiseOf(disguise).isDisguised()) {
+                if (!features.isAvailable(disguiseFeature) && !disguiseOf(disguise).isDisguised()) {
                     composer.startReplaceGroup(58811258);
                 } else {
                     composer.startReplaceGroup(87983622);
-                    SettingItem disguiseItem = SettingsComposables.disguiseItem;
+                    SettingInfo disguiseItem = SettingsComposables.disguiseItem;
                     String disguiseText;
                     if (disguiseOf(disguise).isDisguised()) {
                         composer.startReplaceGroup(-1382631521);
@@ -1962,7 +1962,7 @@ public abstract class SettingsScreenKt {
                 // The secret hold row shows only while a disguise is active.
                 if (disguiseOf(disguise).isDisguised()) {
                     composer.startReplaceGroup(88502004);
-                    SettingItem holdItem = SettingsComposables.secretHoldItem;
+                    SettingInfo holdItem = SettingsComposables.secretHoldItem;
                     // The hold seconds serve both to pick the plural form and as its format
                     // argument.
                     String holdText = StringResources.plural(R.plurals.hold_seconds,
@@ -1982,12 +1982,12 @@ public abstract class SettingsScreenKt {
                 }
                 // The hide-share switch is hidden when its feature is off and the setting is on;
                 // every other combination shows it.
-                if (!features.isEnabled(Feature.HIDE_SHARE_MENU) && settingsOf(settingsState).hideShareMenu) {
+                if (!features.isAvailable(Feature.HIDE_SHARE_MENU) && settingsOf(settingsState).shareToVault) {
                     composer.startReplaceGroup(58811258);
                 } else {
                     composer.startReplaceGroup(88989634);
-                    SettingItem hideShareItem = SettingsComposables.hideShareItem;
-                    boolean hideShareOn = settingsOf(settingsState).hideShareMenu;
+                    SettingInfo hideShareItem = SettingsComposables.hideShareItem;
+                    boolean hideShareOn = settingsOf(settingsState).shareToVault;
                     boolean hideShareChanged = composer.changedInstance(viewModel) | composer.changed(features);
                     Object hideShareToggle = composer.rememberedValue();
                     if (hideShareChanged || hideShareToggle == empty) {
@@ -2002,7 +2002,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_vault, composer),
                     composer, 0);
-            SettingItem binRetentionItem = SettingsComposables.binRetentionItem;
+            SettingInfo binRetentionItem = SettingsComposables.binRetentionItem;
             // The retention count both picks the plural form and fills the format argument.
             String binRetentionText = StringResources.plural(R.plurals.days, settingsOf(settingsState).binRetentionDays,
                     new Object[]{settingsOf(settingsState).binRetentionDays}, composer);
@@ -2013,8 +2013,8 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(binRetentionItem, binRetentionText, (Action0) binRetentionAction, onInfo,
                     false, null, composer, 3462, 48);
-            SettingItem binToggleItem = SettingsComposables.binToggleItem;
-            boolean binOn = settingsOf(settingsState).binEnabled();
+            SettingInfo binToggleItem = SettingsComposables.binToggleItem;
+            boolean binOn = settingsOf(settingsState).getAskBeforeRemovingOriginals();
             boolean binChanged = composer.changedInstance(viewModel);
             Object binToggle = composer.rememberedValue();
             if (binChanged || binToggle == empty) {
@@ -2028,7 +2028,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(90680994);
                 // With several safes the camera row names the camera safe and opens the safes
                 // screen; with one safe it becomes a switch.
-                if (settingsOf(settingsState).hasMultipleSafes()) {
+                if (settingsOf(settingsState).hasExtraSlots()) {
                     composer.startReplaceGroup(90708181);
                     Number cameraValue = (Integer) cameraSafe.getValue();
                     String cameraText;
@@ -2077,13 +2077,13 @@ public abstract class SettingsScreenKt {
             }
             Feature shareQrFeature = Feature.SHARE_QR;
             // Share QR shows while its feature is on or while the setting is on.
-            if (!features.isEnabled(shareQrFeature) && !settingsOf(settingsState).shareQr) {
+            if (!features.isAvailable(shareQrFeature) && !settingsOf(settingsState).shareQr) {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(91616605);
                 SettingsComposables.sectionHeader(StringResources.string(R.string.share_enc_title, composer), composer,
                         0);
-                SettingItem shareQrItem = SettingsComposables.shareQrItem;
+                SettingInfo shareQrItem = SettingsComposables.shareQrItem;
                 boolean shareQrOn = settingsOf(settingsState).shareQr;
                 boolean shareQrChanged = composer.changed(features) | composer.changedInstance(viewModel);
                 Object shareQrToggle = composer.rememberedValue();
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_slideshow, composer),
                     composer, 0);
-            SettingItem slideshowTimeItem = SettingsComposables.slideshowTimeItem;
+            SettingInfo slideshowTimeItem = SettingsComposables.slideshowTimeItem;
             String slideshowTimeText = StringResources.formatted(R.string.seconds_per_image,
                     new Object[]{settingsOf(settingsState).slideshowSeconds}, composer);
             Object slideshowTimeAction = composer.rememberedValue();
@@ -2109,9 +2109,9 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(slideshowTimeItem, slideshowTimeText, (Action0) slideshowTimeAction, onInfo,
                     false, null, composer, 3462, 48);
-            SettingItem transitionItem = SettingsComposables.transitionItem;
+            SettingInfo transitionItem = SettingsComposables.transitionItem;
             String transitionText = StringResources.string(
-                    TransitionLabels.labelRes(settingsOf(settingsState).transition), composer);
+                    TransitionLabels.labelRes(settingsOf(settingsState).slideshowTransition), composer);
             Object transitionAction = composer.rememberedValue();
             if (transitionAction == empty) {
                 transitionAction = new StateResetLambda(dialogState, 20);
@@ -2122,10 +2122,10 @@ public abstract class SettingsScreenKt {
             Feature transitionsFeature = Feature.TRANSITIONS_ALL;
             // Duration is gated on TRANSITIONS_ALL, and its row flag is true only when a
             // transition other than NONE is set.
-            if (features.isEnabled(transitionsFeature)) {
+            if (features.isAvailable(transitionsFeature)) {
                 composer.startReplaceGroup(92743083);
-                SettingItem durationItem = SettingsComposables.transitionDurationItem;
-                String durationText = TransitionPickers.durationLabel(settingsOf(settingsState).transitionDuration,
+                SettingInfo durationItem = SettingsComposables.transitionDurationItem;
+                String durationText = TransitionPickers.durationLabel(settingsOf(settingsState).slideshowTransitionMs,
                         composer);
                 boolean durationChanged = composer.changed(features);
                 Object durationAction = composer.rememberedValue();
@@ -2137,14 +2137,14 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(durationAction);
                 }
                 SettingsComposables.actionRow(durationItem, durationText, (Action0) durationAction, onInfo,
-                        settingsOf(settingsState).transition != SlideshowTransition.NONE, transitionsFeature, composer,
+                        settingsOf(settingsState).slideshowTransition != SlideshowTransition.NONE, transitionsFeature, composer,
                         199686, 0);
             } else {
                 composer.startReplaceGroup(58811258);
             }
             composer.endReplaceGroup();
-            SettingItem loopItem = SettingsComposables.slideshowLoopItem;
-            boolean loopOn = settingsOf(settingsState).slideshowLoop();
+            SettingInfo loopItem = SettingsComposables.slideshowLoopItem;
+            boolean loopOn = settingsOf(settingsState).getSlideshowCountdown();
             boolean loopChanged = composer.changedInstance(viewModel);
             Object loopToggle = composer.rememberedValue();
             if (loopChanged || loopToggle == empty) {
@@ -2154,9 +2154,9 @@ public abstract class SettingsScreenKt {
             SettingsComposables.switchRow(loopItem, null, loopOn, (Action1) loopToggle, onInfo, false, null, composer,
                     24630, 96);
             Feature slideshowProFeature = Feature.SLIDESHOW_PRO;
-            if (features.isEnabled(slideshowProFeature)) {
+            if (features.isAvailable(slideshowProFeature)) {
                 composer.startReplaceGroup(93399105);
-                SettingItem motionItem = SettingsComposables.motionItem;
+                SettingInfo motionItem = SettingsComposables.motionItem;
                 int motion = settingsOf(settingsState).slideshowMotion;
                 // captionRes starts as option_off and is overwritten for captions 1 and 2; the
                 // motion label picks its resource inline: 1 calm, 2 strong, otherwise off.
@@ -2171,7 +2171,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(motionItem, motionText, (Action0) motionAction, onInfo, false,
                         slideshowProFeature, composer, 199686, 16);
-                SettingItem captionItem = SettingsComposables.captionItem;
+                SettingInfo captionItem = SettingsComposables.captionItem;
                 int caption = settingsOf(settingsState).slideshowCaption;
                 // Example: caption 2 gives caption_date_name, 1 gives caption_date, and 0 or any
                 // other number keeps option_off.
@@ -2197,8 +2197,8 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_viewing, composer),
                     composer, 0);
-            SettingItem viewerItem = SettingsComposables.viewerItem;
-            boolean viewerOn = settingsOf(settingsState).viewerToggle();
+            SettingInfo viewerItem = SettingsComposables.viewerItem;
+            boolean viewerOn = settingsOf(settingsState).getAutoReplay();
             boolean viewerChanged = composer.changedInstance(viewModel);
             Object viewerToggle = composer.rememberedValue();
             if (viewerChanged || viewerToggle == empty) {
@@ -2208,11 +2208,11 @@ public abstract class SettingsScreenKt {
             SettingsComposables.switchRow(viewerItem, null, viewerOn, (Action1) viewerToggle, onInfo, false, null,
                     composer, 24630, 96);
             Feature videoProFeature = Feature.VIDEO_PRO;
-            if (features.isEnabled(videoProFeature)) {
+            if (features.isAvailable(videoProFeature)) {
                 composer.startReplaceGroup(94417982);
-                SettingItem freezeItem = SettingsComposables.videoFreezeItem;
+                SettingInfo freezeItem = SettingsComposables.videoFreezeItem;
                 // freezeLabel in DialogHelpers renders the stored freeze option.
-                String freezeText = DialogHelpers.freezeLabel(settingsOf(settingsState).videoFreeze, composer);
+                String freezeText = DialogHelpers.freezeLabel(settingsOf(settingsState).videoEndFreezeSeconds, composer);
                 boolean freezeChanged = composer.changed(features);
                 Object freezeAction = composer.rememberedValue();
                 if (freezeChanged || freezeAction == empty) {
@@ -2221,11 +2221,11 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(freezeItem, freezeText, (Action0) freezeAction, onInfo, false,
                         videoProFeature, composer, 199686, 16);
-                SettingItem speedItem = SettingsComposables.playbackSpeedItem;
+                SettingInfo speedItem = SettingsComposables.playbackSpeedItem;
                 // Locale.US keeps a dot as the decimal separator whatever the device locale; 0.5
                 // prints as 0.50× and 1.25 as 1.25×.
                 String speedText = String.format(Locale.US, "%.2f\u00d7",
-                        Arrays.copyOf(new Object[]{Float.valueOf(settingsOf(settingsState).playbackSpeed)}, 1));
+                        Arrays.copyOf(new Object[]{Float.valueOf(settingsOf(settingsState).defaultSpeed)}, 1));
                 boolean speedChanged = composer.changed(features);
                 Object speedAction = composer.rememberedValue();
                 if (speedChanged || speedAction == empty) {
@@ -2240,7 +2240,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_general, composer),
                     composer, 0);
-            SettingItem languageItem = SettingsComposables.languageItem;
+            SettingInfo languageItem = SettingsComposables.languageItem;
             // languageLabel uses the language remembered in SettingsScreen, so this text follows
             // the same one-time read.
             String languageText = languageLabel(language, composer);
@@ -2251,8 +2251,8 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(languageItem, languageText, (Action0) languageAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingItem themeItem = SettingsComposables.themeItem;
-            String themeText = themeLabel(settingsOf(settingsState).theme, composer);
+            SettingInfo themeItem = SettingsComposables.themeItem;
+            String themeText = themeLabel(settingsOf(settingsState).vaultTheme, composer);
             Object themeAction = composer.rememberedValue();
             if (themeAction == empty) {
                 themeAction = new StateResetLambda(dialogState, 22);
@@ -2261,11 +2261,11 @@ public abstract class SettingsScreenKt {
             SettingsComposables.actionRow(themeItem, themeText, (Action0) themeAction, onInfo, false, null, composer,
                     3462, 48);
             // The start safe row shows in a decoy session or when more than one safe exists.
-            if (!viewModel.isDecoySession() && !settingsOf(settingsState).hasMultipleSafes()) {
+            if (!viewModel.isDecoySession() && !settingsOf(settingsState).hasExtraSlots()) {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(95676954);
-                SettingItem startSafeItem = SettingsComposables.startSafeItem;
+                SettingInfo startSafeItem = SettingsComposables.startSafeItem;
                 // startSafeLabel gets the same startSafe(currentSafe) value the picker preselects.
                 String startSafeText = SettingsComposables.startSafeLabel(
                         settingsOf(settingsState).startSafe(currentSafe), composer);
@@ -2278,7 +2278,7 @@ public abstract class SettingsScreenKt {
                         null, composer, 3462, 48);
             }
             composer.endReplaceGroup();
-            SettingItem sortItem = SettingsComposables.sortItem;
+            SettingInfo sortItem = SettingsComposables.sortItem;
             AppSettings current = settingsOf(settingsState);
             // The sort row combines the stored field and direction; sortLabel leaves out the
             // direction for RANDOM.
@@ -2290,7 +2290,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(sortItem, sortText, (Action0) sortAction, onInfo, false, null, composer, 3462,
                     48);
-            SettingItem viewModeItem = SettingsComposables.viewModeItem;
+            SettingInfo viewModeItem = SettingsComposables.viewModeItem;
             // Only GRID shows the grid label; every other ViewMode shows the list label.
             String viewModeText = StringResources.string(
                     settingsOf(settingsState).viewMode == ViewMode.GRID ? R.string.view_grid : R.string.view_list,
@@ -2302,19 +2302,19 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(viewModeItem, viewModeText, (Action0) viewModeAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingItem noticesItem = SettingsComposables.noticesItem;
+            SettingInfo noticesItem = SettingsComposables.noticesItem;
             String noticesText;
             // No hidden notices gives the none text; otherwise the count picks and fills the
             // plural form, and the row flag is true only in that case.
-            if (settingsOf(settingsState).hiddenNotices.isEmpty()) {
+            if (settingsOf(settingsState).dismissedNotices.isEmpty()) {
                 composer.startReplaceGroup(-1382364652);
                 noticesText = StringResources.string(R.string.notices_none_hidden, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1382362488);
                 noticesText = StringResources.plural(R.plurals.notices_hidden,
-                        settingsOf(settingsState).hiddenNotices.size(),
-                        new Object[]{settingsOf(settingsState).hiddenNotices.size()}, composer);
+                        settingsOf(settingsState).dismissedNotices.size(),
+                        new Object[]{settingsOf(settingsState).dismissedNotices.size()}, composer);
                 composer.endReplaceGroup();
             }
             Object noticesAction = composer.rememberedValue();
@@ -2323,11 +2323,11 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(noticesAction);
             }
             SettingsComposables.actionRow(noticesItem, noticesText, (Action0) noticesAction, onInfo,
-                    !((Collection) settingsOf(settingsState).hiddenNotices).isEmpty(), null, composer, 3462, 32);
+                    !((Collection) settingsOf(settingsState).dismissedNotices).isEmpty(), null, composer, 3462, 32);
             // The privacy note counts screenshots as allowed only when the setting is on and the
             // feature is enabled.
             SettingsComposables.privacyNote(settingsOf(settingsState).stripMetadata,
-                    settingsOf(settingsState).allowScreenshots && features.isEnabled(screenshotsFeature), composer, 0);
+                    settingsOf(settingsState).allowScreenshots && features.isAvailable(screenshotsFeature), composer, 0);
             // Update info is collected inside the list, and when a value is present its dialog is
             // shown from here rather than from the dispatch in SettingsScreen.
             UpdateInfo update = updateOf(FlowState.collect(viewModel.updateInfoFlow(), composer));
@@ -2427,7 +2427,7 @@ public abstract class SettingsScreenKt {
             ListItems.listItem(SettingsComposables.websiteTitle, linkModifier, SettingsComposables.websiteText,
                     SettingsComposables.websiteIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
             // The statistics row exists only with the STATISTICS feature.
-            if (features.isEnabled(Feature.STATISTICS)) {
+            if (features.isAvailable(Feature.STATISTICS)) {
                 composer.startReplaceGroup(101649600);
                 boolean statisticsChanged = composer.changed(onStatistics);
                 Object statisticsAction = composer.rememberedValue();
@@ -2592,7 +2592,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String fingerprintSummary(AppSettings settings, Composer composer) {
         composer.startReplaceGroup(408212134);
-        TreeSet safes = settings.fingerprintSafes();
+        TreeSet safes = settings.getEnabledBiometricSlots();
         if (safes.isEmpty()) {
             composer.startReplaceGroup(1995383782);
             String summary = StringResources.string(R.string.safes_fingerprint_none, composer);
