@@ -30,6 +30,4 @@ object BackupPasswordDialog : SafeAction
 object ChangeBackupPasswordDialog : SafeAction
 object LanguageDialog : SafeAction
 object DisguiseDialog : SafeAction
-object CameraIconOnDialog : SafeAction
-object CameraIconOffDialog : SafeAction
 object DisableBackupDialog : SafeAction

@@ -22,6 +22,7 @@ import app.callbacks.CommonDialogs;
 import app.callbacks.ComposableAction;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
+import app.callbacks.PinState;
 import app.callbacks.LauncherResultLambda;
 import app.callbacks.MessageHost;
 import app.callbacks.SafeCardRestart;
@@ -2128,5 +2129,58 @@ public abstract class SettingsComposables {
         args[0] = fileCount;
         return ga.y_2.q(R.plurals.stats_files, fileCount, args, composer) + " \u00b7 "
                 + formatFileSize2(context, stats.bytes);
+    }
+
+    // SettingsScreenKt calls the rows and dialogs above under these names, with its own names for the
+    // function and composer types; each hands on to the one it names. Project lambdas are ef functions
+    // already, others are wrapped; every composer is an i3.h0_2 facade (wrap gives it back).
+    private static ef.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ef.a_2 ? (ef.a_2) f : f::invoke;
+    }
+
+    private static ef.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ef.c_2 ? (ef.c_2) f : f::invoke;
+    }
+
+    public static final void actionRow(SettingInfo info, String subtitle, functions.Action0 onClick, functions.Action1 onInfo, boolean enabled,
+            Feature feature, runtime.Composer composer, int changed, int defaults) {
+        clickableRow(info, subtitle, fn0(onClick), fn1(onInfo), enabled, feature, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void switchRow(SettingInfo info, String subtitle, boolean checked, functions.Action1 onCheckedChange,
+            functions.Action1 onInfo, boolean enabled, Feature feature, runtime.Composer composer, int changed, int defaults) {
+        switchRow(info, subtitle, checked, fn1(onCheckedChange), fn1(onInfo), enabled, feature, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void sectionHeader(String text, runtime.Composer composer, int changed) {
+        sectionHeader(text, i3.h0_2.wrap(composer), changed);
+    }
+
+    public static final void optionDialog(String title, List options, Object selected, ef.f_2 label, functions.Action1 onSelect,
+            functions.Action0 onDismiss, ef.f_2 trailing, runtime.Composer composer, int changed, int defaults) {
+        optionsDialog(title, options, selected, label, fn1(onSelect), fn0(onDismiss), trailing, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void settingInfoDialog(SettingInfo info, functions.Action0 onDismiss, String label, functions.Action0 onConfirm,
+            runtime.Composer composer, int changed, int defaults) {
+        safeRowComposable(info, fn0(onDismiss), label, fn0(onConfirm), i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void noticeDialog(functions.Action0 onDismiss, int safe, String text, functions.Action0 action, PinState pinState,
+            runtime.Composer composer, int changed, int defaults) {
+        infoDialog(fn0(onDismiss), safe, text, fn0(action), pinState, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void passwordDialog(String title, functions.Action1 onConfirm, functions.Action0 onDismiss, runtime.Composer composer,
+            int changed) {
+        confirmDialog(title, fn1(onConfirm), fn0(onDismiss), i3.h0_2.wrap(composer), changed);
+    }
+
+    public static final String holdHint(int seconds, runtime.Composer composer, Disguise disguise) {
+        return disguiseLabel(seconds, i3.h0_2.wrap(composer), disguise);
+    }
+
+    public static final String safeName(AppSettings settings, int index, runtime.Composer composer) {
+        return safeNameOrDefault(settings, index, i3.h0_2.wrap(composer));
     }
 }

@@ -13,3 +13,9 @@ object SettingsNotice
 object PrimarySelection
 
 object SecondarySelection
+
+/** The settings screen's camera-icon switch turned on (StateUpdater 14): asks before creating the icon. */
+object PinOn : SafeAction
+
+/** The camera-icon switch turned off: asks before removing the icon. */
+object PinOff : SafeAction

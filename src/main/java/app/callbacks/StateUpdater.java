@@ -236,4 +236,9 @@ public final class StateUpdater implements c_2 {
                 return unit;
         }
     }
+
+    /** The settings screen holds its states as runtime.MutableValue; every state it makes is an a1_2. */
+    public StateUpdater(runtime.MutableValue state, int kind) {
+        this((a1_2) state, kind);
+    }
 }

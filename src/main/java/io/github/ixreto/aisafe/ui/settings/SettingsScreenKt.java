@@ -180,8 +180,8 @@ import screens.BackupNowAction;
 import screens.BackupPasswordDialog;
 import screens.BinRetentionDialog;
 import screens.BiometricToggle;
-import screens.CameraIconOffDialog;
-import screens.CameraIconOnDialog;
+import app.actions.PinOff;
+import app.actions.PinOn;
 import screens.ChangeBackupPasswordDialog;
 import screens.ChangePasswordAction;
 import screens.ClearDialogLambda;
@@ -1292,7 +1292,7 @@ public abstract class SettingsScreenKt {
                     DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, false, null,
                             composer, 24576, 96);
                     composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(currentDialog, CameraIconOnDialog.INSTANCE)) {
+                } else if (Intrinsics.areEqual(currentDialog, PinOn.INSTANCE)) {
                     composer.startReplaceGroup(-642220934);
                     String title = StringResources.string(R.string.camera_icon_on_title, composer);
                     String text = StringResources.string(R.string.camera_icon_on_text, composer);
@@ -1326,7 +1326,7 @@ public abstract class SettingsScreenKt {
                     DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, false, null,
                             composer, 24576, 96);
                     composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(currentDialog, CameraIconOffDialog.INSTANCE)) {
+                } else if (Intrinsics.areEqual(currentDialog, PinOff.INSTANCE)) {
                     composer.startReplaceGroup(-642204624);
                     String title = StringResources.string(R.string.camera_icon_off_title, composer);
                     String text = StringResources.string(R.string.camera_icon_off_text, composer);
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreenKt {
         boolean sdCardAvailable = viewModel.sdCardAvailable;
         int currentSafe = viewModel.currentSafe;
         SafeInfo safeInfo = viewModel.safeInfo;
-        SettingInfo cameraItem = SettingsComposables.cameraIconItem;
+        SettingInfo cameraItem = SettingsComposables.cameraIconInfo;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already reported the padding flag it is computed here: 4 when
         // padding changed, 2 when it matches.
@@ -1509,7 +1509,7 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             // Backup settings are kept per safe; currentSafe picks the entry for the open safe.
             BackupSettings backup = settingsOf(settingsState).backupFor(currentSafe);
-            SettingInfo backupItem = SettingsComposables.backupToggleItem;
+            SettingInfo backupItem = SettingsComposables.backupInfo;
             String backupText = backupSummary(backup, composer);
             boolean backupEnabled = backup.enabled;
             boolean pickChanged = composer.changed(onPickFolder);
@@ -1542,7 +1542,7 @@ public abstract class SettingsScreenKt {
             // The remaining backup rows appear only while backup is enabled for this safe.
             if (backup.enabled) {
                 composer.startReplaceGroup(77762240);
-                SettingInfo backupNowItem = SettingsComposables.backupNowItem;
+                SettingInfo backupNowItem = SettingsComposables.backupNowInfo;
                 String backupNowText = StringResources.string(R.string.backup_now_summary, composer);
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object backupNow = composer.rememberedValue();
@@ -1554,7 +1554,7 @@ public abstract class SettingsScreenKt {
                 // while a backup is in progress.
                 SettingsComposables.actionRow(backupNowItem, backupNowText, (Action0) backupNow, onInfo,
                         !((BackupRunState) backupState.getValue()).isRunning(), null, composer, 3078, 32);
-                SettingInfo folderItem = SettingsComposables.backupFolderItem;
+                SettingInfo folderItem = SettingsComposables.backupFolderInfo;
                 // Shows only the last part of the folder URI: the last path segment, then the text
                 // after its last colon. Example: a segment primary:Backups/Vault gives
                 // Backups/Vault; no URI or no segment gives an empty summary.
@@ -1584,7 +1584,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(folderItem, folderName, (Action0) folderPicker, onInfo, false, null,
                         composer, 3078, 48);
-                SettingInfo intervalItem = SettingsComposables.backupIntervalItem;
+                SettingInfo intervalItem = SettingsComposables.backupIntervalInfo;
                 // reminderLabel turns 0 or less into the off text and a positive count into a
                 // plural days string.
                 String intervalText = reminderLabel(backup.intervalDays, composer, 0);
@@ -1595,7 +1595,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(intervalItem, intervalText, (Action0) intervalAction, onInfo, false, null,
                         composer, 3462, 48);
-                SettingInfo passwordItem = SettingsComposables.backupPasswordItem;
+                SettingInfo passwordItem = SettingsComposables.backupPasswordInfo;
                 String passwordText;
                 // The password row shows a warning summary only when the old backup format flag is
                 // set; otherwise it has no summary.
@@ -1617,7 +1617,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(passwordItem, passwordText, (Action0) passwordAction, onInfo, false, null,
                         composer, 3462, 48);
-                SettingInfo restoreItem = SettingsComposables.backupRestoreItem;
+                SettingInfo restoreItem = SettingsComposables.backupVerifyInfo;
                 boolean restoreChanged = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreChanged || restoreAction == empty) {
@@ -1653,7 +1653,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(sizeProducer);
                 }
                 MutableValue safeSize = ComposeHelpers.produceState((EffectBlock) sizeProducer, composer, null);
-                SettingInfo locationItem = SettingsComposables.safeLocationItem;
+                SettingInfo locationItem = SettingsComposables.safeLocationInfo;
                 SafeVolume volume = safeInfo.volume();
                 SafeVolume sdCard = SafeVolume.SD_CARD;
                 String locationText = StringResources.string(
@@ -1683,7 +1683,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(locationItem, locationSummary, (Action0) locationAction, onInfo, false,
                         null, composer, 3462, 48);
-                SettingInfo safePasswordItem = SettingsComposables.safePasswordItem;
+                SettingInfo safePasswordItem = SettingsComposables.safePasswordInfo;
                 boolean passwordChanged = composer.changed(onChangeSafePassword);
                 Object passwordAction = composer.rememberedValue();
                 if (passwordChanged || passwordAction == empty) {
@@ -1713,7 +1713,7 @@ public abstract class SettingsScreenKt {
                     } else {
                         target = sdCard;
                     }
-                    SettingInfo moveItem = SettingsComposables.moveSafeItem;
+                    SettingInfo moveItem = SettingsComposables.moveSafeInfo;
                     String moveText = StringResources.string(
                             target == sdCard ? R.string.move_to_sd : R.string.move_to_phone, composer);
                     // MoveVolumeAction captures many values, so it is rebuilt when the target
@@ -1748,7 +1748,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(82132992);
                 Object[] safesArgs = new Object[3];
                 String fingerprintText = fingerprintSummary(settingsOf(settingsState), composer);
-                SettingInfo safesItem = SettingsComposables.safesItem;
+                SettingInfo safesItem = SettingsComposables.decoyInfo;
                 // Summary arguments: the safe count, a fixed 5, and the joined names of safes with
                 // fingerprint unlock.
                 safesArgs[0] = settingsOf(settingsState).countVisibleSlots();
@@ -1763,7 +1763,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             if (!viewModel.isDecoySession()) {
                 composer.startReplaceGroup(82725061);
-                SettingInfo lockItem = SettingsComposables.lockItem;
+                SettingInfo lockItem = SettingsComposables.lockInfo;
                 String lockText = StringResources.string(((Boolean) lockEnabled.getValue()).booleanValue()
                         ? R.string.lock_summary_on : R.string.lock_summary_off, composer);
                 // The lock switch reflects lockEnabled; its handler is rebuilt when any captured
@@ -1793,7 +1793,7 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1382777807);
-                SettingsComposables.actionRow(SettingsComposables.changePinItem, null, onChangePin, onInfo, false, null,
+                SettingsComposables.actionRow(SettingsComposables.changePinInfo, null, onChangePin, onInfo, false, null,
                         composer, 3126, 48);
                 composer.endReplaceGroup();
             }
@@ -1811,7 +1811,7 @@ public abstract class SettingsScreenKt {
                 }
                 boolean hasHardware = (Boolean) hardwareValue;
                 TreeSet fingerprintSafes = settingsOf(settingsState).getEnabledBiometricSlots();
-                SettingInfo biometricItem = SettingsComposables.biometricItem;
+                SettingInfo biometricItem = SettingsComposables.biometricInfo;
                 String biometricText;
                 // No hardware gives the no-hardware text; otherwise the joined safe names when any
                 // safe uses it, and no summary when none does.
@@ -1851,7 +1851,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(58811258);
             }
             composer.endReplaceGroup();
-            SettingInfo autoLockItem = SettingsComposables.autoLockItem;
+            SettingInfo autoLockItem = SettingsComposables.autoLockInfo;
             // autoLockLabel maps the stored seconds to the off text, a seconds text or whole
             // minutes.
             String autoLockText = autoLockLabel(settingsOf(settingsState).autoLockSeconds, composer);
@@ -1862,7 +1862,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(autoLockItem, autoLockText, (Action0) autoLockAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingInfo stripItem = SettingsComposables.stripMetadataItem;
+            SettingInfo stripItem = SettingsComposables.stripMetadataInfo;
             String stripText = StringResources.string(settingsOf(settingsState).stripMetadata
                     ? R.string.strip_metadata_on_summary : R.string.strip_metadata_off_summary, composer);
             boolean stripOn = settingsOf(settingsState).stripMetadata;
@@ -1883,7 +1883,7 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(86051144);
-                SettingInfo screenshotsItem = SettingsComposables.screenshotsItem;
+                SettingInfo screenshotsItem = SettingsComposables.screenshotsInfo;
                 boolean screenshotsOn = settingsOf(settingsState).allowScreenshots;
                 boolean screenshotsChanged = composer.changedInstance(viewModel) | composer.changed(features);
                 Object screenshotsToggle = composer.rememberedValue();
@@ -1902,7 +1902,7 @@ public abstract class SettingsScreenKt {
             if (features.isAvailable(Feature.VISIT_INFO)
                     && (viewModel.isDecoySession() || (Boolean) lockEnabled.getValue())) {
                 composer.startReplaceGroup(86898126);
-                SettingInfo visitItem = SettingsComposables.visitInfoItem;
+                SettingInfo visitItem = SettingsComposables.visitInfoInfo;
                 boolean visitOn = settingsOf(settingsState).getShowVisitInfo();
                 boolean visitChanged = composer.changedInstance(viewModel);
                 Object visitToggle = composer.rememberedValue();
@@ -1933,7 +1933,7 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(58811258);
                 } else {
                     composer.startReplaceGroup(87983622);
-                    SettingInfo disguiseItem = SettingsComposables.disguiseItem;
+                    SettingInfo disguiseItem = SettingsComposables.disguiseInfo;
                     String disguiseText;
                     if (disguiseOf(disguise).isDisguised()) {
                         composer.startReplaceGroup(-1382631521);
@@ -1962,7 +1962,7 @@ public abstract class SettingsScreenKt {
                 // The secret hold row shows only while a disguise is active.
                 if (disguiseOf(disguise).isDisguised()) {
                     composer.startReplaceGroup(88502004);
-                    SettingInfo holdItem = SettingsComposables.secretHoldItem;
+                    SettingInfo holdItem = SettingsComposables.secretHoldInfo;
                     // The hold seconds serve both to pick the plural form and as its format
                     // argument.
                     String holdText = StringResources.plural(R.plurals.hold_seconds,
@@ -1986,7 +1986,7 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(58811258);
                 } else {
                     composer.startReplaceGroup(88989634);
-                    SettingInfo hideShareItem = SettingsComposables.hideShareItem;
+                    SettingInfo hideShareItem = SettingsComposables.shareToVaultInfo;
                     boolean hideShareOn = settingsOf(settingsState).shareToVault;
                     boolean hideShareChanged = composer.changedInstance(viewModel) | composer.changed(features);
                     Object hideShareToggle = composer.rememberedValue();
@@ -2002,7 +2002,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_vault, composer),
                     composer, 0);
-            SettingInfo binRetentionItem = SettingsComposables.binRetentionItem;
+            SettingInfo binRetentionItem = SettingsComposables.binRetentionInfo;
             // The retention count both picks the plural form and fills the format argument.
             String binRetentionText = StringResources.plural(R.plurals.days, settingsOf(settingsState).binRetentionDays,
                     new Object[]{settingsOf(settingsState).binRetentionDays}, composer);
@@ -2013,7 +2013,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(binRetentionItem, binRetentionText, (Action0) binRetentionAction, onInfo,
                     false, null, composer, 3462, 48);
-            SettingInfo binToggleItem = SettingsComposables.binToggleItem;
+            SettingInfo binToggleItem = SettingsComposables.askRemoveInfo;
             boolean binOn = settingsOf(settingsState).getAskBeforeRemovingOriginals();
             boolean binChanged = composer.changedInstance(viewModel);
             Object binToggle = composer.rememberedValue();
@@ -2083,7 +2083,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(91616605);
                 SettingsComposables.sectionHeader(StringResources.string(R.string.share_enc_title, composer), composer,
                         0);
-                SettingInfo shareQrItem = SettingsComposables.shareQrItem;
+                SettingInfo shareQrItem = SettingsComposables.shareQrInfo;
                 boolean shareQrOn = settingsOf(settingsState).shareQr;
                 boolean shareQrChanged = composer.changed(features) | composer.changedInstance(viewModel);
                 Object shareQrToggle = composer.rememberedValue();
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_slideshow, composer),
                     composer, 0);
-            SettingInfo slideshowTimeItem = SettingsComposables.slideshowTimeItem;
+            SettingInfo slideshowTimeItem = SettingsComposables.slideshowTimeInfo;
             String slideshowTimeText = StringResources.formatted(R.string.seconds_per_image,
                     new Object[]{settingsOf(settingsState).slideshowSeconds}, composer);
             Object slideshowTimeAction = composer.rememberedValue();
@@ -2109,7 +2109,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(slideshowTimeItem, slideshowTimeText, (Action0) slideshowTimeAction, onInfo,
                     false, null, composer, 3462, 48);
-            SettingInfo transitionItem = SettingsComposables.transitionItem;
+            SettingInfo transitionItem = SettingsComposables.slideshowTransitionInfo;
             String transitionText = StringResources.string(
                     TransitionLabels.labelRes(settingsOf(settingsState).slideshowTransition), composer);
             Object transitionAction = composer.rememberedValue();
@@ -2124,7 +2124,7 @@ public abstract class SettingsScreenKt {
             // transition other than NONE is set.
             if (features.isAvailable(transitionsFeature)) {
                 composer.startReplaceGroup(92743083);
-                SettingInfo durationItem = SettingsComposables.transitionDurationItem;
+                SettingInfo durationItem = SettingsComposables.transitionDurationInfo;
                 String durationText = TransitionPickers.durationLabel(settingsOf(settingsState).slideshowTransitionMs,
                         composer);
                 boolean durationChanged = composer.changed(features);
@@ -2143,7 +2143,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(58811258);
             }
             composer.endReplaceGroup();
-            SettingInfo loopItem = SettingsComposables.slideshowLoopItem;
+            SettingInfo loopItem = SettingsComposables.slideshowCountdownInfo;
             boolean loopOn = settingsOf(settingsState).getSlideshowCountdown();
             boolean loopChanged = composer.changedInstance(viewModel);
             Object loopToggle = composer.rememberedValue();
@@ -2156,7 +2156,7 @@ public abstract class SettingsScreenKt {
             Feature slideshowProFeature = Feature.SLIDESHOW_PRO;
             if (features.isAvailable(slideshowProFeature)) {
                 composer.startReplaceGroup(93399105);
-                SettingInfo motionItem = SettingsComposables.motionItem;
+                SettingInfo motionItem = SettingsComposables.slideshowMotionInfo;
                 int motion = settingsOf(settingsState).slideshowMotion;
                 // captionRes starts as option_off and is overwritten for captions 1 and 2; the
                 // motion label picks its resource inline: 1 calm, 2 strong, otherwise off.
@@ -2171,7 +2171,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(motionItem, motionText, (Action0) motionAction, onInfo, false,
                         slideshowProFeature, composer, 199686, 16);
-                SettingInfo captionItem = SettingsComposables.captionItem;
+                SettingInfo captionItem = SettingsComposables.slideshowCaptionInfo;
                 int caption = settingsOf(settingsState).slideshowCaption;
                 // Example: caption 2 gives caption_date_name, 1 gives caption_date, and 0 or any
                 // other number keeps option_off.
@@ -2197,7 +2197,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_viewing, composer),
                     composer, 0);
-            SettingInfo viewerItem = SettingsComposables.viewerItem;
+            SettingInfo viewerItem = SettingsComposables.autoReplayInfo;
             boolean viewerOn = settingsOf(settingsState).getAutoReplay();
             boolean viewerChanged = composer.changedInstance(viewModel);
             Object viewerToggle = composer.rememberedValue();
@@ -2210,7 +2210,7 @@ public abstract class SettingsScreenKt {
             Feature videoProFeature = Feature.VIDEO_PRO;
             if (features.isAvailable(videoProFeature)) {
                 composer.startReplaceGroup(94417982);
-                SettingInfo freezeItem = SettingsComposables.videoFreezeItem;
+                SettingInfo freezeItem = SettingsComposables.videoFreezeInfo;
                 // freezeLabel in DialogHelpers renders the stored freeze option.
                 String freezeText = DialogHelpers.freezeLabel(settingsOf(settingsState).videoEndFreezeSeconds, composer);
                 boolean freezeChanged = composer.changed(features);
@@ -2221,7 +2221,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(freezeItem, freezeText, (Action0) freezeAction, onInfo, false,
                         videoProFeature, composer, 199686, 16);
-                SettingInfo speedItem = SettingsComposables.playbackSpeedItem;
+                SettingInfo speedItem = SettingsComposables.defaultSpeedInfo;
                 // Locale.US keeps a dot as the decimal separator whatever the device locale; 0.5
                 // prints as 0.50× and 1.25 as 1.25×.
                 String speedText = String.format(Locale.US, "%.2f\u00d7",
@@ -2240,7 +2240,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_general, composer),
                     composer, 0);
-            SettingInfo languageItem = SettingsComposables.languageItem;
+            SettingInfo languageItem = SettingsComposables.languageInfo;
             // languageLabel uses the language remembered in SettingsScreen, so this text follows
             // the same one-time read.
             String languageText = languageLabel(language, composer);
@@ -2251,7 +2251,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(languageItem, languageText, (Action0) languageAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingInfo themeItem = SettingsComposables.themeItem;
+            SettingInfo themeItem = SettingsComposables.themeInfo;
             String themeText = themeLabel(settingsOf(settingsState).vaultTheme, composer);
             Object themeAction = composer.rememberedValue();
             if (themeAction == empty) {
@@ -2278,7 +2278,7 @@ public abstract class SettingsScreenKt {
                         null, composer, 3462, 48);
             }
             composer.endReplaceGroup();
-            SettingInfo sortItem = SettingsComposables.sortItem;
+            SettingInfo sortItem = SettingsComposables.defaultSortInfo;
             AppSettings current = settingsOf(settingsState);
             // The sort row combines the stored field and direction; sortLabel leaves out the
             // direction for RANDOM.
@@ -2290,7 +2290,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(sortItem, sortText, (Action0) sortAction, onInfo, false, null, composer, 3462,
                     48);
-            SettingInfo viewModeItem = SettingsComposables.viewModeItem;
+            SettingInfo viewModeItem = SettingsComposables.defaultViewInfo;
             // Only GRID shows the grid label; every other ViewMode shows the list label.
             String viewModeText = StringResources.string(
                     settingsOf(settingsState).viewMode == ViewMode.GRID ? R.string.view_grid : R.string.view_list,
@@ -2302,7 +2302,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(viewModeItem, viewModeText, (Action0) viewModeAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingInfo noticesItem = SettingsComposables.noticesItem;
+            SettingInfo noticesItem = SettingsComposables.resetNoticesInfo;
             String noticesText;
             // No hidden notices gives the none text; otherwise the count picks and fills the
             // plural form, and the row flag is true only in that case.
