@@ -129,7 +129,7 @@ import material.ListItems;
 import material.LockToggleHandler;
 import material.ProgressIndicators;
 import material.Scaffolds;
-import material.SettingsStore;
+import app.ui.SettingsStore;
 
 import measure.PositionModifiers;
 import measure.TextStyleHolder;
@@ -205,11 +205,11 @@ import screens.ModelActionAlert;
 import screens.ModelChoiceAlert;
 import screens.ModelDialogAction;
 import screens.ModelReference;
-import screens.ModelSetter;
+import app.actions.SettingsPickHandler;
 import app.actions.MoveConfirmation;
-import screens.MoveVolumeAction;
+import app.actions.VolumeAction;
 import screens.NoticeDialog;
-import screens.OpenLinkAction;
+import app.actions.ActionTask;
 import screens.OptionLabel;
 import screens.ProgressContent;
 import screens.SafeSelectDialog;
@@ -221,7 +221,8 @@ import app.actions.SettingsComposables;
 import screens.SettingsContent;
 import app.actions.SafeAction;
 import screens.SettingsLoadEffect;
-import screens.SettingsScreenRestart;
+import app.actions.SettingsLambda;
+import functions.ValueSupplier;
 import screens.SimpleAlertDialog;
 import screens.SlideshowCaptionDialog;
 import screens.SlideshowMotionDialog;
@@ -729,7 +730,7 @@ public abstract class SettingsScreenKt {
                     // ModelSetter takes the model, the dialog state and a variant number; each
                     // option dialog uses its own number, and the remembered instance is rebuilt
                     // whenever the model instance changes.
-                    select = new ModelSetter(model, dialog, 1);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 1);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -749,7 +750,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 2);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 2);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -771,7 +772,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 3);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 3);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -813,7 +814,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 4);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 4);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -835,7 +836,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 5);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 5);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -863,7 +864,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 6);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 6);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -885,7 +886,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 7);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 7);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -908,7 +909,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 8);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 8);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -931,7 +932,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 9);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 9);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -955,7 +956,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 10);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 10);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -977,7 +978,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 11);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 11);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1031,7 +1032,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 12);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 12);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1054,7 +1055,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 13);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 13);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1085,7 +1086,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 14);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 14);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1173,7 +1174,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object submit = composer.rememberedValue();
                     if (modelChanged || submit == empty) {
-                        submit = new ModelSetter(model, dialog, 15);
+                        submit = new SettingsPickHandler(model, (i3.a1_2) dialog, 15);
                         composer.updateRememberedValue(submit);
                     }
                     Action1 onSubmit = (Action1) submit;
@@ -1391,8 +1392,8 @@ public abstract class SettingsScreenKt {
         // that was resolved or given.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsScreenRestart(onBack, focus, onChangePin, onChangeSafePassword, onSafes,
-                    onHelp, onStatistics, model, changed));
+            scope.updateScope(new SettingsLambda((ValueSupplier) onBack, focus, (ValueSupplier) onChangePin,
+                    (ValueSupplier) onChangeSafePassword, (ValueSupplier) onSafes, onHelp, (ValueSupplier) onStatistics, model, changed));
         }
     }
 
@@ -1723,8 +1724,8 @@ public abstract class SettingsScreenKt {
                             | composer.changed(onChangeSafePassword) | composer.changed(features);
                     Object moveAction = composer.rememberedValue();
                     if (moveChanged || moveAction == empty) {
-                        MoveVolumeAction action = new MoveVolumeAction(target, viewModel, context, onChangeSafePassword,
-                                features, showDialog, scope, snackbar, dialogState);
+                        VolumeAction action = new VolumeAction(target, viewModel, context, (ef.a_2) onChangeSafePassword,
+                                features, (ef.c_2) showDialog, (sf.z_2) scope, snackbar, (i3.a1_2) dialogState);
                         composer.updateRememberedValue(action);
                         moveAction = action;
                     }
@@ -1870,7 +1871,7 @@ public abstract class SettingsScreenKt {
             Object stripToggle = composer.rememberedValue();
             if (stripChanged || stripToggle == empty) {
                 // The strip-metadata switch uses ModelSetter variant 16 with the dialog state.
-                stripToggle = new ModelSetter(viewModel, dialogState, 16);
+                stripToggle = new SettingsPickHandler(viewModel, (i3.a1_2) dialogState, 16);
                 composer.updateRememberedValue(stripToggle);
             }
             SettingsComposables.switchRow(stripItem, stripText, stripOn, (Action1) stripToggle, onInfo, false, null,
@@ -2019,7 +2020,7 @@ public abstract class SettingsScreenKt {
             Object binToggle = composer.rememberedValue();
             if (binChanged || binToggle == empty) {
                 // ModelSetter variant 0 backs the bin switch.
-                binToggle = new ModelSetter(viewModel, dialogState, 0);
+                binToggle = new SettingsPickHandler(viewModel, (i3.a1_2) dialogState, 0);
                 composer.updateRememberedValue(binToggle);
             }
             SettingsComposables.switchRow(binToggleItem, null, binOn, (Action1) binToggle, onInfo, false, null,
@@ -2420,7 +2421,7 @@ public abstract class SettingsScreenKt {
                     | composer.changedInstance(scope) | composer.changed(noBrowserMessage);
             Object linkAction = composer.rememberedValue();
             if (linkChanged || linkAction == empty) {
-                linkAction = new OpenLinkAction(viewModel, context, noBrowserMessage, scope, snackbar, dialogState);
+                linkAction = new ActionTask(viewModel, context, noBrowserMessage, (sf.z_2) scope, snackbar, (i3.a1_2) dialogState);
                 composer.updateRememberedValue(linkAction);
             }
             Modifier linkModifier = ScrollModifiers.clickable(modifierBase, false, null, null, (Action0) linkAction, 15);

@@ -2,7 +2,9 @@
  * The settings rows' click callbacks that open a picker by writing it into the dialog state, one id
  * per row; id 26 dismisses the model-action alert.
  */
-package screens;
+package reset;
+
+import screens.*;
 
 import core.Unit;
 import runtime.MutableValue;
