@@ -4,7 +4,7 @@ package z5
 
 import androidx.compose.ui.window.DialogProperties
 
-class t_2(defaults: Int, usePlatformDefaultWidth: Boolean) {
+open class t_2(defaults: Int, usePlatformDefaultWidth: Boolean) {
     @JvmField val real = DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth)
     override fun equals(other: Any?) = other is t_2 && other.real == real
     override fun hashCode() = real.hashCode()

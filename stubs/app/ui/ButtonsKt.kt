@@ -1,5 +1,5 @@
 // Compose material3 facade: material3 composables and helpers under the invented names some of
-// the code uses: the buttons and dialogs are the ones of app.ui.c7_2; systemColor reads a
+// the code uses: the buttons and dialogs are the ones of app.ui.c7_2 (alertDialog's properties also as z5.t_2); systemColor reads a
 // platform colour (the dynamic colours) as a packed Color, fallbackColors the dynamic palette.
 package app.ui
 
@@ -24,8 +24,9 @@ object ButtonsKt {
 
     @JvmStatic fun alertDialog(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
                                title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, container: Long, iconColor: Long, titleColor: Long,
-                               textColor: Long, elevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
-        AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults)
+                               textColor: Long, elevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        AlertDialog(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor, elevation,
+            properties as? DialogProperties ?: (properties as? z5.t_2)?.real, composer, changed, changed1, defaults)
 
     /** TextButton, as c7_2.t */
     @JvmStatic fun TextButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, x5: Any?, content: Function3<*, *, *, *>,

@@ -6,7 +6,7 @@ package screens;
 
 import app.model.SortOrder;
 import app.settings.flow.StringResources;
-import callbacks.DialogHelpers;
+import app.callbacks.DialogsKt;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.disguise.Disguise;
 import io.github.ixreto.aisafe.domain.model.ViewMode;
@@ -26,7 +26,7 @@ public final class ExtraOptionLabel implements ef.f_2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                return DialogHelpers.freezeLabel((Integer) option, composer);
+                return DialogsKt.freezeLabel((Integer) option, (app.ui.actions.Composer) composer);
             case 1:
                 return StringResources.plural(R.plurals.hold_seconds, (Integer) option, new Object[]{option}, composer);
             case 2:

@@ -35,7 +35,7 @@ import callbacks.BackButton;
 import callbacks.BackupPasswordAction;
 import app.callbacks.ComposeLambda3;
 import callbacks.DialogButton;
-import callbacks.DialogHelpers;
+import app.callbacks.DialogsKt;
 import app.callbacks.EditionGatesKt;
 import app.callbacks.FeatureGate;
 import callbacks.NoOpAction;
@@ -188,7 +188,7 @@ import screens.ClearDialogLambda;
 import screens.DefaultSortDialog;
 import screens.DefaultSpeedDialog;
 import screens.DefaultViewDialog;
-import screens.DialogConfirm;
+import app.actions.DismissAction;
 import screens.DialogStateLambda;
 import screens.DisableBackupDialog;
 import app.actions.DisguiseConfirm;
@@ -408,7 +408,7 @@ public abstract class SettingsScreenKt {
             SettingsStore snackbar = (SettingsStore) snackbarValue;
             // lockTimer is handed to the folder callback and both folder pick actions, and its
             // identity is part of their rebuild checks.
-            LockTimer lockTimer = DialogHelpers.rememberLockTimer(composer);
+            LockTimer lockTimer = DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
             // dialog holds the single SafeAction currently shown, or null for none. Rows write
             // to it and the dispatch after the scaffold reads it, so at most one dialog is open at
             // a time and opening another replaces it.
@@ -500,7 +500,7 @@ public abstract class SettingsScreenKt {
             if (languageValue == empty) {
                 // The language is read once from the context and remembered; a later change of app
                 // language is not picked up until this slot is created again.
-                languageValue = DialogHelpers.currentLanguage(context);
+                languageValue = DialogsKt.loadSavedLanguage(context);
                 composer.updateRememberedValue(languageValue);
             }
             AppLanguage$Option language = (AppLanguage$Option) languageValue;
@@ -603,7 +603,7 @@ public abstract class SettingsScreenKt {
                 boolean dialogChanged = composer.changedInstance(currentDialog);
                 Object confirm = composer.rememberedValue();
                 if (dialogChanged || confirm == empty) {
-                    confirm = new DialogConfirm(currentDialog, dialog, 1);
+                    confirm = new DismissAction(currentDialog, (i3.a1_2) dialog, 1);
                     composer.updateRememberedValue(confirm);
                 }
                 Action0 onConfirm = (Action0) confirm;
@@ -612,7 +612,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new ClearDialogLambda(dialog, 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHelpers.actionPromptDialog(onConfirm, (Action0) dismiss, null, composer, 48);
+                DialogsKt.PinGate((ValueSupplier) onConfirm, (ValueSupplier) dismiss, null, (app.ui.actions.Composer) composer, 48);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, NoticeDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642620658);
@@ -682,7 +682,7 @@ public abstract class SettingsScreenKt {
                 boolean dialogChanged = composer.changedInstance(currentDialog);
                 Object confirm = composer.rememberedValue();
                 if (dialogChanged || confirm == empty) {
-                    confirm = new DialogConfirm(currentDialog, dialog, 0);
+                    confirm = new DismissAction(currentDialog, (i3.a1_2) dialog, 0);
                     composer.updateRememberedValue(confirm);
                 }
                 SettingsComposables.settingInfoDialog(item, dismiss, message, (Action0) confirm, composer, 48, 0);
@@ -1146,8 +1146,8 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(dismiss);
                     }
                     // replaces is passed through to confirmDialog as its boolean flag.
-                    DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, replaces,
-                            null, composer, 24576, 64);
+                    DialogsKt.showConfirmDialog(title, message, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, replaces,
+                            null, (app.ui.actions.Composer) composer, 24576, 64);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(currentDialog, BackupPasswordDialog.INSTANCE)) {
                     composer.startReplaceGroup(-642318817);
@@ -1290,8 +1290,8 @@ public abstract class SettingsScreenKt {
                         dismiss = new ClearDialogLambda(dialog, 28);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, false, null,
-                            composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, message, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, false, null,
+                            (app.ui.actions.Composer) composer, 24576, 96);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(currentDialog, PinOn.INSTANCE)) {
                     composer.startReplaceGroup(-642220934);
@@ -1324,8 +1324,8 @@ public abstract class SettingsScreenKt {
                         dismiss = new ClearDialogLambda(dialog, 29);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, false, null,
-                            composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, message, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, false, null,
+                            (app.ui.actions.Composer) composer, 24576, 96);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(currentDialog, PinOff.INSTANCE)) {
                     composer.startReplaceGroup(-642204624);
@@ -1346,8 +1346,8 @@ public abstract class SettingsScreenKt {
                         dismiss = new DialogStateLambda(dialog, 0);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DialogHelpers.confirmDialog(title, text, confirmLabel, onConfirm, (Action0) dismiss, false, null,
-                            composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, text, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, false, null,
+                            (app.ui.actions.Composer) composer, 24576, 96);
                     composer.endReplaceGroup();
                 } else {
                     // Any SafeAction value without a branch above ends here and throws, so a
@@ -1377,8 +1377,8 @@ public abstract class SettingsScreenKt {
                     }
                     // This confirm dialog passes true as its boolean flag, like the move dialog
                     // when it replaces a safe.
-                    DialogHelpers.confirmDialog(title, text, confirmLabel, onConfirm, (Action0) dismiss, true, null,
-                            composer, 221184, 64);
+                    DialogsKt.showConfirmDialog(title, text, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, true, null,
+                            (app.ui.actions.Composer) composer, 221184, 64);
                     composer.endReplaceGroup();
                 }
             }
@@ -2213,7 +2213,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(94417982);
                 SettingInfo freezeItem = SettingsComposables.videoFreezeInfo;
                 // freezeLabel in DialogHelpers renders the stored freeze option.
-                String freezeText = DialogHelpers.freezeLabel(settingsOf(settingsState).videoEndFreezeSeconds, composer);
+                String freezeText = DialogsKt.freezeLabel(settingsOf(settingsState).videoEndFreezeSeconds, (app.ui.actions.Composer) composer);
                 boolean freezeChanged = composer.changed(features);
                 Object freezeAction = composer.rememberedValue();
                 if (freezeChanged || freezeAction == empty) {
