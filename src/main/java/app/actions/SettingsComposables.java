@@ -19,6 +19,7 @@ import app.callbacks.AppEnvironment;
 import app.callbacks.AppEnvironments;
 import app.callbacks.CaptureLambda;
 import app.callbacks.CommonDialogs;
+import app.callbacks.DialogsKt;
 import app.callbacks.ComposableAction;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
@@ -548,7 +549,7 @@ public abstract class SettingsComposables {
      * location, the typed password and a date formatter live in holders, and onRun and onClose are
      * given to the contents.
      */
-    public static final void backupVerifyDialog(VerifyState verifyState, ef.e_2 onRun, ef.a_2 onClose, ProgressLabels labelSet, i3.h0_2 composer, int i, int i2) {
+    public static final void backupVerifyDialog(UiEvent verifyState, ef.e_2 onRun, ef.a_2 onClose, ProgressLabels labelSet, i3.h0_2 composer, int i, int i2) {
         ff.k.f(onRun, "onRun");
         ff.k.f(onClose, "onClose");
         composer.c0(1634993707);
@@ -1382,7 +1383,7 @@ public abstract class SettingsComposables {
             // The verify dialog is drawn only while verifyState holds a value. It uses the
             // restore-extra label set, which, unlike the default, includes a done string. Both bit
             // words are 0, so every input is compared and labelSet is taken as given.
-            VerifyState verifyValue = (VerifyState) verifyStateFlow.getValue();
+            UiEvent verifyValue = (UiEvent) verifyStateFlow.getValue();
             if (verifyValue == null) {
                 composer.b0(863118327);
                 composer.q(false);
@@ -1474,7 +1475,7 @@ public abstract class SettingsComposables {
                     // The confirm action, built from the view model, the dialog and dialogState,
                     // is rebuilt when either of the first two differs. The sixth argument is false
                     // here and true for the remove confirmation.
-                    CommonDialogs.confirmDialog(title, message, createLabel, confirmAction, (ef.a_2) dismissValue, false, null, composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, message, createLabel, confirmAction, (ef.a_2) dismissValue, false, null, composer, 24576, 96);
                     composer.q(false);
                     currentViewModel = resolvedViewModel;
                 } else if (!(dialog instanceof LockConfirmDialog)) {
@@ -1533,7 +1534,7 @@ public abstract class SettingsComposables {
                                 dismissValue = new DismissLambda(dialogState, 7);
                                 composer.l0(dismissValue);
                             }
-                            CommonDialogs.confirmDialog(title, text, deleteLabel, confirmAction, (ef.a_2) dismissValue, true, null, composer, 221184, 64);
+                            DialogsKt.showConfirmDialog(title, text, deleteLabel, confirmAction, (ef.a_2) dismissValue, true, null, composer, 221184, 64);
                             composer.q(false);
                         } else if (dialog instanceof RenameDialog) {
                             composer.b0(-664814435);
@@ -1569,7 +1570,7 @@ public abstract class SettingsComposables {
                                 dismissValue = new DismissLambda(dialogState, 8);
                                 composer.l0(dismissValue);
                             }
-                            CommonDialogs.textInputDialog(title, fieldLabel, extraText, saveLabel, false, validator, saveAction, (ef.a_2) dismissValue, composer, 12779520, 16);
+                            DialogsKt.InputDialog(title, fieldLabel, extraText, saveLabel, false, validator, saveAction, (ef.a_2) dismissValue, composer, 12779520, 16);
                             composer.q(false);
                         } else if (dialog instanceof ColorDialog) {
                             composer.b0(-664797199);
@@ -1635,7 +1636,7 @@ public abstract class SettingsComposables {
                         dismissValue = new DismissLambda(dialogState, 5);
                         composer.l0(dismissValue);
                     }
-                    CommonDialogs.lockConfirmDialog(confirmAction, (ef.a_2) dismissValue, null, composer, 48);
+                    DialogsKt.PinGate(confirmAction, (ef.a_2) dismissValue, null, composer, 48);
                     composer.q(false);
                     currentViewModel = resolvedViewModel;
                 }

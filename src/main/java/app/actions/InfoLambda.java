@@ -1,0 +1,32 @@
+/*
+ * Restart lambda of the settings' infoDialog: recomposition calls it again with the same arguments.
+ */
+package app.actions;
+
+import app.callbacks.PinState;
+
+public final class InfoLambda implements ef.e_2 {
+    public final ef.a_2 onDismiss;
+    public final int safe;
+    public final String text;
+    public final ef.a_2 action;
+    public final PinState pinState;
+    public final int changed;
+    public final int defaults;
+
+    public InfoLambda(ef.a_2 onDismiss, int safe, String text, ef.a_2 action, PinState pinState, int changed, int defaults) {
+        this.onDismiss = onDismiss;
+        this.safe = safe;
+        this.text = text;
+        this.action = action;
+        this.pinState = pinState;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        SettingsComposables.infoDialog(onDismiss, safe, text, action, pinState, (i3.h0_2) composer, i3.r_2.K(this.changed | 1), defaults);
+        return pe.z_2.a;
+    }
+}
