@@ -9,6 +9,11 @@ package app.actions;
 import app.callbacks.FeatureGate;
 import share.ShareQrDisabled;
 import share.ShareQrEnabled;
+import screens.DefaultSpeedDialog;
+import screens.SlideshowCaptionDialog;
+import screens.SlideshowMotionDialog;
+import screens.TransitionDurationDialog;
+import screens.VideoFreezeDialog;
 
 import io.github.ixreto.aisafe.domain.edition.Feature;
 
@@ -41,7 +46,7 @@ public final class FeatureGatedAction implements ef.a_2 {
                     // featureGate is null, before isAvailable is reached.
                     featureGate.getClass();
                     if (featureGate.isAvailable(Feature.TRANSITIONS_ALL)) {
-                        TransitionsOn transitionsOn = TransitionsOn.INSTANCE;
+                        TransitionDurationDialog transitionsOn = TransitionDurationDialog.INSTANCE;
                         dialogState.setValue(transitionsOn);
                     }
                     return pe.z_2.a;
@@ -51,7 +56,7 @@ public final class FeatureGatedAction implements ef.a_2 {
                     FeatureGate featureGate = this.featureGate;
                     featureGate.getClass();
                     if (featureGate.isAvailable(Feature.SLIDESHOW_PRO)) {
-                        SlideshowViewModel slideshowViewModel = SlideshowViewModel.INSTANCE;
+                        SlideshowMotionDialog slideshowViewModel = SlideshowMotionDialog.INSTANCE;
                         dialogState.setValue(slideshowViewModel);
                     }
                     return pe.z_2.a;
@@ -63,7 +68,7 @@ public final class FeatureGatedAction implements ef.a_2 {
                     // Kinds 1 and 2 share one feature check but open different dialogs, so both
                     // become available or unavailable together.
                     if (featureGate.isAvailable(Feature.SLIDESHOW_PRO)) {
-                        SlideshowLoop slideshowLoop = SlideshowLoop.INSTANCE;
+                        SlideshowCaptionDialog slideshowLoop = SlideshowCaptionDialog.INSTANCE;
                         dialogState.setValue(slideshowLoop);
                     }
                     return pe.z_2.a;
@@ -73,7 +78,7 @@ public final class FeatureGatedAction implements ef.a_2 {
                     FeatureGate featureGate = this.featureGate;
                     featureGate.getClass();
                     if (featureGate.isAvailable(Feature.VIDEO_PRO)) {
-                        VideoPlayback videoPlayback = VideoPlayback.INSTANCE;
+                        VideoFreezeDialog videoPlayback = VideoFreezeDialog.INSTANCE;
                         dialogState.setValue(videoPlayback);
                     }
                     return pe.z_2.a;
@@ -83,7 +88,7 @@ public final class FeatureGatedAction implements ef.a_2 {
                     FeatureGate featureGate = this.featureGate;
                     featureGate.getClass();
                     if (featureGate.isAvailable(Feature.VIDEO_PRO)) {
-                        SubtitleInfo subtitleInfo = SubtitleInfo.INSTANCE;
+                        DefaultSpeedDialog subtitleInfo = DefaultSpeedDialog.INSTANCE;
                         dialogState.setValue(subtitleInfo);
                     }
                     return pe.z_2.a;

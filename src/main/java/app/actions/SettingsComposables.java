@@ -39,11 +39,11 @@ import app.compose.ScreenContentLambda;
 import app.crypto.CryptoUtils;
 import app.background.ComposeBlock;
 import app.dialogs.ContentLambda3;
-import app.dialogs.SnackbarHostContent;
-import app.edit.ConfirmedAction;
+import app.background.ThemedScreen;
+import app.edit.ResetFlagThenRun;
 import app.edit.DoneWatcher;
 import app.edit.ItemComposable;
-import app.handlers.DismissLambda;
+import screens.ClearDialogLambda;
 import app.labels.ProgressLabels;
 import app.saveable.StateFactory;
 import app.security.SafeSlots;
@@ -1375,7 +1375,7 @@ public abstract class SettingsComposables {
             // state. SafesContent receives every value computed above, including nextSafe, the
             // launcher and dialogState.
             k7_2.a(null, s3.i_2.d(-1183512587, new PinSettingsLambda(onBack, dialogState), composer), null,
-                    s3.i_2.d(-1969510477, new SnackbarHostContent(snackbar, 2), composer), null, 0, 0L, 0L, null,
+                    s3.i_2.d(-1969510477, new ThemedScreen(snackbar, 2), composer), null, 0, 0L, 0L, null,
                     s3.i_2.d(750606794,
                     new SafesContent(biometricSupported, resolvedViewModel, lockOptionsState, coroutineScope, resources, biometricSafes, confirmedState, context,
                     enrollMessage, unavailableMessage, biometricTitle, cancelLabel, onChangeStandardPin, usedSafes, statsState, environment, nextSafe, pendingSafe, session, launcher, settingsState, dialogState,
@@ -1413,13 +1413,13 @@ public abstract class SettingsComposables {
                         Integer.valueOf(R.string.restore_extra_done)), composer, 0, 0);
                 composer.q(false);
             }
-            // Dispatch on the current SafesDialog. null draws nothing, DecoyInfo and
-            // BiometricInfoDialog show a SettingInfo sheet, and CameraIconDialog and RemoveDialog
-            // show a confirm dialog. LockConfirmDialog shows the lock confirmation, PinDialog
-            // shows infoDialog, RenameDialog shows a text input and ColorDialog shows
+            // Dispatch on the current PinAction. null draws nothing, DecoyInfo and
+            // FingerprintSlot show a SettingInfo sheet, and CameraIconSlot and XrefEntry
+            // show a confirm dialog. PinCheckEntry shows the lock confirmation, SetExtraPinAction
+            // shows infoDialog, RenameSlotAction shows a text input and ColorSlot shows
             // safeColorDialog. Any other subtype throws through AppUtils.createSpec, so a new
-            // SafesDialog needs a branch here.
-            SafesDialog dialog = (SafesDialog) dialogState.getValue();
+            // PinAction needs a branch here.
+            PinAction dialog = (PinAction) dialogState.getValue();
             if (dialog == null) {
                 composer.b0(-664869315);
                 composer.q(false);
@@ -1429,7 +1429,7 @@ public abstract class SettingsComposables {
                 SettingInfo info = new SettingInfo(R.string.settings_decoy, R.string.info_decoy);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(dialogState, 11);
+                    dismissValue = new ClearDialogLambda(dialogState, 11);
                     composer.l0(dismissValue);
                 }
                 // defaults 12 sets bits 4 and 8, so safeRowComposable sets its label and confirm
@@ -1442,11 +1442,11 @@ public abstract class SettingsComposables {
                 // paragraph to it, and the rename branch replaces it with the stored name, which
                 // becomes the field's starting text.
                 String extraText = "";
-                if (dialog instanceof CameraIconDialog) {
+                if (dialog instanceof CameraIconSlot) {
                     composer.b0(-664861832);
                     String title = ga.y_2.s(R.string.camera_icon_on_title, composer);
                     String text = ga.y_2.t(R.string.camera_icon_on_text_safe,
-                            new Object[]{safeNameOrDefault((AppSettings) settingsState.getValue(), ((CameraIconDialog) dialog).safe, composer)}, composer);
+                            new Object[]{safeNameOrDefault((AppSettings) settingsState.getValue(), ((CameraIconSlot) dialog).slot, composer)}, composer);
                     // When the current Disguise is disguised, a paragraph formatted with that
                     // disguise's label is added after a blank line. Otherwise the message is
                     // built from text and the unchanged extraText.
@@ -1469,7 +1469,7 @@ public abstract class SettingsComposables {
                     ef.a_2 confirmAction = (ef.a_2) confirmValue;
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new DismissLambda(dialogState, 15);
+                        dismissValue = new ClearDialogLambda(dialogState, 15);
                         composer.l0(dismissValue);
                     }
                     // The confirm action, built from the view model, the dialog and dialogState,
@@ -1478,17 +1478,17 @@ public abstract class SettingsComposables {
                     DialogsKt.showConfirmDialog(title, message, createLabel, confirmAction, (ef.a_2) dismissValue, false, null, composer, 24576, 96);
                     composer.q(false);
                     currentViewModel = resolvedViewModel;
-                } else if (!(dialog instanceof LockConfirmDialog)) {
+                } else if (!(dialog instanceof PinCheckEntry)) {
                     ef.a_2 biometricAction = null;
-                    if (dialog instanceof PinDialog) {
+                    if (dialog instanceof SetExtraPinAction) {
                         composer.b0(864778967);
-                        PinDialog pinDialog = (PinDialog) dialog;
-                        int safe = pinDialog.safe;
-                        String safeName = safeNameOrDefault((AppSettings) settingsState.getValue(), pinDialog.safe, composer);
-                        // Only a PinDialog created with withBiometric carries a
+                        SetExtraPinAction pinDialog = (SetExtraPinAction) dialog;
+                        int safe = pinDialog.slot;
+                        String safeName = safeNameOrDefault((AppSettings) settingsState.getValue(), pinDialog.slot, composer);
+                        // Only a SetExtraPinAction created with withBiometric carries a
                         // BiometricUnlockLambda, rebuilt when any captured value differs.
                         // Otherwise infoDialog gets a null action.
-                        if (pinDialog.withBiometric) {
+                        if (pinDialog.thenLinkBiometric) {
                             composer.b0(864912453);
                             boolean unlockChanged = composer.i(context) | composer.i(coroutineScope) | composer.g(enrollMessage) | composer.g(unavailableMessage) | composer.i(resolvedViewModel) | composer.g(biometricTitle)
                                     | composer.g(cancelLabel) | composer.i(biometricSafes) | composer.i(dialog);
@@ -1505,20 +1505,20 @@ public abstract class SettingsComposables {
                         composer.q(false);
                         Object dismissValue = composer.Q();
                         if (dismissValue == empty) {
-                            dismissValue = new DismissLambda(dialogState, 6);
+                            dismissValue = new ClearDialogLambda(dialogState, 6);
                             composer.l0(dismissValue);
                         }
                         infoDialog((ef.a_2) dismissValue, safe, safeName, biometricAction, null, composer, 6, 16);
                         composer.q(false);
                     } else {
                         currentViewModel = resolvedViewModel;
-                        if (dialog instanceof RemoveDialog) {
+                        if (dialog instanceof XrefEntry) {
                             composer.b0(865065500);
                             Object[] textArgs = new Object[1];
                             Object[] titleArgs = new Object[1];
                             // Title and text get separate argument arrays holding the same safe
                             // name.
-                            textArgs[0] = titleArgs[0] = safeNameOrDefault((AppSettings) settingsState.getValue(), ((RemoveDialog) dialog).safe, composer);
+                            textArgs[0] = titleArgs[0] = safeNameOrDefault((AppSettings) settingsState.getValue(), ((XrefEntry) dialog).settingId, composer);
                             String title = ga.y_2.t(R.string.safe_remove_confirm_title, titleArgs, composer);
                             String text = ga.y_2.t(R.string.safe_remove_confirm_text, textArgs, composer);
                             String deleteLabel = ga.y_2.s(R.string.action_delete, composer);
@@ -1531,16 +1531,16 @@ public abstract class SettingsComposables {
                             ef.a_2 confirmAction = (ef.a_2) confirmValue;
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 7);
+                                dismissValue = new ClearDialogLambda(dialogState, 7);
                                 composer.l0(dismissValue);
                             }
                             DialogsKt.showConfirmDialog(title, text, deleteLabel, confirmAction, (ef.a_2) dismissValue, true, null, composer, 221184, 64);
                             composer.q(false);
-                        } else if (dialog instanceof RenameDialog) {
+                        } else if (dialog instanceof RenameSlotAction) {
                             composer.b0(-664814435);
                             String title = ga.y_2.s(R.string.safe_rename_title, composer);
                             Object[] fieldArgs = new Object[1];
-                            int safe = ((RenameDialog) dialog).safe;
+                            int safe = ((RenameSlotAction) dialog).slot;
                             fieldArgs[0] = safeDefaultName(safe, composer);
                             String fieldLabel = ga.y_2.t(R.string.safe_rename_field, fieldArgs, composer);
                             // The field starts with the stored name when there is one. Its label
@@ -1567,14 +1567,14 @@ public abstract class SettingsComposables {
                             ef.c_2 saveAction = (ef.c_2) saveValue;
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 8);
+                                dismissValue = new ClearDialogLambda(dialogState, 8);
                                 composer.l0(dismissValue);
                             }
                             DialogsKt.InputDialog(title, fieldLabel, extraText, saveLabel, false, validator, saveAction, (ef.a_2) dismissValue, composer, 12779520, 16);
                             composer.q(false);
-                        } else if (dialog instanceof ColorDialog) {
+                        } else if (dialog instanceof ColorSlot) {
                             composer.b0(-664797199);
-                            Integer color = ((AppSettings) settingsState.getValue()).safeColor(((ColorDialog) dialog).safe);
+                            Integer color = ((AppSettings) settingsState.getValue()).safeColor(((ColorSlot) dialog).slot);
                             boolean selectChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object selectValue = composer.Q();
                             if (selectChanged || selectValue == empty) {
@@ -1584,7 +1584,7 @@ public abstract class SettingsComposables {
                             ef.c_2 selectAction = (ef.c_2) selectValue;
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 9);
+                                dismissValue = new ClearDialogLambda(dialogState, 9);
                                 composer.l0(dismissValue);
                             }
                             // 384 supplies the 0x80 bit that safeColorDialog needs in order to
@@ -1592,14 +1592,14 @@ public abstract class SettingsComposables {
                             safeColorDialog(color, selectAction, (ef.a_2) dismissValue, composer, 384);
                             composer.q(false);
                         } else {
-                            if (!(dialog instanceof BiometricInfoDialog)) {
+                            if (!(dialog instanceof FingerprintSlot)) {
                                 throw AppUtils.createSpec(composer, -664867776, false);
                             }
                             composer.b0(-664789724);
                             SettingInfo info = new SettingInfo(R.string.settings_biometric, R.string.info_biometric);
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 10);
+                                dismissValue = new ClearDialogLambda(dialogState, 10);
                                 composer.l0(dismissValue);
                             }
                             ef.a_2 dismissAction = (ef.a_2) dismissValue;
@@ -1621,8 +1621,8 @@ public abstract class SettingsComposables {
                     }
                 } else {
                     composer.b0(-664844752);
-                    // The confirm action is rebuilt when the LockConfirmDialog instance differs.
-                    // It captures that dialog, which holds the ConfirmedAction built by
+                    // The confirm action is rebuilt when the PinCheckEntry instance differs.
+                    // It captures that dialog, which holds the ResetFlagThenRun built by
                     // runAfterConfirm, together with dialogState.
                     boolean confirmChanged = composer.i(dialog);
                     Object confirmValue = composer.Q();
@@ -1633,7 +1633,7 @@ public abstract class SettingsComposables {
                     ef.a_2 confirmAction = (ef.a_2) confirmValue;
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new DismissLambda(dialogState, 5);
+                        dismissValue = new ClearDialogLambda(dialogState, 5);
                         composer.l0(dismissValue);
                     }
                     DialogsKt.PinGate(confirmAction, (ef.a_2) dismissValue, null, composer, 48);
@@ -1655,7 +1655,7 @@ public abstract class SettingsComposables {
      * Safe 0 skips the session check and goes straight to authentication; any other safe must
      * first pass the PIN path below. On success, authenticateBiometric receives the set qe.e0_2.b0
      * builds from biometricSafes and safe. For example, safe 2 with an expired session sets
-     * dialogState to PinDialog(2, true) and does nothing else.
+     * dialogState to SetExtraPinAction(2, true) and does nothing else.
      */
     public static final void enableBiometric(int safe, Context context, p9_2 snackbar, i3.a1_2 dialogState, String enrollMessage, String unavailableMessage,
             String title, String cancelLabel, TreeSet biometricSafes, SafesViewModel viewModel, sf.z_2 coroutineScope) {
@@ -1666,7 +1666,7 @@ public abstract class SettingsComposables {
                 byte[] safeKey;
                 // Without a live session key for this safe, ask for its PIN first.
                 if (session == null || session.closed || (safeKey = vault.secondSlot.keyStore.readExtraMasterKey(safe, session.key)) == null) {
-                    dialogState.setValue(new PinDialog(safe, true));
+                    dialogState.setValue(new SetExtraPinAction(safe, true));
                     return;
                 }
                 SecureRandom random = CryptoUtils.random;
@@ -1718,7 +1718,7 @@ public abstract class SettingsComposables {
 
     /**
      * Runs action at once when confirmedState is true. Otherwise the action is not run now: it is
-     * wrapped in a ConfirmedAction with confirmedState and shown as a LockConfirmDialog.
+     * wrapped in a ResetFlagThenRun with confirmedState and shown as a PinCheckEntry.
      * safesScreen turns that dialog into a lock confirmation whose confirm runs ActionRunner2 over
      * it.
      */
@@ -1727,7 +1727,7 @@ public abstract class SettingsComposables {
             action.a();
             return;
         }
-        dialogState.setValue(new LockConfirmDialog(new ConfirmedAction(action, confirmedState, 4)));
+        dialogState.setValue(new PinCheckEntry(new ResetFlagThenRun(action, confirmedState, 4)));
     }
 
     /**
@@ -1741,7 +1741,7 @@ public abstract class SettingsComposables {
     /**
      * When enabling, the checks run in a fixed order. First the lock must be on, or a
      * lock_needed_fingerprint snackbar is shown. Next, the first biometric safe shows
-     * BiometricInfoDialog instead of enabling. Later safes go through runAfterConfirm. Disabling
+     * FingerprintSlot instead of enabling. Later safes go through runAfterConfirm. Disabling
      * skips every check and launches DisableBiometricTask. For example, with the lock on and
      * biometricSafes already holding safe 1, enabling safe 2 reaches runAfterConfirm with an
      * EnableBiometricAction for 2.
@@ -1759,7 +1759,7 @@ public abstract class SettingsComposables {
             return;
         }
         if (biometricSafes.isEmpty()) {
-            dialogState.setValue(new BiometricInfoDialog(safe));
+            dialogState.setValue(new FingerprintSlot(safe));
             return;
         }
         runAfterConfirm(new EnableBiometricAction(safe, context, snackbar, dialogState, enrollMessage, unavailableMessage, title, cancelLabel, biometricSafes, viewModel, coroutineScope), confirmedState, dialogState);

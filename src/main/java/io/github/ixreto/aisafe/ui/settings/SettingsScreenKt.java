@@ -31,10 +31,10 @@ import builders.Builders;
 
 import app.callbacks.ActionLambda2;
 import app.callbacks.ActivityEffects;
-import callbacks.BackButton;
+import app.callbacks.VaultScreenContent;
 import callbacks.BackupPasswordAction;
 import app.callbacks.ComposeLambda3;
-import callbacks.DialogButton;
+import app.callbacks.ScreenContent;
 import app.callbacks.DialogsKt;
 import app.callbacks.EditionGatesKt;
 import app.callbacks.FeatureGate;
@@ -173,7 +173,7 @@ import safe.SafeInfo;
 import app.saveable.RememberSaveableKt;
 
 import app.actions.PinCheck;
-import screens.AlertTitle;
+import app.actions.SubmitHandler;
 import screens.AutoLockDialog;
 import screens.BackupIntervalDialog;
 import screens.BackupNowAction;
@@ -197,13 +197,13 @@ import screens.DisguiseItemCheck;
 import screens.ExtraOptionLabel;
 import screens.FolderPickAction;
 import screens.FolderPickerLambda;
-import screens.GatedDialogOpener;
+import app.actions.FeatureGatedAction;
 import app.actions.HomeViewModel;
 import screens.LanguageDialog;
 import screens.MessageTask;
 import screens.ModelActionAlert;
 import screens.ModelChoiceAlert;
-import screens.ModelDialogAction;
+import app.actions.ClearPinStateAction;
 import screens.ModelReference;
 import app.actions.SettingsPickHandler;
 import app.actions.MoveConfirmation;
@@ -238,7 +238,7 @@ import screens.VideoFreezeDialog;
 import scroll.ScrollModifiers;
 import scroll.ScrollState;
 
-import snackbar.SnackbarHostContent;
+import app.background.ThemedScreen;
 
 import app.model.SortOrder;
 
@@ -552,8 +552,8 @@ public abstract class SettingsScreenKt {
             // The scaffold gets a back button, the snackbar host and the settings content. The
             // content lambda receives every state handle built above, including dialog and
             // showDialog, which is how rows open the dialogs handled after the scaffold.
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(841179741, new BackButton(13, onBack), composer),
-                    null, ComposableLambdas.composableLambda(1054796827, new SnackbarHostContent(snackbar, 3), composer),
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(841179741, new VaultScreenContent(13, onBack), composer),
+                    null, ComposableLambdas.composableLambda(1054796827, new ThemedScreen(snackbar, 3), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1816820530,
                     new SettingsContent(scrollState, model, pickFolder, onInfo, backupState, lockTimer, folderLauncher,
@@ -631,9 +631,9 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 ButtonsKt.alertDialog((Action0) dismiss, SettingsComposables.simpleAlertConfirm, null,
-                        ComposableLambdas.composableLambda(-2083795946, new DialogButton(dialog, 12), composer), null,
+                        ComposableLambdas.composableLambda(-2083795946, new ScreenContent((i3.a1_2) dialog, 12), composer), null,
                         SettingsComposables.simpleAlertTitle,
-                        ComposableLambdas.composableLambda(1571042905, new DialogButton(dialog, 9), composer), null, 0L,
+                        ComposableLambdas.composableLambda(1571042905, new ScreenContent((i3.a1_2) dialog, 9), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, ModelActionAlert.INSTANCE)) {
@@ -647,8 +647,8 @@ public abstract class SettingsScreenKt {
                 // slots through AlertTitle; the choice alert below follows the same shape with
                 // another variant number and its own fixed title and text.
                 ButtonsKt.alertDialog((Action0) dismiss,
-                        ComposableLambdas.composableLambda(-1265679723, new AlertTitle(model, dialog, 1), composer),
-                        null, ComposableLambdas.composableLambda(1170879511, new DialogButton(dialog, 10), composer),
+                        ComposableLambdas.composableLambda(-1265679723, new SubmitHandler(model, (i3.a1_2) dialog, 1), composer),
+                        null, ComposableLambdas.composableLambda(1170879511, new ScreenContent((i3.a1_2) dialog, 10), composer),
                         null, SettingsComposables.modelActionTitle, SettingsComposables.modelActionText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -660,8 +660,8 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 ButtonsKt.alertDialog((Action0) dismiss,
-                        ComposableLambdas.composableLambda(1988995734, new AlertTitle(model, dialog, 2), composer), null,
-                        ComposableLambdas.composableLambda(130587672, new DialogButton(dialog, 11), composer), null,
+                        ComposableLambdas.composableLambda(1988995734, new SubmitHandler(model, (i3.a1_2) dialog, 2), composer), null,
+                        ComposableLambdas.composableLambda(130587672, new ScreenContent((i3.a1_2) dialog, 11), composer), null,
                         SettingsComposables.modelChoiceTitle, SettingsComposables.modelChoiceText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -1315,7 +1315,7 @@ public abstract class SettingsScreenKt {
                     if (modelChanged || confirm == empty) {
                         // ModelDialogAction variants 2, 3 and 4 serve the camera-on, camera-off
                         // and disable-backup confirms, each rebuilt when the model changes.
-                        confirm = new ModelDialogAction(model, dialog, 2);
+                        confirm = new ClearPinStateAction(model, (i3.a1_2) dialog, 2);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1335,7 +1335,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object confirm = composer.rememberedValue();
                     if (modelChanged || confirm == empty) {
-                        confirm = new ModelDialogAction(model, dialog, 3);
+                        confirm = new ClearPinStateAction(model, (i3.a1_2) dialog, 3);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1366,7 +1366,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object confirm = composer.rememberedValue();
                     if (modelChanged || confirm == empty) {
-                        confirm = new ModelDialogAction(model, dialog, 4);
+                        confirm = new ClearPinStateAction(model, (i3.a1_2) dialog, 4);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -2134,7 +2134,7 @@ public abstract class SettingsScreenKt {
                     // GatedDialogOpener variants 0 to 4 serve duration, motion, caption, freeze
                     // and speed; each holds the gate and dialog state and is rebuilt when the gate
                     // changes.
-                    durationAction = new GatedDialogOpener(features, dialogState, 0);
+                    durationAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 0);
                     composer.updateRememberedValue(durationAction);
                 }
                 SettingsComposables.actionRow(durationItem, durationText, (Action0) durationAction, onInfo,
@@ -2167,7 +2167,7 @@ public abstract class SettingsScreenKt {
                 boolean motionChanged = composer.changed(features);
                 Object motionAction = composer.rememberedValue();
                 if (motionChanged || motionAction == empty) {
-                    motionAction = new GatedDialogOpener(features, dialogState, 1);
+                    motionAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 1);
                     composer.updateRememberedValue(motionAction);
                 }
                 SettingsComposables.actionRow(motionItem, motionText, (Action0) motionAction, onInfo, false,
@@ -2187,7 +2187,7 @@ public abstract class SettingsScreenKt {
                 boolean captionChanged = composer.changed(features);
                 Object captionAction = composer.rememberedValue();
                 if (captionChanged || captionAction == empty) {
-                    captionAction = new GatedDialogOpener(features, dialogState, 2);
+                    captionAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 2);
                     composer.updateRememberedValue(captionAction);
                 }
                 SettingsComposables.actionRow(captionItem, captionText, (Action0) captionAction, onInfo, false,
@@ -2217,7 +2217,7 @@ public abstract class SettingsScreenKt {
                 boolean freezeChanged = composer.changed(features);
                 Object freezeAction = composer.rememberedValue();
                 if (freezeChanged || freezeAction == empty) {
-                    freezeAction = new GatedDialogOpener(features, dialogState, 3);
+                    freezeAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 3);
                     composer.updateRememberedValue(freezeAction);
                 }
                 SettingsComposables.actionRow(freezeItem, freezeText, (Action0) freezeAction, onInfo, false,
@@ -2230,7 +2230,7 @@ public abstract class SettingsScreenKt {
                 boolean speedChanged = composer.changed(features);
                 Object speedAction = composer.rememberedValue();
                 if (speedChanged || speedAction == empty) {
-                    speedAction = new GatedDialogOpener(features, dialogState, 4);
+                    speedAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 4);
                     composer.updateRememberedValue(speedAction);
                 }
                 SettingsComposables.actionRow(speedItem, speedText, (Action0) speedAction, onInfo, false,
