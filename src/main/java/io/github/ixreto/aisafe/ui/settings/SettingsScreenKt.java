@@ -196,7 +196,7 @@ import screens.DisguiseDialog;
 import screens.DisguiseItemCheck;
 import screens.ExtraOptionLabel;
 import screens.FolderPickAction;
-import screens.FolderPickerLambda;
+import app.actions.SettingsAction;
 import app.actions.FeatureGatedAction;
 import app.actions.HomeViewModel;
 import screens.LanguageDialog;
@@ -231,7 +231,7 @@ import screens.ThemeDialog;
 import screens.TransitionDialog;
 import screens.TransitionDurationDialog;
 import screens.TransitionPickers;
-import screens.UpdateInfo;
+import app.actions.UiEvent;
 import screens.VersionTapHandler;
 import screens.VideoFreezeDialog;
 
@@ -379,7 +379,7 @@ public abstract class SettingsScreenKt {
             // Each flow is collected into a MutableValue; the screen and the content lambdas read
             // these values on each recomposition, so new emissions show up as new rows, labels and
             // dialog selections.
-            ValueFlow settingsFlow = resolved.settingsFlow();
+            ValueFlow settingsFlow = resolved.getUiState();
             // currentSafe is a plain int read from the model on each composition, not observed
             // state; it picks the per-safe backup settings and the start safe shown in the picker.
             int currentSafe = resolved.currentSafe;
@@ -387,11 +387,11 @@ public abstract class SettingsScreenKt {
             // lockEnabled, disguise and cameraSafe decide which security, stealth and camera rows
             // SettingsList shows and how several confirm dialogs word their text.
             MutableValue lockEnabled = FlowState.collect(resolved.lockEnabledFlow(), composer);
-            MutableValue disguise = FlowState.collect(resolved.disguiseFlow(), composer);
+            MutableValue disguise = FlowState.collect(resolved.getDisguiseState(), composer);
             MutableValue cameraSafe = FlowState.collect(resolved.cameraSafeFlow(), composer);
             // backupState is read for isRunning in the list, where it shows a progress bar and
             // turns off rows that must not run during a backup.
-            MutableValue backupState = FlowState.collect(resolved.backupStateFlow(), composer);
+            MutableValue backupState = FlowState.collect(resolved.getBackupProgress(), composer);
             MutableValue oldBackupFormat = FlowState.collect(resolved.oldBackupFormatFlow(), composer);
             // progress feeds the panel drawn after the scaffold; a null value means no panel.
             MutableValue progress = FlowState.collect(resolved.progressFlow(), composer);
@@ -1525,7 +1525,7 @@ public abstract class SettingsScreenKt {
                     null, composer, 24582, 96);
             // While a backup runs a linear progress bar is shown; ProgressAction reads from
             // backupState and is rebuilt when that state object changes.
-            if (((BackupRunState) backupState.getValue()).isRunning()) {
+            if (((BackupRunState) backupState.getValue()).getRunning()) {
                 composer.startReplaceGroup(77544062);
                 boolean stateChanged = composer.changed(backupState);
                 Object progressAction = composer.rememberedValue();
@@ -1554,7 +1554,7 @@ public abstract class SettingsScreenKt {
                 // Backup now and restore receive !isRunning as their boolean flag, so both are off
                 // while a backup is in progress.
                 SettingsComposables.actionRow(backupNowItem, backupNowText, (Action0) backupNow, onInfo,
-                        !((BackupRunState) backupState.getValue()).isRunning(), null, composer, 3078, 32);
+                        !((BackupRunState) backupState.getValue()).getRunning(), null, composer, 3078, 32);
                 SettingInfo folderItem = SettingsComposables.backupFolderInfo;
                 // Shows only the last part of the folder URI: the last path segment, then the text
                 // after its last colon. Example: a segment primary:Backups/Vault gives
@@ -1580,7 +1580,7 @@ public abstract class SettingsScreenKt {
                     // The folder row opens the picker through FolderPickerLambda with the shared
                     // purpose, launcher and lock timer, rebuilt when the timer or launcher
                     // changes.
-                    folderPicker = new FolderPickerLambda(showDialog, lockTimer, folderLauncher, folderPurpose, 0);
+                    folderPicker = new SettingsAction((ef.c_2) showDialog, lockTimer, (c.k) folderLauncher, (i3.a1_2) folderPurpose, 0);
                     composer.updateRememberedValue(folderPicker);
                 }
                 SettingsComposables.actionRow(folderItem, folderName, (Action0) folderPicker, onInfo, false, null,
@@ -1627,7 +1627,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(restoreAction);
                 }
                 SettingsComposables.actionRow(restoreItem, null, (Action0) restoreAction, onInfo,
-                        !((BackupRunState) backupState.getValue()).isRunning(), null, composer, 3126, 32);
+                        !((BackupRunState) backupState.getValue()).getRunning(), null, composer, 3126, 32);
             } else {
                 composer.startReplaceGroup(58811258);
             }
@@ -1732,7 +1732,7 @@ public abstract class SettingsScreenKt {
                     // Enabled while no backup runs and the target is reachable: moving to the
                     // phone always, moving to SD only with a card present.
                     SettingsComposables.actionRow(moveItem, moveText, (Action0) moveAction, onInfo,
-                            !((BackupRunState) backupState.getValue()).isRunning() && (target == phone || sdCardAvailable),
+                            !((BackupRunState) backupState.getValue()).getRunning() && (target == phone || sdCardAvailable),
                             sdFeature, composer, 199686, 0);
                     composer.endReplaceGroup();
                 }
@@ -2331,7 +2331,7 @@ public abstract class SettingsScreenKt {
                     settingsOf(settingsState).allowScreenshots && features.isAvailable(screenshotsFeature), composer, 0);
             // Update info is collected inside the list, and when a value is present its dialog is
             // shown from here rather than from the dispatch in SettingsScreen.
-            UpdateInfo update = updateOf(FlowState.collect(viewModel.updateInfoFlow(), composer));
+            UiEvent update = updateOf(FlowState.collect(viewModel.getSlotList(), composer));
             if (update == null) {
                 composer.startReplaceGroup(97019625);
             } else {
@@ -2465,8 +2465,8 @@ public abstract class SettingsScreenKt {
     /**
      * Null when no update is known, which leaves the update dialog out.
      */
-    public static final UpdateInfo updateOf(MutableValue state) {
-        return (UpdateInfo) state.getValue();
+    public static final UiEvent updateOf(MutableValue state) {
+        return (UiEvent) state.getValue();
     }
 
     /**
