@@ -41,12 +41,11 @@ import app.callbacks.FeatureGate;
 import callbacks.NoOpAction;
 import callbacks.ScreenshotToggle;
 import app.callbacks.StateUpdater;
-import callbacks.TransitionLabels;
+import app.callbacks.SlideshowTransitionKt;
 
 import clicks.ClickAction;
 
 import collections.CollectionsExt;
-import collections.EntryList;
 import collections.IterablesExt;
 import collections.MutableCollectionsExt;
 
@@ -147,9 +146,9 @@ import platform.PlatformLocals;
 import pointer.PointerModifiers;
 
 import app.settings.AppSettings;
-import prefs.BackupOptions;
+import app.settings.BackupSettingsCompanion;
 import app.settings.BackupSettings;
-import prefs.SettingsOptions;
+import app.settings.AppSettingsCompanion;
 
 import prompts.CallbackRelay;
 import prompts.PasswordDismissLambda;
@@ -230,7 +229,7 @@ import screens.SlideshowTimeDialog;
 import screens.ThemeDialog;
 import screens.TransitionDialog;
 import screens.TransitionDurationDialog;
-import screens.TransitionPickers;
+import app.actions.TransitionUi;
 import app.actions.UiEvent;
 import screens.VersionTapHandler;
 import screens.VideoFreezeDialog;
@@ -374,8 +373,8 @@ public abstract class SettingsScreenKt {
             composer.endDefaults();
             // The edition feature gate comes from a composition local, so every gated row, dialog
             // and handler on this screen reads the same gate and is rebuilt when it changes.
-            FeatureGate features = (FeatureGate) composer.consume(EditionGatesKt.localFeatures());
-            ActivityEffects.apply(0, 1, composer, false);
+            FeatureGate features = (FeatureGate) composer.consume(EditionGatesKt.getLocalEdition());
+            ActivityEffects.configureEffect(0, 1, composer, false);
             // Each flow is collected into a MutableValue; the screen and the content lambdas read
             // these values on each recomposition, so new emissions show up as new rows, labels and
             // dialog selections.
@@ -693,7 +692,7 @@ public abstract class SettingsScreenKt {
                 AppSettings.Companion.getClass();
                 // autoLockOptions supplies the selectable delays in seconds; the selected entry is
                 // the stored autoLockSeconds, which autoLockLabel also renders in the list.
-                List options = SettingsOptions.autoLockOptions();
+                List options = AppSettingsCompanion.getCountdownOptions();
                 Integer selected = settingsOf(settings).autoLockSeconds;
                 OptionLabel label = new OptionLabel(23);
                 boolean modelChanged = composer.changedInstance(model);
@@ -721,7 +720,7 @@ public abstract class SettingsScreenKt {
                 // Retention days come from binRetentionOptions and the selected entry is the
                 // stored binRetentionDays; the picked value goes to ModelSetter with model and
                 // dialog state.
-                List options = SettingsOptions.binRetentionOptions();
+                List options = AppSettings.binRetentionChoices;
                 Integer selected = settingsOf(settings).binRetentionDays;
                 OptionLabel label = new OptionLabel(24);
                 boolean modelChanged = composer.changedInstance(model);
@@ -852,8 +851,8 @@ public abstract class SettingsScreenKt {
                     featureCheck = new FeatureCallback(13, features);
                     composer.updateRememberedValue(featureCheck);
                 }
-                TransitionPickers.transitionPicker(transition, duration, onSelect, dismiss, (Action1) featureCheck,
-                        composer, 3072);
+                TransitionUi.showTransitionPicker(transition, duration, (ef.c_2) onSelect, (ef.a_2) dismiss, (ef.c_2) featureCheck,
+                        (i3.h0_2) composer, 3072);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, TransitionDurationDialog.INSTANCE)) {
                 // The duration picker reads the same two settings as the transition picker but has
@@ -873,7 +872,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new ClearDialogLambda(dialog, 13);
                     composer.updateRememberedValue(dismiss);
                 }
-                TransitionPickers.durationPicker(transition, duration, onSelect, (Action0) dismiss, composer, 3072);
+                TransitionUi.showTransitionConfirm(transition, duration, (ef.c_2) onSelect, (ef.a_2) dismiss, (i3.h0_2) composer, 3072);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, SlideshowMotionDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642461702);
@@ -950,7 +949,7 @@ public abstract class SettingsScreenKt {
                 AppSettings.Companion.getClass();
                 // Freeze and hold options come from SettingsOptions; these dialogs label entries
                 // through ExtraOptionLabel variants rather than OptionLabel.
-                List options = SettingsOptions.freezeOptions();
+                List options = AppSettingsCompanion.getTimerOptions();
                 Integer selected = settingsOf(settings).videoEndFreezeSeconds;
                 ExtraOptionLabel label = new ExtraOptionLabel(0);
                 boolean modelChanged = composer.changedInstance(model);
@@ -972,7 +971,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-642410786);
                 String title = StringResources.string(R.string.settings_secret_hold, composer);
                 AppSettings.Companion.getClass();
-                List options = SettingsOptions.holdOptions();
+                List options = AppSettingsCompanion.getSpeedOptions();
                 Integer selected = settingsOf(settings).secretHoldSeconds;
                 ExtraOptionLabel label = new ExtraOptionLabel(1);
                 boolean modelChanged = composer.changedInstance(model);
@@ -997,7 +996,7 @@ public abstract class SettingsScreenKt {
                 // gets a single entry with ascending false; NAME lists ascending first, every
                 // other field lists descending first. Example: name then a field at ordinal 1 give
                 // (NAME, true), (NAME, false), then that field with false, then with true.
-                EntryList fields = SortField.entries();
+                List fields = SortField.entries();
                 ArrayList orders = new ArrayList<>();
                 Iterator iterator = fields.iterator();
                 SortField randomField;
@@ -1026,7 +1025,7 @@ public abstract class SettingsScreenKt {
                 SortOrder order = new SortOrder(current.sortField, current.sortAscending);
                 // A stored RANDOM order goes through SortOrder.copyDefault with false, lining it
                 // up with the single RANDOM option, which was built with ascending false.
-                SortOrder selected = order.getField() == randomField ? SortOrder.copyDefault(order, null, false, 1)
+                SortOrder selected = order.getField() == randomField ? SortOrder.copy(order, null, false, 1)
                         : order;
                 ExtraOptionLabel label = new ExtraOptionLabel(2);
                 boolean modelChanged = composer.changedInstance(model);
@@ -1074,7 +1073,7 @@ public abstract class SettingsScreenKt {
                 // backup settings.
                 int interval = settingsOf(settings).backupFor(currentSafe).intervalDays;
                 BackupSettings.Companion.getClass();
-                List options = BackupOptions.intervals();
+                List options = BackupSettingsCompanion.getIntervalDaysOptions();
                 // Keeps a custom stored interval selectable
                 if (!options.contains(interval)) {
                     options = CollectionsExt.plus(options, interval);
@@ -1559,7 +1558,7 @@ public abstract class SettingsScreenKt {
                 // Shows only the last part of the folder URI: the last path segment, then the text
                 // after its last colon. Example: a segment primary:Backups/Vault gives
                 // Backups/Vault; no URI or no segment gives an empty summary.
-                String folderUri = backup.folderUri();
+                String folderUri = backup.getTreeUri();
                 String folderName;
                 if (folderUri != null) {
                     String lastPathSegment = Uri.parse(folderUri).getLastPathSegment();
@@ -2112,7 +2111,7 @@ public abstract class SettingsScreenKt {
                     false, null, composer, 3462, 48);
             SettingInfo transitionItem = SettingsComposables.slideshowTransitionInfo;
             String transitionText = StringResources.string(
-                    TransitionLabels.labelRes(settingsOf(settingsState).slideshowTransition), composer);
+                    SlideshowTransitionKt.getTitleRes(settingsOf(settingsState).slideshowTransition), composer);
             Object transitionAction = composer.rememberedValue();
             if (transitionAction == empty) {
                 transitionAction = new StateResetLambda(dialogState, 20);
@@ -2126,8 +2125,8 @@ public abstract class SettingsScreenKt {
             if (features.isAvailable(transitionsFeature)) {
                 composer.startReplaceGroup(92743083);
                 SettingInfo durationItem = SettingsComposables.transitionDurationInfo;
-                String durationText = TransitionPickers.durationLabel(settingsOf(settingsState).slideshowTransitionMs,
-                        composer);
+                String durationText = TransitionUi.formatDurationValue(settingsOf(settingsState).slideshowTransitionMs,
+                        (i3.h0_2) composer);
                 boolean durationChanged = composer.changed(features);
                 Object durationAction = composer.rememberedValue();
                 if (durationChanged || durationAction == empty) {
@@ -2497,7 +2496,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String autoLockLabel(int seconds, Composer composer) {
         if (seconds == 0) {
-            return AppUtils.groupedString(composer, 898930693, R.string.auto_lock_off, composer, false);
+            return AppUtils.resolveText(composer, 898930693, R.string.auto_lock_off, composer, false);
         }
         if (seconds < 60) {
             composer.startReplaceGroup(898932594);
@@ -2522,7 +2521,7 @@ public abstract class SettingsScreenKt {
     public static final String backupSummary(BackupSettings backup, Composer composer) {
         composer.startReplaceGroup(293737571);
         boolean enabled = backup.enabled;
-        long lastBackup = backup.lastBackup;
+        long lastBackup = backup.lastSuccessAt;
         if (!enabled) {
             composer.startReplaceGroup(1887663477);
             String summary = StringResources.string(R.string.backup_off, composer);
@@ -2533,7 +2532,7 @@ public abstract class SettingsScreenKt {
         // An empty group marks the enabled path before the real lookups.
         composer.startReplaceGroup(1827709663);
         composer.end(false);
-        BackupError error = backup.error;
+        BackupError error = backup.lastError;
         int errorCase;
         if (error == null) {
             errorCase = -1;
@@ -2547,7 +2546,7 @@ public abstract class SettingsScreenKt {
             if (errorCase != 1) {
                 if (errorCase != 2) {
                     if (errorCase != 3) {
-                        throw AppUtils.groupException(composer, -1186031512, false);
+                        throw AppUtils.createSpec(composer, -1186031512, false);
                     }
                     composer.startReplaceGroup(-1186025045);
                     summary = StringResources.string(R.string.reminder_failed, composer);
@@ -2620,7 +2619,7 @@ public abstract class SettingsScreenKt {
     public static final String languageLabel(AppLanguage$Option language, Composer composer) {
         String name = language.displayName;
         if (name == null) {
-            return AppUtils.groupedString(composer, 1246754787, R.string.language_system, composer, false);
+            return AppUtils.resolveText(composer, 1246754787, R.string.language_system, composer, false);
         }
         composer.startReplaceGroup(1246754136);
         composer.end(false);
@@ -2633,7 +2632,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String reminderLabel(int days, Composer composer, int changed) {
         if (days <= 0) {
-            return AppUtils.groupedString(composer, 276735660, R.string.reminder_off, composer, false);
+            return AppUtils.resolveText(composer, 276735660, R.string.reminder_off, composer, false);
         }
         composer.startReplaceGroup(276737053);
         String label = StringResources.plural(R.plurals.every_days, days, new Object[]{days}, composer);
