@@ -12,4 +12,7 @@ object i_2 {
     @JvmField val f = p0(Arrangement.SpaceBetween)
 
     @JvmStatic fun g(space: Float) = g_2(space, true, null)
+
+    // g as a field: the arrangement declared after SpaceEvenly in Arrangement, SpaceBetween (the camera's and scan's button rows).
+    @JvmField val g = p0(Arrangement.SpaceBetween)
 }

@@ -41,4 +41,8 @@ object c_2 {
         while (context !is Activity && context is ContextWrapper) context = context.baseContext
         return (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory as pc.e_2
     }
+
+    /** androidx.core's ContextCompat.checkSelfPermission: 0 granted, -1 denied (the camera's recording start asks it for RECORD_AUDIO) */
+    @JvmStatic fun a(context: Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

@@ -7,7 +7,7 @@
 package app.actions;
 
 import app.camera3.CameraViewModel;
-import functions.a_2;
+import ef.a_2;
 import functions.e_2;
 import i3.h0_2;
 import app.ui.actions.r_2;

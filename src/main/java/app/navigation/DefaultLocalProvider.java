@@ -192,8 +192,8 @@ public final class DefaultLocalProvider implements ef.a_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                float defaultSize = ViewerScreens.DEFAULT_SIZE_DP;
-                // Always returns 0f; DEFAULT_SIZE_DP is read but not returned.
+                float defaultSize = ViewerScreens.SPEED_PANEL_PADDING;
+                // Always returns 0f; the field is read but not returned.
                 return Float.valueOf(0.0f);
             }
             case 27:

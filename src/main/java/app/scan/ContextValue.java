@@ -15,9 +15,9 @@ import lang.Intrinsics;
 
 public final class ContextValue implements Mapper {
     public final int kind;
-    public final Camera value;
+    public final app.media.core.k value;
 
-    public ContextValue(Camera camera, int i) {
+    public ContextValue(app.media.core.k camera, int i) {
         this.kind = i;
         this.value = camera;
     }

@@ -53,7 +53,7 @@ import io.github.ixreto.aisafe.R;
 
 import java.util.List;
 
-import coroutine.core.z_2;
+import sf.z_2;
 
 import w4.q0_2;
 
@@ -342,7 +342,7 @@ public final class CameraScreen implements ef.f_2
 			// slot is empty. It is constructed with fourteen values, including flashState,
 			// zoomLevel and stateHolder, and stored before use.
 			if (captureChanged || capture == empty) {
-				CaptureAction action = new CaptureAction(disabled, scope, flashState, photoCount, zoomLevel, micPermissionState,
+				CaptureToggleAction action = new CaptureToggleAction(disabled, scope, flashState, photoCount, zoomLevel, micPermissionState,
 						modeState, navigation, cameraController, context, zoomState, permissions, feedback, stateHolder);
 				composer.l0(action);
 				capture = action;

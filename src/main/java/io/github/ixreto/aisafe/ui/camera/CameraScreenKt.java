@@ -12,9 +12,9 @@
  */
 package io.github.ixreto.aisafe.ui.camera;
 
-import app.compose.m_2;
+import a2.m_2;
 
-import app.callbacks.f2_2;
+import common.ActivityUtils;
 
 import android.content.Context;
 import android.view.Display;
@@ -71,9 +71,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import app.actions.c4_2;
+import app.actions.TextFieldLambda;
 
-import app.actions2.i0_2;
+import app.actions2.LambdaDispatcher;
 
 import o0.f1_2;
 import o0.t1_2;
@@ -159,7 +159,7 @@ public abstract class CameraScreenKt {
             composer.r();
             // Moves enabled's bits down three places into the 0xe range: 32 becomes 4, 16 becomes
             // 2 and a defaulted 0x30 becomes 6.
-            f2_2.b(dirtyAfterDefaults >> 3 & 0xe, 0, composer, enabled);
+            ActivityUtils.WindowModeEffect(dirtyAfterDefaults >> 3 & 0xe, 0, composer, enabled);
             // True when enabled was compared and reported changed (exactly 32 in the 0x70 range);
             // a defaulted enabled gives 0x30 and fails this part, leaving the composer.g view
             // model check to decide.
@@ -168,12 +168,12 @@ public abstract class CameraScreenKt {
             // Copies enabled into the view model's h field on the first pass or after a change,
             // then stores z_2.a so later unchanged passes skip the write.
             if (hasChanged0 || rememberedEnabled == i3.l_2.a) {
-                cameraViewModel.h = enabled;
+                cameraViewModel.recording = enabled;
                 composer.l0(z_2.a);
             }
             Context context = (Context) composer.k(z4.h0_2.b);
             u_2 lifecycleOwner = (u_2) composer.k(h7.h_2.a);
-            xd.h_2 vaultViewModel = ae.b_2.s(composer);
+            app.vault2.LockTimer vaultViewModel = app.callbacks.DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
             Object rememberedValue = composer.Q();
             i3.e_2 empty = i3.l_2.a;
             // Built once with no key, so the same scope object comes back on every later pass.
@@ -182,9 +182,9 @@ public abstract class CameraScreenKt {
                 composer.l0(rememberedValue);
             }
             sf.z_2 coroutineScope = (sf.z_2) rememberedValue;
-            // Derived from cameraViewModel.m on every pass; the result goes to CameraScreen as
+            // Derived from cameraViewModel.uiStateFlow on every pass; the result goes to CameraScreen as
             // previewStartedState.
-            a1_2 previewStartedState = g.c_2.o(cameraViewModel.m, composer);
+            a1_2 previewStartedState = g.c_2.o(cameraViewModel.uiStateFlow, composer);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new p9_2();
@@ -194,7 +194,7 @@ public abstract class CameraScreenKt {
             app.camera3.CameraAccess permissionState = app.camera3.CameraPermissionUtils.rememberCameraPermissionState(vaultViewModel, composer);
             // Read again on every pass from permissionState, so the keys and checks below use the
             // current value.
-            boolean hasCameraPermission = permissionState.a();
+            boolean hasCameraPermission = permissionState.isGranted();
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
                 // Seeded once from a check of RECORD_AUDIO against context; later changes must
@@ -207,10 +207,10 @@ public abstract class CameraScreenKt {
 
             Object rememberedValue4 = composer.Q();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new za.r_2(1);
+                rememberedValue4 = new app.suppliers.ArgSupplier(1);
                 composer.l0(rememberedValue4);
             }
-            // The provider za.r_2(1) supplies the starting value; the empty key array means only
+            // The provider ArgSupplier(1) supplies the starting value; the empty key array means only
             // the provider decides that value, and the same pattern repeats for mode, camera and
             // flash holders.
             a1_2 requestedPermissionsHolder = (a1_2) v3.j_2.c(new Object[0], (ef.a_2) rememberedValue4, composer, 48);
@@ -224,14 +224,14 @@ public abstract class CameraScreenKt {
 
             Object rememberedValue6 = composer.Q();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new za.r_2(2);
+                rememberedValue6 = new app.suppliers.ArgSupplier(2);
                 composer.l0(rememberedValue6);
             }
             g1_2 selectedCameraHolder = (g1_2) v3.j_2.c(new Object[0], (ef.a_2) rememberedValue6, composer, 48);
 
             Object rememberedValue7 = composer.Q();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new za.r_2(3);
+                rememberedValue7 = new app.suppliers.ArgSupplier(3);
                 composer.l0(rememberedValue7);
             }
             g1_2 selectedFlashHolder = (g1_2) v3.j_2.c(new Object[0], (ef.a_2) rememberedValue7, composer, 48);
@@ -256,7 +256,7 @@ public abstract class CameraScreenKt {
             if (rememberedValue10 == empty) {
                 // Elapsed recording time in nanoseconds, starting at 0 and reset to 0 again by
                 // bindCamera before each new recording.
-                rememberedValue10 = new h1_2(0L);
+                rememberedValue10 = new i3.h1_2(0L);
                 composer.l0(rememberedValue10);
             }
             h1_2 recordingNanos = (h1_2) rememberedValue10;
@@ -271,12 +271,12 @@ public abstract class CameraScreenKt {
 
             // Both are taken from view model fields on every pass and shared with the top bar and
             // with CameraScreen.
-            a1_2 showPermissionRequest = g.c_2.o(cameraViewModel.i, composer);
-            a1_2 availableCameraIds = g.c_2.o(cameraViewModel.j, composer);
+            a1_2 showPermissionRequest = g.c_2.o(cameraViewModel.countFlow, composer);
+            a1_2 availableCameraIds = g.c_2.o(cameraViewModel.spaceFlow, composer);
 
             Object rememberedValue12 = composer.Q();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new g1_2(0);
+                rememberedValue12 = new i3.g1_2(0);
                 composer.l0(rememberedValue12);
             }
             g1_2 savedCountState = (g1_2) rememberedValue12;
@@ -288,14 +288,14 @@ public abstract class CameraScreenKt {
             }
             a1_2 savedMessage = (a1_2) rememberedValue13;
 
-            // The result callback i0_2 holds the vault view model, the requested-permissions
+            // The result callback LambdaDispatcher holds the vault view model, the requested-permissions
             // holder and the audio permission state; it is rebuilt only when the first two change,
             // while the audio state object itself is created once.
             d7.h0_2 permissionResultLambda = new d7.h0_2(6, false);
             boolean hasChanged2 = composer.i(vaultViewModel) | composer.g(requestedPermissionsHolder);
             Object rememberedValue14 = composer.Q();
             if (hasChanged2 || rememberedValue14 == empty) {
-                rememberedValue14 = new i0_2((Object) vaultViewModel, (Object) requestedPermissionsHolder,
+                rememberedValue14 = new LambdaDispatcher((Object) vaultViewModel, (Object) requestedPermissionsHolder,
                         (Object) audioPermissionState, 20);
                 composer.l0(rememberedValue14);
             }
@@ -319,7 +319,7 @@ public abstract class CameraScreenKt {
             if (hasChanged4 || rememberedValue16 == empty) {
                 // Rebuilt when the mode holder, camera permission, requested-permissions holder,
                 // vault view model or launcher changes, so it always sees the current launcher.
-                rememberedValue16 = new CameraControlsContent(hasCameraPermission, vaultViewModel, permissionLauncher,
+                rememberedValue16 = new RecordAudioPermissionEffect(hasCameraPermission, vaultViewModel, permissionLauncher,
                         selectedModeHolder, audioPermissionState, requestedPermissionsHolder, null);
                 composer.l0(rememberedValue16);
             }
@@ -512,7 +512,7 @@ public abstract class CameraScreenKt {
                     s3.i_2.d(-142586097, new app.camera3.CameraScreen(isRecording, recordingNanos, onBack, hasCameraPermission,
                             cameraViewModel, selectedFlashHolder, showPermissionRequest, availableCameraIds,
                             selectedModeHolder), composer),
-                    null, s3.i_2.d(275302605, new be.l_2(snackbarHostState, 5), composer), null, 0, backgroundColor, 0L,
+                    null, s3.i_2.d(275302605, new app.background.ThemedScreen(snackbarHostState, 5), composer), null, 0, backgroundColor, 0L,
                     null,
                     s3.i_2.d(1666748388,
                             new CameraScreen(isRecording, hasCameraPermission, selectedModeHolder, availableCameraIds,
@@ -529,32 +529,32 @@ public abstract class CameraScreenKt {
             composer.W();
             usedViewModel = viewModel;
         }
-        // When composer.u() returns a scope, c4_2 holds onBack, the final enabled, the view model
+        // When composer.u() returns a scope, TextFieldLambda holds onBack, the final enabled, the view model
         // that was used and both original masks.
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c4_2(onBack, enabled, usedViewModel, changed, defaults);
+            scope.d = new TextFieldLambda(onBack, enabled, usedViewModel, changed, defaults);
         }
     }
 
     // Starts a video recording into the output provided by the view model.
     public static final void bindCamera(w0 videoCapture, q1.k previewView, app.camera3.CameraViewModel vm, Context context,
             h1_2 recordingNanos, a1_2 activeRecording) {
-        // Errors are reported only through vm.n as CameraMessage messages flagged true, with a "T:"
+        // Errors are reported only through vm.messageChannel as CameraMessage messages flagged true, with a "T:"
         // prefix when the output cannot be obtained and "S:" when starting fails; no exception
         // leaves this method.
-        vf.j0_2 messageChannel = vm.n;
+        vf.j0_2 messageChannel = vm.messageChannel;
         Display display = previewView.getDisplay();
         // Uses the preview's display rotation, or videoCapture.n() when getDisplay() returns null;
         // T() runs only when D reports true.
         if (videoCapture.D(display != null ? display.getRotation() : videoCapture.n())) {
             videoCapture.T();
         }
-        kd.c_2 output;
+        audio.recording.PipeWriter output;
         try {
-            // If vm.e() throws, the method returns before recordingNanos or activeRecording are
+            // If vm.startRecording() throws, the method returns before recordingNanos or activeRecording are
             // touched, so an earlier handle stays in place.
-            output = vm.e();
+            output = vm.startRecording();
         } catch (Throwable e) {
             messageChannel.n(new app.camera3.CameraMessage("T:".concat(e.getClass().getSimpleName()), true));
             return;
@@ -564,7 +564,7 @@ public abstract class CameraScreenKt {
         m0_2 recordingHandle;
         try {
             k0_2 recorder = (k0_2) videoCapture.P();
-            f1.n_2 outputOptions = new a0.g_2(output.e).F();
+            f1.n_2 outputOptions = new a0.g_2(output.getPipe()).F();
             f1.r_2 recordingBuilder = new f1.r_2(context, recorder, outputOptions);
             // Audio is enabled only when CameraPermissionUtils.isPermissionGranted reports RECORD_AUDIO held; if the second check
             // on the builder's context returns -1, the SecurityException is caught below and
@@ -578,14 +578,14 @@ public abstract class CameraScreenKt {
             }
             Executor mainExecutor = hf.a_2.l(context);
             ff.k.e(mainExecutor, "getMainExecutor(...)");
-            // The y0.f_2 callback runs on the main executor and holds the view model, output,
+            // The EventConsumer callback runs on the main executor and holds the view model, output,
             // timer and activeRecording.
-            recordingHandle = recordingBuilder.a(mainExecutor, new y0.f_2(vm, output, recordingNanos, activeRecording, 1));
+            recordingHandle = recordingBuilder.a(mainExecutor, new surface.processor.EventConsumer(vm, output, recordingNanos, activeRecording, 1));
         } catch (Throwable e) {
-            // On failure vm.e.b(vm) and output.a() are called before the message is posted, and
+            // On failure vm.inactivity.removeToken(vm) and output.close() are called before the message is posted, and
             // the handle becomes null.
-            vm.e.b(vm);
-            output.a();
+            vm.inactivity.removeToken(vm);
+            output.close();
             messageChannel.n(new app.camera3.CameraMessage("S:".concat(e.getClass().getSimpleName()), true));
             recordingHandle = null;
         }
@@ -763,7 +763,7 @@ public abstract class CameraScreenKt {
             // Enabled only when canSwitchCamera is true; onSwitchCamera's bits shift down 24 to 4
             // or 2, and canSwitchCamera's 2048 or 1024 shift down 3 to 0x100 or 0x80.
             c7_2.l(onSwitchCamera, e2_2.k(modifier, buttonSize), canSwitchCamera, null, null,
-                    s3.i_2.d(896322885, new je.q_2(15, canSwitchCamera), composer), composer,
+                    s3.i_2.d(896322885, new app.actions.ScreenContentSwitch(15, canSwitchCamera), composer), composer,
                     dirty >> 24 & 0xe | 0x180030 | dirty >> 3 & 0x380, 56);
             composer.q(true);
             // Shown only for a positive count; 0 or a negative value skips the text.
@@ -786,7 +786,7 @@ public abstract class CameraScreenKt {
         // ControlsContent holds all nine arguments and the original changed mask.
         u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ControlsContent(mode, isRecording, hasPermission, canSwitchCamera, thumbnail,
+            endRestartGroup.d = new CameraScreenContent(mode, isRecording, hasPermission, canSwitchCamera, thumbnail,
                     savedCount, onModeChange, onCapture, onSwitchCamera, changed);
         }
     }
@@ -911,7 +911,7 @@ public abstract class CameraScreenKt {
         u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // CaptureButtonAction holds the four arguments and the original changed mask.
-            endRestartGroup.d = new CaptureButtonAction(mode, isRecording, hasPermission, onClick, changed);
+            endRestartGroup.d = new CameraControlsContent(mode, isRecording, hasPermission, onClick, changed);
         }
     }
 }

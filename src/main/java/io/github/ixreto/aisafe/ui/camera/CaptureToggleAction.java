@@ -25,7 +25,7 @@ import app.ui.actions.r2_2;
 
 import coroutine.core.b0_2;
 import coroutine.core.e1_2;
-import coroutine.core.z_2;
+import sf.z_2;
 
 public final class CaptureToggleAction implements ef.a_2 {
     public final boolean $isVideo;

@@ -12,7 +12,7 @@
  */
 package io.github.ixreto.aisafe.ui.viewer;
 
-import app.compose.m_2;
+import a2.m_2;
 
 import actions.BackgroundPlayToggle;
 import actions.InitialValueLambdas;

@@ -1,0 +1,30 @@
+/*
+ * Merged one-argument lambdas under this name. Kind 2 is the camera screen's DisposableEffect: when
+ * the screen leaves, the returned DispatchRunnable stops the active recording and unbinds the
+ * camera provider held in the one-slot array.
+ */
+package z1;
+
+import app.callbacks.DispatchRunnable;
+
+public final class j0_2 implements ef.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public j0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (kind) {
+            case 2:
+                return new DispatchRunnable(16, first, second);
+            default:
+                throw new IllegalArgumentException("No lambda of kind " + kind);
+        }
+    }
+}
