@@ -44,4 +44,7 @@ public class a_2 {
     public static <T> T e(com.google.common.util.concurrent.ListenableFuture<T> future) throws java.util.concurrent.ExecutionException, InterruptedException {
         return future.get();
     }
+
+    /** A material icon's cache that the code fills itself: the notes screen's Outlined.EditNote */
+    public static l4.f_2 h;
 }

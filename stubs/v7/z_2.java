@@ -85,4 +85,9 @@ public final class z_2 extends i3.j2_2 {
             }
         }
     }
+
+    /** setVolume: the slideshow dims a playing video's sound to 0.15 under its overlay */
+    public final void A0(float volume) {
+        real.setVolume(volume);
+    }
 }

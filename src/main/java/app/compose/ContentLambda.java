@@ -85,7 +85,7 @@ import app.notes.ReminderViewModel;
 import app.notes.NoteDetailLambda;
 import app.notes.NoteEditorLambda;
 
-import app.state.NotesState;
+import app.notes.ItemEntry;
 
 import app.edit.EditScreensKt;
 
@@ -174,19 +174,19 @@ public final class ContentLambda implements ef.e_2 {
          return z_2.a;
       }
       case 5: {
-         NotesState model = (NotesState)this.first;
+         ItemEntry model = (ItemEntry)this.first;
          ef.a_2 action = (ef.a_2)this.second;
          h0_2 composer = (h0_2)o;
-         NotesScreenKt.NotesScreen(model, action, composer, r_2.K(1));
+         NotesScreenKt.NoteEditorSheet(model, action, composer, r_2.K(1));
          return z_2.a;
       }
       case 6: {
          ef.a_2 action = (ef.a_2)this.first;
          ReminderViewModel model = (ReminderViewModel)this.second;
          h0_2 composer = (h0_2)o;
-         // ReminderScreen takes the change word as its first argument, unlike the other forwarding
+         // NotesScreen takes the change word as its first argument, unlike the other forwarding
          // branches.
-         NotesScreenKt.ReminderScreen(r_2.K(1), model, action, composer);
+         NotesScreenKt.NotesScreen(r_2.K(1), model, action, composer);
          return z_2.a;
       }
       case 7: {
@@ -202,7 +202,7 @@ public final class ContentLambda implements ef.e_2 {
             // them across calls instead of treating them as new each time.
             s3.d_2 detail = s3.i_2.d(-1874228549, new NoteDetailLambda(model, 1), composer);
             s3.d_2 editor = s3.i_2.d(1493718706, new NoteEditorLambda(state, 0), composer);
-            y_2.f(NotesScreenKt.titleContent, null, detail, editor, 0.0F, null, null, composer, 3462, 242);
+            y_2.f(NotesScreenKt.firstLambda, null, detail, editor, 0.0F, null, null, composer, 3462, 242);
          } else {
             composer.W();
          }

@@ -59,7 +59,7 @@ import app.settings.ViewStateReducer;
 import setup.SetupConfig;
 import setup.SetupStep;
 import app.actions2.PlayerUiState;
-import slideshow.SlideshowViewModel;
+import app.actions2.SlideshowViewModel;
 import util.MathUtils;
 import app.vault.ImportResult;
 import app.vault.VaultUiState;
@@ -292,9 +292,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // An empty items list ends this branch with no action.
                 if (!((List) ((i3.a1_2) primary).getValue()).isEmpty()) {
                     // With a session, LazySerializedObjectB is passed to navController.b together
-                    // with NavOptionsLambda(8), and the disguise is never consulted.
+                    // with CameraAccessError(8), and the disguise is never consulted.
                     if (((SessionViewModel) extra).session.hasSession()) {
-                        navController.b(LazySerializedObjectB.INSTANCE, new NavOptionsLambda(8));
+                        navController.b(LazySerializedObjectB.INSTANCE, new CameraAccessError(8));
                     } else {
                         // Without a session, the value from navController.b.f() is checked first.
                         // When it already matches SerializerHolder, the branch returns instead of
@@ -306,10 +306,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             }
                         }
                         // When no disguise is active, SerializerHolder is passed with
-                        // NavOptionsLambda(9); otherwise applyDisguise handles the navController
+                        // CameraAccessError(9); otherwise applyDisguise handles the navController
                         // instead.
                         if (((Disguise) disguiseState.getValue()).isNone()) {
-                            navController.b(SerializerHolder.INSTANCE, new NavOptionsLambda(9));
+                            navController.b(SerializerHolder.INSTANCE, new CameraAccessError(9));
                         } else {
                             MathUtils.applyDisguise(navController, (Disguise) disguiseState.getValue());
                         }
@@ -370,17 +370,17 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             float scaleX = ((float) sourceWidth) / photoWidth;
                             float scaleY = ((float) sourceHeight) / photoHeight;
                             PointScaler scaler = new PointScaler(scaleX, scaleY);
-                            Quad scaled = corners.mapPoints(scaler);
+                            Quad scaled = corners.map(scaler);
                             // The scaled corners are mapped through a ViewStateReducer built from
                             // the normalised degrees and the source bitmap, and those mapped
                             // points become the source corners of the warp.
                             ViewStateReducer rotator = new ViewStateReducer(degrees, source, 5);
-                            Quad mapped = scaled.mapPoints(rotator);
+                            Quad mapped = scaled.map(rotator::invoke);
                             PointScaler sizeScaler = new PointScaler(scaleX, scaleY);
                             // The output size comes from a separately scaled copy of the corners,
                             // taken before the ViewStateReducer mapping, through
                             // BitmapUtils.computeScaledSize.
-                            Quad sizeQuad = corners.mapPoints(sizeScaler);
+                            Quad sizeQuad = corners.map(sizeScaler);
                             OutputSize outputSize = BitmapUtils.computeScaledSize(sizeQuad);
                             int outHeight = outputSize.height;
                             int outWidth = outputSize.width;

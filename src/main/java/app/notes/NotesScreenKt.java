@@ -25,7 +25,7 @@ import app.compose.AppUtils;
 import app.compose.ContentLambda;
 import app.compose.SafeScreenLambda;
 import app.compose.ScreenContentLambda;
-import app.entries.NoteEditorState;
+import app.notes.ItemEntry;
 
 import d4.v_2;
 
@@ -155,7 +155,7 @@ public abstract class NotesScreenKt {
             }
             r_2.I(updatePolicy, composer, columnPolicy);
             r_2.I(updateLocals, composer, columnLocals);
-            AppUtils.setNodeKeyHash(columnKeyHash, composer, updateKeyHash, composer, nodeCallback);
+            AppUtils.setCompositeKeyHash(columnKeyHash, composer, updateKeyHash, composer, nodeCallback);
             r_2.I(updateModifier, composer, columnModifier);
             // The icon is built once and cached for later compositions.
             l4.f_2 editNoteIcon = hf.a_2.h;
@@ -178,7 +178,7 @@ public abstract class NotesScreenKt {
                 path.m(3.0F);
                 path.u(8.0F);
                 path.h();
-                AppUtils.pathMoveAndLines(path, 3.0F, 16.0F, 7.0F, -2.0F);
+                AppUtils.moveArcSegment(path, 3.0F, 16.0F, 7.0F, -2.0F);
                 path.m(3.0F);
                 path.u(16.0F);
                 path.h();
@@ -187,12 +187,12 @@ public abstract class NotesScreenKt {
                 path.j(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
                 path.p(0.71F, 0.71F);
                 path.j(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-                AppUtils.pathLineAndClose(path, -0.71F, 0.71F, 18.01F, 12.87F);
+                AppUtils.moveThenLine(path, -0.71F, 0.71F, 18.01F, 12.87F);
                 path.q(17.3F, 13.58F);
                 path.p(-5.3F, 5.3F);
                 path.u(21.0F);
                 path.n(2.12F);
-                AppUtils.pathLineAndClose(path, 5.3F, -5.3F, 17.3F, 13.58F);
+                AppUtils.moveThenLine(path, 5.3F, -5.3F, 17.3F, 13.58F);
                 l4.e_2.a(iconBuilder, path.a, 0, fill);
                 editNoteIcon = iconBuilder.b();
                 hf.a_2.h = editNoteIcon;
@@ -226,7 +226,7 @@ public abstract class NotesScreenKt {
     }
 
     /** Card for one note: its title, or else its first line, and a preview line. */
-    public static final void NoteEditorSheet(NoteEditorState note, ef.a_2 onDiscardWarning, h0_2 composer, int i) {
+    public static final void NoteEditorSheet(ItemEntry note, ef.a_2 onDiscardWarning, h0_2 composer, int i) {
         composer.c0(1264763990);
         // note contributes 4 or 2 depending on composer.g, and onDiscardWarning contributes 32 or
         // 16 depending on composer.i.
