@@ -48,10 +48,10 @@ public final class ScreenActionLambda implements ef.a_2 {
                 {
                     SessionViewModel sessionViewModel = (SessionViewModel) this.source;
                     w9.d0_2 navController = (w9.d0_2) this.target;
-                    // When flag is true, onLock runs and the controller is left untouched;
+                    // When flag is true, every safe is locked and the controller is left untouched;
                     // otherwise only d() is called.
                     if (this.flag) {
-                        sessionViewModel.onLock.a();
+                        sessionViewModel.locker.lockAll();
                     } else {
                         navController.d();
                     }
@@ -77,7 +77,7 @@ public final class ScreenActionLambda implements ef.a_2 {
                     SlideshowViewModel viewModel = (SlideshowViewModel) this.target;
                     // When AUDIO is not enabled, the sound state is left as it is and nothing is
                     // launched.
-                    if (featureGate.isEnabled(Feature.AUDIO)) {
+                    if (featureGate.isAvailable(Feature.AUDIO)) {
                         // flag carries the current playing state, and the new sound value is its
                         // opposite: true gives false.
                         boolean z2 = !this.flag;

@@ -10,7 +10,7 @@ import app.source.DocumentSource;
 
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
-import library.MediaItem;
+import app.model.VaultItem;
 
 public final class ia_2 implements ef.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ia_2 implements ef.e_2 {
         this.changed = changed;
     }
 
-    public ia_2(MediaItem item, boolean favorite, n7.w0 player, ef.a_2 onDismiss, ef.c_2 onToggle, int changed) {
+    public ia_2(VaultItem item, boolean favorite, n7.w0 player, ef.a_2 onDismiss, ef.c_2 onToggle, int changed) {
         this.kind = 1;
         this.first = item;
         this.second = player;
@@ -49,7 +49,7 @@ public final class ia_2 implements ef.e_2 {
                 DocumentComposablesKt.DocumentPageContent((DocumentSource) first, (DocumentLoader) second, flag, (ef.a_2) third, (ef.c_2) fourth, (i3.h0_2) composer, flags);
                 break;
             default:
-                ViewerScreens.VideoActionsSheet((MediaItem) first, flag, (n7.w0) second, (ef.a_2) third, (ef.c_2) fourth, (app.ui.actions.h0_2) composer, flags);
+                ViewerScreens.VideoActionsSheet((VaultItem) first, flag, (n7.w0) second, (ef.a_2) third, (ef.c_2) fourth, (app.ui.actions.h0_2) composer, flags);
                 break;
         }
         return pe.z_2.a;

@@ -6,17 +6,17 @@ package app.ui;
 
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
-import library.MediaItem;
+import app.model.VaultItem;
 
 public final class z0_2 implements ef.e_2 {
-    public final MediaItem item;
+    public final VaultItem item;
     public final boolean favorite;
     public final ef.a_2 onDismiss;
     public final ef.c_2 onToggle;
     public final boolean enabled;
     public final int changed;
 
-    public z0_2(MediaItem item, boolean favorite, ef.a_2 onDismiss, ef.c_2 onToggle, boolean enabled, int changed) {
+    public z0_2(VaultItem item, boolean favorite, ef.a_2 onDismiss, ef.c_2 onToggle, boolean enabled, int changed) {
         this.item = item;
         this.favorite = favorite;
         this.onDismiss = onDismiss;

@@ -12,7 +12,7 @@ package io.github.ixreto.aisafe.ui.camera;
 import app.camera3.CameraViewModel;
 import app.camera3.CoroutineAction;
 
-import content.CounterContent;
+import app.vault.ComposableLambda;
 
 import app.ui.c7_2;
 
@@ -95,7 +95,7 @@ public final class TopAppBarActions implements ef.f_2 {
                 }
                 // The CounterContent icon gets the same timerState that the StateToggle action
                 // receives.
-                c7_2.l((ef.a_2) rememberedValue3, null, false, null, null, s3.i_2.d(592006862, new CounterContent(15, timerState), $composer), $composer, 1572864, 62);
+                c7_2.l((ef.a_2) rememberedValue3, null, false, null, null, s3.i_2.d(592006862, new ComposableLambda(15, timerState), $composer), $composer, 1572864, 62);
             } else {
                 $composer.b0(627825028);
             }

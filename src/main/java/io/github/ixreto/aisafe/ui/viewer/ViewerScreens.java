@@ -1,5 +1,5 @@
 /*
- * Builds the full-screen media viewer and its dialogs. ViewerScreen obtains a ViewerViewModel,
+ * Builds the full-screen media viewer and its dialogs. ViewerScreen obtains a SlideshowViewModel,
  * observes its item list and shows a centred indicator while the list is null, leaves through
  * onBack when it is empty, or hands the list to ViewerPager. ViewerPager owns all screen-local
  * holders (controls visibility, zoom, gesture, slideshow, dialog, drag and brightness values) and
@@ -33,12 +33,12 @@ import callbacks.ButtonLambdas;
 import callbacks.DialogRestartLambdas;
 import callbacks.DismissLambdas;
 import callbacks.GatedActionLambdas;
-import callbacks.InfoRowRestart;
+import app.vault.ComposeLambda;
 import callbacks.InfoSheetRestart;
 import callbacks.IntervalContentLambdas;
 import callbacks.LauncherResultLambdas;
 import callbacks.PreviewRestart;
-import callbacks.RadioRowRestart;
+import app.vault.DeferredComposable;
 import callbacks.ToggleLambdas;
 
 import common.ActivityUtils;
@@ -56,7 +56,7 @@ import common.SpeedChangeLambda;
 import common.StateContentLambdas;
 import common.StateEffects;
 import common.TransitionDefaults;
-import common.ViewerScreenRestart;
+import app.callbacks.ComposeContentLambda;
 
 import dialogs.IntDialogRestart;
 
@@ -140,7 +140,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import library.MediaItem;
+import app.model.VaultItem;
 
 import n7.w0;
 
@@ -177,7 +177,7 @@ import viewerkit.PrintDialog;
 import viewerkit.SlideshowEffect;
 import viewerkit.SpeedButtonContent;
 import viewerkit.SpeedOverlayRestart;
-import viewerkit.SpeedSliderRestart;
+
 import viewerkit.TransitionFrame;
 import viewerkit.TransitionFrameEffect;
 import viewerkit.TransitionLayerLambdas;
@@ -188,7 +188,7 @@ import viewerkit.ViewerComposables;
 import viewerkit.ViewerDialog;
 import viewerkit.ViewerEffectLambdas;
 import app.actions2.ViewerOverlayContent;
-import viewerkit.ViewerViewModel;
+import app.actions2.SlideshowViewModel;
 import viewerkit.WallpaperDialog;
 
 import w1.s0_2;
@@ -237,7 +237,7 @@ public abstract class ViewerScreens {
      * of three outcomes, so ViewerPager only ever receives a non-empty list.
      */
     public static final void ViewerScreen(ef.a_2 onBack, ef.c_2 onEditImage, ef.c_2 onTrimVideo, ef.c_2 onItemAction,
-            ViewerViewModel viewModel, h0_2 composer, int changed) {
+            SlideshowViewModel viewModel, h0_2 composer, int changed) {
         k.f(onBack, "onBack");
         k.f(onEditImage, "onEditImage");
         k.f(onTrimVideo, "onTrimVideo");
@@ -248,7 +248,7 @@ public abstract class ViewerScreens {
         // the model is not compared here.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onEditImage) ? 32 : 16)
                 | (composer.i(onTrimVideo) ? 256 : 128) | (composer.i(onItemAction) ? 2048 : 1024) | 0x2000;
-        ViewerViewModel model;
+        SlideshowViewModel model;
         // The second argument is false only when every slot holds its "same" code: 2 + 16 + 128 +
         // 1024 + 8192 = 9362, which is what dirty & 0x2493 yields when nothing changed; any other
         // combination makes it true.
@@ -278,7 +278,7 @@ public abstract class ViewerScreens {
                 // The model is looked up by its class key together with the owner, scope and
                 // extras, so repeated compositions against the same owner pass identical inputs to
                 // the lookup.
-                model = (ViewerViewModel) fg.a_2.E0(v_2.a(ViewerViewModel.class), storeOwner, scope, extras, composer);
+                model = (SlideshowViewModel) fg.a_2.E0(v_2.a(SlideshowViewModel.class), storeOwner, scope, extras, composer);
                 dirtyWithoutModel = dirty & ~0xe000;
             }
             composer.r();
@@ -358,7 +358,7 @@ public abstract class ViewerScreens {
         // composable below ends the same way.
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ViewerScreenRestart(onBack, onEditImage, onTrimVideo, onItemAction, model, changed);
+            scopeUpdate.d = new ComposeContentLambda(onBack, onEditImage, onTrimVideo, onItemAction, model, changed);
         }
     }
 
@@ -500,9 +500,9 @@ public abstract class ViewerScreens {
     /**
      * Full-size placeholder for an item: its thumbnail when one exists, otherwise a generic icon.
      */
-    public static final void ItemPlaceholder(MediaItem item, h0_2 composer, int changed) {
+    public static final void ItemPlaceholder(VaultItem item, h0_2 composer, int changed) {
         // Read before the group opens; the branch below depends only on whether this path is null.
-        String thumbnailPath = item.thumbnailPath;
+        String thumbnailPath = item.thumbBlobId;
         composer.c0(-1462649325);
         // Only the item is compared; with mask 3 the result equals 2 when the item is unchanged
         // and bit 0 of changed is clear.
@@ -588,7 +588,7 @@ public abstract class ViewerScreens {
     /**
      * Shows item details in a sheet; the sheet is closed through onDismiss.
      */
-    public static final void InfoSheet(MediaItem item, ef.a_2 onDismiss, h0_2 composer, int changed) {
+    public static final void InfoSheet(VaultItem item, ef.a_2 onDismiss, h0_2 composer, int changed) {
         composer.c0(373145739);
         // Only the item is compared; onDismiss keeps the caller's bits in slot 1.
         int dirty = changed | (composer.g(item) ? 4 : 2);
@@ -615,7 +615,7 @@ public abstract class ViewerScreens {
      * Action sheet for an image: two per-item flags, the favorite toggle and the enabled state are
      * combined into the sheet's content.
      */
-    public static final void ItemActionsSheet(MediaItem item, boolean favorite, ef.a_2 onDismiss, ef.c_2 onToggle,
+    public static final void ItemActionsSheet(VaultItem item, boolean favorite, ef.a_2 onDismiss, ef.c_2 onToggle,
             boolean enabled, h0_2 composer, int changed) {
         composer.c0(660614885);
         // Slots: item 0, favorite 1, onDismiss 2 (not compared), onToggle 3 (2048 or 1024),
@@ -753,7 +753,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoRowRestart(icon, label, value, changed, 5);
+            scopeUpdate.d = new ComposeLambda(icon, label, value, changed, 5);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ViewerScreens {
      * Asks for a destination folder for the current item; the current selection lives in a local
      * holder that the load effect and the folder picker share.
      */
-    public static final void MoveToFolderDialog(ViewerViewModel model, FolderTree folderTree, ef.c_2 onSelect,
+    public static final void MoveToFolderDialog(SlideshowViewModel model, FolderTree folderTree, ef.c_2 onSelect,
             ef.a_2 onDismiss, h0_2 composer, int changed) {
         composer.c0(409151287);
         int dirty;
@@ -883,7 +883,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RadioRowRestart(label, icon, selected, onClick, changed);
+            scopeUpdate.d = new DeferredComposable(label, icon, selected, onClick, changed);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class ViewerScreens {
      * Shows one pager page: a full image for image items, a thumbnail for other items, with
      * optional Ken Burns motion applied through a layer modifier.
      */
-    public static final void ImagePage(MediaItem item, q_2 modifier, int kenBurnsLevel, ef.a_2 progress,
+    public static final void ImagePage(VaultItem item, q_2 modifier, int kenBurnsLevel, ef.a_2 progress,
             h0_2 composer, int changed) {
         composer.c0(601958113);
         // Slots: item 0, modifier 1, kenBurnsLevel 2 (compared as an int), progress 3.
@@ -924,7 +924,7 @@ public abstract class ViewerScreens {
             r_2.I(g_2.d, composer, materialized);
             // Everything below keys off these three values read from the item.
             boolean isImage = item.isImage();
-            String thumbnailPath = item.thumbnailPath;
+            String thumbnailPath = item.thumbBlobId;
             String itemId = item.id;
             q_2 pageModifier = n_2.b;
             if (isImage) {
@@ -1299,7 +1299,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpeedSliderRestart(speed, onChange, modifier, changed);
+            scopeUpdate.d = new ViewerOverlayContent(speed, onChange, modifier, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class ViewerScreens {
      * Video transport and info bar: skip and play controls in the centre, optional frame-step
      * buttons, and a bottom bar with resume, seek slider, times and toggles.
      */
-    public static final void VideoControls(ViewerViewModel model, boolean playing, boolean ended, long duration,
+    public static final void VideoControls(SlideshowViewModel model, boolean playing, boolean ended, long duration,
             float speed, ef.a_2 onSpeedClick, long resumePosition, boolean muted, ef.a_2 onToggleMute,
             boolean audioOnly, boolean backgroundPlay, h0_2 composer, int changed) {
         composer.c0(782793348);
@@ -1914,7 +1914,7 @@ public abstract class ViewerScreens {
     /**
      * Action sheet for video items; the player is passed into the sheet content.
      */
-    public static final void VideoActionsSheet(MediaItem item, boolean favorite, w0 player, ef.a_2 onDismiss,
+    public static final void VideoActionsSheet(VaultItem item, boolean favorite, w0 player, ef.a_2 onDismiss,
             ef.c_2 onToggle, h0_2 composer, int changed) {
         composer.c0(-1747740404);
         // Slots: item 0, favorite 1, player 2, onDismiss 3 (not compared), onToggle 4.
@@ -1943,7 +1943,7 @@ public abstract class ViewerScreens {
      * objects, reassigned along both branches of each stored-value check; they always hold equal
      * references.
      */
-    public static final void ViewerPager(List items, ViewerViewModel model, ef.a_2 onBack, ef.c_2 onEditImage,
+    public static final void ViewerPager(List items, SlideshowViewModel model, ef.a_2 onBack, ef.c_2 onEditImage,
             ef.c_2 onTrimVideo, ef.c_2 onItemAction, h0_2 composer, int changed) {
         int changedCopy = changed;
         // Read once per composition; it only seeds the controls-visible and slideshow-running
@@ -2096,7 +2096,7 @@ public abstract class ViewerScreens {
             // list range.
             int currentPage = ((g1_2) scrollPosition.c).h();
             a1_2 loopModeState2 = loopModeState;
-            MediaItem currentItem = (MediaItem) qe.n_2.b1(g6.k.M(currentPage, 0, fg.a_2.U(items)), items);
+            VaultItem currentItem = (VaultItem) qe.n_2.b1(g6.k.M(currentPage, 0, fg.a_2.U(items)), items);
             DocumentExporter exporter = CommonUi.rememberExporter(composer);
             // The launcher's result handler wraps the exporter and is rebuilt when the exporter
             // changes.
@@ -2368,7 +2368,7 @@ public abstract class ViewerScreens {
             r_2.g(pageKey3, items, (ef.e_2) pageEffect, composer);
             // Item at pagerState.o(), which can differ from currentItem read from scrollPosition
             // during a scroll.
-            MediaItem currentPageItem = (MediaItem) qe.n_2.b1(pagerState4.o(), items);
+            VaultItem currentPageItem = (VaultItem) qe.n_2.b1(pagerState4.o(), items);
             // The slideshow effect restarts when any of these change: running flag, page,
             // interval, the current item's favorite flag, menu open or sheet open.
             Object[] slideshowKeys = {slideshowRunningValue(slideshowRunning), pagerState4.o(),
@@ -2387,7 +2387,7 @@ public abstract class ViewerScreens {
             boolean keysChanged4 = keysChanged3 | composer.i(contextRef2);
             x1.b_2 transitionAnim4 = transitionAnim3;
             boolean keysChanged5 = keysChanged4 | composer.i(transitionAnim4);
-            MediaItem currentPageItem2 = currentPageItem;
+            VaultItem currentPageItem2 = currentPageItem;
             boolean keysChanged6 = keysChanged5 | composer.g(orderState);
             Object slideshowValue = composer.Q();
             a1_2 transitionState6;
@@ -2398,7 +2398,7 @@ public abstract class ViewerScreens {
             i3.e_2 empty3;
             a1_2 uiFlagsState4;
             x1.b_2 progressAnim3;
-            MediaItem currentPageItem3;
+            VaultItem currentPageItem3;
             a1_2 slideshowRunning2;
             f1.r_2 scrollPosition3;
             i_2 alignment3;
@@ -2448,7 +2448,7 @@ public abstract class ViewerScreens {
                 k2.c_2 pagerStateTemp;
                 a1_2 transitionStateTemp;
                 Context contextTemp;
-                MediaItem currentPageItemTemp;
+                VaultItem currentPageItemTemp;
                 a1_2 transitionFrameStateTemp;
                 x1.b_2 progressAnimTemp;
                 // The slideshow effect gets model, item, progress and transition animations, list,
@@ -2508,7 +2508,7 @@ public abstract class ViewerScreens {
             boolean kenBurnsChanged = itemChanged | composer.g(kenBurnsState3) | composer.i(kenBurnsAnim)
                     | composer.g(intervalState2) | composer.g(orderState2);
             Object kenBurnsEffect = composer.Q();
-            MediaItem currentPageItem5;
+            VaultItem currentPageItem5;
             a1_2 kenBurnsState4;
             a1_2 intervalState3;
             a1_2 slideshowRunning4;
@@ -2791,7 +2791,7 @@ public abstract class ViewerScreens {
             k2.c_2 pagerState8 = pagerState4;
             a1_2 systemBarsHidden5 = systemBarsHidden4;
             a1_2 uiFlagsState7 = uiFlagsState6;
-            MediaItem currentPageItem6 = currentPageItem5;
+            VaultItem currentPageItem6 = currentPageItem5;
             x1.b_2 progressAnim6 = progressAnim5;
             x1.b_2 transitionAnim7 = transitionAnim5;
             sf.z_2 coroutineScope7 = coroutineScope5;
@@ -2828,14 +2828,14 @@ public abstract class ViewerScreens {
                 composer.t();
             }
             Boolean runningKey2 = slideshowRunningValue(slideshowRunning5);
-            MediaItem currentPageItem7 = currentPageItem6;
+            VaultItem currentPageItem7 = currentPageItem6;
             Boolean favoriteKey = currentPageItem7 != null ? Boolean.valueOf(currentPageItem7.isFavorite()) : null;
             Boolean overlayKey2 = ((UiFlags) uiFlagsState7.getValue()).overlayVisible;
             boolean videoEffectChanged = composer.i(model) | composer.g(currentPageItem7);
             a1_2 uiFlagsState8 = uiFlagsState7;
             boolean videoEffectChanged2 = videoEffectChanged | composer.g(uiFlagsState8);
             Object videoEffectValue = composer.Q();
-            MediaItem currentPageItem8;
+            VaultItem currentPageItem8;
             a1_2 uiFlagsState9;
             if (!videoEffectChanged2 && videoEffectValue != empty6) {
                 currentPageItem8 = currentPageItem7;
@@ -2851,7 +2851,7 @@ public abstract class ViewerScreens {
                 videoEffectValue = videoEffect;
             }
             r_2.h(runningKey2, favoriteKey, overlayKey2, (ef.e_2) videoEffectValue, composer);
-            MediaItem currentPageItem9;
+            VaultItem currentPageItem9;
             i3.e_2 empty7;
             caption: {
                 // Caption needs the entry-time slideshow request, a caption level above 0, an
@@ -3059,7 +3059,7 @@ public abstract class ViewerScreens {
             s0_2 exitTransition = w1.m0_2.d(null, 3);
             i3.e_2 empty9 = empty8;
             i_2 alignment5 = alignment4;
-            MediaItem visibleItem;
+            VaultItem visibleItem;
             a1_2 folderTreeState2;
             a1_2 loopModeState5;
             // Overlay content gets the item at scrollPosition's page, model, pager, list, toolbar,
@@ -3069,13 +3069,13 @@ public abstract class ViewerScreens {
                     pagerState9, items, toolbarState, dialogState2, slideshowRunning5, actionsState, edition3,
                     onEditImage, onItemAction, launcher3, lockedState6, loopModeState5 = loopModeState4,
                     folderTreeState2 = folderTreeState);
-            MediaItem visibleItem2 = visibleItem;
+            VaultItem visibleItem2 = visibleItem;
             r2_2 loopModeState6 = loopModeState5;
             a1_2 folderTreeState3 = folderTreeState2;
             // Overlay visible exactly while immersive is true.
             w1.z_2.c(immersive4, null, enterTransition, exitTransition, null,
                     s3.i_2.d(927649449, overlayContent, composer), composer, 200064, 18);
-            MediaItem visibleItem3;
+            VaultItem visibleItem3;
             r2_2 speedState3;
             a1_2 pageZoomed5;
             // Video overlay needs a video item and the two page readings to match.
@@ -3084,7 +3084,7 @@ public abstract class ViewerScreens {
                 w1.r0_2 videoEnter = w1.m0_2.c(null, 3);
                 s0_2 videoExit = w1.m0_2.d(null, 3);
                 q_2 videoModifier = e2_2.d(modifierRoot2);
-                MediaItem visibleItem4;
+                VaultItem visibleItem4;
                 a1_2 speedState2;
                 VideoOverlayContent videoOverlay = new VideoOverlayContent(visibleItem4 = visibleItem2, model,
                         activityRef4, uiFlagsState9, speedState2 = speedState, videoState, trackState,
@@ -3246,7 +3246,7 @@ public abstract class ViewerScreens {
                 i3.e_2 empty12 = empty11;
                 if (dialog instanceof InfoDialog) {
                     composer.b0(1831519452);
-                    MediaItem dialogItem = ((InfoDialog) dialog).item();
+                    VaultItem dialogItem = ((InfoDialog) dialog).item();
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty12) {
                         dismissValue = new DismissLambdas(dialogState4, 12);
