@@ -18,9 +18,8 @@ class t_2(
     private val snackbarHost: e3.p9_2,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
+) : ef.e_2 {
+    private val block: suspend (CoroutineScope) -> Unit = {
         when (kind) {
             3 -> viewModel.messageFlow.collect { value ->
                 val message = value as CameraMessage
@@ -30,4 +29,8 @@ class t_2(
             else -> throw IllegalArgumentException("No lambda of kind $kind")
         }
     }
+
+    /** invoke(scope, continuation) of the suspend block: the first commit calls it as an ef.e_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

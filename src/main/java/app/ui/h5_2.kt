@@ -9,10 +9,8 @@ import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class h5_2(private val kind: Int, completion: Continuation<*>?, private val flash: x1.b_2) :
-    suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
+class h5_2(private val kind: Int, completion: Continuation<*>?, private val flash: x1.b_2) : ef.e_2 {
+    private val block: suspend (CoroutineScope) -> Unit = {
         when (kind) {
             1 -> {
                 flash.real.snapTo(1f)
@@ -21,4 +19,8 @@ class h5_2(private val kind: Int, completion: Continuation<*>?, private val flas
             else -> throw IllegalArgumentException("No lambda of kind $kind")
         }
     }
+
+    /** invoke(scope, continuation) of the suspend block: the first commit calls it as an ef.e_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

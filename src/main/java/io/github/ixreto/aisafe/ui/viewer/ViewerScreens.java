@@ -145,7 +145,7 @@ import app.model.VaultItem;
 import n7.w0;
 
 import overlays.ControlsAutoHideEffect;
-import overlays.ResumeButtonContent;
+import app.scan.ScanActionButtons;
 
 import pe.z_2;
 
@@ -1688,7 +1688,7 @@ public abstract class ViewerScreens {
                     composer.l0(resumeValue);
                 }
                 ef.a_2 resumeAction = (ef.a_2) (ff.h_2) resumeValue;
-                s3.d_2 resumeContent = s3.i_2.d(-519142027, new ResumeButtonContent(resumePosition, 3, (byte) 0),
+                s3.d_2 resumeContent = s3.i_2.d(-519142027, new ScanActionButtons(resumePosition, 3),
                         composer);
                 s3.d_2 resumeLabel = ViewerComposables.RESUME_LABEL;
                 float buttonHeight = e3.z_2.a;
@@ -2373,7 +2373,7 @@ public abstract class ViewerScreens {
             // interval, the current item's favorite flag, menu open or sheet open.
             Object[] slideshowKeys = {slideshowRunningValue(slideshowRunning), pagerState4.o(),
                     intValue(intervalState2),
-                    currentPageItem != null ? Boolean.valueOf(currentPageItem.isFavorite()) : null,
+                    currentPageItem != null ? Boolean.valueOf(currentPageItem.favorite) : null,
                     ((UiFlags) uiFlagsState2.getValue()).menuOpen(), ((UiFlags) uiFlagsState2.getValue()).sheetOpen()};
             // Bitwise | keeps every composer comparison running on each pass.
             boolean keysChanged = composer.i(model) | composer.g(currentPageItem);
@@ -2490,7 +2490,7 @@ public abstract class ViewerScreens {
             // Ken Burns keys: running flag, item key, interval and level; changing any of them
             // restarts the motion.
             Boolean running = slideshowRunningValue(slideshowRunning2);
-            String itemKey = currentPageItem3 != null ? currentPageItem3.key() : null;
+            String itemKey = currentPageItem3 != null ? currentPageItem3.id : null;
             Object[] kenBurnsKeys = new Object[4];
             kenBurnsKeys[0] = running;
             kenBurnsKeys[1] = itemKey;
@@ -2829,7 +2829,7 @@ public abstract class ViewerScreens {
             }
             Boolean runningKey2 = slideshowRunningValue(slideshowRunning5);
             VaultItem currentPageItem7 = currentPageItem6;
-            Boolean favoriteKey = currentPageItem7 != null ? Boolean.valueOf(currentPageItem7.isFavorite()) : null;
+            Boolean favoriteKey = currentPageItem7 != null ? Boolean.valueOf(currentPageItem7.favorite) : null;
             Boolean overlayKey2 = ((UiFlags) uiFlagsState7.getValue()).overlayVisible;
             boolean videoEffectChanged = composer.i(model) | composer.g(currentPageItem7);
             a1_2 uiFlagsState8 = uiFlagsState7;
