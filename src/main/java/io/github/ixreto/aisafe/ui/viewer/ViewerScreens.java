@@ -1333,7 +1333,7 @@ public abstract class ViewerScreens {
             Object positionValue = composer.Q();
             i3.e_2 empty = l_2.a;
             if (positionValue == empty) {
-                positionValue = new h1_2(0L);
+                positionValue = new i3.h1_2(0L);
                 composer.l0(positionValue);
             }
             h1_2 positionState = (h1_2) positionValue;
