@@ -1,5 +1,5 @@
 /*
- * Draws the playback speed as an icon followed by the text from ViewerScreens.formatZoom. When the
+ * Draws the playback speed as an icon followed by the text from ViewerScreens.formatSpeed. When the
  * VIDEO_PRO feature is unavailable, a locked-feature notice follows the text. The icon is a vector
  * built from two filled paths on the first call and stored in the static o7.h_2.t, so every later
  * call and every instance reuses it.
@@ -77,7 +77,7 @@ public final class SpeedButton implements ef.f_2 {
             q3_2.b(icon, null, f2.e2_2.k(modifier, 18), white, composer, 3504, 0);
             float gap = 4;
             f2.c_2.g(composer, f2.e2_2.o(modifier, gap));
-            wa_2.b(ViewerScreens.formatZoom(speed), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            wa_2.b(ViewerScreens.formatSpeed(speed), null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 384, 0, 262138);
             FeatureGate features = this.features;
             Feature feature = Feature.VIDEO_PRO;

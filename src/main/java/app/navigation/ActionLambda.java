@@ -66,7 +66,7 @@ public final class ActionLambda implements ef.a_2 {
                     ((i3.a1_2) this.host).setValue(null);
                     // Only a MoveConfirmation target is supported here; any other SafeAction
                     // throws ClassCastException.
-                    SafeVolume volume = ((MoveConfirmation) ((SafeAction) this.target)).volume;
+                    SafeVolume volume = ((MoveConfirmation) ((SafeAction) this.target)).target;
                     ((HomeViewModel) this.viewModel).launchAction(new ApplySafeVolumeContinuation((HomeViewModel) this.viewModel, volume, this.flag, null, 0));
                     return pe.z_2.a;
                 }

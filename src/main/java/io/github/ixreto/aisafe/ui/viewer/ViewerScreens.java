@@ -32,7 +32,7 @@ import androidx.lifecycle.k0_2;
 import callbacks.ButtonLambdas;
 import callbacks.DialogRestartLambdas;
 import callbacks.DismissLambdas;
-import callbacks.GatedActionLambdas;
+import app.vault.FeatureGateAction;
 import app.vault.ComposeLambda;
 import callbacks.InfoSheetRestart;
 import callbacks.IntervalContentLambdas;
@@ -47,9 +47,9 @@ import common.CommonUi;
 import common.DialogButtonLambdas;
 import common.DisposableLambdas;
 import common.DrawLambdas;
-import common.EditionGate;
+import app.callbacks.FeatureGate;
 import common.FolderPickerContent;
-import common.LocalEdition;
+import app.callbacks.EditionGatesKt;
 import common.NavigationEffects;
 import common.SlideshowTransitions;
 import common.SpeedChangeLambda;
@@ -151,7 +151,7 @@ import pe.z_2;
 
 import pickers.ConfirmButtonLambdas;
 
-import sharing.IconToggleContent;
+import app.actions.ScreenContentSwitch;
 import sharing.OpenWithAction;
 import sharing.PrintAction;
 import sharing.ProgressLambdas;
@@ -175,7 +175,7 @@ import viewerkit.PlayerCommandLambdas;
 import viewerkit.PointerHandlers;
 import viewerkit.PrintDialog;
 import viewerkit.SlideshowEffect;
-import viewerkit.SpeedButtonContent;
+import app.actions2.SpeedButton;
 import viewerkit.SpeedOverlayRestart;
 
 import viewerkit.TransitionFrame;
@@ -1354,7 +1354,7 @@ public abstract class ViewerScreens {
             i3.f1_2 seekFraction = (i3.f1_2) fractionValue;
             // The edition gate decides whether frame stepping is offered and is passed to the
             // speed and background-play actions.
-            EditionGate edition = (EditionGate) composer.k(LocalEdition.LOCAL);
+            FeatureGate edition = (FeatureGate) composer.k(EditionGatesKt.LocalEdition);
             boolean modelChanged = composer.i(model);
             Object positionEffect = composer.Q();
             // The position effect gets the model, the seeking flag and the position holder; it is
@@ -1606,7 +1606,7 @@ public abstract class ViewerScreens {
             composer.q(true);
             // Frame stepping appears only while paused, for non-audio items, and when the edition
             // enables Feature.VIDEO_PRO; otherwise an empty group keeps the layout the same.
-            if (!playing && !audioOnly && edition.isEnabled(Feature.VIDEO_PRO)) {
+            if (!playing && !audioOnly && edition.isAvailable(Feature.VIDEO_PRO)) {
                 composer.b0(-970156271);
                 q_2 stepModifier = f2.c_2.C(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 a2_2 stepPolicy = z1_2.a(f2.i_2.g(48), verticalCenter, composer, 54);
@@ -1846,7 +1846,7 @@ public abstract class ViewerScreens {
                     composer.l0(backgroundAction);
                 }
                 c7_2.l((ef.a_2) backgroundAction, null, false, null, null,
-                        s3.i_2.d(775314699, new IconToggleContent(13, backgroundPlay), composer), composer, 1572864,
+                        s3.i_2.d(775314699, new ScreenContentSwitch(13, backgroundPlay), composer), composer, 1572864,
                         62);
             } else {
                 composer.b0(34870919);
@@ -1857,17 +1857,17 @@ public abstract class ViewerScreens {
             boolean editionChanged = composer.g(edition);
             Object speedAction = composer.Q();
             if (editionChanged || speedAction == empty) {
-                speedAction = new GatedActionLambdas(edition, onSpeedClick, 1);
+                speedAction = new FeatureGateAction(edition, onSpeedClick, 1);
                 composer.l0(speedAction);
             }
             c7_2.t((ef.a_2) speedAction, null, false, null, null, null,
-                    s3.i_2.d(-1712821160, new SpeedButtonContent(speed, edition), composer), composer, 805306368, 510);
+                    s3.i_2.d(-1712821160, new SpeedButton(speed, edition), composer), composer, 805306368, 510);
             // Mute only applies to items with video; dirty >> 24 & 0xe moves onToggleMute's slot
             // (bits 24-26) to slot 0 of c7_2.l.
             if (!audioOnly) {
                 composer.b0(-1381884009);
                 c7_2.l(onToggleMute, null, false, null, null,
-                        s3.i_2.d(-1124601780, new IconToggleContent(12, muted), composer), composer,
+                        s3.i_2.d(-1124601780, new ScreenContentSwitch(12, muted), composer), composer,
                         dirty >> 24 & 0xe | 0x180000, 62);
             } else {
                 composer.b0(34870919);
@@ -2043,7 +2043,7 @@ public abstract class ViewerScreens {
             a1_2 lockedState = g.c_2.o(model.controlsLocked(), composer);
             a1_2 actionsState = g.c_2.o(model.actionsState(), composer);
             a1_2 speedState = g.c_2.o(model.playbackSpeed(), composer);
-            EditionGate edition = (EditionGate) composer.k(LocalEdition.getLocal());
+            FeatureGate edition = (FeatureGate) composer.k(EditionGatesKt.getLocalEdition());
             a1_2 videoState = g.c_2.o(model.videoState(), composer);
             a1_2 intervalState = g.c_2.o(model.slideshowSeconds(), composer);
             a1_2 uiFlagsState = g.c_2.o(model.uiFlags(), composer);
@@ -2778,7 +2778,7 @@ public abstract class ViewerScreens {
             ef.c_2 pageKeyLambda = (ef.c_2) pageKeyValue;
             a1_2 controlsVisible4;
             boolean kenBurnsActive3;
-            EditionGate edition2;
+            FeatureGate edition2;
             // Built anew on every composition, not stored; the page lambda wraps it with a fixed
             // key.
             PagerPageContent pageContent = new PagerPageContent(items, pagerState4, kenBurnsActive3 = kenBurnsActive2,
@@ -2786,7 +2786,7 @@ public abstract class ViewerScreens {
                     gestureActive2, edition2 = edition);
             boolean kenBurnsActive4 = kenBurnsActive3;
             r2_2 controlsVisible5 = controlsVisible4;
-            EditionGate edition3 = edition2;
+            FeatureGate edition3 = edition2;
             s3.d_2 pageContentLambda = s3.i_2.d(2029024096, pageContent, composer);
             k2.c_2 pagerState8 = pagerState4;
             a1_2 systemBarsHidden5 = systemBarsHidden4;
