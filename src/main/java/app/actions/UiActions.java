@@ -135,7 +135,7 @@ public final class UiActions implements ef.a_2 {
                     VaultItem vaultItem = (VaultItem) callback;
                     // The boolean holder is cleared before the feature check, so it is reset even
                     // when editing is not available.
-                    ViewerScreens.setBooleanState((i3.a1_2) store, false);
+                    ViewerScreens.setFlag((i3.a1_2) store, false);
                     Feature feature = Feature.EDIT;
                     featureGate.getClass();
                     // Only when EDIT is available is playback stopped and the item id handed to

@@ -63,7 +63,7 @@ public final class FolderItemContent implements ef.f_2 {
             }
             // The toggle is built on every pass, but its action object comes from the cache above,
             // so an unchanged folder keeps the same instance.
-            ViewerScreens.LabelledToggle(label, icon, checked, (ef.a_2) labelledToggle, composer, 0);
+            ViewerScreens.RadioRow(label, icon, checked, (ef.a_2) labelledToggle, composer, 0);
         } else {
             composer.W();
         }

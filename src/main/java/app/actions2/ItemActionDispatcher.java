@@ -27,7 +27,7 @@ public final class ItemActionDispatcher implements ef.a_2 {
         switch (mode) {
             case 0:
                 // Modes 0 and 2 set Boolean.FALSE directly, while mode 1 passes false through
-                // ViewerScreens.setBooleanState.
+                // ViewerScreens.setFlag.
                 this.visibilityState.setValue(Boolean.FALSE);
                 VaultItem vaultItem = this.item;
                 // A null item skips the request but still closes the menu, so DeleteItem's
@@ -38,7 +38,7 @@ public final class ItemActionDispatcher implements ef.a_2 {
                 result = pe.z_2.a;
                 return result;
             case 1:
-                ViewerScreens.setBooleanState(this.visibilityState, false);
+                ViewerScreens.setFlag(this.visibilityState, false);
                 VaultItem infoTarget = this.item;
                 if (infoTarget != null) {
                     this.selectionState.setValue(new InfoItem(infoTarget));

@@ -193,10 +193,10 @@ public final class LambdaDispatcher implements ef.c_2 {
                 i3.r2_2 cameraStateHolder3 = (i3.a1_2) this.obj2;
                 f4.m0_2 $this$graphicsLayer = (f4.m0_2) obj;
                 ff.k.f($this$graphicsLayer, "$this$graphicsLayer");
-                // The item id is passed to applyPulse and is also looked up through mapper, whose
+                // The item id is passed to applyKenBurns and is also looked up through mapper, whose
                 // result must be a Number. The int comes from the state in obj2.
                 String id = item.id;
-                ViewerScreens.applyPulse($this$graphicsLayer, id, ((Number) cameraStateHolder3.getValue()).intValue(), ((Number) mapper.d(id)).floatValue());
+                ViewerScreens.applyKenBurns($this$graphicsLayer, id, ((Number) cameraStateHolder3.getValue()).intValue(), ((Number) mapper.d(id)).floatValue());
                 return pe.z_2.a;
             }
             case 2: {

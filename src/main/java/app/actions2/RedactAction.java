@@ -25,7 +25,7 @@ public final class RedactAction implements ef.a_2 {
 
     @Override
     public final Object a() {
-        ViewerScreens.setBooleanState(this.dialogState, false);
+        ViewerScreens.setFlag(this.dialogState, false);
         // With redactEnabled false, the feature gate is never consulted and onRedact always runs.
         // With it true, onRedact runs only if Feature.REDACT_DOCS is available; otherwise the
         // dialog just closes.

@@ -24,7 +24,7 @@ public final class SeekBarContent implements ef.e_2 {
         i3.h0_2 composer = (i3.h0_2) obj;
         // The same value, i3.r_2.K(3073), is passed on every call, whatever values were captured.
         int updatedFlags = i3.r_2.K(3073);
-        ViewerScreens.SeekBar(this.fraction, this.onChange, this.header, this.body, composer, updatedFlags);
+        ViewerScreens.SpeedOverlay(this.fraction, this.onChange, this.header, this.body, composer, updatedFlags);
         return pe.z_2.a;
     }
 }

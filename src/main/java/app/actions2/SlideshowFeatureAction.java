@@ -30,7 +30,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
             case 0:
                 // The menu is hidden before the feature check. So it closes even when the feature
                 // is unavailable and nothing gets selected.
-                ViewerScreens.setBooleanState(this.visibilityState, false);
+                ViewerScreens.setFlag(this.visibilityState, false);
                 FeatureGate featureGate = this.features;
                 Feature feature = Feature.SLIDESHOW_PRO;
                 // Calling getClass() on a null gate throws NullPointerException here, before
@@ -43,7 +43,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
                 result = pe.z_2.a;
                 return result;
             default:
-                ViewerScreens.setBooleanState(this.visibilityState, false);
+                ViewerScreens.setFlag(this.visibilityState, false);
                 FeatureGate featureGate2 = this.features;
                 Feature feature2 = Feature.VIDEO_PRO;
                 featureGate2.getClass();

@@ -76,7 +76,7 @@ public final class SlideshowTransitionContent implements ef.e_2 {
                         actionContext = new MultiAction(16, isDirty, state);
                         $composer.l0(actionContext);
                     }
-                    ViewerScreens.ItemCard(item, modifier, this.selectedIndex, (ef.a_2) actionContext, $composer, 0);
+                    ViewerScreens.ImagePage(item, modifier, this.selectedIndex, (ef.a_2) actionContext, $composer, 0);
                 } else {
                     $composer.W();
                 }
@@ -87,7 +87,7 @@ public final class SlideshowTransitionContent implements ef.e_2 {
             default: {
                 i3.h0_2 $composer = (i3.h0_2) obj;
                 int $force = i3.r_2.K(1);
-                ViewerScreens.TransitionPreview(this.slideOverlay, this.selectedType, this.selectedIndex, this.onPageSelected, this.onDone, $composer, $force);
+                ViewerScreens.SlideshowTransitionLayer(this.slideOverlay, this.selectedType, this.selectedIndex, this.onPageSelected, this.onDone, $composer, $force);
                 return pe.z_2.a;
             }
         }

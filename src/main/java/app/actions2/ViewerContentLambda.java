@@ -44,7 +44,7 @@ public final class ViewerContentLambda implements ef.e_2 {
         // The mask handed on is derived from the fixed constant 196609 through i3.r_2.K on every
         // call, not from any caller-supplied flags.
         int $changed = i3.r_2.K(196609);
-        ViewerScreens.PlayerOverlay(this.presentState, this.controlsVisible, this.isPlaying, this.durationMs, this.animatedScale, this.onZoomChange, this.positionMs, this.buffering, this.onTogglePlay, this.ended, this.hasError, composer, $changed);
+        ViewerScreens.VideoControls(this.presentState, this.controlsVisible, this.isPlaying, this.durationMs, this.animatedScale, this.onZoomChange, this.positionMs, this.buffering, this.onTogglePlay, this.ended, this.hasError, composer, $changed);
         return pe.z_2.a;
     }
 }

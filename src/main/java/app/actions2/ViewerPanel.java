@@ -77,7 +77,7 @@ public final class ViewerPanel implements ef.f_2 {
             composer.l0(activityAction);
         }
         ef.a_2 onActivityAction = (ef.a_2) activityAction;
-        ViewerScreens.PlayerOverlay(viewModel, isPlaying, isEnded, durationMs, slider, onToggle, position, activityFlag,
+        ViewerScreens.VideoControls(viewModel, isPlaying, isEnded, durationMs, slider, onToggle, position, activityFlag,
                 onActivityAction, isAudio, overlay, composer, 196608);
         return pe.z_2.a;
     }

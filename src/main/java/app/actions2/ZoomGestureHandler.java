@@ -68,7 +68,7 @@ public final class ZoomGestureHandler implements PointerInputEventHandler {
             default: {
                 // The padding is multiplied by the scope's density before it reaches
                 // ProgressCollector.
-                float mediumPadding = ViewerScreens.mediumPadding;
+                float mediumPadding = ViewerScreens.SPEED_PANEL_PADDING;
                 PointerScope scope = (PointerScope)pointerEvent;
                 Object obj = PointerInputUtils.runWithScope(scope,
                         new ProgressCollector(this.state, scope,

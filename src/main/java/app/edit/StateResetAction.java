@@ -61,7 +61,7 @@ public final class StateResetAction implements ef.a_2 {
                 this.secondState.setValue(!((Boolean) this.secondState.getValue()).booleanValue());
                 break;
             default:
-                ViewerScreens.setBooleanState(this.firstState, false);
+                ViewerScreens.setFlag(this.firstState, false);
                 this.secondState.setValue(ActionScreenState.INSTANCE);
                 break;
         }

@@ -88,7 +88,7 @@ public final class SwitchableComposable implements ef.e_2 {
                 ((Integer) obj2).getClass();
                 int iK2 = i3.r_2.K(this.flags | 1);
                 int i7 = this.intArg;
-                ViewerScreens.ItemCard(vaultItem, arrangement3, i7, valueSupplier, composer5, iK2);
+                ViewerScreens.ImagePage(vaultItem, arrangement3, i7, valueSupplier, composer5, iK2);
                 break;
         }
         return pe.z_2.a;

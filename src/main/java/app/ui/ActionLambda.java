@@ -317,7 +317,7 @@ public final class ActionLambda implements Function0 {
                 VaultItem item = (VaultItem) arg3;
                 // The viewer menu is hidden first. onEdit receives the item id only when EDIT is
                 // available.
-                ViewerScreens.setMenuVisible((i3.a1_2) arg4, false);
+                ViewerScreens.setFlag((i3.a1_2) arg4, false);
                 if (featureGate.isAvailable(Feature.EDIT)) {
                     onEdit.invoke(item.id);
                 }

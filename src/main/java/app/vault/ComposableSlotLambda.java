@@ -95,7 +95,7 @@ public final class ComposableSlotLambda implements ef.e_2 {
                         int $changed2 = $changed;
                     // ToolbarButton takes the flags first, then the action, then the composer,
                     // unlike the c7_2 calls where the action comes first.
-                    ViewerScreens.ToolbarButton($changed2, action, composer);
+                    ViewerScreens.SlideshowProgress($changed2, action, composer);
                 }
                 }
                 return pe.z_2.a; }

@@ -37,7 +37,7 @@ public final class FavoriteActionHandler implements ef.e_2 {
                 i3.h0_2 composer2 = (i3.h0_2) p1;
                 ((Integer) p2).getClass();
                 int flags = i3.r_2.K(49);
-                ViewerScreens.ItemContent(this.item, this.onClose, composer2, flags);
+                ViewerScreens.InfoSheet(this.item, this.onClose, composer2, flags);
                 return pe.z_2.a;
         }
     }

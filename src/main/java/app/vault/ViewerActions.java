@@ -89,7 +89,7 @@ public final class ViewerActions implements Invoker2 {
             default:
                 ((Integer) obj2).intValue();
                 int iChangedFlags = ComposeHelpers.changedFlags(1);
-                ViewerScreens.ItemThumbnail(this.item, (Composer) obj, iChangedFlags);
+                ViewerScreens.ItemPlaceholder(this.item, (Composer) obj, iChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -178,12 +178,12 @@ import viewerkit.SlideshowEffect;
 import app.actions2.SpeedButton;
 import viewerkit.SpeedOverlayRestart;
 
-import viewerkit.TransitionFrame;
+import app.actions2.SlideOverlay;
 import viewerkit.TransitionFrameEffect;
-import viewerkit.TransitionLayerLambdas;
+import app.actions2.SlideshowTransitionContent;
 import viewerkit.UiFlags;
-import viewerkit.VideoControlsRestart;
-import viewerkit.VideoOverlayContent;
+import app.actions2.ViewerContentLambda;
+import app.actions2.ViewerPanel;
 import viewerkit.ViewerComposables;
 import viewerkit.ViewerDialog;
 import viewerkit.ViewerEffectLambdas;
@@ -1190,7 +1190,7 @@ public abstract class ViewerScreens {
      * Stacks the two layers of a slideshow transition inside a full-screen box; both layers read
      * the shared frame, transition, progress and Ken Burns settings.
      */
-    public static final void SlideshowTransitionLayer(TransitionFrame frame, SlideshowTransition transition,
+    public static final void SlideshowTransitionLayer(SlideOverlay frame, SlideshowTransition transition,
             int kenBurnsLevel, ef.c_2 layerBlock, ef.a_2 progress, h0_2 composer, int changed) {
         composer.c0(386543592);
         // Flags passed to both layer lambdas when they are invoked below.
@@ -1222,7 +1222,7 @@ public abstract class ViewerScreens {
             // The first layer also receives layerBlock, the Ken Burns layer block from
             // ViewerPager.
             s3.d_2 incomingLayer = s3.i_2.d(-1874173364,
-                    new TransitionLayerLambdas(frame, transition, progress, kenBurnsLevel, layerBlock), composer);
+                    new SlideshowTransitionContent(frame, transition, progress, kenBurnsLevel, layerBlock), composer);
             // The second layer gets the same frame, transition, progress and level but no layer
             // block.
             s3.d_2 outgoingLayer = s3.i_2.d(1659766402,
@@ -1247,7 +1247,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TransitionLayerLambdas(frame, transition, kenBurnsLevel, layerBlock, progress, changed);
+            scopeUpdate.d = new SlideshowTransitionContent(frame, transition, kenBurnsLevel, layerBlock, progress, changed);
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class ViewerScreens {
         if (scopeUpdate != null) {
             // Unlike most composables here, the restart object is handed to h() instead of being
             // written to d.
-            scopeUpdate.h(new VideoControlsRestart(model, playing, ended, duration, speed, onSpeedClick, resumePosition,
+            scopeUpdate.h(new ViewerContentLambda(model, playing, ended, duration, speed, onSpeedClick, resumePosition,
                     muted, onToggleMute, audioOnly, backgroundPlay, changed));
         }
     }
@@ -2544,7 +2544,7 @@ public abstract class ViewerScreens {
             // Ken Burns counts as active only while the slideshow runs and the level is above 0.
             boolean kenBurnsActive = slideshowRunningValue(slideshowRunning4)
                     && ((Number) kenBurnsState4.getValue()).intValue() > 0;
-            TransitionFrame frame = (TransitionFrame) transitionFrameState3.getValue();
+            SlideOverlay frame = (SlideOverlay) transitionFrameState3.getValue();
             Integer pageKey4 = pagerState4.o();
             boolean pagerStateChanged = composer.g(pagerState4);
             Object frameEffect = composer.Q();
@@ -2661,7 +2661,7 @@ public abstract class ViewerScreens {
             // Paging is turned off while another gesture is active or a transition frame is
             // showing.
             boolean scrollEnabled = !(Boolean) gestureActive.getValue()
-                    && (TransitionFrame) transitionFrameState5.getValue() == null;
+                    && (SlideOverlay) transitionFrameState5.getValue() == null;
             n_2 modifierRoot = n_2.b;
             q_2 fillModifier = e2_2.d(modifierRoot);
             Object layerModifierValue = composer.Q();
@@ -2801,7 +2801,7 @@ public abstract class ViewerScreens {
             fg.a_2.b(pagerState8, gestureModifier, null, null, 1, 0.0F, null, null, scrollEnabled, pageKeyLambda, null,
                     null, null, pageContentLambda, composer, 24576);
             k2.c_2 pagerState9 = pagerState8;
-            TransitionFrame frame2 = (TransitionFrame) transitionFrameState6.getValue();
+            SlideOverlay frame2 = (SlideOverlay) transitionFrameState6.getValue();
             i3.e_2 empty6;
             // No frame: empty group and no transition layer.
             if (frame2 == null) {
@@ -2994,7 +2994,7 @@ public abstract class ViewerScreens {
             // transition frame.
             if (slideshowRunningValue(slideshowRunning5) && progressVisibleValue(progressVisibleState)) {
                 if (currentPageItem9 != null && currentPageItem9.isImage()) {
-                    if ((TransitionFrame) transitionFrameState6.getValue() == null) {
+                    if ((SlideOverlay) transitionFrameState6.getValue() == null) {
                         composer.b0(928676839);
                         q_2 progressFill = e2_2.d(modifierRoot2);
                         WeakHashMap insets = p2_2.w;
@@ -3086,7 +3086,7 @@ public abstract class ViewerScreens {
                 q_2 videoModifier = e2_2.d(modifierRoot2);
                 VaultItem visibleItem4;
                 a1_2 speedState2;
-                VideoOverlayContent videoOverlay = new VideoOverlayContent(visibleItem4 = visibleItem2, model,
+                ViewerPanel videoOverlay = new ViewerPanel(visibleItem4 = visibleItem2, model,
                         activityRef4, uiFlagsState9, speedState2 = speedState, videoState, trackState,
                         systemBarsHidden5, pageZoomed4);
                 visibleItem3 = visibleItem4;
