@@ -1,11 +1,11 @@
-/* Facade: Compose UI's Color (androidx.compose.ui.graphics.Color) under its obfuscated name. The project keeps a
+/* Facade: Compose UI's Color (androidx.compose.ui.graphics.Color) under its obfuscated name. It is a graphics.ColorPalette, the same Color under its second name. The project keeps a
  * color as its packed long; [u_2] boxes one (field `a`), the statics are Color.Companion's constants and the
  * value-class members (copy(alpha), equals, alpha). */
 package f4
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+class u_2(@JvmField val a: Long) : graphics.ColorPalette(a) {
     val color: Color get() = Color(a.toULong())
     override fun equals(other: Any?) = other is u_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -6,7 +6,7 @@ package graphics
 import androidx.compose.ui.graphics.Color
 import f4.u_2
 
-class ColorPalette(@JvmField val value: Long) {
+open class ColorPalette(@JvmField val value: Long) {
     override fun equals(other: Any?) = other is ColorPalette && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = describe(value)

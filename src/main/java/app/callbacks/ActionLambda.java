@@ -64,7 +64,7 @@ public final class ActionLambda implements ef.e_2 {
                 {
                     i3.h0_2 composer = (i3.h0_2) o;
                     int flags = i3.r_2.K(1);
-                    ImportScreens.ShowBitmapDialog(this.text, this.action, composer, flags);
+                    ImportScreens.qrCodeDialog(this.text, this.action, composer, flags);
                     break;
                 }
         }

@@ -53,7 +53,7 @@ public final class ComponentLambda implements ef.e_2 {
                 final y3.q_2 arrangement = (y3.q_2)this.modifier;
                 final i3.h0_2 composer = (i3.h0_2)invoke;
                 ((Number)object2).intValue();
-                DialogsKt.SecretTextField(s, mapper, secretKind, this.flag, arrangement, composer, i3.r_2.K(this.key | 0x1));
+                DialogsKt.SecretTextField(s, mapper, secretKind, this.flag, (app.textclassify.Arrangement) arrangement, composer, i3.r_2.K(this.key | 0x1));
                 return pe.z_2.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ComponentLambda implements ef.e_2 {
                 final ef.a_2 valueSupplier = (ef.a_2)this.modifier;
                 final i3.h0_2 composer2 = (i3.h0_2)invoke;
                 ((Number)object2).intValue();
-                ImportScreens.PassphraseSheet(this.key, mapper2, mapper3, mapper4, valueSupplier, this.flag, composer2, i3.r_2.K(24577));
+                ImportScreens.passwordDialog(this.key, mapper2, mapper3, mapper4, valueSupplier, this.flag, composer2, i3.r_2.K(24577));
                 return pe.z_2.a;
             }
             case 2: {

@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements ef.e_2 {
                 ((k2.r_2) f).b(n, s, (i3.h0_2) composerArg, i3.r_2.K(1));
                 return pe.z_2.a;
             case 12:
-                app.vault.ImportScreens.Section((f2.b2_2) f, (s3.d_2) s, (i3.h0_2) composerArg, i3.r_2.K(n | 1));
+                app.vault.ImportScreens.dividerColumn((f2.b2_2) f, (s3.d_2) s, (i3.h0_2) composerArg, i3.r_2.K(n | 1));
                 return pe.z_2.a;
             case 13:
                 app.vault.VaultScreenKt.ColumnCountSelector((h2.y_2) f, n, (ef.c_2) s, (i3.h0_2) composerArg, i3.r_2.K(1));

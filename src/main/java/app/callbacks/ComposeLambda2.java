@@ -3,7 +3,7 @@
  * construction. The constructor used fixes caseIndex at 0, 1 or 2, and g casts the generic first
  * to fifth fields back to the types that constructor stored. Case 0 calls
  * DialogsKt.showConfirmDialog, case 1 calls e3.c7_2.t and case 2 calls
- * SettingsComposables.SettingsItem, each with the composer g receives.
+ * SettingsComposables.safeCard, each with the composer g receives.
  */
 package app.callbacks;
 
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements ef.e_2 {
                 i3.h0_2 composer = (i3.h0_2) composerObj;
                 // Here defaultsMask, not flags, is ORed with 1 and passed through i3.r_2.K, in
                 // keeping with the third constructor's argument order.
-                SettingsComposables.SettingsItem(this.flags, title, this.enabled, this.content, onClick1, label, color1, color2, composer, i3.r_2.K(this.defaultsMask | 1));
+                SettingsComposables.safeCard(this.flags, title, this.enabled, this.content, onClick1, label, color1, color2, composer, i3.r_2.K(this.defaultsMask | 1));
                 break;
             }
         }

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ef.e_2 {
                 final y3.q_2 arrangement = (y3.q_2)this.modifier;
                 final i3.h0_2 composer = (i3.h0_2)object;
                 ((Number)object2).intValue();
-                DialogsKt.SecretInputSection(pinState, valueSupplier, this.flag, arrangement, composer, i3.r_2.K(this.key | 0x1), this.changed);
+                DialogsKt.SecretInputSection(pinState, valueSupplier, this.flag, (app.textclassify.Arrangement) arrangement, composer, i3.r_2.K(this.key | 0x1), this.changed);
                 return pe.z_2.a;
             }
             case 1: {

@@ -1,7 +1,7 @@
 /*
  * Draws the PIN check screen as composable content. Kind 0 wraps a padded container with the
  * theme's medium shape around a kind 1 instance. Kind 1 lays out a title, a status line, a PIN
- * keypad and a back button. The keypad reads digitCount, locked and wrongPin from uiState on each
+ * keypad and a back button. The keypad reads pinLength, busy and wrong from uiState on each
  * composition and sends digit, backspace and submit to the view model, while the back button calls
  * onBack.
  */
@@ -94,12 +94,12 @@ public final class PinScreenContent implements Function2 {
                     s2_2 currentAlign = ob_2.a;
                     DialogsKt.SectionHeader(s, ((nb_2) c.k(currentAlign)).g, c, 0x30);
                     r2_2 composeState = this.uiState;
-                    // When wrongPin is set, the wrong-PIN text replaces the normal prompt. The
+                    // When wrong is set, the wrong-PIN text replaces the normal prompt. The
                     // colour below switches from s to w in step with it.
-                    String s2 = ga.y_2.s(((PinCheckState) composeState.getValue()).wrongPin ? R.string.auth_wrong_pin : R.string.pin_check_text, c);
+                    String s2 = ga.y_2.s(((PinCheckState) composeState.getValue()).wrong ? R.string.auth_wrong_pin : R.string.pin_check_text, c);
                     j5.u0_2 textStyle = ((nb_2) c.k(currentAlign)).k_2;
                     long color;
-                    if (((PinCheckState) composeState.getValue()).wrongPin) {
+                    if (((PinCheckState) composeState.getValue()).wrong) {
                         c.b0(-1410242440);
                         color = ((e3.v1_2) c.k(e3.w1_2.a)).w;
                     } else {
@@ -109,10 +109,10 @@ public final class PinScreenContent implements Function2 {
                     c.q(false);
                     wa_2.b(s2, f2.e2_2.a, color, 0L, null, 0L, new u5.k(3), 0L, 0, false, 0, 0, textStyle, c, 0x30, 0, 130040);
                     f2.c_2.g(c, f2.e2_2.f(y3.n_2.b, 12));
-                    int length = ((PinCheckState) composeState.getValue()).digitCount;
-                    // Input is turned off while the state reports locked; length comes straight
-                    // from digitCount.
-                    boolean enabled = !((PinCheckState) composeState.getValue()).locked;
+                    int length = ((PinCheckState) composeState.getValue()).pinLength;
+                    // Input is turned off while the state reports busy; length comes straight
+                    // from pinLength.
+                    boolean enabled = !((PinCheckState) composeState.getValue()).busy;
                     boolean digitChanged = c.i(this.viewModel);
                     Object rememberedDigit = c.Q();
                     i3.e_2 empty = i3.l_2.a;
@@ -138,7 +138,7 @@ public final class PinScreenContent implements Function2 {
                         c.l0(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) (ff.h_2) rememberedSubmit;
-                    PinKeypad.Content(length, enabled, onDigit, onBackspace, onSubmit, null, null, 0.0f, c, 0x30000, 0xc0);
+                    PinKeypad.drawKeypad(length, enabled, (ef.c_2) onDigit, (ef.a_2) onBackspace, (ef.a_2) onSubmit, null, null, 0.0f, c, 0x30000, 0xc0);
                     s3.d_2 buttonContent = DialogsKt.SecretInputLambda;
                     c7_2.t(this.onBack, null, false, null, null, null, buttonContent, c, 0x30000000, 510);
                     // Closes the node opened by c.e0 above, and must stay paired with it.

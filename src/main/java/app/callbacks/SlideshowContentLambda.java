@@ -2,7 +2,7 @@
  * Bundles several content callbacks into one Function2. invoke receives a composer (cast to
  * i3.h0_2) and an Integer flags value, then switches on the stored selector. Depending on the
  * selector, it hands the stored s3.d_2 content to a wrapper such as DialogsKt.ContentContainer,
- * CalculatorComponents.KeypadRow, PagerSlides.show, ImportScreens.ThemedSurface or
+ * CalculatorComponents.KeypadRow, PagerSlides.show, ImportScreens.outlinedCard or
  * DocumentComposablesKt.WrapInBox, or emits it directly inside a layout node. The three
  * constructors choose the selector differently, and the content is reused on every call.
  */
@@ -138,7 +138,7 @@ public final class SlideshowContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 i3.h0_2 composer10 = (i3.h0_2) obj;
-                ImportScreens.ThemedSurface(this.content, composer10, i3.r_2.K(7));
+                ImportScreens.outlinedCard(this.content, composer10, i3.r_2.K(7));
                 return Unit.INSTANCE;
             // Every selector other than 0 to 9 falls through to WrapInBox.
             default:

@@ -5,7 +5,7 @@
  * composition locals, group hash and arrangement, then render the text and a progress bar inside
  * it. Mode 0 shows the text only when it is present and falls back to a circular spinner when
  * progress is null, while mode 1 always renders both. Any other mode hands the same text and
- * progress to BrowserComposablesKt.progressLabel.
+ * progress to BrowserComposablesKt.StatusBanner.
  */
 package app.callbacks;
 
@@ -44,7 +44,7 @@ import text.TextStyle;
 public final class TextBlock implements Invoker2 {
     /**
      * Selects the branch taken in invoke: 0 and 1 lay out content here, and every other value
-     * delegates to progressLabel.
+     * delegates to StatusBanner.
      */
     public final int mode;
     public final String text;
@@ -235,7 +235,7 @@ public final class TextBlock implements Invoker2 {
                 // Flags from changedFlags(1) are passed, so the delegated composable receives its
                 // own change information rather than the flags given to invoke.
                 int flags3 = ComposeHelpers.changedFlags(1);
-                BrowserComposablesKt.progressLabel(this.text, this.progress, composer3, flags3);
+                BrowserComposablesKt.StatusBanner(this.text, this.progress, (i3.h0_2) composer3, flags3);
                 unitA3 = Unit.INSTANCE;
                 return unitA3;
         }

@@ -142,7 +142,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Hands onAction straight to CameraContent with true as its second argument,
                     // so no static lambda is involved in this case.
-                    CameraScreenKt.CameraContent(onAction, true, null, composer, 48, 4);
+                    CameraScreenKt.CameraContent((ef.a_2) onAction, true, null, composer, 48, 4);
                 } else {
                     composer.W();
                 }
@@ -327,7 +327,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Case 20 is the only case that reads PlaceholderContent; the call otherwise
                     // matches the other c7_2.t bodies.
-                    s3.d_2 placeholderContent = ImportScreens.PlaceholderContent;
+                    s3.d_2 placeholderContent = ImportScreens.lambda$m1778830416;
                     c7_2.t(onAction, null, false, null, null, null, placeholderContent, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -341,7 +341,7 @@ public final class VaultScreenContent implements Function2 {
                     // The icon comes from i0.c_2.h(), and the label is resolved from
                     // R.string.vault_hide_documents through ga.y_2.s with the composer. The
                     // Feature argument is null here, unlike in case 22.
-                    ImportScreens.FeatureRow(i0.c_2.h(), ga.y_2.s(R.string.vault_hide_documents, composer), onAction, null, composer, 0, 8);
+                    ImportScreens.featureTile(i0.c_2.h(), ga.y_2.s(R.string.vault_hide_documents, composer), (ef.a_2) onAction, null, composer, 0, 8);
                 } else {
                     composer.W();
                 }
@@ -443,7 +443,7 @@ public final class VaultScreenContent implements Function2 {
                     // This is the only FeatureRow call here that passes a Feature (SCANNER). Its
                     // trailing integers are 3072 and 0, instead of the 0 and 8 used when Feature
                     // is null.
-                    ImportScreens.FeatureRow(imageVector, ga.y_2.s(R.string.vault_add_scanner, composer), onAction, Feature.SCANNER, composer, 3072, 0);
+                    ImportScreens.featureTile(imageVector, ga.y_2.s(R.string.vault_add_scanner, composer), (ef.a_2) onAction, Feature.SCANNER, composer, 3072, 0);
                 } else {
                     composer.W();
                 }
@@ -455,7 +455,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Same as case 21 apart from the icon, which comes from e0.j_2.i(), and the
                     // vault_import_folder label.
-                    ImportScreens.FeatureRow(e0.j_2.i(), ga.y_2.s(R.string.vault_import_folder, composer), onAction, null, composer, 0, 8);
+                    ImportScreens.featureTile(e0.j_2.i(), ga.y_2.s(R.string.vault_import_folder, composer), (ef.a_2) onAction, null, composer, 0, 8);
                 } else {
                     composer.W();
                 }
@@ -474,7 +474,7 @@ public final class VaultScreenContent implements Function2 {
                     // Cases 24 and 25 build the same y3.q_2 value from y3.n_2.b, with 4 as its
                     // third argument, and pass it as the second argument of their final call.
                     y3.q_2 arrangement = f2.c_2.C(y3.n_2.b, 0.0f, 4, 0.0f, 0.0f, 13);
-                    s3.d_2 backupLambda = ImportScreens.backupLambda;
+                    s3.d_2 backupLambda = ImportScreens.lambda$1743663293;
                     // Case 24 ends with c7_2.f, while case 25 ends with c7_2.o. Both take
                     // onAction, the computed arrangement and a static ImportScreens lambda.
                     c7_2.f(onAction, arrangement, false, null, null, null, null, backupLambda, composer, 805306416, 508);
@@ -490,9 +490,9 @@ public final class VaultScreenContent implements Function2 {
                     // Each IconStatusText call pairs one icon with one string resource id. The
                     // five rows are emitted in this fixed order: add, menu, lock, select,
                     // settings.
-                    ImportScreens.IconStatusText(s0.f_2.O(), R.string.start_where_add, composer, 0);
-                    ImportScreens.IconStatusText(r0.p_2.t(), R.string.start_where_menu, composer, 0);
-                    ImportScreens.IconStatusText(i0.c_2.l(), R.string.start_where_lock, composer, 0);
+                    ImportScreens.iconTextRow(s0.f_2.O(), R.string.start_where_add, composer, 0);
+                    ImportScreens.iconTextRow(r0.p_2.t(), R.string.start_where_menu, composer, 0);
+                    ImportScreens.iconTextRow(i0.c_2.l(), R.string.start_where_lock, composer, 0);
                     // Uses its own static cache, r0.p_2.q0, separate from the one in case 22, so
                     // this icon is built only on a run that finds that field null.
                     l4.f_2 imageVector = r0.p_2.q0;
@@ -553,10 +553,10 @@ public final class VaultScreenContent implements Function2 {
                     }
                     // The cached or newly built icon fills the fourth row, between the lock and
                     // settings rows.
-                    ImportScreens.IconStatusText(imageVector, R.string.start_where_select, composer, 0);
-                    ImportScreens.IconStatusText(s0.f_2.V(), R.string.start_where_settings, composer, 0);
+                    ImportScreens.iconTextRow(imageVector, R.string.start_where_select, composer, 0);
+                    ImportScreens.iconTextRow(s0.f_2.V(), R.string.start_where_settings, composer, 0);
                     y3.q_2 arrangement = f2.c_2.C(y3.n_2.b, 0.0f, 4, 0.0f, 0.0f, 13);
-                    s3.d_2 startLambda = ImportScreens.startLambda;
+                    s3.d_2 startLambda = ImportScreens.lambda$2080778870;
                     c7_2.o(onAction, arrangement, false, null, null, null, null, startLambda, composer, 805306416, 508);
                 } else {
                     composer.W();
@@ -569,7 +569,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 26 to 28 and the default body differ only in which ImportScreens
                     // lambda they pass.
-                    s3.d_2 helpLambda = ImportScreens.helpLambda;
+                    s3.d_2 helpLambda = ImportScreens.lambda$m1617783520;
                     c7_2.t(onAction, null, false, null, null, null, helpLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -580,7 +580,7 @@ public final class VaultScreenContent implements Function2 {
                 i3.h0_2 composer = (i3.h0_2) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    s3.d_2 scanLambda = ImportScreens.scanLambda;
+                    s3.d_2 scanLambda = ImportScreens.lambda$541300574;
                     c7_2.t(onAction, null, false, null, null, null, scanLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -591,7 +591,7 @@ public final class VaultScreenContent implements Function2 {
                 i3.h0_2 composer = (i3.h0_2) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    s3.d_2 shareLambda = ImportScreens.shareLambda;
+                    s3.d_2 shareLambda = ImportScreens.lambda$m1742287714;
                     c7_2.t(onAction, null, false, null, null, null, shareLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -604,7 +604,7 @@ public final class VaultScreenContent implements Function2 {
                 i3.h0_2 composer = (i3.h0_2) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    s3.d_2 importLambda = ImportScreens.importLambda;
+                    s3.d_2 importLambda = ImportScreens.lambda$m1453468324;
                     c7_2.t(onAction, null, false, null, null, null, importLambda, composer, 805306368, 510);
                 } else {
                     composer.W();

@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.backup.SavePasswordButton;
-import app.common.ActionLambdas;
+import app.callbacks.VaultScreenContent;
 import app.common.CallbackRestart;
 import app.common.CallbackStateLambda;
 import app.common.EditionBadges;
@@ -329,7 +329,7 @@ public abstract class ImportScreens {
 
     /**
      * Shows the add menu as a dialog. onDismiss is the dismiss request and, wrapped in
-     * ActionLambdas, also drives the dismiss button. AddMenuItems receives the other seven
+     * VaultScreenContent, also drives the dismiss button. AddMenuItems receives the other seven
      * callbacks in a fixed order, so any change to that order must be mirrored in the AddMenuItems
      * and AddMenuRestart constructor calls.
      */
@@ -361,7 +361,7 @@ public abstract class ImportScreens {
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The dismiss button and body slots are rebuilt on every full pass, each with its own
             // fixed int key. Keep each key tied to its slot.
-            s3.d_2 dismissButton = s3.i_2.d(-1628669555, new ActionLambdas(20, onDismiss), composer);
+            s3.d_2 dismissButton = s3.i_2.d(-1628669555, new VaultScreenContent(20, onDismiss), composer);
             s3.d_2 text = s3.i_2.d(-282682390,
                     new AddMenuItems(onNewFolder, onImportFolder, onPhotosVideos, onDocuments, onCamera, onScanner,
                     onOpenPackage, 0), composer);
@@ -420,8 +420,8 @@ public abstract class ImportScreens {
             // dirty >> 3 & 0xe shifts onKeep's slot (0x70) down to 0xe, the slot of c7_2.a's first
             // argument, before the fixed flags are OR-ed in. For example, onKeep reported
             // different adds 32, which becomes 4.
-            c7_2.a(onKeep, s3.i_2.d(-891511493, new ActionLambdas(28, onDelete), composer), null,
-                    s3.i_2.d(-602692103, new ActionLambdas(29, onKeep), composer), null, deleteOrKeepTitle, deleteOrKeepText,
+            c7_2.a(onKeep, s3.i_2.d(-891511493, new VaultScreenContent(28, onDelete), composer), null,
+                    s3.i_2.d(-602692103, new VaultScreenContent(29, onKeep), composer), null, deleteOrKeepTitle, deleteOrKeepText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.W();
@@ -795,7 +795,7 @@ public abstract class ImportScreens {
             if (onSetUpBackup != null) {
                 composer.b0(544493707);
                 sectionCard(io.github.ixreto.aisafe.R.string.start_backup_title, true,
-                        s3.i_2.d(-826187758, new ActionLambdas(24, onSetUpBackup), composer), composer, 432, 0);
+                        s3.i_2.d(-826187758, new VaultScreenContent(24, onSetUpBackup), composer), composer, 432, 0);
                 composer.q(false);
             } else {
                 if (backupEnabled) {
@@ -832,7 +832,7 @@ public abstract class ImportScreens {
                 composer.q(false);
             }
             sectionCard(io.github.ixreto.aisafe.R.string.start_where_title, false,
-                    s3.i_2.d(639351478, new ActionLambdas(25, onHelp), composer), composer, 384, 2);
+                    s3.i_2.d(639351478, new VaultScreenContent(25, onHelp), composer), composer, 384, 2);
             composer.q(true);
             resolvedModifier = base;
         } else {
@@ -949,7 +949,7 @@ public abstract class ImportScreens {
             // onImport, hasNested, count and the holder, and the body gets scan, the holder and
             // hasNested. dirty >> 6 & 0xe moves onDismiss's slot (0x380) to c7_2.a's first slot.
             c7_2.a(onDismiss, s3.i_2.d(-1754090222, new ScanImportButton(onImport, hasNested, count, includeNested), composer),
-                    null, s3.i_2.d(1617709648, new ActionLambdas(26, onDismiss), composer), null,
+                    null, s3.i_2.d(1617709648, new VaultScreenContent(26, onDismiss), composer), null,
                     s3.i_2.d(694542222, new ValueContents(25, scan), composer),
                     s3.i_2.d(-1914525139, new ScanContentLambdas(5, scan, includeNested, hasNested), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -1113,7 +1113,7 @@ public abstract class ImportScreens {
             // In this function, onScanned is reachable only through the ScanResultHandler built in
             // the scanning branch.
             s3.d_2 confirmButton = s3.i_2.d(-1210139651, new StateLambdas(scanning, 13), composer);
-            s3.d_2 dismissButton = s3.i_2.d(948944443, new ActionLambdas(27, onDismiss), composer);
+            s3.d_2 dismissButton = s3.i_2.d(948944443, new VaultScreenContent(27, onDismiss), composer);
             // showHint reaches only the body, through FlagContents tag 6. dirty >> 6 & 0xe passes
             // onDismiss's slot on as the first argument's slot.
             s3.d_2 text = s3.i_2.d(-107396712, new FlagContents(6, showHint), composer);
