@@ -13,4 +13,15 @@ public final class LinearSet extends HashSetBase {
         sync();
         return added;
     }
+
+    /** add: the same as include. */
+    public boolean add(Object element) {
+        return include(element);
+    }
+
+    /** clear */
+    public void clear() {
+        ((MutableScatterSet<Object>) real).clear();
+        sync();
+    }
 }

@@ -36,7 +36,7 @@ open class e_2(
     }
 }
 
-open class f_2(@JvmField val vector: ImageVector) {
+open class f_2(@JvmField val vector: ImageVector) : app.ui.vector.VectorIcon {
     override fun equals(other: Any?) = other is f_2 && other.vector == vector
     override fun hashCode() = vector.hashCode()
 }

@@ -10,4 +10,8 @@ public class b0_2 {
 
     public b0_2(int selector, Object target) {
     }
+
+    /** dispose, where one stands for an observer's apply handle: the stand-in holds nothing to release. */
+    public void c() {
+    }
 }

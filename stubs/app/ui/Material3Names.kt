@@ -40,8 +40,8 @@ object IconHost {
 }
 
 object IconsKt {
-    @JvmStatic fun Icon(icon: l4.f_2, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        ActionBar.Icon(icon, description, modifier, tint, composer, changed, defaults)
+    @JvmStatic fun Icon(icon: app.ui.vector.VectorIcon, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        ActionBar.Icon(icon as l4.f_2, description, modifier, tint, composer, changed, defaults)
 }
 
 /** Checkbox(checked, onCheckedChange, modifier, enabled, colors), every argument given; R8 dropped interactionSource. */

@@ -166,7 +166,7 @@ public final class ComposeHelpers extends r_2 {
         return r(calculation);
     }
     /** A string resource read inside its own replace group (app.compose.ComposeOutlines.resolveText) */
-    public static String stringInGroup(UiComposer composer, int key, int resId, UiComposer reader, boolean isNode) {
+    public static String stringInGroup(runtime.UiComposer composer, int key, int resId, runtime.UiComposer reader, boolean isNode) {
         composer.startGroup(key);
         String text = ga.y_2.s(resId, reader);
         reader.endGroup(isNode);
@@ -174,7 +174,7 @@ public final class ComposeHelpers extends r_2 {
     }
 
     /** The error of a `when` with no matching branch, raised inside its own group (ComposeOutlines.noBranchError) */
-    public static kotlin.NoWhenBranchMatchedException invalidBranch(UiComposer composer, int key, boolean isNode) {
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(runtime.UiComposer composer, int key, boolean isNode) {
         composer.startGroup(key);
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();

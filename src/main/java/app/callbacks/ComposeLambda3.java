@@ -171,7 +171,7 @@ public final class ComposeLambda3 implements Invoker2 {
                 List arg1 = (List) captured;
                 UiComposer $composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                RichTextRenderer.render(arg1, $composer, ComposeFlags.updateChanged(1));
+                RichTextRenderer.renderItems(arg1, (i3.h0_2) $composer, ComposeFlags.updateChanged(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -145,7 +145,7 @@ public final class ContentLambda implements ef.e_2 {
          String text = (String)this.first;
          q_2 modifier = (q_2)this.second;
          h0_2 composer = (h0_2)o;
-         RichTextRenderer.RichText(text, modifier, composer, r_2.K(1));
+         RichTextRenderer.renderMarkdown(text, modifier, composer, r_2.K(1));
          return z_2.a;
       }
       case 2: {

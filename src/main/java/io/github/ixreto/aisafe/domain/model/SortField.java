@@ -3,10 +3,6 @@
  */
 package io.github.ixreto.aisafe.domain.model;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 public enum SortField {
     NAME,
     DATE,
@@ -14,13 +10,13 @@ public enum SortField {
     RANDOM,
     ADDED;
 
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final collections.EntryList entries = new collections.EntryList(values());
 
-    public static List entries() {
+    public static collections.EntryList entries() {
         return entries;
     }
 
-    public static List getEntries() {
+    public static collections.EntryList getEntries() {
         return entries;
     }
 }
