@@ -10,4 +10,9 @@ public class s2_2 extends app.ui.actions.CompositionLocal {
     public s2_2(ProvidableCompositionLocal local) {
         super(local);
     }
+
+    /** staticCompositionLocalOf(defaultFactory) */
+    public s2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }

@@ -165,10 +165,10 @@ public final class ActionRunner2 implements ef.a_2 {
                     m9_2 newValue = (m9_2) first;
                     x2_2 holder = (x2_2) second;
                     // A value equal to holder.a changes nothing. A different value is passed on
-                    // through M0 wrapped in a CameraErrorListener, and then c() runs on holder.c
+                    // through M0 wrapped in a SwitchCallback, and then c() runs on holder.c
                     // when it is not null.
                     if (!ff.k.b(newValue, holder.a)) {
-                        qe.s_2.M0(holder.b, new CameraErrorListener(23, newValue));
+                        qe.s_2.M0(holder.b, new SwitchCallback(23, newValue));
                         i3.u1_2 scope = holder.c;
                         if (scope != null) {
                             scope.c();
@@ -371,7 +371,7 @@ public final class ActionRunner2 implements ef.a_2 {
                 case 15: {
                     NavResult navResult = (NavResult) first;
                     i3.a1_2 state = (i3.a1_2) second;
-                    navResult.launch(new NavigateRoute(null, 3), new StateCallback(state, 6));
+                    navResult.launch(new NavigateRoute(null, 3), new StateUpdater(state, 6));
                     return unit;
                 }
                 case 16: {

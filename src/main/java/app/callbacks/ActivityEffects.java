@@ -18,9 +18,9 @@ import h7.h_2;
 import app.ui.actions.h0_2;
 import app.ui.actions.l_2;
 import app.ui.actions.r_2;
-import app.ui.actions.s2_2;
+import i3.s2_2;
 import app.ui.actions.u1_2;
-import injection.HostActivity;
+import ui.BaseActivity;
 
 public abstract class ActivityEffects {
   /**
@@ -150,17 +150,17 @@ public abstract class ActivityEffects {
     return (Activity) cursor;
   }
 
-  public static final HostActivity findHostActivity(Context context) {
+  public static final BaseActivity findHostActivity(Context context) {
     Intrinsics.f(context, "<this>");
 
     Activity act = findActivity(context);
 
     // Both a missing Activity and one of another class give null.
-    if (!(act instanceof HostActivity)) {
+    if (!(act instanceof BaseActivity)) {
       act = null;
     }
 
-    HostActivity host = (HostActivity) act;
+    BaseActivity host = (BaseActivity) act;
 
     return host;
   }

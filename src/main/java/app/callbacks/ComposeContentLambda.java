@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                         // the slot is empty, and later runs reuse it.
                         Object updateSlot = composer.Q();
                         if (updateSlot == empty) {
-                            updateSlot = new StateLambda(fieldState, 0);
+                            updateSlot = new StateUpdater(fieldState, 0);
                             composer.l0(updateSlot);
                         }
                         // The field shows fieldState's current value and sends edits through the
@@ -598,12 +598,12 @@ public final class ComposeContentLambda implements ef.e_2 {
                                     composer.q(false);
                                 }
                                 // The password text is kept in the password state. Its setter,
-                                // StateLambda(password, 11), is built once on the empty marker and
+                                // StateUpdater(password, 11), is built once on the empty marker and
                                 // does not depend on which location is selected.
                                 String value = (String) password.getValue();
                                 Object passwordSlot = composer.Q();
                                 if (passwordSlot == empty) {
-                                    passwordSlot = new StateLambda(password, 11);
+                                    passwordSlot = new StateUpdater(password, 11);
                                     composer.l0(passwordSlot);
                                 }
                                 DialogsKt.SecretTextField(value, (ef.c_2) passwordSlot, SecretKind.BACKUP_PASSWORD,

@@ -1,7 +1,7 @@
 /*
  * Dispatches on a kind number, 0 through 28 plus a default, to one of many small behaviours that
  * use two captured objects and the transform input. Effect kinds register something and return a
- * DisposeLambda that holds what disposal needs. Pointer and scroll kinds read one axis out of a
+ * DispatchRunnable that holds what disposal needs. Pointer and scroll kinds read one axis out of a
  * packed offset and forward it. Other kinds fill semantics properties, draw through a Surface or
  * DrawScope, place a measured item at an offset, measure grid lines, or update shared state.
  * Packed longs here always carry two 32-bit halves, read with a right shift of 32 for the high
@@ -46,7 +46,6 @@ import ui.ScaleMath;
 import ui.Sizes;
 import ui.ThumbNode;
 
-import setup.CameraAccessResult;
 import setup.CombinedLayout;
 import setup.OffsetLambdaNode;
 import setup.OffsetNode;
@@ -65,7 +64,6 @@ import java.util.List;
 import anim.AnimatedValue;
 import anim.InitUi;
 import base.Tuple;
-import base.Unit;
 import cache.DrawCache;
 import channels.Waiter;
 import clicks.ActionLambda;
@@ -172,11 +170,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class ComposeLambda implements Mapper, Function2 {
+public final class ComposeLambda implements functions.Function1, Function2<Object, Object, Object> {
     public Object first;
     public Object second;
     /**
-     * Selects the branch in transform, and any value not listed there reaches the default branch,
+     * Selects the branch in invoke, and any value not listed there reaches the default branch,
      * which adds to a ChangeQueue.
      */
     public int kind;
@@ -194,7 +192,7 @@ public final class ComposeLambda implements Mapper, Function2 {
     }
 
     @Override
-    public final Object transform(Object data) {
+    public final Object invoke(Object data) {
         // minusOne is used only by kind 3's sign choice, and i is used only as the loop counter of
         // kind 27.
         float minusOne = -1.0F;
@@ -205,11 +203,11 @@ public final class ComposeLambda implements Mapper, Function2 {
                 Activity activity = (Activity) this.second;
                 Nulls.checkParameter((EffectScope) data, "$this$DisposableEffect");
                 // An observer built around the activity is added to the owner, and the returned
-                // DisposeLambda keeps both the owner and the observer, so disposal has the same
+                // DispatchRunnable keeps both the owner and the observer, so disposal has the same
                 // pair that was registered.
-                ObserverLambda observer = new ObserverLambda(0, activity);
+                LifecycleObserver observer = new LifecycleObserver(0, activity);
                 owner.j().a(observer);
-                return new DisposeLambda(0, owner, observer);
+                return new DispatchRunnable(0, owner, observer);
             }
             case 1: {
                 RequestQueue queue = (RequestQueue) this.first;
@@ -288,18 +286,18 @@ public final class ComposeLambda implements Mapper, Function2 {
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.first;
                 PrimaryCallback callback = (PrimaryCallback) this.second;
                 EffectScope scope = (EffectScope) data;
-                // Registration happens as soon as the effect starts, and the DisposeLambda of kind
+                // Registration happens as soon as the effect starts, and the DispatchRunnable of kind
                 // 1 carries the dispatcher and callback for disposal. Kind 7 repeats this with
                 // kind 2 for a SecondaryCallback.
                 dispatcher.register(callback);
-                return new DisposeLambda(1, dispatcher, callback);
+                return new DispatchRunnable(1, dispatcher, callback);
             }
             case 7: {
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.first;
                 SecondaryCallback callback = (SecondaryCallback) this.second;
                 EffectScope scope = (EffectScope) data;
                 dispatcher.register(callback);
-                return new DisposeLambda(2, dispatcher, callback);
+                return new DispatchRunnable(2, dispatcher, callback);
             }
             case 8: {
                 String primary = (String) this.first;
@@ -320,12 +318,12 @@ public final class ComposeLambda implements Mapper, Function2 {
                 SemanticsScope semanticsScope = (SemanticsScope) data;
                 Nulls.checkParameter(semanticsScope, "$this$semantics");
                 // The description is set only when it is non-null, and the click action has no
-                // label and runs StateLambda kind 7 on the holder.
+                // label and runs SlideshowStateAction kind 7 on the holder.
                 Properties.setRole(semanticsScope, 0);
                 if (description != null) {
                     Properties.setDescription(semanticsScope, description);
                 }
-                StateLambda onClick = new StateLambda(holder, 7);
+                SlideshowStateAction onClick = new SlideshowStateAction((i3.a1_2) holder, 7);
                 semanticsScope.set(ActionKeys.onClick, new LabeledAction(null, onClick));
                 return Unit.INSTANCE;
             }
@@ -334,10 +332,10 @@ public final class ComposeLambda implements Mapper, Function2 {
                 ReminderViewModel viewModel = (ReminderViewModel) this.second;
                 ListScope listScope = (ListScope) data;
                 Nulls.checkParameter(listScope, "$this$LazyColumn");
-                // Each item's key becomes KeyLambda kind 22 applied to list.get(index), reached
+                // Each item's key becomes ValueMapper kind 22 applied to list.get(index), reached
                 // through DispatchLambda kind 2. The content type comes from IndexedGetLambda kind
                 // 2, which returns null for every valid index.
-                KeyLambda keyOf = new KeyLambda(22);
+                ValueMapper keyOf = new ValueMapper(22);
                 int size = list.size();
                 DispatchLambda key = new DispatchLambda(2, keyOf, list);
                 IndexedGetLambda contentType = new IndexedGetLambda(2, list);
@@ -472,13 +470,13 @@ public final class ComposeLambda implements Mapper, Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                CameraAccessResult tracker = (CameraAccessResult) this.first;
+                f2.p2_2 tracker = (f2.p2_2) this.first;
                 View view = (View) this.second;
                 EffectScope scope = (EffectScope) data;
-                // Attaching happens when the effect starts, and the returned DisposeLambda of kind
+                // Attaching happens when the effect starts, and the returned DispatchRunnable of kind
                 // 3 keeps the tracker and view for disposal.
                 tracker.attach(view);
-                return new DisposeLambda(3, tracker, view);
+                return new DispatchRunnable(3, tracker, view);
             }
             case 21: {
                 AccessibilityWatcher watcher = (AccessibilityWatcher) this.first;

@@ -67,13 +67,13 @@ public final class DispatchLambda implements Mapper {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 behave the same: obj is a Number index, so obj 3 passes
-                // argument.get(3) to KeyLambda.transform. ComposeLambda kind 10 builds kind 2 this
+                // argument.get(3) to ValueMapper.transform. ComposeLambda kind 10 builds kind 2 this
                 // way as the key function of a lazy column.
-                return ((KeyLambda) this.receiver).transform(((List) this.argument).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.receiver).transform(((List) this.argument).get(((Number) obj).intValue()));
             case 1:
-                return ((KeyLambda) this.receiver).transform(((List) this.argument).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.receiver).transform(((List) this.argument).get(((Number) obj).intValue()));
             case 2:
-                return ((KeyLambda) this.receiver).transform(((List) this.argument).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.receiver).transform(((List) this.argument).get(((Number) obj).intValue()));
             case 3: {
                 // The outcome depends only on ActiveState, not on which key arrived, and FALSE is
                 // returned in every case, so this handler never marks a key as consumed.

@@ -36,7 +36,7 @@ public final class DispatchRunnable implements i3.z_2 {
     public final void a() {
         Object x = first; Object y = second;
         switch (kind) {
-            case 0: ((androidx.lifecycle.u_2) x).j().f((ScreenLifecycleObserver) y); break;
+            case 0: ((androidx.lifecycle.u_2) x).j().f((LifecycleObserver) y); break;
             case 1: ((d.c_2) x).b((c.f_2) y); break;
             case 2: ((d.c_2) x).b((c.h_2) y); break;
             case 3: {

@@ -385,9 +385,9 @@ public final class MultiLambda implements ef.c_2 {
 
                 }
 
-                KeyLambda typeFuncOne;
+                ValueMapper typeFuncOne;
 
-                typeFuncOne = new KeyLambda(11);
+                typeFuncOne = new ValueMapper(11);
 
                 int itemCount;
 
