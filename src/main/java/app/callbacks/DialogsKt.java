@@ -226,7 +226,7 @@ public abstract class DialogsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The block captures the resolved label str2 together with the original flag words, so
             // a restart replays the same defaults decision.
-            recomposeScopeEndRestartGroup.block = new ComposeLambda2(title, text, confirmLabel, onConfirm, onDismiss, destructive, str2, i, i2);
+            recomposeScopeEndRestartGroup.block = new ComposeLambda2(title, text, confirmLabel, (ef.a_2) onConfirm, (ef.a_2) onDismiss, destructive, str2, i, i2);
         }
     }
     /**
@@ -442,9 +442,9 @@ public abstract class DialogsKt {
         if (list2 == null) {
             list2 = EmptyLists.empty;
         }
-        // Siblings are ordered by the ScanState comparator before being emitted, so the output
+        // Siblings are ordered by NameComparator (by name, ignoring case) before being emitted, so the output
         // order does not depend on the input order.
-        for (VaultFolder vaultFolder : (List<VaultFolder>) JoinUtils.sortedWith(list2, new ScanState())) {
+        for (VaultFolder vaultFolder : (List<VaultFolder>) JoinUtils.sortedWith(list2, new app.scan2.NameComparator())) {
             // Example: roots A and C, with B under A, and choosing = {A}. Only (C, 1) is emitted,
             // and B vanishes with A. With an empty set and A sorted before C, the output is (A,1),
             // (B,2), (C,1).
