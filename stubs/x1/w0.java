@@ -1,13 +1,17 @@
 /*
  * Stand-in for a Compose animation internal under its R8 name: a SeekableTransitionState as the R8-merged
- * lambdas read it. A plain holder: b the target state, d the current state, g the fraction; W seeks to a
- * fraction toward a target, Z snaps to a target (null keeps the current one).
+ * lambdas read it. A plain holder: b the target state, c the current state (d its last value), e the
+ * pending target, g the fraction, k_2 the lock of its seeking; W seeks to a fraction toward a target,
+ * Z snaps to a target (null keeps the current one).
  */
 package x1;
 
 public class w0 {
     public final i3.a1_2 b = i3.r_2.z(null);
+    public final i3.a1_2 c = i3.r_2.z(null);
     public Object d;
+    public Object e;
+    public final kotlinx.coroutines.sync.Mutex k_2 = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public float g;
 
     public void W(float fraction, Object targetState) {
@@ -20,6 +24,7 @@ public class w0 {
             this.b.setValue(targetState);
         }
         this.d = this.b.getValue();
+        this.c.setValue(this.d);
         this.g = 0f;
     }
 }

@@ -370,7 +370,7 @@ public final class ActionLambda2 implements Mapper {
                     // Disposable effect: a lifecycle observer that forwards to the mapper is added
                     // at once. The returned DisposableHandle holds the supplier, owner and
                     // observer, and the effect scope keeps it as its disposal value.
-                    LifecycleCallback observer = new LifecycleCallback(1, mapper);
+                    LifecycleObserver observer = new LifecycleObserver(1, mapper);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposableHandle(supplier, owner, observer, 0);
                 }
@@ -420,10 +420,10 @@ public final class ActionLambda2 implements Mapper {
                     CameraStateHolder holder = (CameraStateHolder) second;
                     DisposableEffectScope scope = (DisposableEffectScope) input;
                     // Registers an ObserverCallback that links the observer owner and the holder,
-                    // and returns an ObserverDisposable built from the owner and that callback.
+                    // and returns a DispatchRunnable built from the owner and that callback.
                     ObserverCallback callback = new ObserverCallback(1, observerOwner, holder);
                     owner.getLifecycle().addObserver(callback);
-                    return new ObserverDisposable(4, owner, callback);
+                    return new DispatchRunnable(4, owner, callback);
                 }
             case 13:
                 {

@@ -176,7 +176,7 @@ public final class DelegatingCallback implements z4.c2_2, f.b_2, qb.d_2, t0.a_2,
                 return entry;
             }
             case 7:
-                return (Void) ((ActionLambda2) target).d(obj);
+                return (Void) ((ActionLambda2) target).transform(obj);
             default:
                 return ((m1.d0_2) target).m((Long) obj);
         }

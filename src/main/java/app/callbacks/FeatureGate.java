@@ -22,4 +22,9 @@ public final class FeatureGate {
     Intrinsics.f(feature, "feature");
     return this.premium || !StealthFeatures.hiddenFeatures.contains(feature);
   }
+
+  // The settings and viewer screens ask the same question under this name.
+  public final boolean isEnabled(Feature feature) {
+    return isAvailable(feature);
+  }
 }

@@ -109,7 +109,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                     Object lockValue;
                     // The loop re-reads the state each time i returns false, so the copy always
                     // carries the buffer length from after the clear.
-                    while (!progressReporter.i(lockValue = progressReporter.getValue(), PinCheckState.copy$default((PinCheckState) lockValue, pinBuffer.length, false, false, 6))) {}
+                    while (!progressReporter.i(lockValue = progressReporter.getValue(), PinCheckState.copy((PinCheckState) lockValue, pinBuffer.length, false, false, 6))) {}
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                         // The state is updated, with the arguments 0 and true, before the task is
                         // handed to y. A second call then sees the new state when it reaches the
                         // busy check.
-                        while (!progressReporter2.i(lockValue = progressReporter2.getValue(), PinCheckState.copy$default((PinCheckState) lockValue, 0, true, false, 4))) {}
+                        while (!progressReporter2.i(lockValue = progressReporter2.getValue(), PinCheckState.copy((PinCheckState) lockValue, 0, true, false, 4))) {}
                         sf.b0_2.y(ViewModelKt.getViewModelScope(pinViewModel2), null, null, new CoroutineTask(pinViewModel2, pinBytes, null, 1), 3);
                     }
                 }

@@ -196,7 +196,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2 
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    ((ActionRunner2) ((a8.e_2) this.data).a0).run();
+                    ((ActionRunner2) ((a8.e_2) this.data).a0).a();
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -443,7 +443,7 @@ public final class MenuActionLambda implements Invoker2 {
                     // lockedTextLabel receives Feature.SLIDESHOW_PRO alongside the resolved text,
                     // tying this label to that feature. The string is resolved before the call in
                     // every case.
-                    EditionGatesKt.lockedTextLabel(StringResources.stringResource(R.string.slideshow_music, composer), Feature.SLIDESHOW_PRO, null, composer, 48);
+                    EditionGatesKt.LockableText(StringResources.stringResource(R.string.slideshow_music, composer), Feature.SLIDESHOW_PRO, null, (i3.h0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

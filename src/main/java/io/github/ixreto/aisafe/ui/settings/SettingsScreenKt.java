@@ -373,8 +373,8 @@ public abstract class SettingsScreenKt {
             composer.endDefaults();
             // The edition feature gate comes from a composition local, so every gated row, dialog
             // and handler on this screen reads the same gate and is rebuilt when it changes.
-            FeatureGate features = (FeatureGate) composer.consume(EditionGatesKt.localFeatures());
-            ActivityEffects.apply(0, 1, composer, false);
+            FeatureGate features = (FeatureGate) composer.consume(EditionGatesKt.getLocalEdition());
+            ActivityEffects.configureEffect(0, 1, (app.ui.actions.h0_2) composer, false);
             // Each flow is collected into a MutableValue; the screen and the content lambdas read
             // these values on each recomposition, so new emissions show up as new rows, labels and
             // dialog selections.
