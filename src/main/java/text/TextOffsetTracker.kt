@@ -1,13 +1,13 @@
 /*
  * Computes a float offset for a text position from a layout source and keeps the last result under
- * a packed key. getCursorOffset works only on an instance built with a LayoutSource, and addOffset
+ * a packed key. getCursorOffset works only on an instance built with a TextLayoutInfo, and addOffset
  * only on one built with an OffsetProvider; the other form throws on the cast.
  */
 package text
 
 import app.ui.OffsetProvider
-import layout.LayoutSource
 import layout.LineLookup
+import textlayout.TextLayoutInfo
 
 class TextOffsetTracker {
     val source: Any
@@ -19,7 +19,7 @@ class TextOffsetTracker {
         this.source = source
     }
 
-    constructor(source: LayoutSource) {
+    constructor(source: TextLayoutInfo) {
         this.source = source
         // The key -1 never matches, because any offset of zero or more gives a key of zero or
         // more.
@@ -27,7 +27,7 @@ class TextOffsetTracker {
     }
 
     fun getCursorOffset(offset: Int, isEnd: Boolean, updateCache: Boolean, preferPrimary: Boolean): Float {
-        val layoutSource = this.source as LayoutSource
+        val layoutSource = this.source as TextLayoutInfo
         var atLineEdge = false
 
         // Only end positions are tested for a line edge; other positions always use variant 1 or

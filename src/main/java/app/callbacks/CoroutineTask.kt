@@ -39,6 +39,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -58,12 +59,13 @@ import document.LoadedText
 import app.docx.TextDocument
 import app.edit.RedactEditViewModel
 import edit.RedactSourceLoader
-import edit.VideoEditViewModel
+import app.edit.ImageEditViewModel
+import app.edit.TrimState
 import imaging.BitmapDecoder
-import app.vault2.LockedOutStatus
-import lock.UnlockResult
-import lock.UnlockSuccess
-import app.vault2.WrongOutcome
+import app.vault2.LockedOutOutcome
+import app.vault2.UnlockResult
+import app.vault2.UnlockSuccess
+import app.vault2.WrongAttemptBounce
 import app.notes.NoteDraft
 import app.notes.ReminderViewModel
 import app.render.BitmapPages
@@ -104,6 +106,10 @@ class CoroutineTask private constructor(
      */
     constructor(argument: Any?, kind: Int) : this(kind, null, argument, 0)
 
+    constructor(captured: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(kind, captured, argument, 0)
+
+    constructor(argument: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, argument, 0)
+
     /**
      * Most branches return Unit. Kind 24 returns a Pair of pages and RedactKind, kind 25 returns
      * JPEG bytes, and the default branch returns the block's own result. Kind 23 never returns
@@ -112,19 +118,19 @@ class CoroutineTask private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                val viewModel = captured as UnlockViewModel
-                val onUnlocked = argument as () -> Unit
+                val viewModel = captured as PinViewModel
+                val onUnlocked = argument as ef.a_2
                 // Suspends for as long as the events flow is collected, calling onUnlocked through
                 // the FlowCallback.
-                viewModel.events.collect(FlowCallback(0, onUnlocked))
+                viewModel.events.collect(ActionRunner(0, onUnlocked))
             }
             1 -> {
                 val password = argument as ByteArray
-                val viewModel = captured as UnlockViewModel
+                val viewModel = captured as PinViewModel
                 val result = try {
                     // Unlock runs on Dispatchers.Default rather than the caller's dispatcher, and
                     // its result is cast to UnlockResult.
-                    withContext(Dispatchers.Default) { viewModel.vault.unlock(password) } as UnlockResult
+                    withContext(Dispatchers.Default) { viewModel.authenticator.unlock(password) } as UnlockResult
                 } finally {
                     // the password bytes are wiped whatever the outcome
                     qe.l_2.t0(password)
@@ -133,26 +139,27 @@ class CoroutineTask private constructor(
                 // an unlock event.
                 when (result) {
                     UnlockSuccess -> {
-                        viewModel.state.update { it.copy(isBusy = false) }
+                        viewModel.state.update { PinCheckState.copy(it as PinCheckState, 0, false, false, 5) }
                         // tryEmit does not suspend, so this branch finishes at once after clearing
                         // isBusy.
-                        viewModel.unlockEvents.tryEmit(Unit)
+                        viewModel.events.tryEmit(Unit)
                         Unit
                     }
-                    is WrongOutcome -> {
-                        // The feedback plays only when failedAttempts is above zero. Either way,
+                    is WrongAttemptBounce -> {
+                        // The feedback plays only when failures is above zero. Either way,
                         // busy is cleared and the error flag is raised.
-                        if (result.failedAttempts > 0L) {
+                        if (result.failures > 0) {
                             viewModel.feedback.play()
                         }
-                        viewModel.state.update { it.copy(isBusy = false, showError = true) }
+                        viewModel.state.update { PinCheckState.copy(it as PinCheckState, 0, false, true, 1) }
                         Unit
                     }
-                    is LockedOutStatus -> {
+                    is LockedOutOutcome -> {
                         // On lockout the feedback plays, but the state flow is left as it was.
                         viewModel.feedback.play()
                         Unit
                     }
+                    else -> Unit
                 }
             }
             2 -> {
@@ -241,9 +248,9 @@ class CoroutineTask private constructor(
                 } else {
                     manager.registerAvailabilityCallback(callback, threads.a())
                 }
-                // Passes the scope, plus a DisposeAction of kind 4 holding the manager and
+                // Passes the scope, plus an ActionRunner2 of kind 4 holding the manager and
                 // callback, to ga.d_2.o.
-                ga.d_2.o(scope, DisposeAction(4, manager, callback))
+                ga.d_2.o(scope, ActionRunner2(4, manager, callback))
                 Unit
             }
             10 -> {
@@ -252,14 +259,14 @@ class CoroutineTask private constructor(
                 val manager = owner.Y
                 val scope = receiver as uf.t_2
                 val callback = c0.o0_2(scope, owner)
-                // Uses the same API split as kind 9. Here the DisposeAction of kind 5 holds the
+                // Uses the same API split as kind 9. Here the ActionRunner2 of kind 5 holds the
                 // owner rather than the manager.
                 if (Build.VERSION.SDK_INT >= 28) {
                     manager.registerAvailabilityCallback(threads.e, callback)
                 } else {
                     manager.registerAvailabilityCallback(callback, threads.a())
                 }
-                ga.d_2.o(scope, DisposeAction(5, owner, callback))
+                ga.d_2.o(scope, ActionRunner2(5, owner, callback))
                 Unit
             }
             11 -> {
@@ -282,9 +289,9 @@ class CoroutineTask private constructor(
                         c0.y0_2.e(scope, fresh)
                     }
                 }
-                // Passes the scope, plus a DisposeAction of kind 6 holding the manager and
+                // Passes the scope, plus an ActionRunner2 of kind 6 holding the manager and
                 // callback, to ga.d_2.o.
-                ga.d_2.o(scope, DisposeAction(6, manager, callback))
+                ga.d_2.o(scope, ActionRunner2(6, manager, callback))
                 Unit
             }
             12 -> {
@@ -409,17 +416,17 @@ class CoroutineTask private constructor(
                 // coroutine is cancelled.
                 while (true) {
                     val position = argument as i3.h1_2
-                    val viewModel = captured as VideoEditViewModel
-                    val player = viewModel.player
+                    val viewModel = captured as ImageEditViewModel
+                    val player = viewModel.imageLoader
                     val positionMs = if (player == null) {
                         // With no player, position 0 is reported.
                         0L
                     } else {
-                        val trim = viewModel.state.value
+                        val trim = viewModel.state.value as TrimState
                         // once playback passes the trim end it goes back to the trim start
-                        if (player.z() && player.Z() >= trim.trimEndMs) {
+                        if (player.z() && player.Z() >= trim.endMs) {
                             player.A()
-                            player.G(5, trim.trimStartMs)
+                            player.G(5, trim.startMs)
                         }
                         player.Z()
                     }
@@ -497,8 +504,8 @@ class CoroutineTask private constructor(
                 stream.toByteArray()
             }
             26 -> {
-                val viewModel = argument as VideoEditViewModel
-                val player = viewModel.player
+                val viewModel = argument as ImageEditViewModel
+                val player = viewModel.imageLoader
                 // A failed lookup becomes null and is handled the same as a missing item, setting
                 // the phase to FAILED.
                 val item = runCatching {
@@ -507,7 +514,7 @@ class CoroutineTask private constructor(
                 // The media source is set up only when both the item and the player exist.
                 // Otherwise the phase is set to FAILED.
                 if (item != null && player != null) {
-                    viewModel.currentItem = item
+                    viewModel.pendingEdit = item
                     val blobId = item.blobId
                     val uri = Uri.Builder().scheme("vault").authority("blob").appendPath(blobId).build()
                     player.G0()
@@ -516,7 +523,7 @@ class CoroutineTask private constructor(
                     player.u0(sources, -1, -9223372036854775807L, true)
                     player.p0()
                 } else {
-                    viewModel.state.update { it.copy(phase = EditPhase.FAILED) }
+                    viewModel.state.update { TrimState.copy(it as TrimState, EditPhase.FAILED, 0L, 0L, 0L, 0.0f, false, 62) }
                 }
                 Unit
             }

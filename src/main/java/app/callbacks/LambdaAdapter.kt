@@ -32,12 +32,16 @@ import kotlinx.coroutines.launch
 
 import app.media2.ImageAdjust
 import app.edit.EditViewModel
+import app.edit.ImageEditState
+import geometry.CharBox
 import app.edit.RedactEditViewModel
 import app.restore.RestoreUiState
 import app.restore.RestoreViewModel
 import app.render.RedactRect
 import app.scan.ScanViewModel
+import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
+import app.actions.DecoyPinState
 import app.actions.DecoyPinViewModel
 import app.share.ShareKeySecret
 import app.share.ShareLinks
@@ -130,10 +134,10 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             // cleared together with the new pin so a fresh attempt shows no stale error.
             val ch = arg as Char
             val vm = X as PinViewModel
-            val input = vm.pinInput
+            val input = vm.job
             val state = vm.state
-            if (!state.value.busy && input.append(ch)) {
-                state.update { it.copy(pin = input.digits, error = false) }
+            if (!(state.value as PinCheckState).busy && input.append(ch)) {
+                state.update { PinCheckState.copy(it as PinCheckState, input.length, false, false, 2) }
             }
             Unit
         }
@@ -249,13 +253,13 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             val vm = X as EditViewModel
             // update applies copy atomically, so concurrent changes to other fields of the state
             // are preserved.
-            vm.stateFlow.update { it.copy(cropRect = cropRect) }
+            vm.stateFlow.update { ImageEditState.`copy$default`(it as ImageEditState, null, null, CharBox(cropRect.a, cropRect.b, cropRect.c, cropRect.d), null, 11) }
             Unit
         }
         3 -> {
             val adjust = arg as ImageAdjust
             val vm = X as EditViewModel
-            vm.stateFlow.update { it.copy(adjust = adjust) }
+            vm.stateFlow.update { ImageEditState.`copy$default`(it as ImageEditState, null, null, null, adjust, 7) }
             Unit
         }
         4 -> {
@@ -411,20 +415,20 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         14 -> {
             val ch = arg as Char
             val vm = X as ChangePinViewModel
-            val input = vm.pinInput
-            val state = vm.state
-            if (!state.value.busy && input.append(ch)) {
-                state.update { it.copy(pin = input.digits, error = null) }
+            val input = vm.cleanup
+            val state = vm.mutableState
+            if (!(state.value as ChangePinState).busy && input.append(ch)) {
+                state.update { ChangePinState.copyWith(it as ChangePinState, null, input.length, false, null, 0, false, 0, 117) }
             }
             Unit
         }
         15 -> {
             val ch = arg as Char
             val vm = X as DecoyPinViewModel
-            val input = vm.pinInput
-            val state = vm.state
-            if (!state.value.busy && input.append(ch)) {
-                state.update { it.copy(pin = input.digits, error = null) }
+            val input = vm.mutex
+            val state = vm.stateFlow
+            if (!(state.value as DecoyPinState).busy && input.append(ch)) {
+                state.update { DecoyPinState.copy(it as DecoyPinState, 0, null, input.length, false, null, 0, 107) }
             }
             Unit
         }
