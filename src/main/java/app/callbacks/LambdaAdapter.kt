@@ -35,6 +35,7 @@ import app.edit.EditViewModel
 import app.edit.ImageEditState
 import geometry.CharBox
 import app.edit.RedactEditViewModel
+import app.edit.RedactState
 import app.restore.RestoreUiState
 import app.restore.RestoreViewModel
 import app.render.RedactRect
@@ -270,7 +271,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             if (dimension > 0) {
                 if (dimension != vm.maxDimension) {
                     vm.maxDimension = dimension
-                    vm.selectPage(vm.state.value.page)
+                    vm.selectPage((vm.mutableState.value as RedactState).page)
                 }
             }
             Unit
@@ -278,13 +279,14 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         5 -> {
             val rect = arg as RedactRect
             val vm = X as RedactEditViewModel
-            vm.state.update { current ->
+            vm.mutableState.update { value ->
+                val current = value as RedactState
                 // A rect with next to no width or height is left out.
                 if (!(rect.right - rect.left < 0.005f) && !(rect.bottom - rect.top < 0.005f)) {
                     // The new rect takes the current pixelate setting and is appended to this
                     // page's list; only the map entry for current.page is replaced.
                     val pageRects = current.rectsForPage() + RedactRect.withPixelate(rect, current.pixelate)
-                    current.copy(rects = current.rects + (current.page to pageRects))
+                    RedactState.copy(current, null, 0, null, current.rects + (current.page to pageRects), false, 0, 217)
                 } else {
                     current
                 }
@@ -293,10 +295,11 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         }
         6 -> {
             val removeIndex = (arg as Number).toInt()
-            val state = (X as RedactEditViewModel).state
-            state.update { current ->
+            val state = (X as RedactEditViewModel).mutableState
+            state.update { value ->
+                val current = value as RedactState
                 val remaining = current.rectsForPage().filterIndexed { i, _ -> i != removeIndex }
-                current.copy(rects = current.rects + (current.page to remaining))
+                RedactState.copy(current, null, 0, null, current.rects + (current.page to remaining), false, 0, 217)
             }
             Unit
         }

@@ -27,6 +27,12 @@ public abstract class GridDimens {
    public static final s_2 titleFont;
    public static final long subtitleSize;
    public static final long subtitleLetterSpacing;
+   /** Vertical alignment of an item's row: centred. */
+   public static final y3.h_2 cardShape = y3.b_2.g0;
+   /** The label's text alignment: TextAlign.Start. */
+   public static final int labelTextAlign = 5;
+   /** Vertical padding around a divider between items. */
+   public static final float elevation = 8;
 
    static {
       minItemWidth = 112;

@@ -751,7 +751,7 @@ public final class HelpContentLambda implements ef.f_2 {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw AppUtils.noBranchMatched(composer, -1632479794, false);
+                                            throw AppUtils.createSpec(composer, -1632479794, false);
                                         }
                                         composer.b0(-1632468125);
                                         l4.f_2 icon = i0.c_2.j();
@@ -788,7 +788,7 @@ public final class HelpContentLambda implements ef.f_2 {
                                         path.o(14.59F, 16.0F);
                                         path.o(16.0F, 14.59F);
                                         path.o(13.41F, 12.0F);
-                                        AppUtils.lineToAndClose(path, 16.0F, 9.41F, 14.59F, 8.0F);
+                                        AppUtils.addTwoLines(path, 16.0F, 9.41F, 14.59F, 8.0F);
                                         path.q(12.0F, 2.0F);
                                         path.i(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                                         path.t(4.47F, 10.0F, 10.0F, 10.0F);

@@ -18,11 +18,11 @@ import android.graphics.ColorMatrixColorFilter
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import banner.Banners
-import cover.CoverAction
-import cover.CoverViewModel
-import cover.DndSettingsAction
-import disclaimer.DisclaimerEntry
+import app.background.ContextProvider
+import app.background.NoticeTrigger
+import app.background.SettingsViewModel
+import rows.Rounder
+import app.helpui.TitledText
 import app.ui.c7_2
 import app.ui.n4_2
 import app.ui.nb_2
@@ -32,19 +32,21 @@ import app.ui.s1_2
 import app.ui.u6_2
 import app.ui.v1_2
 import app.ui.wa_2
-import edit.CallbackAction
-import edit.EditComposables
-import edit.ImageEditAction
+import app.edit.ResultSupplier
+import app.edit.EditActionRunnable
+import app.edit.EditScreensKt as EditComposables
+import app.edit.EditViewModel
+import app.edit.FlagSetterAction
+import app.edit.RotateAction
 import app.edit.ImageEditState
-import edit.ImageEditViewModel
-import edit.RedactAction
-import edit.RedactPageAction
-import edit.RedactPageImage
+import app.edit.QrCodeContent
 import app.edit.RedactState
-import edit.RedactViewModel
+import app.edit.RedactEditViewModel
+import app.callbacks.LambdaAdapter
+import app.callbacks.StateMachineJob
 import app.edit.TrimState
-import entries.EntriesScreen
-import entries.EntriesViewModel
+import app.notes.NotesScreenKt
+import app.notes.ReminderViewModel
 import f2.e2_2
 import f2.h1_2
 import f2.p_2
@@ -57,29 +59,29 @@ import f4.r0_2
 import folders.FolderOptions
 import folders.FolderPickerViewModel
 import app.ui.actions.a1_2
-import app.ui.actions.h0_2
+import i3.h0_2
 import app.ui.actions.r2_2
 import app.ui.actions.r_2
 import app.ui.actions.v0_2
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.data.disguise.Disguise
 import app.media2.ImageAdjust
-import io.github.ixreto.aisafe.media.redact.RedactRect
 import io.github.ixreto.aisafe.ui.edit.EditPhase
 import io.github.ixreto.aisafe.ui.edit.RedactKind
 import io.github.ixreto.aisafe.ui.help.HelpPage
-import io.github.ixreto.aisafe.ui.help.HelpSections
+import io.github.ixreto.aisafe.ui.help.HelpContent
 import io.github.ixreto.aisafe.ui.settings.ChangePinMessage
 import io.github.ixreto.aisafe.ui.settings.ChangePinStep
 import io.github.ixreto.aisafe.ui.viewer.ViewerParts
+import io.github.ixreto.aisafe.ui.viewer.ViewerScreens
 import k2.f0_2
 import model.FilePath
 import n7.w0
 import camera.setup.d1_2
-import pin.ChangePinMappings
+import app.actions.ChangePinSwitchMap
 import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
-import pinpad.PinPad
+import app.auth.ui.AuthScreenKt
 import playback.PlaybackState
 import player.PlayerViewLambda
 import player.TrackOption
@@ -87,7 +89,6 @@ import preview.Previews
 import search.SearchComposables
 import vault.FolderSelect
 import vault.FolderTarget
-import vault.ItemListContent
 import vault.StateUpdate
 import vault.VaultComposables
 import y3.q_2
@@ -223,7 +224,7 @@ class ScreenContentLambda(
             }
             3 -> {
                 val context = primary as Context
-                val viewModel = secondary as CoverViewModel
+                val viewModel = secondary as SettingsViewModel
                 val item = p1 as h2.b_2
                 val composer = p2 as h0_2
                 var changed = p3 as Int
@@ -275,9 +276,9 @@ class ScreenContentLambda(
                     val allowChanged = composer.i(context) or itemChanged
                     var onAllow = composer.Q()
                     if (allowChanged || onAllow === empty) {
-                        // DndSettingsAction captures both item and context, which is why both feed
-                        // the change check above.
-                        onAllow = DndSettingsAction(item, context)
+                        // ContextProvider kind 0 opens the notification policy settings; it is
+                        // rebuilt when the context or the item changes.
+                        onAllow = ContextProvider(context, 0)
                         composer.l0(onAllow)
                     }
                     val viewModelChanged = composer.i(viewModel)
@@ -285,10 +286,10 @@ class ScreenContentLambda(
                     if (viewModelChanged || onDismiss === empty) {
                         // The dismiss handler depends only on viewModel, so it is rebuilt only
                         // when that object changes.
-                        onDismiss = CoverAction(viewModel, 1)
+                        onDismiss = NoticeTrigger(viewModel, 1)
                         composer.l0(onDismiss)
                     }
-                    Banners.NoticeBanner(icon, bannerText, allowText, onAllow as () -> Unit, onDismiss as () -> Unit, composer, 0)
+                    Rounder.settingRow(icon, bannerText, allowText, onAllow as () -> Unit, onDismiss as () -> Unit, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -298,7 +299,7 @@ class ScreenContentLambda(
                 // Body of the entries screen. primary is the view model, secondary holds the entry
                 // list state, and p1 is the scaffold padding, which is compared into the flags the
                 // same way as the item in kind 3.
-                val viewModel = primary as EntriesViewModel
+                val viewModel = primary as ReminderViewModel
                 val entriesState = secondary as r2_2
                 val padding = p1 as q1_2
                 val composer = p2 as h0_2
@@ -307,7 +308,7 @@ class ScreenContentLambda(
                     changed = changed or if (composer.g(padding)) 4 else 2
                 }
                 if (composer.T(changed and 1, (changed and 0x13) != 18)) {
-                    // Three outcomes: a null list draws nothing, an empty list draws EmptyState,
+                    // Three outcomes: a null list draws nothing, an empty list draws EmptyNotesContent,
                     // and a non-empty list draws the lazy list. Both visible outcomes fill the
                     // width and apply the scaffold padding.
                     val entries = entriesState.value as List<*>?
@@ -316,7 +317,7 @@ class ScreenContentLambda(
                         composer.q(false)
                     } else if (entries.isEmpty()) {
                         composer.b0(1507652997)
-                        EntriesScreen.EmptyState(f2.c_2.x(e2_2.c(modifier, 1.0f), padding), composer, 0)
+                        NotesScreenKt.EmptyNotesContent(f2.c_2.x(e2_2.c(modifier, 1.0f), padding), composer, 0)
                         composer.q(false)
                     } else {
                         composer.b0(1507655631)
@@ -332,7 +333,7 @@ class ScreenContentLambda(
                         val contentChanged = composer.i(entries) or composer.i(viewModel)
                         var content = composer.Q()
                         if (contentChanged || content === empty) {
-                            content = ItemListContent(10, entries, viewModel)
+                            content = app.callbacks.ComposeLambda(10, entries, viewModel)
                             composer.l0(content)
                         }
                         ga.d_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, content as (Any?) -> Unit, composer, 24576, 490)
@@ -369,7 +370,7 @@ class ScreenContentLambda(
                     } else {
                         enabled = false
                     }
-                    c7_2.t(onSave as () -> Unit, null, enabled, null, null, null, EditComposables.saveLabel, composer, 805306374, 506)
+                    c7_2.t(onSave as () -> Unit, null, enabled, null, null, null, EditComposables.lambdaO, composer, 805306374, 506)
                 } else {
                     composer.W()
                 }
@@ -378,7 +379,7 @@ class ScreenContentLambda(
             6 -> {
                 // Image edit body: a column holding a weighted box for the preview, the adjust
                 // panel while ready, and a row of three edit buttons.
-                val viewModel = primary as ImageEditViewModel
+                val viewModel = primary as EditViewModel
                 val editState = secondary as a1_2
                 val padding = p1 as q1_2
                 val composer = p2 as h0_2
@@ -467,7 +468,7 @@ class ScreenContentLambda(
                                 // its color matrix in a platform ColorMatrixColorFilter and also
                                 // keeps the matrix on the wrapper's b.
                                 if (adjustChanged || filter === empty) {
-                                    if ((editState.value as ImageEditState).adjust.isIdentity()) {
+                                    if ((editState.value as ImageEditState).adjust.isDefault()) {
                                         filter = null
                                     } else {
                                         val matrix = (editState.value as ImageEditState).adjust.colorMatrix()
@@ -488,11 +489,11 @@ class ScreenContentLambda(
                                     // Each method reference is kept per viewModel, so a new view
                                     // model produces new references and an unchanged one reuses
                                     // the stored reference.
-                                    onCrop = viewModel::setCrop
+                                    onCrop = LambdaAdapter(1, viewModel, EditViewModel::class.java, "setCrop", "setCrop(Landroidx/compose/ui/geometry/Rect;)V", 0, 0, 2)
                                     composer.l0(onCrop)
                                 }
-                                EditComposables.CropBox(width, height, crop, onCrop as (e4.c_2) -> Unit,
-                                    s3.i_2.d(1569025031, PreviewContentLambda(10, bitmap, colorFilter), composer), composer, 24576)
+                                EditComposables.PreviewRow(width, height, crop, onCrop as ef.c_2,
+                                    s3.i_2.d(1569025031, ContentLambda(10, bitmap, colorFilter), composer), composer, 24576)
                                 composer.q(false)
                             }
                             composer.q(false)
@@ -507,10 +508,10 @@ class ScreenContentLambda(
                         val adjustChanged = composer.i(viewModel)
                         var onAdjust = composer.Q()
                         if (adjustChanged || onAdjust === empty) {
-                            onAdjust = viewModel::setAdjust
+                            onAdjust = LambdaAdapter(1, viewModel, EditViewModel::class.java, "setAdjust", "setAdjust(Lapp/media2/ImageAdjust;)V", 0, 0, 3)
                             composer.l0(onAdjust)
                         }
-                        EditComposables.AdjustPanel(adjust, onAdjust as (ImageAdjust) -> Unit, composer, 0)
+                        EditComposables.AdjustSection(adjust, onAdjust as ef.c_2, composer, 0)
                     } else {
                         composer.b0(492348404)
                     }
@@ -537,24 +538,24 @@ class ScreenContentLambda(
                     val firstChanged = composer.i(viewModel)
                     var firstAction = composer.Q()
                     if (firstChanged || firstAction === empty) {
-                        firstAction = ImageEditAction(viewModel, 0)
+                        firstAction = RotateAction(viewModel, 0)
                         composer.l0(firstAction)
                     }
-                    c7_2.g(firstAction as () -> Unit, null, ready, null, null, EditComposables.rotateIcon, composer, 1572864)
+                    c7_2.g(firstAction as () -> Unit, null, ready, null, null, EditComposables.FolderTreeLambda, composer, 1572864)
                     val resetChanged = composer.i(viewModel)
                     var onReset = composer.Q()
                     if (resetChanged || onReset === empty) {
-                        onReset = viewModel::resetCrop
+                        onReset = StateMachineJob(0, viewModel, EditViewModel::class.java, "resetCrop", "resetCrop()V", 0, 0, 11)
                         composer.l0(onReset)
                     }
-                    c7_2.g(onReset as () -> Unit, null, ready, null, null, EditComposables.resetCropIcon, composer, 1572864)
+                    c7_2.g(onReset as () -> Unit, null, ready, null, null, EditComposables.FolderRowLambda, composer, 1572864)
                     val secondChanged = composer.i(viewModel)
                     var secondAction = composer.Q()
                     if (secondChanged || secondAction === empty) {
-                        secondAction = ImageEditAction(viewModel, 1)
+                        secondAction = RotateAction(viewModel, 1)
                         composer.l0(secondAction)
                     }
-                    c7_2.g(secondAction as () -> Unit, null, ready, null, null, EditComposables.flipIcon, composer, 1572864)
+                    c7_2.g(secondAction as () -> Unit, null, ready, null, null, EditComposables.SecretInputLambda, composer, 1572864)
                     // These two closings end the button row and then the outer column, which are
                     // the two node emissions still open here.
                     composer.q(true)
@@ -583,7 +584,7 @@ class ScreenContentLambda(
                         f2.c_2.H(
                             z1.n_2.u(f2.c_2.x(e2_2.c(modifier, 1.0f), padding), z1.n_2.t(composer), true),
                             f2.c_2.f
-                        ), 20f, 8
+                        ), 20f, 8f
                     )
                     val columnPolicy = w_2.a(f2.i_2.g(4f), y3.b_2.i0, composer, 6)
                     val columnHash = composer.T.hashCode()
@@ -607,7 +608,7 @@ class ScreenContentLambda(
                     when (page.ordinal) {
                         0 -> {
                             composer.b0(1903192016)
-                            HelpSections.DisguiseHelp(0, composer, disguise)
+                            HelpContent.HelpBody(0, composer, disguise)
                             composer.q(false)
                         }
                         1 -> {
@@ -615,9 +616,9 @@ class ScreenContentLambda(
                             wa_2.b(ga.y_2.s(R.string.disclaimer_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, (composer.k(ob_2.a) as nb_2).k_2, composer, 0, 0, 131070)
                             composer.b0(1903198554)
-                            val iterator = HelpSections.disclaimerEntries.iterator()
+                            val iterator = HelpContent.disclaimers.iterator()
                             while (iterator.hasNext()) {
-                                HelpSections.DisclaimerItem(iterator.next() as DisclaimerEntry, composer, 0)
+                                HelpContent.HelpSection(iterator.next() as TitledText, composer, 0)
                             }
                             composer.q(false)
                             f2.c_2.g(composer, e2_2.f(modifier, 16f))
@@ -653,38 +654,38 @@ class ScreenContentLambda(
                 if (composer.T(changed and 1, (changed and 0x13) != 18)) {
                     // The title follows the step ordinal: 0 asks for the current PIN, 1 and 3 for
                     // a new PIN or pattern, and 2 for confirmation. Pattern wording replaces PIN
-                    // wording whenever usePattern is set, except in step 0.
+                    // wording whenever pattern is set, except in step 0.
                     val titleRes = when ((pinState.value as ChangePinState).step.ordinal) {
                         0 -> R.string.change_pin_current
-                        1 -> if ((pinState.value as ChangePinState).usePattern) R.string.pattern_create_title
+                        1 -> if ((pinState.value as ChangePinState).pattern) R.string.pattern_create_title
                         else R.string.change_pin_new
-                        2 -> if ((pinState.value as ChangePinState).usePattern) R.string.pattern_confirm_title
+                        2 -> if ((pinState.value as ChangePinState).pattern) R.string.pattern_confirm_title
                         else R.string.change_pin_confirm
-                        3 -> if ((pinState.value as ChangePinState).usePattern) R.string.pattern_create_title
+                        3 -> if ((pinState.value as ChangePinState).pattern) R.string.pattern_create_title
                         else R.string.change_pin_new
                         else -> throw d7.u_2(0)
                     }
                     val title = ga.y_2.s(titleRes, composer)
                     val message: ChangePinMessage? = (pinState.value as ChangePinState).message
-                    // messageCases maps the message ordinal to a case number, and a null message
-                    // maps to -1. Case -1 shows a creation hint formatted with minLength, but only
+                    // ChangePinSwitchMap.first maps the message ordinal to a case number, and a null message
+                    // maps to -1. Case -1 shows a creation hint formatted with minNew, but only
                     // in the NEW step, and otherwise no hint. Cases 1 to 6 each show one error
-                    // text: the too-short text uses minLength and the length text uses
+                    // text: the too-short text uses minNew and the length text uses
                     // requiredLength. An unmapped case throws.
                     val hint: String?
-                    when (if (message == null) -1 else ChangePinMappings.messageCases[message.ordinal]) {
+                    when (if (message == null) -1 else ChangePinSwitchMap.first[message.ordinal]) {
                         -1 -> {
                             composer.b0(-100667369)
                             val step = (pinState.value as ChangePinState).step
-                            if (step == ChangePinStep.NEW && (pinState.value as ChangePinState).usePattern) {
+                            if (step == ChangePinStep.NEW && (pinState.value as ChangePinState).pattern) {
                                 composer.b0(-100665082)
                                 hint = ga.y_2.t(R.string.pattern_create_hint,
-                                    arrayOf<Any?>((pinState.value as ChangePinState).minLength), composer)
+                                    arrayOf<Any?>((pinState.value as ChangePinState).minNew), composer)
                                 composer.q(false)
                             } else if ((pinState.value as ChangePinState).step == ChangePinStep.NEW) {
                                 composer.b0(-100661437)
                                 hint = ga.y_2.t(R.string.auth_create_hint,
-                                    arrayOf<Any?>((pinState.value as ChangePinState).minLength), composer)
+                                    arrayOf<Any?>((pinState.value as ChangePinState).minNew), composer)
                                 composer.q(false)
                             } else {
                                 composer.b0(1174544497)
@@ -701,7 +702,7 @@ class ScreenContentLambda(
                         2 -> {
                             composer.b0(-100681535)
                             hint = ga.y_2.t(R.string.auth_too_short,
-                                arrayOf<Any?>((pinState.value as ChangePinState).minLength), composer)
+                                arrayOf<Any?>((pinState.value as ChangePinState).minNew), composer)
                             composer.q(false)
                         }
                         3 -> {
@@ -734,7 +735,7 @@ class ScreenContentLambda(
                     // hasMessage is true whenever any message is present, independent of which
                     // text was chosen above.
                     val hasMessage = (pinState.value as ChangePinState).message != null
-                    val entered = (pinState.value as ChangePinState).enteredCount
+                    val entered = (pinState.value as ChangePinState).pinLength
                     val busy = (pinState.value as ChangePinState).busy
                     // busy and inputEnabled both come from the single busy flag, one as is and one
                     // inverted, so input is never enabled while busy.
@@ -742,28 +743,28 @@ class ScreenContentLambda(
                     val digitChanged = composer.i(viewModel)
                     var onDigit = composer.Q()
                     if (digitChanged || onDigit === empty) {
-                        onDigit = viewModel::onDigit
+                        onDigit = LambdaAdapter(1, viewModel, ChangePinViewModel::class.java, "onDigit", "onDigit(C)V", 0, 0, 14)
                         composer.l0(onDigit)
                     }
                     // The digit, backspace and submit handlers are method references on viewModel,
                     // each rebuilt only when viewModel changes.
-                    val digitHandler = onDigit as (Char) -> Unit
+                    val digitHandler = onDigit as ef.c_2
                     val backspaceChanged = composer.i(viewModel)
                     var onBackspace = composer.Q()
                     if (backspaceChanged || onBackspace === empty) {
-                        onBackspace = viewModel::onBackspace
+                        onBackspace = StateMachineJob(0, viewModel, ChangePinViewModel::class.java, "onBackspace", "onBackspace()V", 0, 0, 27)
                         composer.l0(onBackspace)
                     }
                     val backspaceHandler = onBackspace as () -> Unit
                     val submitChanged = composer.i(viewModel)
                     var onSubmit = composer.Q()
                     if (submitChanged || onSubmit === empty) {
-                        onSubmit = viewModel::onSubmit
+                        onSubmit = StateMachineJob(0, viewModel, ChangePinViewModel::class.java, "onSubmit", "onSubmit()V", 0, 0, 28)
                         composer.l0(onSubmit)
                     }
                     val submitHandler = onSubmit as () -> Unit
                     val padModifier = f2.c_2.x(modifier, padding)
-                    val usePattern = (pinState.value as ChangePinState).usePattern
+                    val usePattern = (pinState.value as ChangePinState).pattern
                     // The input-mode toggle is withheld in CONFIRM, so the confirmation is always
                     // entered in the mode chosen for the new value.
                     val onToggle: Any?
@@ -776,18 +777,18 @@ class ScreenContentLambda(
                         val toggleChanged = composer.i(viewModel)
                         var toggle = composer.Q()
                         if (toggleChanged || toggle === empty) {
-                            toggle = viewModel::toggleInput
+                            toggle = StateMachineJob(0, viewModel, ChangePinViewModel::class.java, "toggleInput", "toggleInput()V", 0, 0, 29)
                             composer.l0(toggle)
                         }
                         onToggle = toggle
                         composer.q(false)
                     }
-                    // The last numeric argument is 4 in the CURRENT step and otherwise minLength
-                    // capped at 9. For example, minLength 6 gives 6 and minLength 12 gives 9.
-                    PinPad.PinEntry(title, hint, hasMessage, entered, busy, inputEnabled, digitHandler, backspaceHandler,
+                    // The last numeric argument is 4 in the CURRENT step and otherwise minNew
+                    // capped at 9. For example, minNew 6 gives 6 and minNew 12 gives 9.
+                    AuthScreenKt.AuthContainer(title, hint, hasMessage, entered, busy, inputEnabled, digitHandler, backspaceHandler,
                         submitHandler, null, padModifier, null, usePattern, onToggle as (() -> Unit)?, null,
                         if ((pinState.value as ChangePinState).step == ChangePinStep.CURRENT) 4
-                        else Math.min((pinState.value as ChangePinState).minLength, 9),
+                        else Math.min((pinState.value as ChangePinState).minNew, 9),
                         composer, 805306368, 0, 18432)
                 } else {
                     composer.W()
@@ -925,11 +926,11 @@ class ScreenContentLambda(
     /**
      * Redaction body for the current page: a hint line, a weighted box with the page canvas, a
      * control row with mode chips, undo and page navigation, and a count line whenever any
-     * rectangles exist. primary holds the RedactState and secondary is the RedactViewModel.
+     * rectangles exist. primary holds the RedactState and secondary is the RedactEditViewModel.
      */
     private fun renderRedactPage(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val state = primary as a1_2
-        val viewModel = secondary as RedactViewModel
+        val viewModel = secondary as RedactEditViewModel
         val padding = paddingArg as q1_2
         val composer = composerArg as h0_2
         var changed = changedArg as Int
@@ -976,7 +977,7 @@ class ScreenContentLambda(
             val hintColor = f4.u_2.b(0.75f, baseColor)
             val hintStyle = (composer.k(ob_2.a) as nb_2).l
             val edge = 16f
-            wa_2.b(hint, f2.c_2.z(modifier, edge, 6), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+            wa_2.b(hint, f2.c_2.z(modifier, edge, 6f), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                 432, 0, 131064)
             val weight = 1.0
             if (!(weight > 0.0)) {
@@ -1018,7 +1019,7 @@ class ScreenContentLambda(
                 }
                 else -> {
                     composer.b0(-433608074)
-                    val bitmap = (state.value as RedactState).pageBitmap
+                    val bitmap = (state.value as RedactState).preview
                     val shown: Unit?
                     if (bitmap == null) {
                         composer.b0(-433594621)
@@ -1026,35 +1027,35 @@ class ScreenContentLambda(
                         shown = null
                     } else {
                         composer.b0(-433594620)
-                        val pageIndex = (state.value as RedactState).pageIndex
+                        val pageIndex = (state.value as RedactState).page
                         // aspect is height over width in float division. For example, a 1000 by
                         // 1500 page gives 1.5.
                         val aspect = bitmap.height.toFloat() / bitmap.width
                         // Only the current page's rectangles reach the canvas. Adds and removals
                         // go through the view model, and removal is by Int index.
-                        val rects = (state.value as RedactState).currentRects()
+                        val rects = (state.value as RedactState).rectsForPage()
                         val widthChanged = composer.i(viewModel)
                         var onWidth = composer.Q()
                         if (widthChanged || onWidth === empty) {
-                            onWidth = viewModel::setPreviewWidth
+                            onWidth = LambdaAdapter(1, viewModel, RedactEditViewModel::class.java, "setPreviewWidth", "setPreviewWidth(I)V", 0, 0, 4)
                             composer.l0(onWidth)
                         }
-                        val widthHandler = onWidth as (Int) -> Unit
+                        val widthHandler = onWidth as ef.c_2
                         val addChanged = composer.i(viewModel)
                         var onAdd = composer.Q()
                         if (addChanged || onAdd === empty) {
-                            onAdd = viewModel::addRect
+                            onAdd = LambdaAdapter(1, viewModel, RedactEditViewModel::class.java, "addRect", "addRect(Lapp/render/RedactRect;)V", 0, 0, 5)
                             composer.l0(onAdd)
                         }
-                        val addHandler = onAdd as (RedactRect) -> Unit
+                        val addHandler = onAdd as ef.c_2
                         val removeChanged = composer.i(viewModel)
                         var onRemove = composer.Q()
                         if (removeChanged || onRemove === empty) {
-                            onRemove = viewModel::removeRect
+                            onRemove = LambdaAdapter(1, viewModel, RedactEditViewModel::class.java, "removeRect", "removeRect(I)V", 0, 0, 6)
                             composer.l0(onRemove)
                         }
-                        EditComposables.RedactCanvas(pageIndex, aspect, rects, widthHandler, addHandler, onRemove as (Int) -> Unit,
-                            s3.i_2.d(-1787474511, RedactPageImage(bitmap, 0), composer), composer, 1572864)
+                        EditComposables.RegionPreview(pageIndex, aspect, rects, widthHandler, addHandler, onRemove as ef.c_2,
+                            s3.i_2.d(-1787474511, QrCodeContent(bitmap, 0), composer), composer, 1572864)
                         composer.q(false)
                         shown = Unit
                     }
@@ -1087,28 +1088,28 @@ class ScreenContentLambda(
             r_2.I(setHash, composer, rowHash)
             r_2.E(composer, setHashIfChanged)
             r_2.I(setModifier, composer, rowMaterialized)
-            // The box chip is selected whenever photoMode is off. The blur chip, shown only for
-            // the PHOTO kind, is selected when it is on. The two chips call RedactAction with 0
+            // The box chip is selected whenever pixelate is off. The blur chip, shown only for
+            // the PHOTO kind, is selected when it is on. The two chips call FlagSetterAction with 0
             // and 1.
-            val boxSelected = !(state.value as RedactState).photoMode
+            val boxSelected = !(state.value as RedactState).pixelate
             val boxChanged = composer.i(viewModel)
             var onBox = composer.Q()
             if (boxChanged || onBox === empty) {
-                onBox = RedactAction(viewModel, 0)
+                onBox = FlagSetterAction(viewModel, 0)
                 composer.l0(onBox)
             }
-            s1_2.e(boxSelected, onBox as () -> Unit, EditComposables.boxChipLabel, null, false, null, null, null, null, composer,
+            s1_2.e(boxSelected, onBox as () -> Unit, EditComposables.lambdaS, null, false, null, null, null, null, composer,
                 384, 4088)
             if ((state.value as RedactState).kind == RedactKind.PHOTO) {
                 composer.b0(1244557291)
-                val photoSelected = (state.value as RedactState).photoMode
+                val photoSelected = (state.value as RedactState).pixelate
                 val photoChanged = composer.i(viewModel)
                 var onPhoto = composer.Q()
                 if (photoChanged || onPhoto === empty) {
-                    onPhoto = RedactAction(viewModel, 1)
+                    onPhoto = FlagSetterAction(viewModel, 1)
                     composer.l0(onPhoto)
                 }
-                s1_2.e(photoSelected, onPhoto as () -> Unit, EditComposables.blurChipLabel, null, false, null, null, null, null,
+                s1_2.e(photoSelected, onPhoto as () -> Unit, EditComposables.lambdaT, null, false, null, null, null, null,
                     composer, 384, 4088)
             } else {
                 composer.b0(1237467064)
@@ -1117,12 +1118,12 @@ class ScreenContentLambda(
             val undoChanged = composer.i(viewModel)
             var onUndo = composer.Q()
             if (undoChanged || onUndo === empty) {
-                onUndo = viewModel::undo
+                onUndo = StateMachineJob(0, viewModel, RedactEditViewModel::class.java, "undo", "undo()V", 0, 0, 13)
                 composer.l0(onUndo)
             }
             // Undo is enabled only while the current page has at least one rectangle.
-            c7_2.l(onUndo as () -> Unit, null, !(state.value as RedactState).currentRects().isEmpty(), null, null,
-                EditComposables.undoIcon, composer, 1572864, 58)
+            c7_2.l(onUndo as () -> Unit, null, !(state.value as RedactState).rectsForPage().isEmpty(), null, null,
+                EditComposables.lambdaU, composer, 1572864, 58)
             if (!(weight > 0.0)) {
                 g2.a_2.a("invalid weight; must be greater than zero")
             }
@@ -1139,34 +1140,34 @@ class ScreenContentLambda(
                 val previousChanged = composer.i(viewModel) or composer.g(state)
                 var onPrevious = composer.Q()
                 if (previousChanged || onPrevious === empty) {
-                    onPrevious = RedactPageAction(viewModel, state, 1)
+                    onPrevious = EditActionRunnable(viewModel, state, 1)
                     composer.l0(onPrevious)
                 }
-                c7_2.l(onPrevious as () -> Unit, null, (state.value as RedactState).pageIndex > 0, null, null,
-                    EditComposables.previousPageIcon, composer, 1572864, 58)
-                wa_2.b("${(state.value as RedactState).pageIndex + 1} / ${(state.value as RedactState).pageCount}", null,
+                c7_2.l(onPrevious as () -> Unit, null, (state.value as RedactState).page > 0, null, null,
+                    EditComposables.lambdaV, composer, 1572864, 58)
+                wa_2.b("${(state.value as RedactState).page + 1} / ${(state.value as RedactState).pageCount}", null,
                     baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
                 val nextChanged = composer.i(viewModel) or composer.g(state)
                 var onNext = composer.Q()
                 if (nextChanged || onNext === empty) {
-                    onNext = RedactPageAction(viewModel, state, 2)
+                    onNext = EditActionRunnable(viewModel, state, 2)
                     composer.l0(onNext)
                 }
                 c7_2.l(onNext as () -> Unit, null,
-                    (state.value as RedactState).pageIndex < (state.value as RedactState).pageCount - 1, null, null,
-                    EditComposables.nextPageIcon, composer, 1572864, 58)
+                    (state.value as RedactState).page < (state.value as RedactState).pageCount - 1, null, null,
+                    EditComposables.lambdaW, composer, 1572864, 58)
             } else {
                 composer.b0(1237467064)
             }
             composer.q(false)
             composer.q(true)
-            // The count line shows the total from totalRects and the number of pages whose list is
+            // The count line shows the total from totalRectCount and the number of pages whose list is
             // non-empty. Example: {0:[a,b], 1:[], 2:[c]} gives 2 pages, because a key with an
             // empty list is not counted.
-            if ((state.value as RedactState).totalRects() > 0) {
+            if ((state.value as RedactState).totalRectCount() > 0) {
                 composer.b0(1722788144)
-                val total = (state.value as RedactState).totalRects()
-                val rectsByPage = (state.value as RedactState).rectsByPage
+                val total = (state.value as RedactState).totalRectCount()
+                val rectsByPage = (state.value as RedactState).rects
                 val pagesWithRects: Int
                 if (rectsByPage.isEmpty()) {
                     pagesWithRects = 0
@@ -1226,7 +1227,7 @@ class ScreenContentLambda(
 
     /**
      * Shows a clear icon button only while text is non-empty, and nothing for an empty string. The
-     * click wraps onClear in CallbackAction(7, ...), which is rebuilt when onClear is a different
+     * click wraps onClear in ResultSupplier(7, ...), which is rebuilt when onClear is a different
      * object by equality.
      */
     private fun renderClearAction(bar: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -1240,7 +1241,7 @@ class ScreenContentLambda(
                 val callbackChanged = composer.g(onClear)
                 var onClick = composer.Q()
                 if (callbackChanged || onClick === i3.l_2.a) {
-                    onClick = CallbackAction(7, onClear)
+                    onClick = ResultSupplier(7, onClear as ef.c_2)
                     composer.l0(onClick)
                 }
                 c7_2.l(onClick as () -> Unit, null, false, null, null, SearchComposables.clearIcon, composer, 1572864, 62)
@@ -1333,7 +1334,7 @@ class ScreenContentLambda(
 
     /**
      * The "off" choice in a track list. It is selected exactly when no TrackOption is selected,
-     * and its click wraps onSelect in CallbackAction(9, ...).
+     * and its click wraps onSelect in ResultSupplier(9, ...).
      */
     private fun renderOffItem(item: Any?, composerArg: Any?, changedArg: Any?): Any {
         val selected = secondary as TrackOption?
@@ -1346,10 +1347,10 @@ class ScreenContentLambda(
             val callbackChanged = composer.g(onSelect)
             var onClick = composer.Q()
             if (callbackChanged || onClick === i3.l_2.a) {
-                onClick = CallbackAction(9, onSelect)
+                onClick = ResultSupplier(9, onSelect as ef.c_2)
                 composer.l0(onClick)
             }
-            ViewerParts.OptionRow(label, null, isOff, onClick as () -> Unit, composer, 48)
+            ViewerScreens.RadioRow(label, null, isOff, onClick as () -> Unit, composer, 48)
         } else {
             composer.W()
         }
