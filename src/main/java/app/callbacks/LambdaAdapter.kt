@@ -465,7 +465,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         18 -> {
             val type = arg as MediaType?
             val vm = X as VaultViewModel
-            vm.mediaType.value = type
+            vm.typeFilter.value = type
             vm.reload()
             Unit
         }

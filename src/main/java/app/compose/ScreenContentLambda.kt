@@ -11,8 +11,6 @@
  */
 package app.compose
 
-import app.compose.d_2
-import app.compose.g_2
 import android.content.Context
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Typeface
@@ -125,8 +123,8 @@ class ScreenContentLambda(
         val empty = i3.l_2.a
         return when (kind) {
             0 -> {
-                val build = primary as (g_2) -> Unit
-                val content = secondary as d_2
+                val build = primary as (ContentList) -> Unit
+                val content = secondary as ResultSink
                 val composer = p2 as h0_2
                 val changed = p3 as Int
                 // The body runs only when composer.T returns true. T receives the low bit of
@@ -134,21 +132,21 @@ class ScreenContentLambda(
                 // changed 16 gives false and changed 17 gives true. On the other path W is called
                 // and nothing is built.
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    // A g_2 is created only when the read returns the empty marker. It is then
+                    // A ContentList is created only when the read returns the empty marker. It is then
                     // written back, so every later pass reuses the same instance.
                     var holder = composer.Q()
                     if (holder === empty) {
-                        holder = g_2()
+                        holder = ContentList()
                         composer.l0(holder)
                     }
-                    val scope = holder as g_2
-                    // The list a is cleared before build runs, so each pass holds only what build
+                    val scope = holder as ContentList
+                    // The contents are cleared before build runs, so each pass holds only what build
                     // adds now and items from earlier passes never accumulate.
-                    scope.a.clear()
+                    scope.contents.clear()
                     build(scope)
-                    // The scope is invoked with content only after build has filled it, so content
+                    // The list renders into content only after build has filled it, so content
                     // always sees the state built on this pass.
-                    scope.a(content, composer, 0)
+                    scope.render(content, composer, 0)
                 } else {
                     composer.W()
                 }

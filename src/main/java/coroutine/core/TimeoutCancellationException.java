@@ -7,9 +7,9 @@ package coroutine.core;
 import java.util.concurrent.CancellationException;
 
 public final class TimeoutCancellationException extends CancellationException {
-    public final transient coroutine.core.Job job;
+    public final transient kotlinx.coroutines.Job job;
 
-    public TimeoutCancellationException(String message, coroutine.core.Job job) {
+    public TimeoutCancellationException(String message, kotlinx.coroutines.Job job) {
         super(message);
         this.job = job;
     }
