@@ -14,7 +14,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.monotonicFrameClock
 
-import app.ui.VaultSuspendLambda
+import app.vault.VaultSuspendLambda
 
 import app.edit.l_2
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.isActive
 
 import settings.SettingKey
 
-import slideshow.SlideshowViewModel
+import app.actions2.SlideshowViewModel
 
 import app.sync.VaultRepository
 
@@ -74,6 +74,9 @@ class AnimationSuspendLambda : suspend (CoroutineScope) -> Unit {
         state = null
         extra = frameTarget
     }
+
+    /** The form the Java callers use, with the continuation slot (null) last. */
+    constructor(frameTarget: o1_2, completion: kotlin.coroutines.Continuation<*>?) : this(frameTarget)
 
     @OptIn(ExperimentalComposeApi::class)
     @Suppress("UNCHECKED_CAST")

@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
@@ -248,9 +249,9 @@ class CoroutineTask private constructor(
                 } else {
                     manager.registerAvailabilityCallback(callback, threads.a())
                 }
-                // Passes the scope, plus an ActionRunner2 of kind 4 holding the manager and
-                // callback, to ga.d_2.o.
-                ga.d_2.o(scope, ActionRunner2(4, manager, callback))
+                // Suspends until the scope closes, then runs an ActionRunner2 of kind 4 holding the
+                // manager and callback (awaitClose, a suspend call that a Java facade can't give).
+                scope.awaitClose(ActionRunner2(4, manager, callback) as () -> Unit)
                 Unit
             }
             10 -> {
@@ -266,7 +267,7 @@ class CoroutineTask private constructor(
                 } else {
                     manager.registerAvailabilityCallback(callback, threads.a())
                 }
-                ga.d_2.o(scope, ActionRunner2(5, owner, callback))
+                scope.awaitClose(ActionRunner2(5, owner, callback) as () -> Unit)
                 Unit
             }
             11 -> {
@@ -289,9 +290,9 @@ class CoroutineTask private constructor(
                         c0.y0_2.e(scope, fresh)
                     }
                 }
-                // Passes the scope, plus an ActionRunner2 of kind 6 holding the manager and
-                // callback, to ga.d_2.o.
-                ga.d_2.o(scope, ActionRunner2(6, manager, callback))
+                // Suspends until the scope closes, then runs an ActionRunner2 of kind 6 holding the
+                // manager and callback.
+                scope.awaitClose(ActionRunner2(6, manager, callback) as () -> Unit)
                 Unit
             }
             12 -> {

@@ -39,6 +39,9 @@ import app.edit.RedactState
 import app.restore.RestoreUiState
 import app.restore.RestoreViewModel
 import app.render.RedactRect
+import app.geometry.ScanRequest
+import app.scan.PageItem
+import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
@@ -368,28 +371,28 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             val pageIndex = (arg as Number).toInt()
             val vm = X as ScanViewModel
             val state = vm.stateFlow
-            // Out-of-range indices and the already selected page are ignored, so onPageChanged
-            // runs only on a real change; the message is cleared with it.
-            if (pageIndex >= 0 && pageIndex < state.value.pages.size &&
-                pageIndex != state.value.selectedIndex
+            // Out-of-range indices and the already selected page are ignored, so
+            // processSelectedPage runs only on a real change.
+            if (pageIndex >= 0 && pageIndex < (state.value as ScanUiState).pages.size &&
+                pageIndex != (state.value as ScanUiState).selected
             ) {
-                state.update { it.copy(selectedIndex = pageIndex, message = null) }
-                vm.onPageChanged()
+                state.update { ScanUiState.`copy$default`(it as ScanUiState, null, null, pageIndex, null, null, false, false, false, false, 507) }
+                vm.processSelectedPage()
             }
             Unit
         }
         12 -> {
             val filter = arg as ScanFilter
             val vm = X as ScanViewModel
-            val current = vm.stateFlow.value
-            // getOrNull yields null for a selectedIndex of -1 or past the end. A render is
+            val current = vm.stateFlow.value as ScanUiState
+            // getOrNull yields null for a selected index of -1 or past the end. A render is
             // launched as MediaCoroutine kind 3 only when the chosen filter differs from the
             // page's current one.
-            val page = current.pages.getOrNull(current.selectedIndex)
+            val page = current.pages.getOrNull(current.selected) as PageItem?
             if (page != null) {
-                val spec = page.renderSpec
+                val spec = page.thumbnail
                 if (spec.filter != filter) {
-                    val request = spec.copy(filter = filter)
+                    val request = ScanRequest(spec.data, spec.width, spec.height, filter)
                     vm.viewModelScope.launch(block = MediaCoroutine(vm, request, page, null, 3))
                 }
             }
@@ -401,14 +404,15 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             // Moves the selected page by delta and keeps it selected. With 4 pages, selectedIndex
             // 1 and delta 2, it moves to index 3; delta 3 would give 4, which is out of range, so
             // the state is unchanged.
-            state.update { current ->
-                val from = current.selectedIndex
+            state.update { value ->
+                val current = value as ScanUiState
+                val from = current.selected
                 val pages = current.pages
                 val to = from + delta
                 if (from >= 0 && from < pages.size && to >= 0 && to < pages.size) {
-                    val reordered = pages.toMutableList()
+                    val reordered = ArrayList<Any?>(pages)
                     reordered.add(to, reordered.removeAt(from))
-                    current.copy(pages = reordered, selectedIndex = to)
+                    ScanUiState.`copy$default`(current, null, reordered, to, null, null, false, false, false, false, 505)
                 } else {
                     current
                 }

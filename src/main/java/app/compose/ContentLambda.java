@@ -145,14 +145,14 @@ public final class ContentLambda implements ef.e_2 {
          String text = (String)this.first;
          q_2 modifier = (q_2)this.second;
          h0_2 composer = (h0_2)o;
-         RichTextRenderer.RichText(text, modifier, composer, r_2.K(1));
+         RichTextRenderer.renderMarkdown(text, modifier, composer, r_2.K(1));
          return z_2.a;
       }
       case 2: {
          String title = (String)this.first;
          j5.u0_2 style = (j5.u0_2)this.second;
          h0_2 composer = (h0_2)o;
-         DialogsKt.DialogTitle(title, style, composer, r_2.K(49));
+         DialogsKt.SectionHeader(title, style, composer, r_2.K(49));
          return z_2.a;
       }
       case 3: {
@@ -242,7 +242,7 @@ public final class ContentLambda implements ef.e_2 {
          ImageAdjust initial = (ImageAdjust)this.first;
          ef.c_2 onDone = (ef.c_2)this.second;
          h0_2 composer = (h0_2)o;
-         EditScreensKt.EditScreen(initial, onDone, composer, r_2.K(1));
+         EditScreensKt.AdjustSection(initial, onDone, composer, r_2.K(1));
          return z_2.a;
       }
       case 12: {
@@ -485,7 +485,7 @@ public final class ContentLambda implements ef.e_2 {
          ef.a_2 action = (ef.a_2)this.first;
          ChangePinViewModel model = (ChangePinViewModel)this.second;
          h0_2 composer = (h0_2)o;
-         SettingsComposables.ChangePinScreen(action, model, composer, r_2.K(1));
+         SettingsComposables.changePinScreen(action, model, composer, r_2.K(1));
          return z_2.a;
       }
       case 25: {
@@ -495,14 +495,14 @@ public final class ContentLambda implements ef.e_2 {
          int changed = (Integer)o1;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
             // A non-null feature shows the title as locked text, and null shows the plain title;
-            // both read the same titleRes string through ga.y_2.s.
+            // both read the same title string through ga.y_2.s.
             if (feature != null) {
                composer.b0(1269035259);
-               EditionGatesKt.FeatureLockedText(ga.y_2.s(info.titleRes, composer), feature, null, composer, 0);
+               EditionGatesKt.FeatureLockedText(ga.y_2.s(info.title, composer), feature, null, composer, 0);
                composer.q(false);
             } else {
                composer.b0(1269037033);
-               wa_2.b(ga.y_2.s(info.titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+               wa_2.b(ga.y_2.s(info.title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 262142);
                composer.q(false);
             }
@@ -592,7 +592,7 @@ public final class ContentLambda implements ef.e_2 {
                composer.q(false);
             } else {
                composer.b0(1629025508);
-               VaultDialogs.ScannerContent(onResult, composer, 0);
+               VaultDialogs.ShowImagePreview(onResult, composer, 0);
                composer.q(false);
             }
 

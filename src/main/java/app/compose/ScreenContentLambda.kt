@@ -54,8 +54,9 @@ import f2.w_2
 import f2.z1_2
 import app.work.y0_2
 import f4.r0_2
-import folders.FolderOptions
-import folders.FolderPickerViewModel
+import app.callbacks.SurfaceConsumer
+import app.scan2.ShareInboxViewModel
+import app.scan2.VaultDialogs
 import app.ui.actions.a1_2
 import i3.h0_2
 import app.ui.actions.r2_2
@@ -85,10 +86,9 @@ import player.PlayerViewLambda
 import player.TrackOption
 import preview.Previews
 import search.SearchComposables
-import vault.FolderSelect
-import vault.FolderTarget
+import app.callbacks.DialogsKt
+import app.callbacks.FrameBuffer
 import vault.StateUpdate
-import vault.VaultComposables
 import y3.q_2
 
 /**
@@ -193,7 +193,7 @@ class ScreenContentLambda(
             }
             2 -> {
                 // Renders the vault-root row of a folder chooser. primary is the current path,
-                // where null means the root, and secondary holds the FolderTarget state.
+                // where null means the root, and secondary holds the FrameBuffer state.
                 val currentPath = primary as String?
                 val target = secondary as a1_2
                 val composer = p2 as h0_2
@@ -203,9 +203,9 @@ class ScreenContentLambda(
                     val icon = i0.c_2.l()
                     val atRoot = currentPath == null
                     // The row counts as selected when the target's value equals
-                    // FolderTarget(null), so the check depends on how FolderTarget defines
+                    // FrameBuffer(null), so the check depends on how FrameBuffer defines
                     // equality.
-                    val selected = (target.value as FolderTarget) == FolderTarget(null)
+                    val selected = (target.value as FrameBuffer) == FrameBuffer(null)
                     // The click handler is built only on the first pass and then reused. It
                     // captures the target state holder rather than its value, so later value
                     // changes are seen through the same handler.
@@ -214,7 +214,7 @@ class ScreenContentLambda(
                         onClick = StateUpdate(target, 1)
                         composer.l0(onClick)
                     }
-                    VaultComposables.FolderRow(label, 0, icon, null, atRoot, selected, onClick as () -> Unit, composer, 1575984)
+                    DialogsKt.FolderRow(label, 0, icon, null, atRoot, selected, onClick as ef.a_2, composer, 1575984)
                 } else {
                     composer.W()
                 }
@@ -1196,11 +1196,12 @@ class ScreenContentLambda(
     }
 
     /**
-     * Vault-root option in the FolderPickerViewModel chooser. The click goes through
-     * FolderSelect(20, viewModel), which is rebuilt only when the view model changes.
+     * Vault-root option in the ShareInboxViewModel chooser. The click goes through
+     * SurfaceConsumer(20, viewModel), which clears the chosen folder; it is rebuilt only when the
+     * view model changes.
      */
     private fun renderVaultRootItem(item: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val viewModel = primary as FolderPickerViewModel
+        val viewModel = primary as ShareInboxViewModel
         val currentFolder = secondary as r2_2
         val composer = composerArg as h0_2
         val changed = changedArg as Int
@@ -1213,10 +1214,10 @@ class ScreenContentLambda(
             val viewModelChanged = composer.i(viewModel)
             var onClick = composer.Q()
             if (viewModelChanged || onClick === i3.l_2.a) {
-                onClick = FolderSelect(20, viewModel)
+                onClick = SurfaceConsumer(20, viewModel)
                 composer.l0(onClick)
             }
-            FolderOptions.FolderOption(label, 0, icon, atRoot, onClick as () -> Unit, composer, 48)
+            VaultDialogs.ShowVaultSheet(label, 0, icon, atRoot, onClick as ef.a_2, composer, 48)
         } else {
             composer.W()
         }
