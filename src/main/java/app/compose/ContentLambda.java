@@ -85,7 +85,7 @@ import app.notes.ReminderViewModel;
 import app.notes.NoteDetailLambda;
 import app.notes.NoteEditorLambda;
 
-import app.state.NotesState;
+import app.entries.NoteEditorState;
 
 import app.edit.EditScreensKt;
 
@@ -174,19 +174,19 @@ public final class ContentLambda implements ef.e_2 {
          return z_2.a;
       }
       case 5: {
-         NotesState model = (NotesState)this.first;
+         NoteEditorState model = (NoteEditorState)this.first;
          ef.a_2 action = (ef.a_2)this.second;
          h0_2 composer = (h0_2)o;
-         NotesScreenKt.NotesScreen(model, action, composer, r_2.K(1));
+         NotesScreenKt.NoteEditorSheet(model, action, composer, r_2.K(1));
          return z_2.a;
       }
       case 6: {
          ef.a_2 action = (ef.a_2)this.first;
          ReminderViewModel model = (ReminderViewModel)this.second;
          h0_2 composer = (h0_2)o;
-         // ReminderScreen takes the change word as its first argument, unlike the other forwarding
+         // NotesScreen takes the change word as its first argument, unlike the other forwarding
          // branches.
-         NotesScreenKt.ReminderScreen(r_2.K(1), model, action, composer);
+         NotesScreenKt.NotesScreen(r_2.K(1), model, action, composer);
          return z_2.a;
       }
       case 7: {

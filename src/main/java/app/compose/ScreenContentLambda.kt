@@ -50,8 +50,6 @@ import f2.h1_2
 import f2.p_2
 import f2.q1_2
 import f2.u1_2
-import f2.w_2
-import f2.z1_2
 import app.work.y0_2
 import f4.r0_2
 import app.callbacks.SurfaceConsumer
@@ -387,7 +385,7 @@ class ScreenContentLambda(
                 }
                 if (composer.T(changed and 1, (changed and 0x13) != 18)) {
                     val columnModifier = f2.c_2.x(e2_2.c(modifier, 1.0f), padding)
-                    val columnPolicy = w_2.a(f2.i_2.c, y3.b_2.i0, composer, 0)
+                    val columnPolicy = f2.a(f2.i_2.c, y3.b_2.i0, composer, 0)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnMaterialized = y3.a_2.c(composer, columnModifier)
@@ -515,7 +513,7 @@ class ScreenContentLambda(
                     }
                     composer.q(false)
                     val rowModifier = f2.c_2.y(fillMax, spacing)
-                    val rowPolicy = z1_2.a(f2.i_2.f, y3.b_2.f0, composer, 6)
+                    val rowPolicy = f2.a(f2.i_2.f, y3.b_2.f0, composer, 6)
                     val rowHash = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowMaterialized = y3.a_2.c(composer, rowModifier)
@@ -584,7 +582,7 @@ class ScreenContentLambda(
                             f2.c_2.f
                         ), 20f, 8f
                     )
-                    val columnPolicy = w_2.a(f2.i_2.g(4f), y3.b_2.i0, composer, 6)
+                    val columnPolicy = f2.a(f2.i_2.g(4f), y3.b_2.i0, composer, 6)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnMaterialized = y3.a_2.c(composer, columnModifier)
@@ -940,7 +938,7 @@ class ScreenContentLambda(
         if (composer.T(changed and 1, (changed and 0x13) != 18)) {
             val modifier = y3.n_2.b
             val columnModifier = f2.c_2.x(e2_2.c(modifier, 1.0f), padding)
-            val columnPolicy = w_2.a(f2.i_2.c, y3.b_2.i0, composer, 0)
+            val columnPolicy = f2.a(f2.i_2.c, y3.b_2.i0, composer, 0)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.m()
             val columnMaterialized = y3.a_2.c(composer, columnModifier)
@@ -1071,7 +1069,7 @@ class ScreenContentLambda(
             composer.q(true)
             val rowPadding = 12f
             val rowModifier = f2.c_2.z(fillMax, rowPadding, gap)
-            val rowPolicy = z1_2.a(f2.i_2.g(gap), y3.b_2.g0, composer, 54)
+            val rowPolicy = f2.a(f2.i_2.g(gap), y3.b_2.g0, composer, 54)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.m()
             val rowMaterialized = y3.a_2.c(composer, rowModifier)
