@@ -3,6 +3,8 @@
  * cell with its creator: mode 0 keeps the last forwarded value there, and mode 1 keeps a throwable
  * raised downstream.
  */
+// NULL is kotlinx.coroutines' internal marker for "no value yet", shared with the library's own operators.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package vf
 
 import kotlin.jvm.internal.Ref

@@ -1,6 +1,6 @@
 /*
  * The folder chosen in the folder picker, by its id: rows compare the chosen folder with
- * new FrameBuffer(id), so two of the same id are equal.
+ * new FrameBuffer(id), so two of the same id are equal; the vault root is new FrameBuffer(null).
  */
 package app.callbacks;
 
@@ -13,11 +13,11 @@ public final class FrameBuffer {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FrameBuffer && this.id.equals(((FrameBuffer) other).id);
+        return other instanceof FrameBuffer && java.util.Objects.equals(this.id, ((FrameBuffer) other).id);
     }
 
     @Override
     public int hashCode() {
-        return this.id.hashCode();
+        return java.util.Objects.hashCode(this.id);
     }
 }

@@ -55,10 +55,10 @@ import f4.r0_2
 import app.callbacks.SurfaceConsumer
 import app.scan2.ShareInboxViewModel
 import app.scan2.VaultDialogs
-import app.ui.actions.a1_2
+import i3.a1_2
 import i3.h0_2
-import app.ui.actions.r2_2
-import app.ui.actions.r_2
+import i3.r2_2
+import i3.r_2
 import app.ui.actions.v0_2
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.data.disguise.Disguise
@@ -81,12 +81,12 @@ import app.actions.ChangePinViewModel
 import app.auth.ui.AuthScreenKt
 import playback.PlaybackState
 import player.PlayerViewLambda
-import player.TrackOption
+import app.actions2.MusicChoice
 import preview.Previews
 import search.SearchComposables
 import app.callbacks.DialogsKt
 import app.callbacks.FrameBuffer
-import vault.StateUpdate
+import app.callbacks.SlideshowStateAction
 import y3.q_2
 
 /**
@@ -209,7 +209,7 @@ class ScreenContentLambda(
                     // changes are seen through the same handler.
                     var onClick = composer.Q()
                     if (onClick === empty) {
-                        onClick = StateUpdate(target, 1)
+                        onClick = SlideshowStateAction(target, 1)
                         composer.l0(onClick)
                     }
                     DialogsKt.FolderRow(label, 0, icon, null, atRoot, selected, onClick as ef.a_2, composer, 1575984)
@@ -285,7 +285,7 @@ class ScreenContentLambda(
                         onDismiss = NoticeTrigger(viewModel, 1)
                         composer.l0(onDismiss)
                     }
-                    Rounder.settingRow(icon, bannerText, allowText, onAllow as () -> Unit, onDismiss as () -> Unit, composer, 0)
+                    Rounder.settingRow(icon, bannerText, allowText, onAllow as ef.a_2, onDismiss as ef.a_2, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -348,11 +348,11 @@ class ScreenContentLambda(
                 val composer = p2 as h0_2
                 val changed = p3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    // onSave is created once and captures dialogState through StateUpdate, so
+                    // onSave is created once and captures dialogState through SlideshowStateAction, so
                     // saving always goes through that state holder.
                     var onSave = composer.Q()
                     if (onSave === empty) {
-                        onSave = StateUpdate(dialogState, 18)
+                        onSave = SlideshowStateAction(dialogState, 18)
                         composer.l0(onSave)
                     }
                     val enabled: Boolean
@@ -1163,7 +1163,7 @@ class ScreenContentLambda(
             if ((state.value as RedactState).totalRectCount() > 0) {
                 composer.b0(1722788144)
                 val total = (state.value as RedactState).totalRectCount()
-                val rectsByPage = (state.value as RedactState).rects
+                val rectsByPage = (state.value as RedactState).rects as Map<*, *>
                 val pagesWithRects: Int
                 if (rectsByPage.isEmpty()) {
                     pagesWithRects = 0
@@ -1330,11 +1330,11 @@ class ScreenContentLambda(
     }
 
     /**
-     * The "off" choice in a track list. It is selected exactly when no TrackOption is selected,
+     * The "off" choice in a music list. It is selected exactly when no MusicChoice is selected,
      * and its click wraps onSelect in ResultSupplier(9, ...).
      */
     private fun renderOffItem(item: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val selected = secondary as TrackOption?
+        val selected = secondary as MusicChoice?
         val onSelect = primary as Function1<*, *>
         val composer = composerArg as h0_2
         val changed = changedArg as Int
