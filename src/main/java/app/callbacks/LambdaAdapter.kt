@@ -48,7 +48,7 @@ import app.actions.ChangePinViewModel
 import app.actions.DecoyPinState
 import app.actions.DecoyPinViewModel
 import app.share.ShareKeySecret
-import app.share.ShareLinks
+import app.share.ShareConstants
 import app.share.ShareUrlSecret
 import app.media.MediaCoroutine
 import app.viewer.CommandLambda
@@ -61,7 +61,7 @@ import app.vault.Ready
 import app.vault.VaultViewModel
 
 import app.model.SortOrder
-import app.model.SortSeed
+import app.model.HashMix
 
 /**
  * Implements both ff.h_2 and ef.c_2; all of its behaviour lives in d and is selected by kind.
@@ -451,18 +451,18 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         17 -> {
             val sort = arg as SortOrder
             val vm = X as VaultViewModel
-            // Choosing RANDOM draws a new seed every time and stores it in both SortSeed.seed and
+            // Choosing RANDOM draws a new seed every time and stores it in both HashMix.seed and
             // randomSeed.
             if (sort.field == SortField.RANDOM) {
-                SortSeed.seed = Random.nextLong()
-                vm.randomSeed.value = SortSeed.seed
+                HashMix.seed = Random.nextLong()
+                vm.randomSeed.value = HashMix.seed
             }
             // Folder view with a vaultId uses HandleStateContinuation kind 0; every other case
             // uses kind 1.
-            if (vm.vaultView == VaultView.FOLDER && vm.vaultId != null) {
-                vm.launchTask(HandleStateContinuation(vm, sort, null, 0))
+            if (vm.vaultView == VaultView.FOLDER && vm.folderId != null) {
+                vm.launchAction(HandleStateContinuation(vm, sort, null, 0))
             } else {
-                vm.launchTask(HandleStateContinuation(vm, sort, null, 1))
+                vm.launchAction(HandleStateContinuation(vm, sort, null, 1))
             }
             Unit
         }
@@ -493,7 +493,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             if (current != null) {
                 val scan = current.scan
                 scanner.value = null
-                vm.launchTask(NotifyLambda(scan, vm, fromCamera, null))
+                vm.launchAction(NotifyLambda(scan, vm, fromCamera, null))
             }
             Unit
         }
@@ -508,9 +508,9 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                     if (link.startsWith("aisafe-share:1:")) {
                         // Example: prefix, then KEY:ID splits into [KEY, ID]. An extra ':' gives
                         // three parts and is rejected, as is an id not matching
-                        // ShareLinks.idPattern.
+                        // ShareConstants.HEX_ID_PATTERN.
                         val parts = link.removePrefix("aisafe-share:1:").split(':')
-                        if (parts.size == 2 && ShareLinks.idPattern.matches(parts[1])) {
+                        if (parts.size == 2 && ShareConstants.HEX_ID_PATTERN.c(parts[1])) {
                             // runCatching turns invalid base64url into null instead of throwing.
                             val key = runCatching { Base64.getUrlDecoder().decode(parts[0]) }.getOrNull()
                             if (key != null) {

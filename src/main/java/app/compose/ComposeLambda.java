@@ -185,7 +185,7 @@ public final class ComposeLambda implements ef.e_2 {
             case 14:
                 h0_2 composer15 = (h0_2) obj;
                 // r_2.K gets the constant 385; f$4 is the third argument.
-                ViewerScreens.MediaControlButton((l4.f_2) this.f$0, (String) this.f$1, this.f$4, (ef.a_2) this.f$2, composer15, r_2.K(385));
+                ViewerScreens.CircleIconButton((l4.f_2) this.f$0, (String) this.f$1, this.f$4, (ef.a_2) this.f$2, composer15, r_2.K(385));
                 break;
             case 15:
                 h0_2 composer16 = (h0_2) obj;
