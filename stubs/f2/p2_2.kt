@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 class p2_2(@JvmField val l: i2_2) {
     companion object {
         @Composable fun current() = p2_2(i2_2(WindowInsets.systemBars))
+
+        /** WindowInsetsHolder.viewMap: the holder of each view */
+        @JvmField val w = java.util.WeakHashMap<Any, p2_2>()
     }
 }
 

@@ -14,6 +14,9 @@ class y_2(@JvmField val state: LazyListState) {
 
     class Position(@JvmField val b: Value, @JvmField val c: Value)
 
+    /** dispatchRawDelta: scrolls by delta pixels at once */
+    fun d(delta: Float): Float = state.dispatchRawDelta(delta)
+
     @JvmField val e = Position(Value { state.firstVisibleItemIndex }, Value { state.firstVisibleItemScrollOffset })
 
     companion object {

@@ -70,3 +70,11 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
     override fun hashCode() = real.hashCode()
     override fun toString() = X
 }
+
+/** AnnotatedString.Builder's MutableRange: a item, b start, c end (Int.MIN_VALUE until the span is closed); a(end) is
+ * toRange, with end standing in for an unclosed range. The mask names the arguments left at their default: 4 end, 8 tag. */
+class c_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField var c: Int) {
+    constructor(item: Any?, start: Int, end: Int, defaults: Int) : this(item, start, if (defaults and 4 != 0) Int.MIN_VALUE else end)
+
+    fun a(defaultEnd: Int): e_2 = e_2(a, b, if (c == Int.MIN_VALUE) defaultEnd else c)
+}

@@ -4,4 +4,8 @@
 package re;
 
 public final class c_2 extends java.util.ArrayList<Object> {
+    /** size */
+    public int a() {
+        return size();
+    }
 }

@@ -52,4 +52,26 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
         }
         return pe.z_2.a;
     }
+
+    // DocumentPageContent's producer: loads source through loader once wasVisible holds true.
+    public i3.a1_2 wasVisible;
+    public app.docx.DocumentStorage loader;
+    public app.model.VaultItem source;
+
+    public m0_2(i3.a1_2 wasVisible, app.docx.DocumentStorage loader, app.model.VaultItem source, te.c_2 completion) {
+        this(null, null, null, null, null, null, completion);
+        this.wasVisible = wasVisible;
+        this.loader = loader;
+        this.source = source;
+    }
+
+    /** The producer gets produceState's scope itself, whose value it sets. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (loader == null) {
+            return super.invoke(scope, continuation);
+        }
+        return app.actions2.DocumentLoadStatesKt.loadDocument((androidx.compose.runtime.ProduceStateScope) scope, wasVisible,
+                loader, source, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -14,33 +14,33 @@ package app.actions2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.RenderDocBlockRestart;
+import app.actions.ExtraPinLambda;
 import app.actions.TransitionSelectionHandler;
 
-import app.common.ComposableRestarts;
+import app.callbacks.SlideshowContentLambda;
 
-import app.document.BlockContent;
-import app.document.DocumentBlock;
-import app.document.DocumentContent;
-import app.document.DocumentLoader;
-import app.document.ImageContent;
-import app.document.PageListContent;
-import app.document.PageSize;
-import app.document.PagedDocument;
-import app.document.TextSpan;
+import app.docx.ContainerNode;
+import app.docx.DocBlock;
+import app.docx.ContentFunction;
+import app.docx.DocumentStorage;
+import app.docx.TextNode;
+import app.docx.ItemNode;
+import app.docx.PdfPageSize;
+import app.docx.PdfDocument2;
+import app.docx.DocSpan;
 
 import app.effects.ZoomChangeEffect;
 
-import app.gesture.GraphicsLayerBlocks;
-import app.gesture.ZoomableContainerRestart;
+import app.edit.GraphicsLayerAction;
+import app.edit.ScreenContent;
 
 import app.render.PageImageLoader;
 
-import app.source.DocumentSource;
+import app.model.VaultItem;
 
-import app.vault.PageImageRestart;
-import app.vault.ScreenLambdas;
-import app.vault.ScreenSlotLambdas;
+import app.vault.ContentWrapper;
+import app.vault.ActionButtonContent;
+import app.vault.MenuActionLambda;
 import app.vault.ValueChangeHandler;
 
 import app.ui.c7_2;
@@ -74,7 +74,7 @@ public abstract class DocumentComposablesKt {
     public static final int defaultFlag = 0;
     /**
      * Each holder is created once in the static initializer and wraps one numbered case of
-     * ScreenLambdas, ScreenSlotLambdas, DocumentContentLambdas or DocumentNoticeLambdas together
+     * ActionButtonContent, MenuActionLambda, ActionIconContent or ActionLambda together
      * with its own fixed int. Callers therefore pass the same object on every pass instead of
      * allocating a new lambda each time.
      */
@@ -134,114 +134,114 @@ public abstract class DocumentComposablesKt {
 
     static {
         initialFlag = 0;
-        ScreenLambdas screen16 = new ScreenLambdas(16);
+        ActionButtonContent screen16 = new ActionButtonContent(16);
         screenLambda16 = new s3.d_2(screen16, false, -2100361265);
-        ScreenLambdas screen17 = new ScreenLambdas(17);
+        ActionButtonContent screen17 = new ActionButtonContent(17);
         screenLambda17 = new s3.d_2(screen17, false, -938486183);
-        ScreenSlotLambdas slot21 = new ScreenSlotLambdas(21, (byte) 0);
+        MenuActionLambda slot21 = new MenuActionLambda(21, (byte) 0);
         screenSlot21 = new s3.d_2(slot21, false, -1838839775);
-        ScreenSlotLambdas slot23 = new ScreenSlotLambdas(23, (byte) 0);
+        MenuActionLambda slot23 = new MenuActionLambda(23, (byte) 0);
         screenSlot23 = new s3.d_2(slot23, false, -869406961);
-        DocumentContentLambdas document5 = new DocumentContentLambdas(5);
+        ActionIconContent document5 = new ActionIconContent(5);
         documentLambda5 = new s3.d_2(document5, false, -681664037);
-        DocumentContentLambdas document15 = new DocumentContentLambdas(15);
+        ActionIconContent document15 = new ActionIconContent(15);
         documentLambda15 = new s3.d_2(document15, false, 1908603002);
-        DocumentContentLambdas document22 = new DocumentContentLambdas(22);
+        ActionIconContent document22 = new ActionIconContent(22);
         documentLambda22 = new s3.d_2(document22, false, 1324060465);
-        DocumentContentLambdas document24 = new DocumentContentLambdas(24);
+        ActionIconContent document24 = new ActionIconContent(24);
         documentLambda24 = new s3.d_2(document24, false, -304509836);
-        DocumentContentLambdas document25 = new DocumentContentLambdas(25);
+        ActionIconContent document25 = new ActionIconContent(25);
         documentLambda25 = new s3.d_2(document25, false, 1083794984);
-        DocumentContentLambdas document26 = new DocumentContentLambdas(26);
+        ActionIconContent document26 = new ActionIconContent(26);
         documentLambda26 = new s3.d_2(document26, false, -604168533);
-        DocumentContentLambdas document27 = new DocumentContentLambdas(27);
+        ActionIconContent document27 = new ActionIconContent(27);
         documentLambda27 = new s3.d_2(document27, false, 1696488492);
-        DocumentContentLambdas document29 = new DocumentContentLambdas(29);
+        ActionIconContent document29 = new ActionIconContent(29);
         documentLambda29 = new s3.d_2(document29, false, 968087209);
-        DocumentContentLambdas document2 = new DocumentContentLambdas(2);
+        ActionIconContent document2 = new ActionIconContent(2);
         documentLambda2 = new s3.d_2(document2, false, -719876308);
-        DocumentContentLambdas document13 = new DocumentContentLambdas(13);
+        ActionIconContent document13 = new ActionIconContent(13);
         documentLambda13 = new s3.d_2(document13, false, 1580780717);
-        DocumentContentLambdas document19 = new DocumentContentLambdas(19);
+        ActionIconContent document19 = new ActionIconContent(19);
         documentLambda19 = new s3.d_2(document19, false, 1726657366);
-        DocumentContentLambdas document28 = new DocumentContentLambdas(28);
+        ActionIconContent document28 = new ActionIconContent(28);
         documentLambda28 = new s3.d_2(document28, false, 1440012377);
         // Notice lambdas here take an extra byte argument like the slot lambdas, which picks a
         // different constructor from the single-int form that TruncatedNotice uses for its
         // restart.
-        DocumentNoticeLambdas notice0 = new DocumentNoticeLambdas(0, (byte) 0);
+        ActionLambda notice0 = new ActionLambda(0, (byte) 0);
         noticeLambda0 = new s3.d_2(notice0, false, 2047638167);
-        DocumentNoticeLambdas notice1 = new DocumentNoticeLambdas(1, (byte) 0);
+        ActionLambda notice1 = new ActionLambda(1, (byte) 0);
         noticeLambda1 = new s3.d_2(notice1, false, 1760993178);
-        DocumentNoticeLambdas notice2 = new DocumentNoticeLambdas(2, (byte) 0);
+        ActionLambda notice2 = new ActionLambda(2, (byte) 0);
         noticeLambda2 = new s3.d_2(notice2, false, 233789083);
-        DocumentNoticeLambdas notice3 = new DocumentNoticeLambdas(3, (byte) 0);
+        ActionLambda notice3 = new ActionLambda(3, (byte) 0);
         noticeLambda3 = new s3.d_2(notice3, false, 733103218);
-        DocumentNoticeLambdas notice4 = new DocumentNoticeLambdas(4, (byte) 0);
+        ActionLambda notice4 = new ActionLambda(4, (byte) 0);
         noticeLambda4 = new s3.d_2(notice4, false, -895467083);
-        ScreenSlotLambdas slot22 = new ScreenSlotLambdas(22, (byte) 0);
+        MenuActionLambda slot22 = new MenuActionLambda(22, (byte) 0);
         screenSlot22 = new s3.d_2(slot22, false, -1926348328);
-        ScreenSlotLambdas slot24 = new ScreenSlotLambdas(24, (byte) 0);
+        MenuActionLambda slot24 = new MenuActionLambda(24, (byte) 0);
         screenSlot24 = new s3.d_2(slot24, false, 2081973979);
-        ScreenSlotLambdas slot25 = new ScreenSlotLambdas(25, (byte) 0);
+        MenuActionLambda slot25 = new MenuActionLambda(25, (byte) 0);
         screenSlot25 = new s3.d_2(slot25, false, -1797844593);
-        ScreenSlotLambdas slot26 = new ScreenSlotLambdas(26, (byte) 0);
+        MenuActionLambda slot26 = new MenuActionLambda(26, (byte) 0);
         screenSlot26 = new s3.d_2(slot26, false, 1909195218);
-        ScreenSlotLambdas slot27 = new ScreenSlotLambdas(27, (byte) 0);
+        MenuActionLambda slot27 = new MenuActionLambda(27, (byte) 0);
         screenSlot27 = new s3.d_2(slot27, false, 1741356880);
-        ScreenSlotLambdas slot28 = new ScreenSlotLambdas(28, (byte) 0);
+        MenuActionLambda slot28 = new MenuActionLambda(28, (byte) 0);
         screenSlot28 = new s3.d_2(slot28, false, 1153429395);
-        ScreenSlotLambdas slot29 = new ScreenSlotLambdas(29, (byte) 0);
+        MenuActionLambda slot29 = new MenuActionLambda(29, (byte) 0);
         screenSlot29 = new s3.d_2(slot29, false, -1605367527);
-        DocumentContentLambdas document0 = new DocumentContentLambdas(0);
+        ActionIconContent document0 = new ActionIconContent(0);
         documentLambda0 = new s3.d_2(document0, false, -1892012516);
-        DocumentContentLambdas document1 = new DocumentContentLambdas(1);
+        ActionIconContent document1 = new ActionIconContent(1);
         documentLambda1 = new s3.d_2(document1, false, 1375064820);
-        DocumentContentLambdas document3 = new DocumentContentLambdas(3);
+        ActionIconContent document3 = new ActionIconContent(3);
         documentLambda3 = new s3.d_2(document3, false, -253505481);
-        DocumentContentLambdas document4 = new DocumentContentLambdas(4);
+        ActionIconContent document4 = new ActionIconContent(4);
         documentLambda4 = new s3.d_2(document4, false, -796362248);
-        DocumentContentLambdas document6 = new DocumentContentLambdas(6);
+        ActionIconContent document6 = new ActionIconContent(6);
         documentLambda6 = new s3.d_2(document6, false, -1284386726);
-        DocumentContentLambdas document7 = new DocumentContentLambdas(7);
+        ActionIconContent document7 = new ActionIconContent(7);
         documentLambda7 = new s3.d_2(document7, false, -1571031715);
-        DocumentContentLambdas document8 = new DocumentContentLambdas(8);
+        ActionIconContent document8 = new ActionIconContent(8);
         documentLambda8 = new s3.d_2(document8, false, 2140469636);
-        DocumentContentLambdas document9 = new DocumentContentLambdas(9);
+        ActionIconContent document9 = new ActionIconContent(9);
         documentLambda9 = new s3.d_2(document9, false, 1793346311);
-        DocumentContentLambdas document10 = new DocumentContentLambdas(10);
+        ActionIconContent document10 = new ActionIconContent(10);
         documentLambda10 = new s3.d_2(document10, false, -102341701);
-        DocumentContentLambdas document11 = new DocumentContentLambdas(11);
+        ActionIconContent document11 = new ActionIconContent(11);
         documentLambda11 = new s3.d_2(document11, false, 1319592062);
-        DocumentContentLambdas document12 = new DocumentContentLambdas(12);
+        ActionIconContent document12 = new ActionIconContent(12);
         documentLambda12 = new s3.d_2(document12, false, 890169327);
-        ScreenLambdas screen18 = new ScreenLambdas(18);
+        ActionButtonContent screen18 = new ActionButtonContent(18);
         screenLambda18 = new s3.d_2(screen18, false, -562313840);
-        DocumentContentLambdas document14 = new DocumentContentLambdas(14);
+        ActionIconContent document14 = new ActionIconContent(14);
         documentLambda14 = new s3.d_2(document14, false, 383869803);
-        ScreenLambdas screen19 = new ScreenLambdas(19);
+        ActionButtonContent screen19 = new ActionButtonContent(19);
         screenLambda19 = new s3.d_2(screen19, false, -729616614);
-        DocumentContentLambdas document16 = new DocumentContentLambdas(16);
+        ActionIconContent document16 = new ActionIconContent(16);
         documentLambda16 = new s3.d_2(document16, false, 662798008);
-        DocumentContentLambdas document17 = new DocumentContentLambdas(17);
+        ActionIconContent document17 = new ActionIconContent(17);
         documentLambda17 = new s3.d_2(document17, false, 1382657791);
-        ScreenLambdas screen20 = new ScreenLambdas(20);
+        ActionButtonContent screen20 = new ActionButtonContent(20);
         screenLambda20 = new s3.d_2(screen20, false, -1786944800);
-        DocumentContentLambdas document18 = new DocumentContentLambdas(18);
+        ActionIconContent document18 = new ActionIconContent(18);
         documentLambda18 = new s3.d_2(document18, false, -1852223109);
-        ScreenLambdas screen21 = new ScreenLambdas(21);
+        ActionButtonContent screen21 = new ActionButtonContent(21);
         screenLambda21 = new s3.d_2(screen21, false, 1049947919);
-        ScreenLambdas screen22 = new ScreenLambdas(22);
+        ActionButtonContent screen22 = new ActionButtonContent(22);
         screenLambda22 = new s3.d_2(screen22, false, 465176269);
-        DocumentContentLambdas document20 = new DocumentContentLambdas(20);
+        ActionIconContent document20 = new ActionIconContent(20);
         documentLambda20 = new s3.d_2(document20, false, 773142985);
-        DocumentContentLambdas document21 = new DocumentContentLambdas(21);
+        ActionIconContent document21 = new ActionIconContent(21);
         documentLambda21 = new s3.d_2(document21, false, 480757160);
-        ScreenLambdas screen23 = new ScreenLambdas(23);
+        ActionButtonContent screen23 = new ActionButtonContent(23);
         screenLambda23 = new s3.d_2(screen23, false, -375027837);
-        ScreenLambdas screen24 = new ScreenLambdas(24);
+        ActionButtonContent screen24 = new ActionButtonContent(24);
         screenLambda24 = new s3.d_2(screen24, false, 35582529);
-        DocumentContentLambdas document23 = new DocumentContentLambdas(23);
+        ActionIconContent document23 = new ActionIconContent(23);
         documentLambda23 = new s3.d_2(document23, false, 1349927068);
     }
 
@@ -252,7 +252,7 @@ public abstract class DocumentComposablesKt {
      * a single c7_2.k call, and 7 a row of equal-width cells. monospaced swaps the base style, and
      * tight drops the vertical padding of ordinal 0.
      */
-    public static final void RenderDocBlock(DocumentBlock block, boolean monospaced, boolean tight, i3.h0_2 composer,
+    public static final void RenderDocBlock(DocBlock block, boolean monospaced, boolean tight, i3.h0_2 composer,
             int changed) {
         // Shared by every row built below, so marker, quote and cell rows line up the same way.
         y3.h_2 startAlignment = y3.b_2.f0;
@@ -290,14 +290,14 @@ public abstract class DocumentComposablesKt {
                 // 2 to 8, each carrying its own span's style. An empty span still yields a range
                 // whose start equals its end, and an empty span list gives empty text with no
                 // ranges.
-                for (TextSpan span : (List<TextSpan>) block.spans) {
+                for (DocSpan span : (List<DocSpan>) block.spans) {
                     // Underline and strikethrough are gathered into a list first and then folded
                     // into a single decoration, because the span style takes one decoration value.
                     re.c_2 decorations = fg.a_2.n();
                     if (span.underline) {
                         decorations.add(u5.l_2.c);
                     }
-                    if (span.strikethrough) {
+                    if (span.strike) {
                         decorations.add(u5.l_2.d);
                     }
                     re.c_2 decorationList = fg.a_2.h(decorations);
@@ -583,7 +583,7 @@ public abstract class DocumentComposablesKt {
         // argument checks from the start.
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderDocBlockRestart(block, monospaced, tight, changed);
+            endRestartGroup.d = new ExtraPinLambda(block, monospaced, tight, changed);
         }
     }
 
@@ -592,10 +592,10 @@ public abstract class DocumentComposablesKt {
      * the load state picks a waiting view, a failure message, or the renderer for block, page-list
      * or image content.
      */
-    public static final void DocumentPageContent(DocumentSource source, DocumentLoader loader, boolean visible,
+    public static final void DocumentPageContent(VaultItem source, DocumentStorage loader, boolean visible,
             ef.a_2 onTap, ef.c_2 onZoomChanged, i3.h0_2 composer, int changed) {
         y3.i_2 center = y3.b_2.a0;
-        String sourceKey = source.key;
+        String sourceKey = source.id;
         ff.k.f(loader, "loader");
         ff.k.f(onTap, "onTap");
         ff.k.f(onZoomChanged, "onZoomChanged");
@@ -611,7 +611,7 @@ public abstract class DocumentComposablesKt {
             boolean keyChanged = composer.g(sourceKey);
             Object remembered = composer.Q();
             i3.e_2 empty = i3.l_2.a;
-            // A new false flag is created whenever source.key changes, so switching to another
+            // A new false flag is created whenever source.id changes, so switching to another
             // source forgets earlier visibility and waits again.
             if (keyChanged || remembered == empty) {
                 remembered = i3.r_2.z(Boolean.FALSE);
@@ -624,7 +624,7 @@ public abstract class DocumentComposablesKt {
             if (visible) {
                 wasVisible.setValue(Boolean.TRUE);
             }
-            String key = source.key;
+            String key = source.id;
             Boolean shown = (Boolean) wasVisible.getValue();
             shown.getClass();
             // The producer is rebuilt when the flag holder or loader changes, or when (dirty &
@@ -667,14 +667,14 @@ public abstract class DocumentComposablesKt {
             // second plus 16. Example: a 24 dp top inset gives 80.
             f2.u1_2 padding = f2.c_2.f(0.0F, density.y0(systemBars.b(density)) + 56, 0.0F,
                     density.y0(systemBars.a(density)) + 16, 5);
-            DocumentLoadState state = (DocumentLoadState) loadState.getValue();
+            StateMarker state = (StateMarker) loadState.getValue();
             boolean isPending = ff.k.b(state, pending);
             y3.n_2 modifier = y3.n_2.b;
             DocumentLoading loading = DocumentLoading.INSTANCE;
             // Pending and loading both fall to the last branch; any other state must be failed or
             // loaded, and an unknown one throws.
             if (!isPending && !ff.k.b(state, loading)) {
-                if (state instanceof DocumentLoadFailed) {
+                if (state instanceof BooleanState) {
                     composer.b0(892785873);
                     y3.q_2 boxModifier = f2.c_2.y(f2.e2_2.c(modifier, 1.0F), 32);
                     w4.q0_2 boxPolicy = f2.p_2.d(center, false);
@@ -698,19 +698,19 @@ public abstract class DocumentComposablesKt {
                     // The message depends only on isProtected: protected documents show
                     // doc_protected and every other failure doc_open_failed, centred in a full box
                     // with 32 of padding.
-                    wa_2.b(ga.y_2.s(((DocumentLoadFailed) state).isProtected
+                    wa_2.b(ga.y_2.s(((BooleanState) state).enabled
                             ? io.github.ixreto.aisafe.R.string.doc_protected
                             : io.github.ixreto.aisafe.R.string.doc_open_failed, composer), null, f4.u_2.e, 0L,
                             null, 0L, new u5.k(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    if (!(state instanceof DocumentLoaded)) {
+                    if (!(state instanceof ContentHolder)) {
                         throw a2.m_2.e(composer, 892777408, false);
                     }
                     composer.b0(1906922260);
-                    DocumentContent content = ((DocumentLoaded) state).content;
-                    if (content instanceof BlockContent) {
+                    ContentFunction content = ((ContentHolder) state).content;
+                    if (content instanceof ContainerNode) {
                         composer.b0(892798668);
                         // Block content keeps its own 8 of side padding but reuses the computed
                         // top and bottom insets.
@@ -723,28 +723,28 @@ public abstract class DocumentComposablesKt {
                         boolean itemsChanged = composer.i(content) | composer.g(zoom);
                         Object items = composer.Q();
                         if (itemsChanged || items == empty) {
-                            items = new i3.v0_2(21, content, zoom);
+                            items = new app.ui.actions.ActionDispatcher(21, content, zoom);
                             composer.l0(items);
                         }
                         PageLayout(zoom, listState, onTap, onZoomChanged, null, 0.0F, blockPadding, (ef.c_2) items,
                                 composer, dirty >> 3 & 0x1f80);
                         composer.q(false);
-                    } else if (content instanceof PageListContent) {
+                    } else if (content instanceof ItemNode) {
                         composer.b0(892812353);
                         // Page lists and images are each wrapped in a background box and given a
                         // lambda holding the zoom, list state, callbacks, padding and content; the
-                        // two DocumentContentLambda constructors are told apart by argument order.
+                        // two HtmlTextRenderer constructors are told apart by argument order.
                         WrapInBox(s3.i_2.d(1055880959,
-                                new DocumentContentLambda(zoom, listState, onTap, onZoomChanged, padding, content),
+                                new HtmlTextRenderer(zoom, listState, onTap, onZoomChanged, padding, content),
                                 composer), composer, 6);
                         composer.q(false);
                     } else {
-                        if (!(content instanceof ImageContent)) {
+                        if (!(content instanceof TextNode)) {
                             throw a2.m_2.e(composer, 892797614, false);
                         }
                         composer.b0(892826930);
                         WrapInBox(s3.i_2.d(662882014,
-                                new DocumentContentLambda(content, zoom, listState, onTap, onZoomChanged, padding),
+                                new HtmlTextRenderer(content, zoom, listState, onTap, onZoomChanged, padding),
                                 composer), composer, 6);
                         composer.q(false);
                     }
@@ -797,7 +797,7 @@ public abstract class DocumentComposablesKt {
      * Draws one page bitmap at the page's aspect ratio. The bitmap starts null and is filled by
      * PageImageLoader, which is handed the document, page index and measured width as keys.
      */
-    public static final void RenderPageImage(PagedDocument document, int pageIndex, ZoomState zoom,
+    public static final void RenderPageImage(PdfDocument2 document, int pageIndex, ZoomState zoom,
             i3.h0_2 composer, int changed) {
         composer.c0(1350805211);
         int dirty;
@@ -816,7 +816,7 @@ public abstract class DocumentComposablesKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // Throws if pageIndex is outside document.pages.
-            PageSize page = (PageSize) document.pages.get(pageIndex);
+            PdfPageSize page = (PdfPageSize) document.pages.get(pageIndex);
             Object remembered = composer.Q();
             i3.e_2 empty = i3.l_2.a;
             // These three states are remembered without keys, so a different document or page
@@ -902,7 +902,7 @@ public abstract class DocumentComposablesKt {
         }
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageImageRestart(document, pageIndex, zoom, changed);
+            endRestartGroup.d = new ContentWrapper(document, pageIndex, zoom, changed);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class DocumentComposablesKt {
         }
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarts(content, changed, 10);
+            endRestartGroup.d = new SlideshowContentLambda(content, changed, 10);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class DocumentComposablesKt {
         }
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DocumentNoticeLambdas(changed);
+            endRestartGroup.d = new ActionLambda(changed);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class DocumentComposablesKt {
             Object layerBlock = composer.Q();
             modifier = base;
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlocks(scale, offset, 2);
+                layerBlock = new GraphicsLayerAction(scale, offset, 2);
                 composer.l0(layerBlock);
             }
             y3.q_2 layered = f4.c0_2.q(innerFill, (ef.c_2) layerBlock);
@@ -1135,7 +1135,7 @@ public abstract class DocumentComposablesKt {
         y3.q_2 finalModifier = modifier;
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ZoomableContainerRestart(key, onTap, onZoomChanged, finalModifier, maxScale,
+            endRestartGroup.d = new ScreenContent(key, onTap, onZoomChanged, finalModifier, maxScale,
                     content, changed);
         }
     }
@@ -1222,7 +1222,7 @@ public abstract class DocumentComposablesKt {
             boolean effectChanged = callbackChanged | zoomBits == 4;
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new c0.v_2(zoom, currentOnZoomChanged, null, 17);
+                effect = new app.camera.SuspendTask(zoom, currentOnZoomChanged, null, 17);
                 composer.l0(effect);
             }
             i3.r_2.g(zoom, zoomed, (ef.e_2) effect, composer);
@@ -1241,14 +1241,14 @@ public abstract class DocumentComposablesKt {
             // before conversion; scale 1 gives 0.
             float height = viewportHeight.h();
             // Extra bottom padding so the zoomed content can scroll to its end
-            float extraBottom = density.B0((1.0F - 1.0F / zoom.scale.h()) * height);
+            float extraBottom = density.B0((1.0F - 1.0F / zoom.zoom.h()) * height);
             y3.n_2 base = y3.n_2.b;
             y3.q_2 clipped = c4.h_2.c(f2.e2_2.c(base, 1.0F));
             Object sizeListener = composer.Q();
             if (sizeListener == empty) {
                 // Created once around viewportWidth and viewportHeight, the states that
                 // extraBottom and both handlers read.
-                sizeListener = new i3.v0_2(24, viewportWidth, viewportHeight);
+                sizeListener = new app.ui.actions.ActionDispatcher(24, viewportWidth, viewportHeight);
                 composer.l0(sizeListener);
             }
             y3.q_2 measured = w4.z_2.n(clipped, (ef.c_2) sizeListener);
@@ -1261,7 +1261,7 @@ public abstract class DocumentComposablesKt {
             Object tapHandler = composer.Q();
             if (tapHandlerChanged || tapHandler == empty) {
                 // Both handlers use 5.0 as their limit, matching the maxScale the restart reports.
-                tapHandler = new ZoomGestureHandler(zoom, scope, flingJob, 5.0F, listState, viewportWidth,
+                tapHandler = new PointerGestureHandler(zoom, scope, flingJob, 5.0F, listState, viewportWidth,
                         currentOnTap);
                 composer.l0(tapHandler);
             }
@@ -1272,7 +1272,7 @@ public abstract class DocumentComposablesKt {
                     | composer.g(fling);
             Object transformHandler = composer.Q();
             if (transformChanged || transformHandler == empty) {
-                ZoomGestureHandler handler = new ZoomGestureHandler(zoom, listState, scope, flingJob, 5.0F,
+                PointerGestureHandler handler = new PointerGestureHandler(zoom, listState, scope, flingJob, 5.0F,
                         viewportWidth, fling);
                 composer.l0(handler);
                 transformHandler = handler;
@@ -1323,7 +1323,7 @@ public abstract class DocumentComposablesKt {
         }
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageLayoutRestart(zoom, listState, onTap, onZoomChanged, finalModifier, maxScale,
+            endRestartGroup.d = new ViewerContentWrapper(zoom, listState, onTap, onZoomChanged, finalModifier, maxScale,
                     contentPadding, content, changed);
         }
     }
@@ -1336,7 +1336,7 @@ public abstract class DocumentComposablesKt {
      */
     public static final void applyZoomScroll(ZoomState zoom, float maxScale, h2.y_2 listState,
             i3.g1_2 viewportWidth, float zoomChange, long centroid, long pan) {
-        float oldScale = zoom.scale.h();
+        float oldScale = zoom.zoom.h();
         float newScale = g6.k.L(zoomChange * oldScale, 1.0F, maxScale);
         float halfWidth = viewportWidth.h() / 2.0F;
         // centroid and pan each pack two floats: x's bits in the upper 32 and y's in the lower 32,
@@ -1344,7 +1344,7 @@ public abstract class DocumentComposablesKt {
         int centroidXBits = (int) (centroid >> 32);
         float fromCenter = Float.intBitsToFloat(centroidXBits) - halfWidth;
         float fromCenterAgain = Float.intBitsToFloat(centroidXBits) - halfWidth;
-        i3.f1_2 offsetX = zoom.offsetX;
+        i3.f1_2 offsetX = zoom.baseZoom;
         // Keeps the point under the gesture centroid in place while scaling
         float anchored = fromCenter - (fromCenterAgain - offsetX.h()) * (newScale / oldScale);
         // Example: width 1000, centroid x 700, offset 0, scale 1 to 2: fromCenter is 200 and
@@ -1361,7 +1361,7 @@ public abstract class DocumentComposablesKt {
         // 200.
         listState.d(Float.intBitsToFloat(centroidYBits) / oldScale - Float.intBitsToFloat(centroidYBits) / newScale
                 - Float.intBitsToFloat((int) (0xffffffffL & pan)) / newScale);
-        zoom.scale.i(newScale);
+        zoom.zoom.i(newScale);
     }
 
     /**

@@ -12,19 +12,18 @@ import app.tasks.DragUtils;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ScaleState;
 import app.vault.ValueChangeHandler;
-import coroutine.core.ContextProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ScaleState controller;
-    public final ContextProvider scope;
+    public final sf.z_2 scope;
     public final CameraStateHolder onStart;
     public final CameraStateHolder onDrag;
     public final CameraStateHolder onEnd;
 
-    public DragGestureHandler(ScaleState controller, ContextProvider scope, CameraStateHolder drag1,
+    public DragGestureHandler(ScaleState controller, sf.z_2 scope, CameraStateHolder drag1,
                               CameraStateHolder drag2, CameraStateHolder dragEnd) {
         this.controller = controller;
         this.scope = scope;

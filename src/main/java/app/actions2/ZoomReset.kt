@@ -19,7 +19,7 @@ class ZoomReset(
     private val offsetState: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Animatable(viewer.scale.floatValue)
+        Animatable(viewer.zoom.floatValue)
             .animateTo(
                 targetValue = targetScale,
                 animationSpec = tween(220),
@@ -34,7 +34,7 @@ class ZoomReset(
         // At or below unit scale there is no room to pan, so the horizontal offset is reset once
         // the animation ends.
         if (targetScale <= 1.0f) {
-            viewer.offsetX.floatValue = 0.0f
+            viewer.baseZoom.floatValue = 0.0f
         }
     }
 }

@@ -816,7 +816,7 @@ public final class ActionDispatcher implements ef.c_2 {
                 ff.k.f(ZoomableList, "$this$ZoomableList");
                 // Emits one lazy item per child of the container, each rendered by
                 // ItemsLazyContent with the shared zoomState.
-                h2.h_2.r(ZoomableList, ((ContainerNode) items).container.children.size(), new s3.d_2(new ItemsLazyContent(items, zoomState), true, -1607677282));
+                h2.h_2.r(ZoomableList, ((ContainerNode) items).content.pages.size(), new s3.d_2(new ItemsLazyContent(items, zoomState), true, -1607677282));
                 return pe.z_2.a;
             }
 
@@ -828,8 +828,8 @@ public final class ActionDispatcher implements ef.c_2 {
                 ff.k.f(ZoomableList2, "$this$ZoomableList");
                 // The header item is added only when the text node asks for it, and always ahead
                 // of the body item built from textStyle.
-                if (((TextNode) emitText).showHeader) {
-                    h2.h_2.p(ZoomableList2, null, DocumentComposablesKt.lambda1, 3);
+                if (((TextNode) emitText).keepSpace) {
+                    h2.h_2.p(ZoomableList2, null, DocumentComposablesKt.screenLambda16, 3);
                 }
                 ComposeLambda composeLambda = new ComposeLambda(9, textStyle);
                 h2.h_2.p(ZoomableList2, null, new s3.d_2(composeLambda, true, -474649654), 3);
