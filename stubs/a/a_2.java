@@ -26,4 +26,16 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Close: the cancel and remove buttons' icon */
+    public static l4.f_2 g() {
+        return new l4.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LibraryMusic: a music folder */
+    public static l4.f_2 j() {
+        return new l4.f_2(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

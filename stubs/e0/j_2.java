@@ -36,4 +36,13 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.DriveFolderUpload: import a folder */
+    public static l4.f_2 i() {
+        return new l4.f_2(androidx.compose.material.icons.filled.DriveFolderUploadKt.getDriveFolderUpload(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The icon an R8-merged lambda builds once and keeps here (Outlined.SystemUpdate). */
+    public static l4.f_2 r;
 }

@@ -44,4 +44,10 @@ public class a_2 {
     public static <T> T e(com.google.common.util.concurrent.ListenableFuture<T> future) throws java.util.concurrent.ExecutionException, InterruptedException {
         return future.get();
     }
+
+    /** Icons.Filled.CheckCircle: a selected card, the start-backup button */
+    public static l4.f_2 h() {
+        return new l4.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

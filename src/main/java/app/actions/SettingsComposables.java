@@ -1708,7 +1708,7 @@ public abstract class SettingsComposables {
             }
             // The prompt gets the cipher and, through i3.v0_2 tag 6, the view model and the safe
             // set; SettingsContent tag 20 is its second callback.
-            BiometricPrompts.authenticate(activity, title, cancelLabel, cipher, new i3.v0_2(6, viewModel, safes), new SettingsContent(20));
+            BiometricPrompts.authenticate(activity, title, cancelLabel, cipher, new app.ui.actions.ActionDispatcher(6, viewModel, safes), new SettingsContent(20));
             return;
         }
         showSnackbar(coroutineScope, snackbar, unavailableMessage);

@@ -12,17 +12,17 @@ package app.actions;
 
 import android.content.res.Configuration;
 
-import app.callbacks.CallbackLambda;
-import app.callbacks.PreviewRestart;
+import app.callbacks.VaultScreenContent;
+import app.callbacks.ContentLambda2;
 import app.callbacks.SlideshowTransitionKt;
-import app.callbacks.TransitionContentLambda;
-import app.callbacks.TransitionListContent;
+import app.callbacks.UiLambda;
+import app.callbacks.ComposeContentLambda;
 import app.composables.ChangeEffect;
 import app.composables.OptionRestart;
-import app.shared.CallbackStateLambda;
-import app.shared.ConfirmDialogRestart;
+import app.compose.ContentLambda;
+import app.compose.ComposeLambda;
 import app.shared.SharedHelpers;
-import app.widgets.TextColorRestart;
+import app.background.ActionDispatcher;
 
 import app.ui.c7_2;
 import app.ui.nb_2;
@@ -81,7 +81,7 @@ public abstract class TransitionUi {
         // needed then.
         i3.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextColorRestart(text, color, modifier, changed, 2);
+            scope.d = new ActionDispatcher(text, color, modifier, changed, 2);
         }
     }
 
@@ -116,10 +116,10 @@ public abstract class TransitionUi {
             // the preview animation.
             x1.b_2 progress = rememberTransitionState(selectedDuration.h(), composer, 0);
             c7_2.a(onDismiss,
-                    s3.i_2.d(-145790941, new CallbackStateLambda(27, onConfirm, selectedDuration), composer), null,
-                    s3.i_2.d(-1553516891, new CallbackLambda(16, onDismiss), composer), null,
+                    s3.i_2.d(-145790941, new ContentLambda(27, onConfirm, selectedDuration), composer), null,
+                    s3.i_2.d(-1553516891, new VaultScreenContent(16, onDismiss), composer), null,
                     SettingsComposables.confirmDialogTitle,
-                    s3.i_2.d(629861480, new TransitionContentLambda(transition, progress, selectedDuration, 20),
+                    s3.i_2.d(629861480, new UiLambda(transition, progress, selectedDuration, 20),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
@@ -127,7 +127,7 @@ public abstract class TransitionUi {
         }
         i3.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(transition, durationMs, onConfirm, onDismiss, changed);
+            scope.d = new ComposeLambda(transition, durationMs, onConfirm, onDismiss, changed);
         }
     }
 
@@ -163,9 +163,9 @@ public abstract class TransitionUi {
             // 32 becomes 4.
             x1.b_2 progress = rememberTransitionState(durationMs, composer, dirty >> 3 & 0xe);
             c7_2.a(onDismiss, SettingsComposables.pickerConfirmButton, null,
-                    s3.i_2.d(1361695724, new CallbackLambda(17, onDismiss), composer), null,
+                    s3.i_2.d(1361695724, new VaultScreenContent(17, onDismiss), composer), null,
                     SettingsComposables.pickerTitle,
-                    s3.i_2.d(1391007407, new TransitionListContent(list, selected, progress, isAvailable, onSelect),
+                    s3.i_2.d(1391007407, new ComposeContentLambda(list, selected, progress, isAvailable, onSelect),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
@@ -207,7 +207,7 @@ public abstract class TransitionUi {
             // The derived state that decides layer order is created once from progress and kept
             // across recompositions.
             if (remembered == i3.l_2.a) {
-                remembered = i3.r_2.r(new ProgressStateLambda(progress, 0));
+                remembered = i3.r_2.r(new StateValueGetter(progress, 0));
                 composer.l0(remembered);
             }
             i3.r2_2 swapped = (i3.r2_2) remembered;
@@ -243,8 +243,8 @@ public abstract class TransitionUi {
             i3.r_2.I(y4.g_2.g, composer, keyHashValue);
             i3.r_2.E(composer, y4.g_2.h);
             i3.r_2.I(y4.g_2.d, composer, materialized);
-            s3.d_2 firstLayer = s3.i_2.d(-676269682, new PreviewLayer(progress, transition, 0), composer);
-            s3.d_2 secondLayer = s3.i_2.d(66745716, new PreviewLayer(progress, transition, 1), composer);
+            s3.d_2 firstLayer = s3.i_2.d(-676269682, new SlideshowTransitionContent(progress, transition, 0), composer);
+            s3.d_2 secondLayer = s3.i_2.d(66745716, new SlideshowTransitionContent(progress, transition, 1), composer);
             pe.j_2 order;
             // pe.j_2 holds two values in s and X; the swapped flag decides which layer ends up as
             // back and which as front.
@@ -276,7 +276,7 @@ public abstract class TransitionUi {
         }
         i3.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewRestart(transition, progress, modifier, selected, changed, defaults);
+            scope.d = new ContentLambda2(transition, progress, modifier, selected, changed, defaults);
         }
     }
 

@@ -114,7 +114,7 @@ public final class UiActions implements ef.a_2 {
                     c.k activityResultLauncher2 = (c.k) store;
                     // The dialog is dismissed first, whatever the selection holds.
                     dialogState.setValue(null);
-                    i3.v0_2 onExported = new i3.v0_2(12, lockTimer2, activityResultLauncher2);
+                    app.ui.actions.ActionDispatcher onExported = new app.ui.actions.ActionDispatcher(12, lockTimer2, activityResultLauncher2);
                     ArrayList selectedItems = ((VaultUiState) vaultViewModel.uiState.s.getValue()).getSelectedItems();
                     // An empty selection ends here. Otherwise the export runs as a coroutine in
                     // the view model's scope with the context, the selected items and onExported,

@@ -299,7 +299,7 @@ public final class HtmlTextRenderer implements ef.e_2 {
                     if (changed || rememberedAction == empty) {
                         // The action built from the item and the annotated text goes to PageLayout
                         // in the same slot that kind 0 uses for its WorkItemFunction.
-                        rememberedAction = new i3.v0_2(22, contentFunction, annotatedText);
+                        rememberedAction = new app.ui.actions.ActionDispatcher(22, contentFunction, annotatedText);
                         composer.l0(rememberedAction);
                     }
                     DocumentComposablesKt.PageLayout(this.viewer, this.scope, this.content, this.footer, null, 0.0f, contentPadding, (ef.c_2) rememberedAction, composer, 0);

@@ -617,11 +617,11 @@ public final class UiLambda implements ef.e_2 {
                     i3.r_2.I(y4.g_2.g, composer, keyHashBoxed);
                     i3.r_2.E(composer, y4.g_2.h);
                     i3.r_2.I(y4.g_2.d, composer, materialized);
-                    TransitionUi.TransitionPreview(transition, animator, f2.e2_2.o(modifier, 120), false, composer,
+                    TransitionUi.showTransitionPreview(transition, animator, f2.e2_2.o(modifier, 120), false, composer,
                             448, 8);
                     // The label is computed from duration.h() during this pass, so it shows the
                     // state's value at the time the body runs.
-                    String durationText = TransitionUi.durationLabel(duration.h(), composer);
+                    String durationText = TransitionUi.formatDurationValue(duration.h(), composer);
                     j5.u0_2 style = ((nb_2) composer.k(ob_2.a)).h;
                     wa_2.b(durationText, f2.c_2.C(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 131068);

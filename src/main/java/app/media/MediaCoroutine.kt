@@ -413,7 +413,7 @@ internal class MediaCoroutine(
             // selection.
             progress.value = OperationProgress(OperationKind.ENCRYPT, 0, selected.size, 0L, 0L)
             try {
-                (third as suspend (Any?, Any?) -> Any?)(selected, i3.v0_2(18, viewModel, selected))
+                (third as suspend (Any?, Any?) -> Any?)(selected, app.ui.actions.ActionDispatcher(18, viewModel, selected))
                 viewModel.refresh()
             } catch (e: CancellationException) {
                 throw e

@@ -2537,7 +2537,7 @@ public abstract class ViewerScreens {
             if (animChanged || layerValue == empty4) {
                 // One layer block combining the Ken Burns animation and frame; the pages and the
                 // transition layer both receive it.
-                layerValue = new i3.v0_2(23, kenBurnsAnim, kenBurnsFrame2);
+                layerValue = new app.ui.actions.ActionDispatcher(23, kenBurnsAnim, kenBurnsFrame2);
                 composer.l0(layerValue);
             }
             ef.c_2 layerBlock = (ef.c_2) layerValue;
