@@ -10,15 +10,17 @@ package app.actions
 import android.net.Uri
 import io.github.ixreto.aisafe.data.safe.SafeVolume
 import io.github.ixreto.aisafe.domain.model.MediaType
+import app.items.getAll
+import app.items.getAllFolders
 import kotlinx.coroutines.flow.first
 import java.io.File
 
 class VaultStatsLoader(private val owner: BackupViewModel) {
 
     suspend fun load(): VaultStatistics {
-        val session = owner.session.requireCurrent()
-        val items = session.database.itemDao().getAll()
-        val folderCount = session.database.folderDao().getAll().size
+        val session = owner.session.requireSession()
+        val items = session.db.itemDao().getAll()
+        val folderCount = session.db.folderDao().getAllFolders().size
 
         var photos = CountSize()
         var videos = CountSize()
@@ -30,24 +32,24 @@ class VaultStatsLoader(private val owner: BackupViewModel) {
         var thumbnailBytes = 0L
         for (item in items) {
             // Thumbnail sizes are summed for every item, including items in the bin.
-            thumbnailBytes += item.thumbnailSize
+            thumbnailBytes += item.thumbBlobSize
             if (item.deletedAt != null) {
                 bin = bin.add(item.size)
             } else {
-                if (item.isFavorite) {
+                if (item.favorite) {
                     favorites++
                 }
                 // Media kinds in declaration order; the second and fourth also have a playing time.
-                when (MediaType.fromValue(item.type).ordinal) {
+                when (MediaType.fromValue(item.mediaType).ordinal) {
                     0 -> photos = photos.add(item.size)
                     1 -> {
                         videos = videos.add(item.size)
-                        playingTimeMs += item.duration
+                        playingTimeMs += item.durationMs
                     }
                     2 -> documents = documents.add(item.size)
                     3 -> {
                         audio = audio.add(item.size)
-                        playingTimeMs += item.duration
+                        playingTimeMs += item.durationMs
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -60,7 +62,7 @@ class VaultStatsLoader(private val owner: BackupViewModel) {
         var encrypted = CountSize()
         // Only regular files directly in the media directory count, and a null listing leaves the
         // total at zero.
-        owner.storage.mediaDir().listFiles()?.forEach { file ->
+        owner.blobStore.getBlobDir().listFiles()?.forEach { file ->
             if (file.isFile) {
                 encrypted = encrypted.add(file.length())
             }
@@ -68,12 +70,12 @@ class VaultStatsLoader(private val owner: BackupViewModel) {
 
         // Extra safe slots 1 to 4 map to aisafe2.db through aisafe5.db, so slot 3 opens
         // aisafe4.db. Any other slot throws IllegalArgumentException.
-        val databasePath = if (session.isExtraSafe) {
-            val slot = session.slot
+        val databasePath = if (session.decoy) {
+            val slot = session.idleLimit
             require(slot in 1..4) { "Invalid extra safe slot: $slot" }
             owner.context.getDatabasePath("aisafe${slot + 1}.db")
         } else {
-            File(owner.storage.rootDir, "aisafe.db")
+            File(owner.blobStore.currentRoot, "aisafe.db")
         }
         // Adds SQLite's -wal, -shm and -journal files to the main file, and any file that is
         // missing counts as 0.
@@ -81,39 +83,39 @@ class VaultStatsLoader(private val owner: BackupViewModel) {
             File(databasePath.path + suffix).takeIf { it.exists() }?.length() ?: 0L
         }
 
-        val config = owner.settings.data.first().forSlot(session.slot)
+        val config = owner.settings.data.first().backupFor(session.idleLimit)
         // Backup counts as on only when it is enabled and a tree URI is set. The label is the
         // URI's last path segment after its final colon, so "primary:Backups" gives "Backups". The
         // fourth value is true when the saved revision differs from the current one.
-        val backup = BackupSummary(
+        val backup = BackupStatistics(
             config.enabled && config.treeUri != null,
             config.treeUri?.let { uri ->
                 Uri.parse(uri).lastPathSegment?.substringAfterLast(':')
             },
-            config.lastBackup,
-            config.savedRevision != config.currentRevision,
+            config.lastSuccessAt,
+            config.backedUpGeneration != config.changeGeneration,
             null,
         )
 
         return VaultStatistics(
-            photos = photos,
-            videos = videos,
-            documents = documents,
-            audio = audio,
-            playingTimeMs = playingTimeMs,
-            folders = folderCount,
-            favorites = favorites,
-            bin = bin,
-            oldestTaken = activeItems.minOfOrNull { it.dateTaken },
-            newestTaken = activeItems.maxOfOrNull { it.dateTaken },
-            lastAdded = activeItems.maxOfOrNull { it.dateAdded },
-            encrypted = encrypted,
-            thumbnailBytes = thumbnailBytes,
-            databaseBytes = databaseBytes,
-            freeBytes = owner.storage.mediaDir().usableSpace,
-            backup = backup,
-            onSdCard = !session.isExtraSafe &&
-                owner.safeLocation.currentVolume() == SafeVolume.SD_CARD,
+            photos,
+            videos,
+            documents,
+            audio,
+            playingTimeMs,
+            folderCount,
+            favorites,
+            bin,
+            activeItems.minOfOrNull { it.dateTaken },
+            activeItems.maxOfOrNull { it.dateTaken },
+            activeItems.maxOfOrNull { it.dateAdded },
+            encrypted,
+            thumbnailBytes,
+            databaseBytes,
+            owner.blobStore.getBlobDir().usableSpace,
+            backup,
+            !session.decoy &&
+                owner.safeLocation.loadVolume() == SafeVolume.SD_CARD,
         )
     }
 }
