@@ -12,7 +12,7 @@ import android.content.Context;
 import app.ui.ActionLambda;
 import app.ui.p9_2;
 import app.vault2.LockTimer;
-import slideshow.SlideshowItem;
+import app.actions2.ServiceLocator;
 import app.actions2.SlideshowViewModel;
 import app.camera.pipeline.j0_2;
 import app.camera.pipeline.k0_2;
@@ -63,7 +63,7 @@ public final class ActionTask implements ef.a_2 {
     * Arguments land out of parameter order (lockTimer in second, launcher in third, pendingAction
     * in fourth) because case 2 of a() reads them from exactly those slots.
     */
-   public ActionTask(sf.z_2 contextProvider, i3.a1_2 pendingAction, SlideshowViewModel viewModel, SlideshowItem item, LockTimer lockTimer, k launcher) {
+   public ActionTask(sf.z_2 contextProvider, i3.a1_2 pendingAction, SlideshowViewModel viewModel, ServiceLocator item, LockTimer lockTimer, k launcher) {
       this.kind = 2;
       this.first = contextProvider;
       this.fourth = pendingAction;
@@ -104,7 +104,7 @@ public final class ActionTask implements ef.a_2 {
             sf.z_2 slideshowViewModel = (sf.z_2)this.first;
             i3.a1_2 q = (i3.a1_2)this.fourth;
             SlideshowViewModel item = (SlideshowViewModel)this.fifth;
-            SlideshowItem groupSize = (SlideshowItem)this.sixth;
+            ServiceLocator groupSize = (ServiceLocator)this.sixth;
             LockTimer selectionSizeState = (LockTimer)this.second;
             k pendingDeleteState = (k)this.third;
             // The pending value is set to null before the ChainedSuspendLambda is built and handed

@@ -30,7 +30,7 @@ import app.vault2.LockTimer;
 import app.vault2.VaultSession;
 import app.actions2.LambdaDispatcher;
 import app.actions2.PrintItem;
-import app.slideshow.PrintItemHolder;
+import app.actions2.ServiceLocator;
 import app.actions2.SlideshowViewModel;
 import app.vault.VaultUiState;
 import app.vault.VaultViewModel;
@@ -151,7 +151,7 @@ public final class UiActions implements ef.a_2 {
                     Activity activity = (Activity) state;
                     LockTimer lockTimer3 = (LockTimer) this.context;
                     SlideshowViewModel slideshowViewModel2 = (SlideshowViewModel) target;
-                    PrintItemHolder printItemHolder = (PrintItemHolder) callback;
+                    ServiceLocator printItemHolder = (ServiceLocator) callback;
                     ((i3.a1_2) store).setValue(null);
                     // A null activity only clears the holder: no print is attempted and the lock
                     // timer is left untouched.

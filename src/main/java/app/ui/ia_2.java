@@ -5,8 +5,8 @@
 package app.ui;
 
 import app.actions2.DocumentComposablesKt;
-import app.document.DocumentLoader;
-import app.source.DocumentSource;
+import app.docx.DocumentStorage;
+import app.model.VaultItem;
 
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
@@ -21,7 +21,7 @@ public final class ia_2 implements ef.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public ia_2(DocumentSource source, DocumentLoader loader, boolean visible, ef.a_2 onTap, ef.c_2 onZoomChanged, int changed) {
+    public ia_2(VaultItem source, DocumentStorage loader, boolean visible, ef.a_2 onTap, ef.c_2 onZoomChanged, int changed) {
         this.kind = 0;
         this.first = source;
         this.second = loader;
@@ -46,7 +46,7 @@ public final class ia_2 implements ef.e_2 {
         int flags = i3.r_2.K(this.changed | 1);
         switch (this.kind) {
             case 0:
-                DocumentComposablesKt.DocumentPageContent((DocumentSource) first, (DocumentLoader) second, flag, (ef.a_2) third, (ef.c_2) fourth, (i3.h0_2) composer, flags);
+                DocumentComposablesKt.DocumentPageContent((VaultItem) first, (DocumentStorage) second, flag, (ef.a_2) third, (ef.c_2) fourth, (i3.h0_2) composer, flags);
                 break;
             default:
                 ViewerScreens.VideoActionsSheet((MediaItem) first, flag, (n7.w0) second, (ef.a_2) third, (ef.c_2) fourth, (app.ui.actions.h0_2) composer, flags);
