@@ -13,4 +13,9 @@ public final class NavResult extends w9.d0_2 {
     public final void launch(Object route, Function1 options) {
         b(route, options);
     }
+
+    /** The entry under the current one (previousBackStackEntry), or null when back would leave the graph. */
+    public final Object peek() {
+        return real.getPreviousBackStackEntry();
+    }
 }

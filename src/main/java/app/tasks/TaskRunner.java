@@ -24,7 +24,7 @@ import app.actions.ValueSetter;
 
 import app.actions2.DeleteItem;
 import app.actions2.RemoveSlideshowItem;
-import app.actions2.SlideshowAction;
+import app.actions2.ServiceLocator;
 import app.actions2.SlideshowViewModel;
 
 import app.backup.task.TaskOptions;
@@ -73,7 +73,6 @@ import changes.RecordSource;
 import coroutine.core.ContextProvider;
 import coroutine.core.CoroutineLauncher;
 import errors.ErrorReporter;
-import events.Producer;
 import vf.ProgressReporter;
 import functions.Invoker2;
 import functions.Mapper;
@@ -105,7 +104,7 @@ import saver.SaverHolderBase;
 import scan.pdf.ScanStage2;
 import selection.RangeSelection;
 import shared.GroupScanner;
-import shared.NavResult;
+import app.results.NavResult;
 import slots.Anchor;
 import slots.SlotReader;
 import slots.SlotWriter;
@@ -134,7 +133,7 @@ public final class TaskRunner implements ValueSupplier {
      * Fixes the case at 6, so get2 will unregister the observer and the receiver from the reader's
      * context.
      */
-    public TaskRunner(VolumeReader volumeReader, VolumeObserver volumeObserver, Producer producer, VolumeReceiver volumeReceiver) {
+    public TaskRunner(VolumeReader volumeReader, VolumeObserver volumeObserver, uf.t_2 producer, VolumeReceiver volumeReceiver) {
         this.stateIndex = 6;
         this.firstArg = volumeReader;
         this.secondArg = volumeObserver;
@@ -270,7 +269,7 @@ public final class TaskRunner implements ValueSupplier {
                         activity.moveTaskToBack(true);
                     }
                 } else {
-                    navResult.consume();
+                    navResult.d();
                 }
                 return Unit.INSTANCE;
             }
@@ -292,15 +291,15 @@ public final class TaskRunner implements ValueSupplier {
                         hasContent = ResultUtils.failure(error);
                     }
                     if ((Boolean) (hasContent instanceof ResultFailure ? Boolean.FALSE : hasContent)) {
-                        navResult.push(new SafePasswordRoute(true, false), new StateUpdater((i3.a1_2) cameraStateHolder, 7));
+                        navResult.launch(new SafePasswordRoute(true, false), new StateUpdater((i3.a1_2) cameraStateHolder, 7));
                         return Unit.INSTANCE;
                     }
                 }
                 // Default route. An extra route is pushed after it only when the share inbox holds
                 // items.
-                navResult.push(new NavigateRoute(null, 3), new StateUpdater((i3.a1_2) cameraStateHolder, 8));
+                navResult.launch(new NavigateRoute(null, 3), new StateUpdater((i3.a1_2) cameraStateHolder, 8));
                 if (!((Collection) sessionViewModel.shareInbox.state.getValue()).isEmpty()) {
-                    NavResult.pushRoute(navResult, LazySerializedObjectB.INSTANCE);
+                    w9.d0_2.c(navResult, LazySerializedObjectB.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -582,7 +581,7 @@ public final class TaskRunner implements ValueSupplier {
             }
             case 27: {
                 SlideshowViewModel slideshowViewModel = (SlideshowViewModel) first;
-                SlideshowAction slideshowAction = (SlideshowAction) second;
+                ServiceLocator slideshowAction = (ServiceLocator) second;
                 CameraStateHolder dialogState = (CameraStateHolder) third;
                 // The action must be a DeleteItem. Its item is removed asynchronously and the
                 // dialog closes at once, without waiting for the removal.
