@@ -8,6 +8,8 @@ import app.settings.SlotUpdater
 import app.settings.ViewStateReducer
 import app.sync.MapState
 import app.vault.Favorited
+import app.vault.VaultUiState
+import app.model.VaultItem
 import app.vault.VaultViewModel
 
 internal suspend fun HomeViewModel.reloadViewState(entries: Int, minutes: Int?) {
@@ -20,14 +22,15 @@ internal suspend fun HomeViewModel.reloadSlot(index: Int, key: String?) {
 
 // Marks all selected items as favorite if any of them is not yet one, otherwise
 // unmarks them; the previous favorite states are recorded for undo.
+@Suppress("UNCHECKED_CAST")
 internal suspend fun VaultViewModel.syncFavorites() {
-    val targets = uiState.state.value.getSelectedItems()
+    val targets = (uiState.value as VaultUiState).getSelectedItems() as List<VaultItem>
     // An empty selection gives false, so nothing changes and Favorited reports zero items.
     val target = targets.any { !it.favorite }
     repository.upsertEntries(targets.map { it.id }, target)
     // Taken from targets read before clearSelection; associate keeps the last state for a repeated
     // id.
-    undoHistory.submit(MapState(targets.associate { it.id to it.favorite }))
+    undoHistory.push(MapState(targets.associate { it.id to it.favorite }))
     clearSelection()
     navigationEvents.emit(Favorited(targets.size, target))
 }

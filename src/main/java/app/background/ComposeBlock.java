@@ -30,7 +30,7 @@ import j5.u0_2;
 
 import java.util.List;
 
-import app.actions.x0_2;
+import app.actions.MultiAction;
 
 import x1.m1_2;
 import x1.o1_2;
@@ -172,10 +172,10 @@ public final class ComposeBlock implements ef.e_2 {
                             boolean inputsChanged = composer.g(onSelect) | composer.i(item);
                             Object onClick = composer.Q();
                             // The cached handler is reused unless onSelect or the item changed, or
-                            // the slot still holds the i3.l_2.a sentinel. In that case a new x0_2
+                            // the slot still holds the i3.l_2.a sentinel. In that case a new MultiAction
                             // is built from onSelect and this row's item and stored with l0.
                             if (inputsChanged || onClick == i3.l_2.a) {
-                                onClick = new x0_2(1, onSelect, item);
+                                onClick = new MultiAction(1, onSelect, item);
                                 composer.l0(onClick);
                             }
                             // The row modifier is built by m2.c_2.b from full width, the selected

@@ -1,6 +1,6 @@
 /*
  * Three composable lambdas picked by kind. Kind 0 is a composed modifier: it remembers a
- * DualPointerHandler built from the key, an event callback and two actions, then attaches it with
+ * CoverPointerHandler built from the key, an event callback and two actions, then attaches it with
  * s4.h0_2.a. Kinds 1 and 2 are FlowRow contents. Both start with an icon button for primaryAction
  * and value. Kind 1 then adds a text button for secondaryAction labelled by TextButtonContent.
  * Kind 2 adds an optional scan button and an import button for the confirm action. The type of
@@ -69,7 +69,7 @@ public final class FlowRowContent implements ef.f_2 {
                     boolean inputsChanged = composer.g(eventState) | composer.f(key) | composer.g(primaryState) | composer.g(secondaryState);
                     Object handler = composer.Q();
                     if (inputsChanged || handler == i3.l_2.a) {
-                        handler = new DualPointerHandler(key, eventState, primaryState, secondaryState);
+                        handler = new CoverPointerHandler(key, eventState, primaryState, secondaryState);
                         composer.l0(handler);
                     }
                     y3.q_2 result = s4.h0_2.a(modifier, boxedKey, (PointerInputEventHandler) handler);

@@ -57,7 +57,7 @@ public final class SettingsViewModel extends y0_2 {
     }
 
     /**
-     * Changed sends a tick on eventFlow, Denied sends VolumeDeniedEvent and Unknown sends
+     * Changed sends a tick on eventFlow, Denied sends ScanState (do-not-disturb access) and Unknown sends
      * CameraPermissionState. Any other VolumeResult throws d7.u_2.
      */
     public final void emitResult(VolumeResult volumeResult) {
@@ -68,7 +68,7 @@ public final class SettingsViewModel extends y0_2 {
         boolean denied = volumeResult.equals(VolumeDenied.INSTANCE);
         j0_2 commandFlow = this.commandFlow;
         if (denied) {
-            commandFlow.n(VolumeDeniedEvent.INSTANCE);
+            commandFlow.n(ScanState.INSTANCE);
         } else {
             if (!volumeResult.equals(VolumeUnknown.INSTANCE)) {
                 throw new d7.u_2(0);
