@@ -16,7 +16,7 @@ class b0_2 private constructor(private val result: Any?, private val block: Any?
 
     constructor(result: Any?, block: Any?, completion: Continuation<*>?) : this(result, block, -1)
 
-    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, kind)
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null as Any?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 8) {

@@ -21,8 +21,8 @@ class MetadataApplier(
     suspend operator fun invoke() {
         when (mode) {
             0 -> viewModel.editResults
-                .events
-                .collect(BackgroundTask(s_2(0), IndexedCollector(PlayerStateCollector(viewModel), 15), 11))
+                .resultFlow
+                .collect(BackgroundTask(s_2(), IndexedCollector(PlayerStateCollector(viewModel), 15), 11))
 
             1 -> applySettings()
 
@@ -47,7 +47,7 @@ class MetadataApplier(
         // Secure mode always starts paused, whatever autoReplay says.
         viewModel.isPlayingState.value = if (secure) false else settings.autoReplay
         viewModel.slideshowSecondsState.value = settings.slideshowSeconds
-        viewModel.isRefreshingState.setTransition(settings.slideshowTransition)
+        viewModel.transitionState.value = settings.slideshowTransition
         viewModel.transitionDurationState.value = SlideshowTransition.normalize(settings.slideshowTransitionMs)
         viewModel.countdownState.value = settings.slideshowCountdown
         viewModel.videoEndFreezeState.value = settings.videoEndFreezeSeconds
@@ -57,8 +57,8 @@ class MetadataApplier(
         viewModel.currentIndexState.value = settings.slideshowMotion
         viewModel.pageCountState.value = settings.slideshowCaption
         if (secure) {
-            val musicItem = settings.reason
-            val musicFolder = settings.generation
+            val musicItem = settings.slideshowMusicItem
+            val musicFolder = settings.slideshowMusicFolder
             // The music dialog is set only in secure mode and only when at least one of the two
             // fields is non-null.
             if (musicItem != null || musicFolder != null) {
@@ -67,7 +67,7 @@ class MetadataApplier(
         }
         // Only an attached player receives the new play-when-ready state, while reloadItems runs
         // in every case.
-        if (viewModel.player.isAttached()) {
+        if (viewModel.player.isInitialized()) {
             viewModel.getPlayer()?.let { viewModel.updatePlayWhenReady(it) }
         }
         viewModel.reloadItems()

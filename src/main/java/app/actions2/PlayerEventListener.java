@@ -25,10 +25,10 @@ public final class PlayerEventListener implements n7.u0_2 {
     public final void F(boolean playing) {
         SlideshowViewModel slideshowViewModel = this.owner;
         if (playing) {
-            slideshowViewModel.inactivityTracker.acquire(slideshowViewModel.keepAwakeToken);
+            slideshowViewModel.inactivityTracker.addToken(slideshowViewModel.keepAwakeToken);
             return;
         }
-        slideshowViewModel.inactivityTracker.release(slideshowViewModel.keepAwakeToken);
+        slideshowViewModel.inactivityTracker.removeToken(slideshowViewModel.keepAwakeToken);
     }
 
     @Override

@@ -28,9 +28,10 @@ import app.edit.EditResultBus
 import app.importer.MediaImporter
 import app.model.SortOrder
 import app.model.VaultItem
+import app.items.getAllFolders
 import app.navigation.ViewerRoute
 import app.print.SessionBlobStore
-import app.sorting.sortItems
+import sorting.ItemSorting.sortItems
 import app.sync.VaultRepository
 import app.vault2.SessionAccessTracker
 import app.vault2.SessionHolder
@@ -53,21 +54,21 @@ import kotlin.random.Random
 class SlideshowViewModel(
     savedState: SavedStateHandle,
     private val context: Context,
-    val repository: VaultRepository,
-    val settings: ActionDispatcher,
-    val session: SessionHolder,
+    @JvmField val repository: VaultRepository,
+    @JvmField val settings: ActionDispatcher,
+    @JvmField val session: SessionHolder,
     private val blobStore: BlobStore,
-    private val inactivity: SessionAccessTracker,
+    @JvmField val inactivityTracker: SessionAccessTracker,
     private val documents: DocumentStorage,
     viewerSelection: ValueHolder,
-    val importManager: MediaImporter,
-    val editResults: EditResultBus,
+    @JvmField val importManager: MediaImporter,
+    @JvmField val editResults: EditResultBus,
     private val wallpaper: WallpaperSource,
     private val directShares: ShareUriRegistry,
-    private val printer: SessionBlobStore,
+    @JvmField val printer: SessionBlobStore,
 ) : ViewModel() {
     private val route = savedState.toRoute<ViewerRoute>()
-    val secure = route.slideshow
+    @JvmField val secure = route.slideshow
     /**
      * The holder is read only when the route came from a selection; otherwise the list is empty
      * and reloadItems never uses it.
@@ -94,7 +95,8 @@ class SlideshowViewModel(
     val interval = _interval.asStateFlow()
     private val _autoPlay = MutableStateFlow(true)
     val autoPlay = _autoPlay.asStateFlow()
-    private var slideshowJob: Job? = null
+    /** The job that advances the slideshow. */
+    @JvmField var slideshowJob: sf.p1_2? = null
     private val _busyCount = MutableStateFlow(0)
     val busyCount = _busyCount.asStateFlow()
     private val _isEditing = MutableStateFlow(false)
@@ -105,7 +107,7 @@ class SlideshowViewModel(
 
     private var playerImpl: ExoPlayer? = null
     private var paused: Boolean = false
-    var currentItem: VaultItem? = null
+    @JvmField var currentItem: VaultItem? = null
 
     private val _uiState = MutableStateFlow(PlayerUiState(false, 0L, false, false, false))
     val uiStateFlow = _uiState.asStateFlow()
@@ -116,7 +118,7 @@ class SlideshowViewModel(
      * The four-slot extra buffer lets emitters hand over a few thumbnail events without suspending
      * while collectors are busy.
      */
-    private val _events = MutableSharedFlow<app.thumb.ThumbEvent>(
+    private val _events = MutableSharedFlow<Any?>(
         extraBufferCapacity = 4
     )
     val events = _events.asSharedFlow()
@@ -141,13 +143,42 @@ class SlideshowViewModel(
     private val _duration = MutableStateFlow(0)
     val durationFlow = _duration.asStateFlow()
 
-    private val _dialog = MutableStateFlow<SlideshowDialog?>(null)
+    private val _dialog = MutableStateFlow<MusicChoice?>(null)
     val dialog = _dialog.asStateFlow()
 
-    private val _commands = MutableSharedFlow<SlideshowCommand>(
+    private val _commands = MutableSharedFlow<Any?>(
         extraBufferCapacity = 1
     )
     val commands = _commands.asSharedFlow()
+
+    // The states under the names the viewer's other classes read and write them by (through the
+    // vf.v0_2 facade, so Java sees compare-and-set and value alike), over the flows above where
+    // they are the same thing.
+    @JvmField val itemsState = vf.v0_2.Impl(_items as MutableStateFlow<Any?>)
+    @JvmField val isPlayingState = vf.v0_2.Impl(_isPlaying as MutableStateFlow<Any?>)
+    @JvmField val loadingState = vf.v0_2.Impl(_loading as MutableStateFlow<Any?>)
+    @JvmField val speedState = vf.v0_2.Impl(_speed as MutableStateFlow<Any?>)
+    @JvmField val positionState = vf.v0_2.Impl(_position as MutableStateFlow<Any?>)
+    @JvmField val isMutedState = vf.v0_2.Impl(_isMuted as MutableStateFlow<Any?>)
+    @JvmField val isRefreshingState = vf.v0_2.Impl(_isRefreshing as MutableStateFlow<Any?>)
+    @JvmField val transitionState = vf.v0_2.Impl(_transition as MutableStateFlow<Any?>)
+    @JvmField val dialogState = vf.v0_2.Impl(_dialog as MutableStateFlow<Any?>)
+    @JvmField val uiState = vf.v0_2.Impl(_uiState as MutableStateFlow<Any?>)
+    @JvmField val eventFlow = _events
+    @JvmField val commandFlow = vf.j0_2.Impl(_commands)
+    // The slideshow settings MetadataApplier copies in: seconds per slide, transition length,
+    // countdown, the pause at a video's end, favourite mode, Ken Burns motion and captions.
+    @JvmField val slideshowSecondsState = vf.v0_2.Impl(MutableStateFlow(5))
+    @JvmField val transitionDurationState = vf.v0_2.Impl(MutableStateFlow(SlideshowTransition.normalize(0)))
+    @JvmField val countdownState = vf.v0_2.Impl(MutableStateFlow(false))
+    @JvmField val videoEndFreezeState = vf.v0_2.Impl(MutableStateFlow(0))
+    @JvmField val favoriteModeState = vf.v0_2.Impl(MutableStateFlow(false))
+    @JvmField val currentIndexState = vf.v0_2.Impl(MutableStateFlow(0))
+    @JvmField val pageCountState = vf.v0_2.Impl(MutableStateFlow(0))
+    /** Set while the slideshow holds at a video's end (DelayedPlayerPause). */
+    @JvmField val freezingState = vf.v0_2.Impl(MutableStateFlow(false))
+    /** The default playback speed of the settings. */
+    @JvmField var volume: Float = 1f
 
     /**
      * Holds the last position saved for each item, so savePosition writes to the repository only
@@ -155,19 +186,19 @@ class SlideshowViewModel(
      */
     val positionByItemId = HashMap<String, Long>()
 
-    private val keepAwakeToken = Any()
+    @JvmField val keepAwakeToken = Any()
     private val screenOnToken = Any()
     /**
      * Ignores every exception from coroutines launched with it, so a failed save or collector ends
      * silently instead of crashing.
      */
-    private val dispatcher = CoroutineExceptionHandler { _, _ -> }
+    @JvmField val dispatcher = CoroutineExceptionHandler { _, _ -> }
     /**
      * Built on the first getPlayer call. Audio focus handling is off, and playback pauses when
      * audio becomes noisy, as when headphones are unplugged. The repeat mode is taken from
      * updatePlayWhenReady once, at build time.
      */
-    private val playerDelegate = lazy<ExoPlayer?> {
+    @JvmField val player = lazy<ExoPlayer?> {
         ExoPlayer.Builder(context)
             .setAudioAttributes(
                 AudioAttributes.Builder()
@@ -187,17 +218,18 @@ class SlideshowViewModel(
         }
         viewModelScope.launch(dispatcher) {
             editResults.results.collect { result ->
-                if (result != null) applyResult(result)
+                if (result != null) applyResult(result as EditResult)
             }
         }
         // Only playerImpl is paused here; the lazily built player is left as it is.
         viewModelScope.launch(dispatcher) {
-            session.store.key.collect { key ->
-                if (key == null) playerImpl?.pause()
+            session.sessionFlow.collect { current ->
+                if (current == null) playerImpl?.pause()
             }
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun reloadItems() {
         // Reads the sort settings once, so later changes to them do not re-sort a list that is
         // already loaded.
@@ -208,8 +240,8 @@ class SlideshowViewModel(
             when (route.view) {
                 VaultView.FAVORITES -> sortItems(
                     repository.loadFavorites(),
-                    SortOrder(sortSettings.sortKey, sortSettings.sortDirection)
-                )
+                    SortOrder(sortSettings.sortField, sortSettings.sortAscending)
+                ) as List<VaultItem>
                 // Bin items keep the repository's order and are not passed through sortItems.
                 VaultView.BIN -> repository.loadBin()
                 else -> {
@@ -217,8 +249,8 @@ class SlideshowViewModel(
                     val recursive = secure && route.includeSubfolders
                     sortItems(
                         repository.loadFolderItems(recursive, route.folderId),
-                        SortOrder(sortSettings.sortKey, sortSettings.sortDirection)
-                    )
+                        SortOrder(sortSettings.sortField, sortSettings.sortAscending)
+                    ) as List<VaultItem>
                 }
             }
         }
@@ -228,9 +260,9 @@ class SlideshowViewModel(
             loaded
         } else {
             val filtered = when (route.filter) {
-                SlideshowFilter.MusicItems -> loaded.filter { it.isAudio }
-                SlideshowFilter.ImageItems -> loaded.filter { it.isImageOrVideo }
-                SlideshowFilter.PdfItems -> loaded.filter { it.isDocument }
+                SlideshowFilter.IMAGES -> loaded.filter { it.isImage }
+                SlideshowFilter.VIDEOS -> loaded.filter { it.isVideo }
+                SlideshowFilter.MIXED -> loaded.filter { it.isImageOrVideo }
             }
             if (route.shuffle) filtered.shuffled(Random) else filtered
         }
@@ -250,9 +282,9 @@ class SlideshowViewModel(
      */
     suspend fun loadDuplicateGroups(): Pair<List<Triple<String, String, Int>>, List<VaultItem>> {
         val items = repository.loadFolderItems(true, null)
-            .filter { it.isFile }
+            .filter { it.isDocument }
             .sortedBy { it.name }
-        val folders = repository.observeFolders(emptyList()) { true }.first()
+        val folders = repository.io { repository.session.requireSession().db.getFolderDao().getAllFolders() }
             .associate { it.id to it.name }
         val grouped = items
             .groupBy { it.folderId }
@@ -279,7 +311,7 @@ class SlideshowViewModel(
         if (!editResults.results.compareAndSet(result, null)) return
         // If the new item cannot be loaded the result is still consumed, but the list stays
         // unchanged.
-        val updated = repository.getItem(result.newItemId) ?: return
+        val updated = repository.getItem(result.itemId) ?: return
         // A replacing edit drops currentItem when it pointed at the original; a copy leaves it in
         // place.
         if (!result.copy && currentItem?.id == result.originalId) currentItem = null
@@ -328,8 +360,8 @@ class SlideshowViewModel(
     }
 
     fun setKeepScreenOn(keep: Boolean) {
-        if (keep) inactivity.acquire(screenOnToken)
-        else inactivity.release(screenOnToken)
+        if (keep) inactivityTracker.addToken(screenOnToken)
+        else inactivityTracker.removeToken(screenOnToken)
         paused = keep
         // Keeping the screen on also resumes playback; releasing it pauses playerImpl.
         if (keep) resume() else playerImpl?.pause()
@@ -364,7 +396,7 @@ class SlideshowViewModel(
             current.play()
             return
         }
-        val key = session.store.key.value ?: return
+        val key = session.sessionFlow.value ?: return
         // The new player is created asynchronously from the dialog with the session key, so
         // playerImpl stays null until the coroutine finishes.
         viewModelScope.launch(dispatcher) { playerImpl = dialog.createPlayer(context, key) }
@@ -384,10 +416,10 @@ class SlideshowViewModel(
     }
 
     override fun onCleared() {
-        inactivity.release(keepAwakeToken)
-        inactivity.release(screenOnToken)
+        inactivityTracker.removeToken(keepAwakeToken)
+        inactivityTracker.removeToken(screenOnToken)
         // The isInitialized check keeps the lazy player from being built just to be released.
-        if (playerDelegate.isInitialized()) {
+        if (player.isInitialized()) {
             getPlayer()?.release()
         }
         playerImpl?.release()
@@ -415,5 +447,5 @@ class SlideshowViewModel(
     /**
      * The first call builds the player through the lazy delegate.
      */
-    fun getPlayer(): ExoPlayer? = playerDelegate.value
+    fun getPlayer(): ExoPlayer? = player.value
 }

@@ -6,7 +6,12 @@
  */
 package app.sync
 
+import app.items.findByKey
 import app.items.getAll
+import app.items.getByFolderIds
+import app.items.getByIds
+import app.items.setFavorite
+import app.model.VaultItem
 import app.items.getAllFolders
 import app.items.updateName
 import app.items.upsert
@@ -156,4 +161,49 @@ class VaultRepository(
         session.sessionFlow.flatMapLatest { current ->
             if (current == null) flowOf(default) else query(current as VaultSession)
         }
+
+    // Appended for the viewer (SlideshowViewModel): the open vault's items as VaultItems, and the
+    // playback values it keeps per item (CatalogAction and camera.setup.SwitchingLambda 24 are the
+    // first commit's statements for them).
+
+    /** The items outside the bin in folderId (null: the top level), and with recursive in its subfolders too. */
+    suspend fun loadFolderItems(recursive: Boolean, folderId: String?): List<VaultItem> = io {
+        val dao = session.requireSession().db.getItemDao()
+        val rows = when {
+            folderId != null -> dao.getByFolderIds(if (recursive) collectReachable(folderId) else listOf(folderId))
+            recursive -> dao.getAll()
+            else -> dao.getAll().filter { it.folderId == null }
+        }
+        rows.filter { it.deletedAt == null }.map { it.toVaultItem() }
+    }
+
+    suspend fun loadFavorites(): List<VaultItem> = io {
+        session.requireSession().db.getItemDao().getAll().filter { it.favorite && it.deletedAt == null }.map { it.toVaultItem() }
+    }
+
+    suspend fun loadBin(): List<VaultItem> = io {
+        session.requireSession().db.getItemDao().getAll().filter { it.deletedAt != null }.map { it.toVaultItem() }
+    }
+
+    /** The selected items as they are stored now, in the selection's order; removed ones are left out. */
+    suspend fun buildItemList(selection: List<VaultItem>): List<VaultItem> = io {
+        val rows = session.requireSession().db.getItemDao().getByIds(selection.map { it.id }).associateBy { it.id }
+        selection.mapNotNull { rows[it.id]?.toVaultItem() }
+    }
+
+    suspend fun getItem(itemId: String): VaultItem? = io { session.requireSession().db.getItemDao().findByKey(itemId)?.toVaultItem() }
+
+    suspend fun saveWatchPosition(itemId: String, positionMs: Long) = writeStatement(app.share.CatalogAction(1, positionMs, itemId))
+
+    suspend fun saveSpeed(itemId: String, speed: Float) = writeStatement(camera.setup.SwitchingLambda(24, speed, itemId))
+
+    private suspend fun writeStatement(statement: kotlin.Function<*>) = io {
+        val db = session.requireSession().db
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { g.a_2.L(statement, db, it, false, true) }
+    }
+
+    /** Marks the items as favourites, or unmarks them (the vault's favourite toggle). */
+    suspend fun upsertEntries(ids: List<String>, favorite: Boolean) = withWriteLock {
+        session.requireSession().db.getItemDao().setFavorite(ids, favorite)
+    }
 }
