@@ -14,6 +14,9 @@ class y_2(@JvmField val state: LazyListState) {
 
     class Position(@JvmField val b: Value, @JvmField val c: Value)
 
+    /** requestScrollToItem: the next layout starts at index */
+    fun k(index: Int) = state.requestScrollToItem(index)
+
     /** dispatchRawDelta: scrolls by delta pixels at once */
     fun d(delta: Float): Float = state.dispatchRawDelta(delta)
 

@@ -8,18 +8,19 @@ package app.actions2
 
 import app.sync.BatchFetcher
 import app.model.VaultItem
+import kotlinx.coroutines.CoroutineScope
 
 class RemoveSlideshowItem private constructor(
     private val mode: Int,
     private val item: VaultItem,
     private val viewModel: SlideshowViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: SlideshowViewModel, item: VaultItem) : this(0, item, viewModel)
+    constructor(viewModel: SlideshowViewModel, item: VaultItem, completion: Any?) : this(0, item, viewModel)
 
-    constructor(item: VaultItem, viewModel: SlideshowViewModel) : this(1, item, viewModel)
+    constructor(item: VaultItem, viewModel: SlideshowViewModel, completion: Any?) : this(1, item, viewModel)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> removeFromPlayback()
             else -> removeMetadata()
@@ -33,15 +34,14 @@ class RemoveSlideshowItem private constructor(
             viewModel.getPlayer()?.stop()
             viewModel.currentItem = null
         }
-        viewModel.repository.runInTransaction(
-            BatchFetcher(viewModel.repository, listOf(item.id), null),
-        )
+        viewModel.repository.runInTransaction { BatchFetcher(viewModel.repository, listOf(item.id)).fetch() }
         val items = viewModel.itemsState
         // Compare-and-set retry: if itemsState changes between the read and the write, the filter
         // is reapplied to the newer list. A null list stays null.
         while (true) {
             val current = items.value
-            val updated = current?.filter { it.id != item.id }
+            @Suppress("UNCHECKED_CAST")
+            val updated = (current as List<VaultItem>?)?.filter { it.id != item.id }
             if (items.compareAndSet(current, updated)) {
                 break
             }

@@ -1,13 +1,12 @@
 /*
  * Saves a watch position for an item in one of two ways. Mode 0 writes the given position through
- * the repository's IO dispatcher. Mode 1 captures the frame at the player's current position with
+ * the repository (saveWatchPosition). Mode 1 captures the frame at the player's current position with
  * ThumbnailTask on Dispatchers.IO, using the current session. It then hands the bytes to the
  * import manager as a SaveImageJob in the item's folder.
  */
 package app.actions2
 
 import app.callbacks.ServiceProvider
-import app.data.WatchPositionWrite
 import app.importer.SaveImageJob
 import app.model.VaultItem
 import app.vault2.VaultLockedException
@@ -31,9 +30,7 @@ class SaveWatchPosition private constructor(
 
     suspend operator fun invoke() {
         when (mode) {
-            0 -> viewModel.repository.runOnIo(
-                WatchPositionWrite(viewModel.repository, item.id, position, null),
-            )
+            0 -> viewModel.repository.saveWatchPosition(item.id, position)
 
             else -> savePlayerPosition()
         }

@@ -238,7 +238,7 @@ class SuspendTask(
                     val repository = viewModel.repository
                     // A query result of null becomes an error, which the catch below turns into
                     // the FAILED phase.
-                    val item = repository.runQuery(ItemQuery(repository, viewModel.blobId, null, 1)) as VaultItem?
+                    val item = repository.getItem(viewModel.blobId)
                         ?: throw IllegalStateException("missing")
                     viewModel.saveJob = item
                     // The bitmap is loaded on the IO dispatcher. A null result is treated as a
@@ -273,7 +273,7 @@ class SuspendTask(
                 val uiState = viewModel.mutableState
                 try {
                     val repository = viewModel.repository
-                    val item = repository.runQuery(ItemQuery(repository, viewModel.documentId, null, 1)) as VaultItem?
+                    val item = repository.getItem(viewModel.documentId)
                         ?: throw IllegalStateException("missing")
                     viewModel.currentDocument = item
                     // The IO work returns a pair, read as the document first and the redact kind
