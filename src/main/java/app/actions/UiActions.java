@@ -30,7 +30,7 @@ import app.vault2.LockTimer;
 import app.vault2.VaultSession;
 import app.actions2.LambdaDispatcher;
 import app.actions2.PrintItem;
-import app.slideshow.PrintItemHolder;
+import app.actions2.ServiceLocator;
 import app.actions2.SlideshowViewModel;
 import app.vault.VaultUiState;
 import app.vault.VaultViewModel;
@@ -114,7 +114,7 @@ public final class UiActions implements ef.a_2 {
                     c.k activityResultLauncher2 = (c.k) store;
                     // The dialog is dismissed first, whatever the selection holds.
                     dialogState.setValue(null);
-                    i3.v0_2 onExported = new i3.v0_2(12, lockTimer2, activityResultLauncher2);
+                    app.ui.actions.ActionDispatcher onExported = new app.ui.actions.ActionDispatcher(12, lockTimer2, activityResultLauncher2);
                     ArrayList selectedItems = ((VaultUiState) vaultViewModel.uiState.s.getValue()).getSelectedItems();
                     // An empty selection ends here. Otherwise the export runs as a coroutine in
                     // the view model's scope with the context, the selected items and onExported,
@@ -151,7 +151,7 @@ public final class UiActions implements ef.a_2 {
                     Activity activity = (Activity) state;
                     LockTimer lockTimer3 = (LockTimer) this.context;
                     SlideshowViewModel slideshowViewModel2 = (SlideshowViewModel) target;
-                    PrintItemHolder printItemHolder = (PrintItemHolder) callback;
+                    ServiceLocator printItemHolder = (ServiceLocator) callback;
                     ((i3.a1_2) store).setValue(null);
                     // A null activity only clears the holder: no print is attempted and the lock
                     // timer is left untouched.
