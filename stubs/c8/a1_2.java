@@ -7,7 +7,7 @@ package c8;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-public final class a1_2 {
+public class a1_2 {
     public final DefaultMediaSourceFactory real;
 
     public a1_2(DataSource.Factory dataSourceFactory) {

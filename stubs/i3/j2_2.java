@@ -8,7 +8,7 @@ package i3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public abstract class j2_2 implements ExoPlayer {
+public abstract class j2_2 implements ExoPlayer, playback.PlayerControls {
     public final ExoPlayer real;
 
     protected j2_2(ExoPlayer real) {

@@ -3,7 +3,7 @@
  * state the first commit reads directly. G0() (verifyApplicationThread) refreshes p0, whose f is the
  * player's error; m0 and l0 are the seek forward and back increments, P the seek parameters, which a
  * message 5 through l.c0 applies; m holds the listeners (a() adds one); g0() is the playback state and
- * e0() the position.
+ * e0() the duration (TIME_UNSET until known).
  */
 package v7;
 
@@ -11,7 +11,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class z_2 extends i3.j2_2 {
+public class z_2 extends i3.j2_2 {
     public final long m0;
     public final long l0;
     public i1_2 P = i1_2.e;
@@ -39,7 +39,7 @@ public final class z_2 extends i3.j2_2 {
     }
 
     public final long e0() {
-        return real.getCurrentPosition();
+        return real.getDuration();
     }
 
     /** The playback state as last read: f is the error, if any. */

@@ -21,7 +21,7 @@ import app.media2.MediaExporter;
 import app.model.VaultItem;
 import app.navigation.VideoTrimRoute;
 import app.sync.VaultRepository;
-import app.ui.actions.PlayerControls;
+import playback.PlayerControls;
 import app.vault2.SessionAccessTracker;
 import app.vault2.SessionHolder;
 import app.vault2.VaultSession;
@@ -99,9 +99,9 @@ public final class ImageEditViewModel extends ViewModel {
             // on the session being open when the player is built.
             builder.setMediaSourceFactory(new MediaSourceFactory(new MultiRoleHolder(vaultSession.cipher, blobStore)));
             player = builder.build();
-            // Registers a PlayerStateListener that holds this view model, letting player events
+            // Registers a TrimPlayerListener that holds this view model, letting player events
             // update this instance.
-            PlayerStateListener listener = new PlayerStateListener(this);
+            TrimPlayerListener listener = new TrimPlayerListener(this);
             player.listeners.add(listener);
         } else {
             player = null;
@@ -138,7 +138,7 @@ public final class ImageEditViewModel extends ViewModel {
             }
             do {
                 value = progressReporter.getValue();
-            } while (!progressReporter.compareAndSet(value, TrimState.copy$default((TrimState) value, EditPhase.SAVING, 0, 0, 0, 0.0f, false, 46)));
+            } while (!progressReporter.compareAndSet(value, TrimState.copy((TrimState) value, EditPhase.SAVING, 0, 0, 0, 0.0f, false, 46)));
             // TrimVideo gets the item, the pre-save snapshot and the copy flag; each call to save
             // starts another launch.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TrimVideo(this, vaultItem, trimState, saveAsCopy, null), 3);

@@ -6,8 +6,10 @@
 package app.edit
 
 import app.model.VaultItem
-import app.util.MathUtils
+import app.util2.MathUtils
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Exports the trimmed range of the clip, then either overwrites the clip in place or saves
@@ -63,4 +65,15 @@ internal suspend fun VideoEditViewModel.trimVideo(
     } catch (_: Throwable) {
         state.update { it.copy(phase = EditPhase.FAILED) }
     }
+}
+
+// The coroutine that ImageEditViewModel.save launches: trims in place unless a copy was asked for.
+internal class TrimVideo(
+    private val viewModel: VideoEditViewModel,
+    private val clip: VaultItem,
+    private val edit: TrimState,
+    private val saveAsCopy: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.trimVideo(clip, edit, !saveAsCopy)
 }
