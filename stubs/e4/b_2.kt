@@ -27,6 +27,10 @@ open class b_2(@JvmField val a: Long) {
         @JvmStatic fun minus(offset: Long, other: Long) = f(offset, other)
         @JvmStatic fun plus(offset: Long, other: Long) = g(offset, other)
         @JvmStatic fun distance(offset: Long) = e(offset)
+
+        // And as the redaction editor's gesture code names them (app.points.PointOffset).
+        @JvmStatic fun minus(offset: Offset, other: Offset) = (offset - other).packedValue
+        @JvmStatic fun getDistance(offset: Long) = e(offset)
     }
 }
 

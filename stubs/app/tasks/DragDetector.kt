@@ -33,4 +33,12 @@ open class DragDetector {
 }
 
 /** The same under a second invented name. */
-class DragUtils : DragDetector()
+class DragUtils : DragDetector() {
+    companion object {
+        // TapGestureDetectorKt.awaitFirstDown as the redaction editor's gesture code calls it: the
+        // mask is R8's $default one, passed with no values, so both parameters take their defaults.
+        @JvmStatic
+        suspend fun awaitDown(scope: app.input.StreamControllerScope, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            scope.firstDown()
+    }
+}

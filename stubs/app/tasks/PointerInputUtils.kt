@@ -5,7 +5,10 @@
 package app.tasks
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
@@ -22,5 +25,11 @@ open class PointerInputUtils {
 
         @JvmStatic fun awaitScope(scope: PointerInputScope, block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? =
             call(continuation) { scope.awaitPointerEventScope(block as suspend AwaitPointerEventScope.() -> Any?) }
+
+        // The transform gesture's helpers (TransformGestureDetectorKt): the zoom factor of a
+        // multi-pointer event, and its pan as a packed offset.
+        @JvmStatic fun scaleFactor(event: PointerEvent) = event.calculateZoom()
+
+        @JvmStatic fun panOffset(event: PointerEvent) = event.calculatePan().packedValue
     }
 }

@@ -13,6 +13,7 @@ import app.tasks.PointerInputUtils
 import app.input.EventPass
 import app.input.StreamControllerScope
 import app.points.PointOffset
+import app.points.packedValue
 import app.render.RedactRect
 import app.ui.actions.CameraStateHolder
 import app.ui.actions.ScaleState
@@ -151,4 +152,24 @@ suspend fun pinchZoom(
         }
         selectedIndexState.value = selected
     }
+}
+
+// The gesture block PointerDragHandler runs for each gesture: pinchZoom over the scope it is given.
+internal class PinchZoomCoroutine(
+    private val onInvalidate: Mapper,
+    private val originX: Float,
+    private val originY: Float,
+    private val sizeX: Float,
+    private val sizeY: Float,
+    private val offsetState: CameraStateHolder,
+    private val scaleState: app.ui.actions.f1_2,
+    private val selectionState: CameraStateHolder,
+    private val rectsState: CameraStateHolder,
+    private val selectedIndexState: CameraStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) = pinchZoom(
+        onInvalidate, originX, originY, sizeX, sizeY, offsetState, scaleState as ScaleState,
+        selectionState, rectsState, selectedIndexState, StreamControllerScope(scope)
+    )
 }

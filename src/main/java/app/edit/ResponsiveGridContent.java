@@ -239,9 +239,10 @@ public final class ResponsiveGridContent implements ef.f_2 {
                             | Float.floatToRawIntBits(height / 2.0F) & 0xffffffffL;
                     long leftBits = Float.floatToRawIntBits(left);
                     long pageCenter = e4.b_2.g(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32, halfSize);
-                    // relativeX 0.25 and relativeY 0.5 on that page give rectX 100 and rectY 300.
-                    float rectX = redactRect.relativeX * width;
-                    float rectY = redactRect.relativeY * height;
+                    // The button sits at the rect's top-right corner: right 0.25 and top 0.5 on that page give
+                    // rectX 100 and rectY 300.
+                    float rectX = redactRect.right * width;
+                    float rectY = redactRect.top * height;
                     long fromCenter = e4.b_2.f((long) Float.floatToRawIntBits(rectX) << 32
                             | Float.floatToRawIntBits(rectY) & 0xffffffffL, halfSize);
                     // Screen position of the selected rectangle after zoom and pan.
