@@ -8,7 +8,7 @@ package i3;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public abstract class j2_2 implements ExoPlayer, playback.PlayerControls {
+public abstract class j2_2 implements ExoPlayer, playback.PlayerControls, n7.w0 {
     public final ExoPlayer real;
 
     protected j2_2(ExoPlayer real) {

@@ -10,4 +10,7 @@ public class b0_2 {
 
     public b0_2(int selector, Object target) {
     }
+
+    public b0_2(Object first, Object second, int selector) {
+    }
 }

@@ -18,6 +18,11 @@ public class z_2 extends i3.j2_2 {
     public Info p0 = new Info(null);
     public final Internal l = new Internal();
     public final Listeners m = new Listeners();
+    /** The video size, the video format and the audio side last reported, and the analytics collector. */
+    public n7.t1_2 k0;
+    public n7.t_2 T;
+    public Object G;
+    public final w7.d_2 s = new w7.d_2();
 
     public z_2(ExoPlayer real) {
         super(real);
@@ -51,10 +56,28 @@ public class z_2 extends i3.j2_2 {
         }
     }
 
-    /** The player's listener set. */
+    /** setVideoSurface */
+    public final void z0(android.view.Surface surface) {
+        real.setVideoSurface(surface);
+    }
+
+    /**
+     * The player's listener set: a() adds one to the real player; e() sends an event of the app's own
+     * (a ListenerSet.Event) to the listeners added here.
+     */
     public final class Listeners {
+        private final java.util.List<Player.Listener> added = new java.util.concurrent.CopyOnWriteArrayList<>();
+
         public final void a(Player.Listener listener) {
+            added.add(listener);
             real.addListener(listener);
+        }
+
+        @SuppressWarnings("unchecked")
+        public final void e(int eventFlag, Object event) {
+            for (Player.Listener listener : added) {
+                ((androidx.media3.common.util.ListenerSet.Event<Player.Listener>) event).invoke(listener);
+            }
         }
     }
 

@@ -18,4 +18,8 @@ public final class w_2 {
     public w_2(java.util.Set<?> trackTypes) {
         Y = collect.u0_2.j(trackTypes);
     }
+
+    /** ExoPlayer's hand-on of a value to its audio side (the player's G): none is kept by the real player's wrapper. */
+    public static void s(Object target, Object value) {
+    }
 }
