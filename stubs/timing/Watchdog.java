@@ -5,7 +5,5 @@
 package timing;
 
 public abstract class Watchdog {
-    public Object owner;
-
     public abstract void execute();
 }

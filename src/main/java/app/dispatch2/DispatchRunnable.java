@@ -387,8 +387,9 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 19:
                 {
-                    // The target is a Watchdog whose owner must be a MuxerSession.
-                    MuxerSession session = (MuxerSession) ((timing.Watchdog) target).owner;
+                    // The target is the export watchdog's task (app.support.MultiHolder queues it),
+                    // whose target must be a MuxerSession.
+                    MuxerSession session = (MuxerSession) ((app.camera.pipeline.TaskAdapter) target).target;
                     long timeoutMs = session.timeoutMs;
                     LinkedHashMap entries = effects.LogCache.entries;
                     synchronized (effects.LogCache.class) {}

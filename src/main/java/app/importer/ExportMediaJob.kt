@@ -11,6 +11,7 @@ import app.media3.Thumbnails
 import app.media3.VideoMeta
 import audio.recording.RecordingResult
 import io.github.ixreto.aisafe.domain.model.MediaType
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 // Writes the scanned pages as a PDF blob and records it as a document.
@@ -19,8 +20,9 @@ import kotlin.coroutines.coroutineContext
         private val owner: MediaImporter,
         private val timestamp: Long,
         private val title: String?,
-    ) {
-        suspend operator fun invoke(): ByteArray? {
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend () -> ByteArray? {
+        override suspend operator fun invoke(): ByteArray? {
             // An empty list throws IllegalArgumentException before any blob is written.
             require(items.isNotEmpty())
             val session = owner.session.requireSession()
@@ -59,8 +61,9 @@ import kotlin.coroutines.coroutineContext
         private val timestamp: Long,
         private val title: String?,
         private val recording: RecordingResult,
-    ) {
-        suspend operator fun invoke(): ByteArray? {
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend () -> ByteArray? {
+        override suspend operator fun invoke(): ByteArray? {
             val session = owner.session.requireSession()
             val context = coroutineContext
             val blob = owner.blobStore.writeDurable(session.cipher) { output ->

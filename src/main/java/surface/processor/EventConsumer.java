@@ -21,6 +21,7 @@ import app.camera3.CameraViewModel;
 
 import app.importer.CameraCaptureSaveJob;
 import app.importer.ExportMediaJob;
+import app.importer.SaveVideoJob;
 import app.importer.MediaImporter;
 
 import app.tasks.SelectionLayout;
@@ -199,7 +200,7 @@ public final class EventConsumer implements ValueConsumer {
                             );
 
                             importManager.launchJob(viewModel, true, destroyAction2,
-                                    new ExportMediaJob(importManager, startTime2, savedState, pipeWriter, null));
+                                    new SaveVideoJob(importManager, startTime2, savedState, pipeWriter, null));
                         }
                     } else {
                         // On the non-recoverable path the pipe is closed at once and the computed
