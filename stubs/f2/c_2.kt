@@ -53,7 +53,10 @@ object c_2 {
     @JvmStatic fun j(values: PaddingValues, direction: v5.m_2) = values.calculateEndPadding(direction.real()).value
     @JvmStatic fun k(values: PaddingValues, direction: v5.m_2) = values.calculateStartPadding(direction.real()).value
     @JvmStatic fun r(m: Modifier) = q(m) { height(IntrinsicSize.Min) }
-    @JvmStatic fun u(m: Modifier, offset: Function1<Density, IntOffset>) = q(m) { offset(offset) }
+    /** offset { }: the project's block takes the Density facade (v5.c_2) and returns the boxed IntOffset (v5.j_2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun u(m: Modifier, offset: Function1<*, *>) =
+        q(m) { offset { IntOffset(((offset as Function1<Any?, Any?>)(v5.c_2.wrap(this)) as v5.j_2).a) } }
     @JvmStatic fun v(m: Modifier, x: Float, y: Float) = q(m) { offset(x.dp, y.dp) }
     @JvmStatic fun x(m: Modifier, values: PaddingValues) = q(m) { padding(values) }
     @JvmStatic fun y(m: Modifier, all: Float) = q(m) { padding(all.dp) }

@@ -100,7 +100,7 @@ public final class ResponsiveGridContent implements ef.f_2 {
             // Scale restarts at 1.0 only when documentIdHash changes; a resize alone keeps the
             // current value.
             if (scaleReset || scaleSlot == empty) {
-                scaleSlot = new f1_2(1.0F);
+                scaleSlot = new i3.f1_2(1.0F);
                 composer.l0(scaleSlot);
             }
             f1_2 scaleState = (f1_2) scaleSlot;
@@ -266,9 +266,9 @@ public final class ResponsiveGridContent implements ef.f_2 {
                         composer.l0(offsetSlot);
                     }
                     // The button's modifier applies the offset lambda, then e2_2.k with 40, then
-                    // z1.n_2.g; its content is EditScreensKt.selectionButtonContent.
+                    // z1.n_2.g; its content is EditScreensKt.lambdaX (the remove icon).
                     c7_2.l(onClick, z1.n_2.g(e2_2.k(f2.c_2.u(baseModifier, (ef.c_2) offsetSlot), 40), f4.c0_2.d(4294951175L), n2.e_2.a),
-                            false, null, null, EditScreensKt.selectionButtonContent, composer, 1572864, 60);
+                            false, null, null, EditScreensKt.lambdaX, composer, 1572864, 60);
                 }
             }
             composer.q(false);

@@ -64,7 +64,7 @@ public final class RestoreButtonContent implements ef.e_2 {
                         remembered = new ConditionalAction(it, valueSupplier, state, 0);
                         composerImpl.l0(remembered);
                     }
-                    c7_2.l((ef.a_2) remembered, null, false, null, null, EditScreensKt.n, composerImpl, 1572864, 62);
+                    c7_2.l((ef.a_2) remembered, null, false, null, null, EditScreensKt.lambdaN, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.W();
                 }
