@@ -27,7 +27,7 @@ import app.camera.CaptureSession;
 import app.device.AudioSetup;
 import app.device.CallbackRunnable;
 import app.device.HandlerQueue;
-import app.device.NetworkMonitor;
+import q7.NetworkMonitor;
 import app.device.TelephonyListener;
 import app.function.UnaryFunction;
 import app.holder.ValueHolder;
