@@ -18,4 +18,9 @@ public final class m0_2 {
     public static long K(long timeMs) {
         return androidx.media3.common.util.Util.msToUs(timeMs);
     }
+
+    /** Util.usToMs */
+    public static long V(long timeUs) {
+        return androidx.media3.common.util.Util.usToMs(timeUs);
+    }
 }
