@@ -144,4 +144,21 @@ public final class ImageEditViewModel extends ViewModel {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TrimVideo(this, vaultItem, trimState, saveAsCopy, null), 3);
         }
     }
+
+    /** The player, the blob id and the item being edited, as the Kotlin files name them. */
+    public final VideoPlayer getPlayer() {
+        return this.imageLoader;
+    }
+
+    public final String getBlobId() {
+        return this.imageId;
+    }
+
+    public final VaultItem getCurrentItem() {
+        return this.pendingEdit;
+    }
+
+    public final void setCurrentItem(VaultItem item) {
+        this.pendingEdit = item;
+    }
 }

@@ -7,6 +7,7 @@ package app.edit
 
 import app.model.VaultItem
 import app.util2.MathUtils
+import edit.VideoEditViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
