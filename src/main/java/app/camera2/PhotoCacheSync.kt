@@ -11,10 +11,10 @@ import android.content.Context
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
 import app.items.ItemEntity
-import app.sync.BackupSuspendTask
 import app.sync.EntryFinder
 import app.sync.ServiceLocator
 import app.sync.VaultRepository
+import app.sync.createFolder
 import app.ui.ScreenActions
 import app.vault2.SessionHolder
 import app.vault2.VaultSession
@@ -177,8 +177,8 @@ internal class PhotoCacheSync(
     private suspend fun getFolderName(): String {
         val folderName = context.getString(R.string.camera_icon_folder)
         // Reuses the folder matched by the localized name, or creates it in a transaction.
-        return repository.runOnIo(EntryFinder(folder = folderName, repository = repository))
-            ?: repository.runInTransaction(BackupSuspendTask(title = folderName, repository = repository)).id
+        return repository.runOnIo(EntryFinder(repository, null, folderName, 0)) as String?
+            ?: repository.runInTransaction(createFolder(repository, folderName, null)).id
     }
 
     /** The outcomes of the camera's save jobs (BinaryPayload, CodedError), for the camera screen. */

@@ -32,6 +32,16 @@ private suspend fun write(database: androidx.room.RoomDatabase, sql: String, var
     }
 }
 
+/** The folders and items that the safe holds: more than 0 once anything was put in it. */
+suspend fun FolderDao.countSafeExtras(): Int = call {
+    g.a_2.L({ connection: oa.a_2 ->
+        connection.prepare("SELECT (SELECT COUNT(*) FROM folders) + (SELECT COUNT(*) FROM items)").use { statement ->
+            statement.step()
+            statement.getLong(0).toInt()
+        }
+    }, database, it, true, false)
+}
+
 suspend fun FolderDao.getAllFolders(): List<FolderEntity> = call { getAllFolders(it) }
 
 suspend fun FolderDao.getFolderById(folderId: String): FolderEntity? = call { getFolderById(folderId, it) }

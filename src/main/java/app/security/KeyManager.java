@@ -92,4 +92,16 @@ public final class KeyManager {
     public static byte[] createSlotKey(KeyManager slot, byte[] pin) {
         return slot.createMasterKey(pin);
     }
+
+    /**
+     * Seals the open master key under [pin], as the first PIN of a safe set up without one; the
+     * caller owns [pin]. The safe's number and the session's counter ([token]) pick nothing here:
+     * this file is the one safe's key file. A key already under a PIN throws.
+     */
+    public void storeKey(int safeId, byte[] pin, long token) {
+        if (!isUnlocked()) {
+            throw new IllegalStateException("The key is already sealed under a PIN");
+        }
+        storeMasterKey(pin, readKey(null));
+    }
 }

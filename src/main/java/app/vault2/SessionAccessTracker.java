@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.importer.MediaImporter;
 import app.settings.ActionDispatcher;
 
-public final class SessionAccessTracker {
+public final class SessionAccessTracker implements app.vault.SafeStateModel {
     public final SessionHolder session;
     public final ActionDispatcher settings;
     public final LockManager locker;
@@ -63,4 +63,27 @@ public final class SessionAccessTracker {
     }
 
     public static final Object LOCK = new Object();
+
+    /** VaultContinuation case 6 (started by AiSafeApp) watches the open session and the auto-lock time. */
+    @Override
+    public app.vault.SafeStateModel.SafeStore getSafeStore() {
+        return new SessionStates(this);
+    }
+
+    @Override
+    public app.vault.SafeStateModel.ItemStore getItemStore() {
+        return new SessionStates(this);
+    }
+
+    /**
+     * A safe that opens, or a new auto-lock time, restarts the idle clock: an unlock through the
+     * fingerprint prompt touches no view of the activity, so the clock would still run from before.
+     */
+    @Override
+    public Object onSafesChanged(Object session, Object autoLockSeconds, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (session != null) {
+            this.lastActivityMs = SystemClock.elapsedRealtime();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,7 @@ package app.vault2
 
 import app.crypto.HkdfSha256
 import app.items.allPaths
+import app.items.countSafeExtras
 import app.crypto.StreamingCipher
 import app.storage.StorageUnavailableException
 import io.github.ixreto.aisafe.data.db.VaultDatabase
