@@ -50,7 +50,7 @@ import app.tasks.ProgressCallback;
 import app.vault2.LockTimer;
 import app.vault2.VaultController;
 import app.vault2.VaultSession;
-import app.wallpaper.PlayableMedia;
+import app.media3.WallpaperSource;
 
 import io.github.ixreto.aisafe.data.backup.BackupResult;
 import io.github.ixreto.aisafe.media.image.WallpaperTarget;
@@ -321,7 +321,7 @@ public final class BackupSuspendTask extends SuspendLambda
                 return task;
             }
             case 7:
-                return new BackupSuspendTask((PlayableMedia) first, (VaultItem) second, (WallpaperTarget) third,
+                return new BackupSuspendTask((WallpaperSource) first, (VaultItem) second, (WallpaperTarget) third,
                         continuation, 7);
             case 8:
                 return new BackupSuspendTask((BackupManager) first, (byte[]) second, (VaultSession) third, continuation, 8);
@@ -391,12 +391,12 @@ public final class BackupSuspendTask extends SuspendLambda
                     return unit;
                 }
                 // Block 3 resets the deleter's counters, keeps in mediaUris only the URIs whose
-                // resolver type starts with image/ or video/, resets currentIndex, and then hands
+                // resolver type starts with image/ or video/, resets the media count, and then hands
                 // the full list, not just the media subset, to deleteUris.
                 case 3: {
                     ResultKt.throwOnFailure(obj);
                     MediaDeleter deleter = (MediaDeleter) second;
-                    deleter.deletedCount = 0;
+                    deleter.removedCount = 0;
                     deleter.failedCount = 0;
                     List uris = (List) third;
                     HashSet mediaUris = new HashSet<>();
@@ -426,8 +426,8 @@ public final class BackupSuspendTask extends SuspendLambda
                         }
                         mediaUris.add(element);
                     }
-                    deleter.mediaUris = mediaUris;
-                    deleter.currentIndex = 0;
+                    deleter.trackedUris = mediaUris;
+                    deleter.removedMediaCount = 0;
                     return MediaDeleter.delete(deleter, uris);
                 }
                 case 4: {
@@ -658,7 +658,7 @@ public final class BackupSuspendTask extends SuspendLambda
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
-                    PlayableMedia media = (PlayableMedia) first;
+                    WallpaperSource media = (WallpaperSource) first;
                     StreamingCipher cipher = media.repository.getCipher();
                     BlobStore blobStore = media.blobStore;
                     VaultItem item = (VaultItem) second;

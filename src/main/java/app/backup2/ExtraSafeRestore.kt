@@ -19,7 +19,7 @@ import app.crypto.HkdfSha256
 import app.crypto.StreamingCipher
 import app.files.FileUtils
 import app.items.ItemEntity
-import app.progress.ProgressCallback
+import app.tasks.ProgressCallback
 import app.security.SafeSlots
 import app.support.MultiHolder
 import app.util2.AndroidUtils
