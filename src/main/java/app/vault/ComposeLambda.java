@@ -294,7 +294,7 @@ public final class ComposeLambda implements ef.e_2 {
                     // The only case where p1 and p2 are not composer arguments: they are the
                     // dragged payload and the drop target.
                     DragPayload payload = (DragPayload) p1;
-                    LifecycleHandler target = (LifecycleHandler) p2;
+                    DropTarget target = (DropTarget) p2;
                     // Ask for confirmation first when the setting requires it
                     if (((VaultUiState) uiState.getValue()).confirmDragMove) {
                         // Exactly one outcome per drop. Either the pair is stored in pendingDrop

@@ -1692,7 +1692,7 @@ public abstract class ImportScreens {
                         }
                     }
                     if (candidate != null) {
-                        String candidateId = candidate.id;
+                        String candidateId = candidate.folderId;
                         // For a folder payload, dragging folder "7" with parentId "2" over
                         // candidate "7" or "2" gives no target, while candidate "5" gives target
                         // "5". An items payload accepts any candidate. Any other payload type
