@@ -13,6 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import pe.Unit;
 
 public final class ItemSelectorContent implements Function4 {
