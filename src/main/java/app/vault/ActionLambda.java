@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of an ImportScreens.OpenPackageDialog call and replays them when g runs. The
+ * Holds the arguments of an ImportScreens.openPackageDialog call and replays them when g runs. The
  * composer is taken from obj and K(1) is passed as the changed mask.
  */
 package app.vault;
@@ -30,12 +30,12 @@ public final class ActionLambda implements ef.e_2 {
                 i3.h0_2 composer = (i3.h0_2) obj;
                 // visible, onResult, onDismiss and enabled are passed exactly as stored. The
                 // method always returns pe.z_2.a.
-                ImportScreens.OpenPackageDialog(this.visible, this.onResult, this.onDismiss, this.enabled, composer, i3.r_2.K(1));
+                ImportScreens.openPackageDialog(this.visible, this.onResult, this.onDismiss, this.enabled, composer, i3.r_2.K(1));
                 break;
             }
             default: {
                 i3.h0_2 composer2 = (i3.h0_2) obj;
-                ImportScreens.OpenPackageDialog(this.visible, this.onResult, this.onDismiss, this.enabled, composer2, i3.r_2.K(1));
+                ImportScreens.openPackageDialog(this.visible, this.onResult, this.onDismiss, this.enabled, composer2, i3.r_2.K(1));
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Forwards enabled, action and content to ImportScreens.ScannerDialog. The fourth constructor
+ * Forwards enabled, action and content to ImportScreens.scanDialog. The fourth constructor
  * argument is dropped, and both kinds make the identical call, so kind has no effect on what is
  * shown.
  */
@@ -23,7 +23,7 @@ public final class ContentLambda3 implements ef.e_2 {
                         int $changed2 = $changed;
                         // Arguments go in this order: enabled, then the one-argument callback,
                         // then the no-arg content, then the composer and the flags.
-                        ImportScreens.ScannerDialog(enabled, action, content, composer, $changed2);
+                        ImportScreens.scanDialog(enabled, action, content, composer, $changed2);
                     }
                 }
                 break; }
@@ -32,7 +32,7 @@ public final class ContentLambda3 implements ef.e_2 {
                     int $changed = i3.r_2.K(1);
                     {
                         int $changed2 = $changed;
-                        ImportScreens.ScannerDialog(enabled, action, content, composer, $changed2);
+                        ImportScreens.scanDialog(enabled, action, content, composer, $changed2);
                     }
                 }
                 break; }

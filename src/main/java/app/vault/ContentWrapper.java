@@ -1,6 +1,6 @@
 /*
  * Adapts three composable calls to the two-argument e_2 interface, chosen by kind: 0 draws
- * ImportScreens.OptionRow, 1 draws VaultScreenKt.InfoPanel, and any other kind renders a PDF page
+ * ImportScreens.actionListItem, 1 draws VaultScreenKt.InfoPanel, and any other kind renders a PDF page
  * through RenderPageImage. receiver and callback are typed Object so one class can carry either an
  * icon with an action or a document with its ZoomState, and g casts them back according to kind.
  */
@@ -54,7 +54,7 @@ public final class ContentWrapper implements e_2 {
                 // The caller's changed value is unboxed and then dropped; a fixed mask of 1 goes
                 // through r_2.K instead.
                 int changed = r_2.K(1);
-                ImportScreens.OptionRow(imageVector, this.firstArg, this.secondArg, action, composer, changed);
+                ImportScreens.actionListItem(imageVector, this.firstArg, this.secondArg, action, composer, changed);
                 return z_2.a;
             case 1:
                 f_2 imageVector2 = (f_2) this.receiver;

@@ -113,10 +113,10 @@ public final class DragHandler implements Invoker2 {
                     // The first three cards each pair two suppliers in order (1 and 2, 3 and 4, 5
                     // and 6) with ActionPairContent kinds 0, 1 and 2; the fourth card wraps the
                     // seventh supplier alone.
-                    ImportScreens.SectionCard(ComposableLambdas.composableLambda(-442313530, new ActionPairContent(valueSupplier, valueSupplier2, 0), composerStartRestartGroup), composerStartRestartGroup, 6);
-                    ImportScreens.SectionCard(ComposableLambdas.composableLambda(594126767, new ActionPairContent(valueSupplier3, valueSupplier4, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
-                    ImportScreens.SectionCard(ComposableLambdas.composableLambda(1252509646, new ActionPairContent(valueSupplier5, valueSupplier6, 2), composerStartRestartGroup), composerStartRestartGroup, 6);
-                    ImportScreens.SectionCard(ComposableLambdas.composableLambda(1910892525, new ContentLambda(2, valueSupplier7), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(-442313530, new ActionPairContent(valueSupplier, valueSupplier2, 0), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(594126767, new ActionPairContent(valueSupplier3, valueSupplier4, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(1252509646, new ActionPairContent(valueSupplier5, valueSupplier6, 2), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(1910892525, new ContentLambda(2, valueSupplier7), composerStartRestartGroup), composerStartRestartGroup, 6);
                     composerStartRestartGroup.endNode(true);
                 } else {
                     composerStartRestartGroup.skipToGroupEnd();

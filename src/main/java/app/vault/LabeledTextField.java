@@ -1,5 +1,5 @@
 /*
- * Holds every argument of an ImportScreens.LabeledInput call and, when g runs, replays them with
+ * Holds every argument of an ImportScreens.secretTextField call and, when g runs, replays them with
  * the composer taken from obj. Strings, callbacks and flags are forwarded unchanged in their
  * original order.
  */
@@ -39,7 +39,7 @@ public final class LabeledTextField implements ef.e_2 {
         i3.h0_2 composer = (i3.h0_2) obj;
         // Only changed is adjusted: its low bit is set before K, so changed 4 becomes 5. defaults
         // passes through exactly as stored.
-        ImportScreens.LabeledInput(this.value, this.onValueChange, this.label, this.trailingVisible, this.onTrailingClick, this.placeholder, this.supportingText, this.enabled, composer, i3.r_2.K(this.changed | 1), this.defaults);
+        ImportScreens.secretTextField(this.value, this.onValueChange, this.label, this.trailingVisible, this.onTrailingClick, this.placeholder, this.supportingText, this.enabled, composer, i3.r_2.K(this.changed | 1), this.defaults);
         return pe.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards to ImportScreens.TitledCard with the stored title, enabled flag, content and
+ * Forwards to ImportScreens.sectionCard with the stored title, enabled flag, content and
  * defaultFlags. Its own Integer argument is only unboxed; the changed bits come from changedFlags
  * instead.
  */
@@ -27,7 +27,7 @@ public final class ScreenContent implements ef.e_2 {
         // Setting bit 1 before K means the value given to K always has its low bit set; for
         // example, changedFlags 6 becomes 7.
         int updatedFlags = i3.r_2.K(changedFlags | 1);
-        ImportScreens.TitledCard(titleRes, enabled, content, composer, updatedFlags, defaultFlags);
+        ImportScreens.sectionCard(titleRes, enabled, content, composer, updatedFlags, defaultFlags);
         return pe.z_2.a;
     }
 }

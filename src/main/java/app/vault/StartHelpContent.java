@@ -70,9 +70,9 @@ public final class StartHelpContent implements Invoker2 {
                 Composer composerStartRestartGroup = (Composer) obj;
                 if (composerStartRestartGroup.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Steps are numbered 1 to 3, each with its own string resource.
-                    ImportScreens.LabeledText(1, R.string.start_how_1, composerStartRestartGroup, 6);
-                    ImportScreens.LabeledText(2, R.string.start_how_2, composerStartRestartGroup, 6);
-                    ImportScreens.LabeledText(3, R.string.start_how_3, composerStartRestartGroup, 6);
+                    ImportScreens.numberedStep(1, R.string.start_how_1, composerStartRestartGroup, 6);
+                    ImportScreens.numberedStep(2, R.string.start_how_2, composerStartRestartGroup, 6);
+                    ImportScreens.numberedStep(3, R.string.start_how_3, composerStartRestartGroup, 6);
                     // The filled button gets a padding modifier built on the empty set, while the
                     // outlined button below passes null for its modifier.
                     Arrangement arrangementC = SwitchRow.padding(ColorSet.empty, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -116,8 +116,8 @@ public final class StartHelpContent implements Invoker2 {
                     ComposeHelpers.setValue(IconKeys.modifierSetter, composerStartRestartGroup2, arrangementC2);
                     // first drives the nearby option and second the remote option, each with its
                     // own icon, title string and subtitle string.
-                    ImportScreens.HandoverOption(AudioHolder.icon(), R.string.handover_nearby, R.string.handover_nearby_sub, this.first, composerStartRestartGroup2, 0);
-                    ImportScreens.HandoverOption(Rounder.rounded(), R.string.handover_remote, R.string.handover_remote_sub, this.second, composerStartRestartGroup2, 0);
+                    ImportScreens.actionListItem(AudioHolder.icon(), R.string.handover_nearby, R.string.handover_nearby_sub, this.first, composerStartRestartGroup2, 0);
+                    ImportScreens.actionListItem(Rounder.rounded(), R.string.handover_remote, R.string.handover_remote_sub, this.second, composerStartRestartGroup2, 0);
                     composerStartRestartGroup2.endNode(true);
                 } else {
                     composerStartRestartGroup2.skipToGroupEnd();

@@ -1,7 +1,7 @@
 /*
  * A single content lambda class serves five bars, chosen by caseIndex. Cases 0 to 2 are AddRow
- * entries for a new folder, hiding photos and videos, and the camera. Each draws an AddRowItem
- * wired to onAction and an AddRowTrailing whose content wraps onSecondaryAction. Case 3 fills a
+ * entries for a new folder, hiding photos and videos, and the camera. Each draws an actionTile
+ * wired to onAction and a dividerColumn whose content wraps onSecondaryAction. Case 3 fills a
  * BottomAppBar with restore and delete-forever items, and any other index fills a TopAppBar with
  * up to two icon buttons. The two vector icons in case 3 are kept in static fields of a.a_2 so
  * that only the first call builds them.
@@ -57,8 +57,8 @@ public final class VaultBarContent implements ef.f_2 {
                         // Bits 0xe carry the rowScope bits to both children, and the trailing call
                         // adds 0x30 for its second argument.
                         int scopeChanged = changed & 0xe;
-                        ImportScreens.AddRowItem(rowScope, icon, label, onAction, composer, scopeChanged);
-                        ImportScreens.AddRowTrailing(rowScope,
+                        ImportScreens.actionTile(rowScope, icon, label, onAction, composer, scopeChanged);
+                        ImportScreens.dividerColumn(rowScope,
                                 s3.i_2.d(215722584, new ActionContentLambda(23, onSecondaryAction), composer), composer,
                                 scopeChanged | 0x30);
                     } else {
@@ -79,8 +79,8 @@ public final class VaultBarContent implements ef.f_2 {
                         l4.f_2 icon = s0.f_2.S();
                         String label = ga.y_2.s(R.string.vault_hide_photos_videos, composer);
                         int scopeChanged = changed & 0xe;
-                        ImportScreens.AddRowItem(rowScope, icon, label, onAction, composer, scopeChanged);
-                        ImportScreens.AddRowTrailing(rowScope,
+                        ImportScreens.actionTile(rowScope, icon, label, onAction, composer, scopeChanged);
+                        ImportScreens.dividerColumn(rowScope,
                                 s3.i_2.d(1606639809, new ActionContentLambda(21, onSecondaryAction), composer), composer,
                                 scopeChanged | 0x30);
                     } else {
@@ -101,8 +101,8 @@ public final class VaultBarContent implements ef.f_2 {
                         l4.f_2 icon = r0.p_2.u();
                         String label = ga.y_2.s(R.string.vault_add_camera, composer);
                         int scopeChanged = changed & 0xe;
-                        ImportScreens.AddRowItem(rowScope, icon, label, onAction, composer, scopeChanged);
-                        ImportScreens.AddRowTrailing(rowScope,
+                        ImportScreens.actionTile(rowScope, icon, label, onAction, composer, scopeChanged);
+                        ImportScreens.dividerColumn(rowScope,
                                 s3.i_2.d(-2029944608, new ActionContentLambda(22, onSecondaryAction), composer), composer,
                                 scopeChanged | 0x30);
                     } else {
