@@ -133,6 +133,20 @@ class BackupManager(
             }
         }
 
+    /**
+     * A backup made now into the folder [uri] under the backup [password] (the caller wipes it):
+     * the safe's slot header is sealed under the password, as BackupSuspendTask block 8 writes it,
+     * and a snapshot is written as a scheduled run writes one.
+     */
+    suspend fun export(uri: Uri, session: VaultSession, password: ByteArray): BackupResult = mutex.withLock {
+        val slot = session.idleLimit
+        val export = session.exportForBackup()
+        writeHeader(this, password, session.key, slot)
+        performBackup(
+            this, MultiRoleHolder(context, uri), slot, readHeader(slot)?.backupId, headerFile(slot).readBytes(),
+            export.prefix, export.cipher, export.catalog, blobStore.files(), export.revision, System.currentTimeMillis(),
+        )
+    }
 
     companion object{
 
