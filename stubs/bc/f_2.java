@@ -21,9 +21,23 @@ public final class f_2 extends FilterOutputStream {
         }
     }
 
+    /** Writes as Kotlin callers see it: an IOException is thrown unchecked. */
     @Override
-    public void write(byte[] bytes, int offset, int length) throws IOException {
-        out.write(bytes, offset, length);
+    public void write(byte[] bytes, int offset, int length) {
+        try {
+            out.write(bytes, offset, length);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @Override
+    public void write(int b) {
+        try {
+            out.write(b);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
