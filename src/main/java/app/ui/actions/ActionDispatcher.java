@@ -829,7 +829,7 @@ public final class ActionDispatcher implements ef.c_2 {
                 // The header item is added only when the text node asks for it, and always ahead
                 // of the body item built from textStyle.
                 if (((TextNode) emitText).keepSpace) {
-                    h2.h_2.p(ZoomableList2, null, DocumentComposablesKt.lambda1, 3);
+                    h2.h_2.p(ZoomableList2, null, DocumentComposablesKt.screenLambda16, 3);
                 }
                 ComposeLambda composeLambda = new ComposeLambda(9, textStyle);
                 h2.h_2.p(ZoomableList2, null, new s3.d_2(composeLambda, true, -474649654), 3);

@@ -2,7 +2,7 @@
  * Renders the settings screen in Jetpack Compose. SettingsScreen resolves a HomeViewModel,
  * collects its flows into state, remembers the callbacks and shared mutable values, lays out a
  * scaffold, and then shows at most one modal dialog, chosen by the current value of a single
- * dialog state. Rows and pickers write a SettingsDialog value into that state; the dispatch after
+ * dialog state. Rows and pickers write a SafeAction value into that state; the dispatch after
  * the scaffold reads it, and the confirm and dismiss callbacks there write back to the view model
  * or clear or replace the state. SettingsList builds the scrolling column of rows from the same
  * kind of state handles, showing or hiding rows by edition features, decoy session, lock state and
@@ -31,22 +31,21 @@ import builders.Builders;
 
 import app.callbacks.ActionLambda2;
 import app.callbacks.ActivityEffects;
-import callbacks.BackButton;
+import app.callbacks.VaultScreenContent;
 import callbacks.BackupPasswordAction;
 import app.callbacks.ComposeLambda3;
-import callbacks.DialogButton;
-import callbacks.DialogHelpers;
+import app.callbacks.ScreenContent;
+import app.callbacks.DialogsKt;
 import app.callbacks.EditionGatesKt;
 import app.callbacks.FeatureGate;
 import callbacks.NoOpAction;
 import callbacks.ScreenshotToggle;
 import app.callbacks.StateUpdater;
-import callbacks.TransitionLabels;
+import app.callbacks.SlideshowTransitionKt;
 
 import clicks.ClickAction;
 
 import collections.CollectionsExt;
-import collections.EntryList;
 import collections.IterablesExt;
 import collections.MutableCollectionsExt;
 
@@ -129,7 +128,7 @@ import material.ListItems;
 import material.LockToggleHandler;
 import material.ProgressIndicators;
 import material.Scaffolds;
-import material.SettingsStore;
+import app.ui.SettingsStore;
 
 import measure.PositionModifiers;
 import measure.TextStyleHolder;
@@ -147,9 +146,9 @@ import platform.PlatformLocals;
 import pointer.PointerModifiers;
 
 import app.settings.AppSettings;
-import prefs.BackupOptions;
+import app.settings.BackupSettingsCompanion;
 import app.settings.BackupSettings;
-import prefs.SettingsOptions;
+import app.settings.AppSettingsCompanion;
 
 import prompts.CallbackRelay;
 import prompts.PasswordDismissLambda;
@@ -172,56 +171,57 @@ import safe.SafeInfo;
 
 import app.saveable.RememberSaveableKt;
 
-import screens.ActionPromptDialog;
-import screens.AlertTitle;
+import app.actions.PinCheck;
+import app.actions.SubmitHandler;
 import screens.AutoLockDialog;
 import screens.BackupIntervalDialog;
 import screens.BackupNowAction;
 import screens.BackupPasswordDialog;
 import screens.BinRetentionDialog;
 import screens.BiometricToggle;
-import screens.CameraIconOffDialog;
-import screens.CameraIconOnDialog;
+import app.actions.PinOff;
+import app.actions.PinOn;
 import screens.ChangeBackupPasswordDialog;
 import screens.ChangePasswordAction;
 import screens.ClearDialogLambda;
 import screens.DefaultSortDialog;
 import screens.DefaultSpeedDialog;
 import screens.DefaultViewDialog;
-import screens.DialogConfirm;
+import app.actions.DismissAction;
 import screens.DialogStateLambda;
 import screens.DisableBackupDialog;
-import screens.DisguiseConfirmDialog;
+import app.actions.DisguiseConfirm;
 import screens.DisguiseDialog;
 import screens.DisguiseItemCheck;
 import screens.ExtraOptionLabel;
 import screens.FolderPickAction;
-import screens.FolderPickerLambda;
-import screens.GatedDialogOpener;
+import app.actions.SettingsAction;
+import app.actions.FeatureGatedAction;
 import app.actions.HomeViewModel;
 import screens.LanguageDialog;
 import screens.MessageTask;
 import screens.ModelActionAlert;
 import screens.ModelChoiceAlert;
-import screens.ModelDialogAction;
+import app.actions.ClearPinStateAction;
 import screens.ModelReference;
-import screens.ModelSetter;
-import screens.MoveSafeDialog;
-import screens.MoveVolumeAction;
+import app.actions.SettingsPickHandler;
+import app.actions.MoveConfirmation;
+import app.actions.VolumeAction;
 import screens.NoticeDialog;
-import screens.OpenLinkAction;
+import app.actions.ActionTask;
 import screens.OptionLabel;
 import screens.ProgressContent;
 import screens.SafeSelectDialog;
 import screens.SecretHoldDialog;
-import screens.SettingInfoDialog;
-import screens.SettingItem;
-import screens.SettingMessageDialog;
+import app.actions.InfoMessage;
+import app.actions.SettingInfo;
+import app.actions.Confirm;
 import app.actions.SettingsComposables;
 import screens.SettingsContent;
-import screens.SettingsDialog;
+import app.actions.SafeAction;
 import screens.SettingsLoadEffect;
-import screens.SettingsScreenRestart;
+import app.actions.SettingsLambda;
+import functions.ValueSupplier;
 import screens.SimpleAlertDialog;
 import screens.SlideshowCaptionDialog;
 import screens.SlideshowMotionDialog;
@@ -229,15 +229,15 @@ import screens.SlideshowTimeDialog;
 import screens.ThemeDialog;
 import screens.TransitionDialog;
 import screens.TransitionDurationDialog;
-import screens.TransitionPickers;
-import screens.UpdateInfo;
+import app.actions.TransitionUi;
+import app.actions.UiEvent;
 import screens.VersionTapHandler;
 import screens.VideoFreezeDialog;
 
 import scroll.ScrollModifiers;
 import scroll.ScrollState;
 
-import snackbar.SnackbarHostContent;
+import app.background.ThemedScreen;
 
 import app.model.SortOrder;
 
@@ -373,12 +373,12 @@ public abstract class SettingsScreenKt {
             composer.endDefaults();
             // The edition feature gate comes from a composition local, so every gated row, dialog
             // and handler on this screen reads the same gate and is rebuilt when it changes.
-            FeatureGate features = (FeatureGate) composer.consume(EditionGatesKt.localFeatures());
-            ActivityEffects.apply(0, 1, composer, false);
+            FeatureGate features = (FeatureGate) composer.consume(EditionGatesKt.getLocalEdition());
+            ActivityEffects.configureEffect(0, 1, composer, false);
             // Each flow is collected into a MutableValue; the screen and the content lambdas read
             // these values on each recomposition, so new emissions show up as new rows, labels and
             // dialog selections.
-            ValueFlow settingsFlow = resolved.settingsFlow();
+            ValueFlow settingsFlow = resolved.getUiState();
             // currentSafe is a plain int read from the model on each composition, not observed
             // state; it picks the per-safe backup settings and the start safe shown in the picker.
             int currentSafe = resolved.currentSafe;
@@ -386,11 +386,11 @@ public abstract class SettingsScreenKt {
             // lockEnabled, disguise and cameraSafe decide which security, stealth and camera rows
             // SettingsList shows and how several confirm dialogs word their text.
             MutableValue lockEnabled = FlowState.collect(resolved.lockEnabledFlow(), composer);
-            MutableValue disguise = FlowState.collect(resolved.disguiseFlow(), composer);
+            MutableValue disguise = FlowState.collect(resolved.getDisguiseState(), composer);
             MutableValue cameraSafe = FlowState.collect(resolved.cameraSafeFlow(), composer);
             // backupState is read for isRunning in the list, where it shows a progress bar and
             // turns off rows that must not run during a backup.
-            MutableValue backupState = FlowState.collect(resolved.backupStateFlow(), composer);
+            MutableValue backupState = FlowState.collect(resolved.getBackupProgress(), composer);
             MutableValue oldBackupFormat = FlowState.collect(resolved.oldBackupFormatFlow(), composer);
             // progress feeds the panel drawn after the scaffold; a null value means no panel.
             MutableValue progress = FlowState.collect(resolved.progressFlow(), composer);
@@ -407,8 +407,8 @@ public abstract class SettingsScreenKt {
             SettingsStore snackbar = (SettingsStore) snackbarValue;
             // lockTimer is handed to the folder callback and both folder pick actions, and its
             // identity is part of their rebuild checks.
-            LockTimer lockTimer = DialogHelpers.rememberLockTimer(composer);
-            // dialog holds the single SettingsDialog currently shown, or null for none. Rows write
+            LockTimer lockTimer = DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
+            // dialog holds the single SafeAction currently shown, or null for none. Rows write
             // to it and the dispatch after the scaffold reads it, so at most one dialog is open at
             // a time and opening another replaces it.
             Object dialogValue = composer.rememberedValue();
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
             if (languageValue == empty) {
                 // The language is read once from the context and remembered; a later change of app
                 // language is not picked up until this slot is created again.
-                languageValue = DialogHelpers.currentLanguage(context);
+                languageValue = DialogsKt.loadSavedLanguage(context);
                 composer.updateRememberedValue(languageValue);
             }
             AppLanguage$Option language = (AppLanguage$Option) languageValue;
@@ -551,8 +551,8 @@ public abstract class SettingsScreenKt {
             // The scaffold gets a back button, the snackbar host and the settings content. The
             // content lambda receives every state handle built above, including dialog and
             // showDialog, which is how rows open the dialogs handled after the scaffold.
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(841179741, new BackButton(13, onBack), composer),
-                    null, ComposableLambdas.composableLambda(1054796827, new SnackbarHostContent(snackbar, 3), composer),
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(841179741, new VaultScreenContent(13, onBack), composer),
+                    null, ComposableLambdas.composableLambda(1054796827, new ThemedScreen(snackbar, 3), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1816820530,
                     new SettingsContent(scrollState, model, pickFolder, onInfo, backupState, lockTimer, folderLauncher,
@@ -574,17 +574,17 @@ public abstract class SettingsScreenKt {
             // Dispatch on the current dialog. Each branch opens its own replace group, reads its
             // inputs and remembers its callbacks; callbacks that capture currentDialog are rebuilt
             // when the dialog instance changes, so a confirm never acts on a dialog shown earlier.
-            SettingsDialog currentDialog = dialogOf(dialog);
+            SafeAction currentDialog = dialogOf(dialog);
             if (currentDialog == null) {
                 // With no dialog an empty group is still emitted, keeping the group sequence the
                 // same shape as in the other branches.
                 composer.startReplaceGroup(-642628923);
                 composer.endReplaceGroup();
-            } else if (currentDialog instanceof SettingInfoDialog) {
+            } else if (currentDialog instanceof InfoMessage) {
                 composer.startReplaceGroup(-642627623);
                 // Info dialog for one setting: only the item and a dismiss that writes to the
                 // dialog state are passed, so it has no confirm action of its own.
-                SettingItem item = ((SettingInfoDialog) currentDialog).item();
+                SettingInfo item = ((InfoMessage) currentDialog).info;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // This dismiss captures only the dialog state, so it is built once and never
@@ -594,15 +594,15 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.settingInfoDialog(item, (Action0) dismiss, null, null, composer, 48, 12);
                 composer.endReplaceGroup();
-            } else if (currentDialog instanceof ActionPromptDialog) {
+            } else if (currentDialog instanceof PinCheck) {
                 composer.startReplaceGroup(-642624552);
                 // The confirm captures the prompt itself, so it is rebuilt when a different
-                // ActionPromptDialog instance arrives; the dismiss captures only the dialog state
+                // PinCheck instance arrives; the dismiss captures only the dialog state
                 // and is built once.
                 boolean dialogChanged = composer.changedInstance(currentDialog);
                 Object confirm = composer.rememberedValue();
                 if (dialogChanged || confirm == empty) {
-                    confirm = new DialogConfirm(currentDialog, dialog, 1);
+                    confirm = new DismissAction(currentDialog, (i3.a1_2) dialog, 1);
                     composer.updateRememberedValue(confirm);
                 }
                 Action0 onConfirm = (Action0) confirm;
@@ -611,7 +611,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new ClearDialogLambda(dialog, 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogHelpers.actionPromptDialog(onConfirm, (Action0) dismiss, null, composer, 48);
+                DialogsKt.PinGate((ValueSupplier) onConfirm, (ValueSupplier) dismiss, null, (app.ui.actions.Composer) composer, 48);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, NoticeDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642620658);
@@ -630,9 +630,9 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 ButtonsKt.alertDialog((Action0) dismiss, SettingsComposables.simpleAlertConfirm, null,
-                        ComposableLambdas.composableLambda(-2083795946, new DialogButton(dialog, 12), composer), null,
+                        ComposableLambdas.composableLambda(-2083795946, new ScreenContent((i3.a1_2) dialog, 12), composer), null,
                         SettingsComposables.simpleAlertTitle,
-                        ComposableLambdas.composableLambda(1571042905, new DialogButton(dialog, 9), composer), null, 0L,
+                        ComposableLambdas.composableLambda(1571042905, new ScreenContent((i3.a1_2) dialog, 9), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, ModelActionAlert.INSTANCE)) {
@@ -646,8 +646,8 @@ public abstract class SettingsScreenKt {
                 // slots through AlertTitle; the choice alert below follows the same shape with
                 // another variant number and its own fixed title and text.
                 ButtonsKt.alertDialog((Action0) dismiss,
-                        ComposableLambdas.composableLambda(-1265679723, new AlertTitle(model, dialog, 1), composer),
-                        null, ComposableLambdas.composableLambda(1170879511, new DialogButton(dialog, 10), composer),
+                        ComposableLambdas.composableLambda(-1265679723, new SubmitHandler(model, (i3.a1_2) dialog, 1), composer),
+                        null, ComposableLambdas.composableLambda(1170879511, new ScreenContent((i3.a1_2) dialog, 10), composer),
                         null, SettingsComposables.modelActionTitle, SettingsComposables.modelActionText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
@@ -659,29 +659,29 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 ButtonsKt.alertDialog((Action0) dismiss,
-                        ComposableLambdas.composableLambda(1988995734, new AlertTitle(model, dialog, 2), composer), null,
-                        ComposableLambdas.composableLambda(130587672, new DialogButton(dialog, 11), composer), null,
+                        ComposableLambdas.composableLambda(1988995734, new SubmitHandler(model, (i3.a1_2) dialog, 2), composer), null,
+                        ComposableLambdas.composableLambda(130587672, new ScreenContent((i3.a1_2) dialog, 11), composer), null,
                         SettingsComposables.modelChoiceTitle, SettingsComposables.modelChoiceText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
-            } else if (currentDialog instanceof SettingMessageDialog) {
+            } else if (currentDialog instanceof Confirm) {
                 composer.startReplaceGroup(-642555545);
                 // Same info dialog as above, plus a message resolved from the dialog's messageRes
                 // and a confirm built from the dialog instance, rebuilt when that instance
                 // changes.
-                SettingMessageDialog messageDialog = (SettingMessageDialog) currentDialog;
-                SettingItem item = messageDialog.item();
+                Confirm messageDialog = (Confirm) currentDialog;
+                SettingInfo item = messageDialog.info;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ClearDialogLambda(dialog, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action0 dismiss = (Action0) dismissValue;
-                String message = StringResources.string(messageDialog.messageRes(), composer);
+                String message = StringResources.string(messageDialog.label, composer);
                 boolean dialogChanged = composer.changedInstance(currentDialog);
                 Object confirm = composer.rememberedValue();
                 if (dialogChanged || confirm == empty) {
-                    confirm = new DialogConfirm(currentDialog, dialog, 0);
+                    confirm = new DismissAction(currentDialog, (i3.a1_2) dialog, 0);
                     composer.updateRememberedValue(confirm);
                 }
                 SettingsComposables.settingInfoDialog(item, dismiss, message, (Action0) confirm, composer, 48, 0);
@@ -692,7 +692,7 @@ public abstract class SettingsScreenKt {
                 AppSettings.Companion.getClass();
                 // autoLockOptions supplies the selectable delays in seconds; the selected entry is
                 // the stored autoLockSeconds, which autoLockLabel also renders in the list.
-                List options = SettingsOptions.autoLockOptions();
+                List options = AppSettingsCompanion.getCountdownOptions();
                 Integer selected = settingsOf(settings).autoLockSeconds;
                 OptionLabel label = new OptionLabel(23);
                 boolean modelChanged = composer.changedInstance(model);
@@ -720,7 +720,7 @@ public abstract class SettingsScreenKt {
                 // Retention days come from binRetentionOptions and the selected entry is the
                 // stored binRetentionDays; the picked value goes to ModelSetter with model and
                 // dialog state.
-                List options = SettingsOptions.binRetentionOptions();
+                List options = AppSettings.binRetentionChoices;
                 Integer selected = settingsOf(settings).binRetentionDays;
                 OptionLabel label = new OptionLabel(24);
                 boolean modelChanged = composer.changedInstance(model);
@@ -729,7 +729,7 @@ public abstract class SettingsScreenKt {
                     // ModelSetter takes the model, the dialog state and a variant number; each
                     // option dialog uses its own number, and the remembered instance is rebuilt
                     // whenever the model instance changes.
-                    select = new ModelSetter(model, dialog, 1);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 1);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -749,7 +749,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 2);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 2);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -766,12 +766,12 @@ public abstract class SettingsScreenKt {
                 // Every VaultTheme entry is offered in declaration order, the same order
                 // themeLabel's ordinal switch depends on.
                 List options = CollectionsExt.toList(VaultTheme.entries());
-                VaultTheme selected = settingsOf(settings).theme;
+                VaultTheme selected = settingsOf(settings).vaultTheme;
                 OptionLabel label = new OptionLabel(25);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 3);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 3);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -813,7 +813,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 4);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 4);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -830,12 +830,12 @@ public abstract class SettingsScreenKt {
                 // The transition picker reads both the current transition and the duration, and
                 // FeatureCallback is rebuilt when the feature gate changes so gated transitions
                 // follow the current edition.
-                SlideshowTransition transition = settingsOf(settings).transition;
-                int duration = settingsOf(settings).transitionDuration;
+                SlideshowTransition transition = settingsOf(settings).slideshowTransition;
+                int duration = settingsOf(settings).slideshowTransitionMs;
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 5);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 5);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -851,19 +851,19 @@ public abstract class SettingsScreenKt {
                     featureCheck = new FeatureCallback(13, features);
                     composer.updateRememberedValue(featureCheck);
                 }
-                TransitionPickers.transitionPicker(transition, duration, onSelect, dismiss, (Action1) featureCheck,
-                        composer, 3072);
+                TransitionUi.showTransitionPicker(transition, duration, (ef.c_2) onSelect, (ef.a_2) dismiss, (ef.c_2) featureCheck,
+                        (i3.h0_2) composer, 3072);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, TransitionDurationDialog.INSTANCE)) {
                 // The duration picker reads the same two settings as the transition picker but has
                 // its own ModelSetter variant and takes no feature check.
                 composer.startReplaceGroup(-642471235);
-                SlideshowTransition transition = settingsOf(settings).transition;
-                int duration = settingsOf(settings).transitionDuration;
+                SlideshowTransition transition = settingsOf(settings).slideshowTransition;
+                int duration = settingsOf(settings).slideshowTransitionMs;
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 6);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 6);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -872,7 +872,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new ClearDialogLambda(dialog, 13);
                     composer.updateRememberedValue(dismiss);
                 }
-                TransitionPickers.durationPicker(transition, duration, onSelect, (Action0) dismiss, composer, 3072);
+                TransitionUi.showTransitionConfirm(transition, duration, (ef.c_2) onSelect, (ef.a_2) dismiss, (i3.h0_2) composer, 3072);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, SlideshowMotionDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642461702);
@@ -885,7 +885,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 7);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 7);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -908,7 +908,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 8);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 8);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -926,12 +926,12 @@ public abstract class SettingsScreenKt {
                 // Seven speeds from 0.5 to 2.0 in steps of 0.25; the list row prints the stored
                 // speed with two decimals, so 1.25 shows as 1.25×.
                 List options = Builders.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F});
-                Float selected = settingsOf(settings).playbackSpeed;
+                Float selected = settingsOf(settings).defaultSpeed;
                 OptionLabel label = new OptionLabel(29);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 9);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 9);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -949,13 +949,13 @@ public abstract class SettingsScreenKt {
                 AppSettings.Companion.getClass();
                 // Freeze and hold options come from SettingsOptions; these dialogs label entries
                 // through ExtraOptionLabel variants rather than OptionLabel.
-                List options = SettingsOptions.freezeOptions();
-                Integer selected = settingsOf(settings).videoFreeze;
+                List options = AppSettingsCompanion.getTimerOptions();
+                Integer selected = settingsOf(settings).videoEndFreezeSeconds;
                 ExtraOptionLabel label = new ExtraOptionLabel(0);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 10);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 10);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -971,13 +971,13 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-642410786);
                 String title = StringResources.string(R.string.settings_secret_hold, composer);
                 AppSettings.Companion.getClass();
-                List options = SettingsOptions.holdOptions();
+                List options = AppSettingsCompanion.getSpeedOptions();
                 Integer selected = settingsOf(settings).secretHoldSeconds;
                 ExtraOptionLabel label = new ExtraOptionLabel(1);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 11);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 11);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -996,7 +996,7 @@ public abstract class SettingsScreenKt {
                 // gets a single entry with ascending false; NAME lists ascending first, every
                 // other field lists descending first. Example: name then a field at ordinal 1 give
                 // (NAME, true), (NAME, false), then that field with false, then with true.
-                EntryList fields = SortField.entries();
+                List fields = SortField.entries();
                 ArrayList orders = new ArrayList<>();
                 Iterator iterator = fields.iterator();
                 SortField randomField;
@@ -1025,13 +1025,13 @@ public abstract class SettingsScreenKt {
                 SortOrder order = new SortOrder(current.sortField, current.sortAscending);
                 // A stored RANDOM order goes through SortOrder.copyDefault with false, lining it
                 // up with the single RANDOM option, which was built with ascending false.
-                SortOrder selected = order.getField() == randomField ? SortOrder.copyDefault(order, null, false, 1)
+                SortOrder selected = order.getField() == randomField ? SortOrder.copy(order, null, false, 1)
                         : order;
                 ExtraOptionLabel label = new ExtraOptionLabel(2);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 12);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 12);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1054,7 +1054,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 13);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 13);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1073,7 +1073,7 @@ public abstract class SettingsScreenKt {
                 // backup settings.
                 int interval = settingsOf(settings).backupFor(currentSafe).intervalDays;
                 BackupSettings.Companion.getClass();
-                List options = BackupOptions.intervals();
+                List options = BackupSettingsCompanion.getIntervalDaysOptions();
                 // Keeps a custom stored interval selectable
                 if (!options.contains(interval)) {
                     options = CollectionsExt.plus(options, interval);
@@ -1085,7 +1085,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
-                    select = new ModelSetter(model, dialog, 14);
+                    select = new SettingsPickHandler(model, (i3.a1_2) dialog, 14);
                     composer.updateRememberedValue(select);
                 }
                 Action1 onSelect = (Action1) select;
@@ -1100,11 +1100,11 @@ public abstract class SettingsScreenKt {
             } else {
                 // The remaining dialogs sit in a nested else chain. extra starts empty and only
                 // the move, disguise confirm and camera-on branches add a second paragraph to it.
-                boolean isMove = currentDialog instanceof MoveSafeDialog;
+                boolean isMove = currentDialog instanceof MoveConfirmation;
                 String extra = "";
                 if (isMove) {
                     composer.startReplaceGroup(1562130787);
-                    SafeVolume target = ((MoveSafeDialog) currentDialog).target;
+                    SafeVolume target = ((MoveConfirmation) currentDialog).target;
                     // replaces comes from the model for the chosen target volume and drives both
                     // the extra warning text and the boolean handed to confirmDialog.
                     boolean replaces = model.replacesSafe(target);
@@ -1145,8 +1145,8 @@ public abstract class SettingsScreenKt {
                         composer.updateRememberedValue(dismiss);
                     }
                     // replaces is passed through to confirmDialog as its boolean flag.
-                    DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, replaces,
-                            null, composer, 24576, 64);
+                    DialogsKt.showConfirmDialog(title, message, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, replaces,
+                            null, (app.ui.actions.Composer) composer, 24576, 64);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(currentDialog, BackupPasswordDialog.INSTANCE)) {
                     composer.startReplaceGroup(-642318817);
@@ -1173,7 +1173,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object submit = composer.rememberedValue();
                     if (modelChanged || submit == empty) {
-                        submit = new ModelSetter(model, dialog, 15);
+                        submit = new SettingsPickHandler(model, (i3.a1_2) dialog, 15);
                         composer.updateRememberedValue(submit);
                     }
                     Action1 onSubmit = (Action1) submit;
@@ -1213,7 +1213,7 @@ public abstract class SettingsScreenKt {
                     String title = StringResources.string(R.string.settings_disguise, composer);
                     // With the DISGUISE feature off the list is filtered; with it on every
                     // Disguise entry is offered.
-                    boolean unlocked = features.isEnabled(Feature.DISGUISE);
+                    boolean unlocked = features.isAvailable(Feature.DISGUISE);
                     List all = Disguise.ENTRIES;
                     List options;
                     if (!unlocked) {
@@ -1255,10 +1255,10 @@ public abstract class SettingsScreenKt {
                     SettingsComposables.optionDialog(title, options, selected, label, onSelect, (Action0) dismiss,
                             new DisguiseItemCheck(settings, 0), composer, 196608, 0);
                     composer.endReplaceGroup();
-                } else if (currentDialog instanceof DisguiseConfirmDialog) {
+                } else if (currentDialog instanceof DisguiseConfirm) {
                     composer.startReplaceGroup(-642242186);
                     String title = StringResources.string(R.string.disguise_confirm_title, composer);
-                    Disguise target = ((DisguiseConfirmDialog) currentDialog).disguise;
+                    Disguise target = ((DisguiseConfirm) currentDialog).target;
                     // Each disguise supplies its own confirm text resource.
                     String text = StringResources.string(target.confirmTextRes(), composer);
                     String common = StringResources.string(R.string.disguise_confirm_common, composer);
@@ -1289,10 +1289,10 @@ public abstract class SettingsScreenKt {
                         dismiss = new ClearDialogLambda(dialog, 28);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, false, null,
-                            composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, message, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, false, null,
+                            (app.ui.actions.Composer) composer, 24576, 96);
                     composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(currentDialog, CameraIconOnDialog.INSTANCE)) {
+                } else if (Intrinsics.areEqual(currentDialog, PinOn.INSTANCE)) {
                     composer.startReplaceGroup(-642220934);
                     String title = StringResources.string(R.string.camera_icon_on_title, composer);
                     String text = StringResources.string(R.string.camera_icon_on_text, composer);
@@ -1314,7 +1314,7 @@ public abstract class SettingsScreenKt {
                     if (modelChanged || confirm == empty) {
                         // ModelDialogAction variants 2, 3 and 4 serve the camera-on, camera-off
                         // and disable-backup confirms, each rebuilt when the model changes.
-                        confirm = new ModelDialogAction(model, dialog, 2);
+                        confirm = new ClearPinStateAction(model, (i3.a1_2) dialog, 2);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1323,10 +1323,10 @@ public abstract class SettingsScreenKt {
                         dismiss = new ClearDialogLambda(dialog, 29);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DialogHelpers.confirmDialog(title, message, confirmLabel, onConfirm, (Action0) dismiss, false, null,
-                            composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, message, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, false, null,
+                            (app.ui.actions.Composer) composer, 24576, 96);
                     composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(currentDialog, CameraIconOffDialog.INSTANCE)) {
+                } else if (Intrinsics.areEqual(currentDialog, PinOff.INSTANCE)) {
                     composer.startReplaceGroup(-642204624);
                     String title = StringResources.string(R.string.camera_icon_off_title, composer);
                     String text = StringResources.string(R.string.camera_icon_off_text, composer);
@@ -1334,7 +1334,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object confirm = composer.rememberedValue();
                     if (modelChanged || confirm == empty) {
-                        confirm = new ModelDialogAction(model, dialog, 3);
+                        confirm = new ClearPinStateAction(model, (i3.a1_2) dialog, 3);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1345,11 +1345,11 @@ public abstract class SettingsScreenKt {
                         dismiss = new DialogStateLambda(dialog, 0);
                         composer.updateRememberedValue(dismiss);
                     }
-                    DialogHelpers.confirmDialog(title, text, confirmLabel, onConfirm, (Action0) dismiss, false, null,
-                            composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, text, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, false, null,
+                            (app.ui.actions.Composer) composer, 24576, 96);
                     composer.endReplaceGroup();
                 } else {
-                    // Any SettingsDialog value without a branch above ends here and throws, so a
+                    // Any SafeAction value without a branch above ends here and throws, so a
                     // new dialog type needs a branch in this chain before any row sets it.
                     if (!Intrinsics.areEqual(currentDialog, DisableBackupDialog.INSTANCE)) {
                         // An empty group is opened and closed before throwing so the composer's
@@ -1365,7 +1365,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object confirm = composer.rememberedValue();
                     if (modelChanged || confirm == empty) {
-                        confirm = new ModelDialogAction(model, dialog, 4);
+                        confirm = new ClearPinStateAction(model, (i3.a1_2) dialog, 4);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1376,8 +1376,8 @@ public abstract class SettingsScreenKt {
                     }
                     // This confirm dialog passes true as its boolean flag, like the move dialog
                     // when it replaces a safe.
-                    DialogHelpers.confirmDialog(title, text, confirmLabel, onConfirm, (Action0) dismiss, true, null,
-                            composer, 221184, 64);
+                    DialogsKt.showConfirmDialog(title, text, confirmLabel, (ValueSupplier) onConfirm, (ValueSupplier) dismiss, true, null,
+                            (app.ui.actions.Composer) composer, 221184, 64);
                     composer.endReplaceGroup();
                 }
             }
@@ -1391,8 +1391,8 @@ public abstract class SettingsScreenKt {
         // that was resolved or given.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsScreenRestart(onBack, focus, onChangePin, onChangeSafePassword, onSafes,
-                    onHelp, onStatistics, model, changed));
+            scope.updateScope(new SettingsLambda((ValueSupplier) onBack, focus, (ValueSupplier) onChangePin,
+                    (ValueSupplier) onChangeSafePassword, (ValueSupplier) onSafes, onHelp, (ValueSupplier) onStatistics, model, changed));
         }
     }
 
@@ -1407,8 +1407,8 @@ public abstract class SettingsScreenKt {
     /**
      * Returns null when no dialog is open, which the dispatch treats as the empty case.
      */
-    public static final SettingsDialog dialogOf(MutableValue state) {
-        return (SettingsDialog) state.getValue();
+    public static final SafeAction dialogOf(MutableValue state) {
+        return (SafeAction) state.getValue();
     }
 
     /**
@@ -1421,7 +1421,7 @@ public abstract class SettingsScreenKt {
 
     /**
      * Builds the scrolling settings column section by section. Rows that open dialogs write a
-     * SettingsDialog into dialogState through remembered lambdas, switches call handlers that hold
+     * SafeAction into dialogState through remembered lambdas, switches call handlers that hold
      * the model, and row visibility follows edition features, decoy session, lock state and active
      * disguise.
      */
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreenKt {
         boolean sdCardAvailable = viewModel.sdCardAvailable;
         int currentSafe = viewModel.currentSafe;
         SafeInfo safeInfo = viewModel.safeInfo;
-        SettingItem cameraItem = SettingsComposables.cameraIconItem;
+        SettingInfo cameraItem = SettingsComposables.cameraIconInfo;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not already reported the padding flag it is computed here: 4 when
         // padding changed, 2 when it matches.
@@ -1509,7 +1509,7 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             // Backup settings are kept per safe; currentSafe picks the entry for the open safe.
             BackupSettings backup = settingsOf(settingsState).backupFor(currentSafe);
-            SettingItem backupItem = SettingsComposables.backupToggleItem;
+            SettingInfo backupItem = SettingsComposables.backupInfo;
             String backupText = backupSummary(backup, composer);
             boolean backupEnabled = backup.enabled;
             boolean pickChanged = composer.changed(onPickFolder);
@@ -1524,7 +1524,7 @@ public abstract class SettingsScreenKt {
                     null, composer, 24582, 96);
             // While a backup runs a linear progress bar is shown; ProgressAction reads from
             // backupState and is rebuilt when that state object changes.
-            if (((BackupRunState) backupState.getValue()).isRunning()) {
+            if (((BackupRunState) backupState.getValue()).getRunning()) {
                 composer.startReplaceGroup(77544062);
                 boolean stateChanged = composer.changed(backupState);
                 Object progressAction = composer.rememberedValue();
@@ -1542,7 +1542,7 @@ public abstract class SettingsScreenKt {
             // The remaining backup rows appear only while backup is enabled for this safe.
             if (backup.enabled) {
                 composer.startReplaceGroup(77762240);
-                SettingItem backupNowItem = SettingsComposables.backupNowItem;
+                SettingInfo backupNowItem = SettingsComposables.backupNowInfo;
                 String backupNowText = StringResources.string(R.string.backup_now_summary, composer);
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object backupNow = composer.rememberedValue();
@@ -1553,12 +1553,12 @@ public abstract class SettingsScreenKt {
                 // Backup now and restore receive !isRunning as their boolean flag, so both are off
                 // while a backup is in progress.
                 SettingsComposables.actionRow(backupNowItem, backupNowText, (Action0) backupNow, onInfo,
-                        !((BackupRunState) backupState.getValue()).isRunning(), null, composer, 3078, 32);
-                SettingItem folderItem = SettingsComposables.backupFolderItem;
+                        !((BackupRunState) backupState.getValue()).getRunning(), null, composer, 3078, 32);
+                SettingInfo folderItem = SettingsComposables.backupFolderInfo;
                 // Shows only the last part of the folder URI: the last path segment, then the text
                 // after its last colon. Example: a segment primary:Backups/Vault gives
                 // Backups/Vault; no URI or no segment gives an empty summary.
-                String folderUri = backup.folderUri();
+                String folderUri = backup.getTreeUri();
                 String folderName;
                 if (folderUri != null) {
                     String lastPathSegment = Uri.parse(folderUri).getLastPathSegment();
@@ -1579,12 +1579,12 @@ public abstract class SettingsScreenKt {
                     // The folder row opens the picker through FolderPickerLambda with the shared
                     // purpose, launcher and lock timer, rebuilt when the timer or launcher
                     // changes.
-                    folderPicker = new FolderPickerLambda(showDialog, lockTimer, folderLauncher, folderPurpose, 0);
+                    folderPicker = new SettingsAction((ef.c_2) showDialog, lockTimer, (c.k) folderLauncher, (i3.a1_2) folderPurpose, 0);
                     composer.updateRememberedValue(folderPicker);
                 }
                 SettingsComposables.actionRow(folderItem, folderName, (Action0) folderPicker, onInfo, false, null,
                         composer, 3078, 48);
-                SettingItem intervalItem = SettingsComposables.backupIntervalItem;
+                SettingInfo intervalItem = SettingsComposables.backupIntervalInfo;
                 // reminderLabel turns 0 or less into the off text and a positive count into a
                 // plural days string.
                 String intervalText = reminderLabel(backup.intervalDays, composer, 0);
@@ -1595,7 +1595,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(intervalItem, intervalText, (Action0) intervalAction, onInfo, false, null,
                         composer, 3462, 48);
-                SettingItem passwordItem = SettingsComposables.backupPasswordItem;
+                SettingInfo passwordItem = SettingsComposables.backupPasswordInfo;
                 String passwordText;
                 // The password row shows a warning summary only when the old backup format flag is
                 // set; otherwise it has no summary.
@@ -1617,7 +1617,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(passwordItem, passwordText, (Action0) passwordAction, onInfo, false, null,
                         composer, 3462, 48);
-                SettingItem restoreItem = SettingsComposables.backupRestoreItem;
+                SettingInfo restoreItem = SettingsComposables.backupVerifyInfo;
                 boolean restoreChanged = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreChanged || restoreAction == empty) {
@@ -1626,7 +1626,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(restoreAction);
                 }
                 SettingsComposables.actionRow(restoreItem, null, (Action0) restoreAction, onInfo,
-                        !((BackupRunState) backupState.getValue()).isRunning(), null, composer, 3126, 32);
+                        !((BackupRunState) backupState.getValue()).getRunning(), null, composer, 3126, 32);
             } else {
                 composer.startReplaceGroup(58811258);
             }
@@ -1653,7 +1653,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(sizeProducer);
                 }
                 MutableValue safeSize = ComposeHelpers.produceState((EffectBlock) sizeProducer, composer, null);
-                SettingItem locationItem = SettingsComposables.safeLocationItem;
+                SettingInfo locationItem = SettingsComposables.safeLocationInfo;
                 SafeVolume volume = safeInfo.volume();
                 SafeVolume sdCard = SafeVolume.SD_CARD;
                 String locationText = StringResources.string(
@@ -1683,7 +1683,7 @@ public abstract class SettingsScreenKt {
                 }
                 SettingsComposables.actionRow(locationItem, locationSummary, (Action0) locationAction, onInfo, false,
                         null, composer, 3462, 48);
-                SettingItem safePasswordItem = SettingsComposables.safePasswordItem;
+                SettingInfo safePasswordItem = SettingsComposables.safePasswordInfo;
                 boolean passwordChanged = composer.changed(onChangeSafePassword);
                 Object passwordAction = composer.rememberedValue();
                 if (passwordChanged || passwordAction == empty) {
@@ -1699,7 +1699,7 @@ public abstract class SettingsScreenKt {
                 // The move row shows when the safe is on the SD card, or when a card is available
                 // and the SD feature is on. Example: a safe on the phone with a card but without
                 // the feature hides the row; a safe already on the card always shows it.
-                if (currentVolume != sdCard && (!sdCardAvailable || !features.isEnabled(sdFeature))) {
+                if (currentVolume != sdCard && (!sdCardAvailable || !features.isAvailable(sdFeature))) {
                     composer.startReplaceGroup(58811258);
                     composer.endReplaceGroup();
                 } else {
@@ -1713,7 +1713,7 @@ public abstract class SettingsScreenKt {
                     } else {
                         target = sdCard;
                     }
-                    SettingItem moveItem = SettingsComposables.moveSafeItem;
+                    SettingInfo moveItem = SettingsComposables.moveSafeInfo;
                     String moveText = StringResources.string(
                             target == sdCard ? R.string.move_to_sd : R.string.move_to_phone, composer);
                     // MoveVolumeAction captures many values, so it is rebuilt when the target
@@ -1723,15 +1723,15 @@ public abstract class SettingsScreenKt {
                             | composer.changed(onChangeSafePassword) | composer.changed(features);
                     Object moveAction = composer.rememberedValue();
                     if (moveChanged || moveAction == empty) {
-                        MoveVolumeAction action = new MoveVolumeAction(target, viewModel, context, onChangeSafePassword,
-                                features, showDialog, scope, snackbar, dialogState);
+                        VolumeAction action = new VolumeAction(target, viewModel, context, (ef.a_2) onChangeSafePassword,
+                                features, (ef.c_2) showDialog, (sf.z_2) scope, snackbar, (i3.a1_2) dialogState);
                         composer.updateRememberedValue(action);
                         moveAction = action;
                     }
                     // Enabled while no backup runs and the target is reachable: moving to the
                     // phone always, moving to SD only with a card present.
                     SettingsComposables.actionRow(moveItem, moveText, (Action0) moveAction, onInfo,
-                            !((BackupRunState) backupState.getValue()).isRunning() && (target == phone || sdCardAvailable),
+                            !((BackupRunState) backupState.getValue()).getRunning() && (target == phone || sdCardAvailable),
                             sdFeature, composer, 199686, 0);
                     composer.endReplaceGroup();
                 }
@@ -1744,14 +1744,14 @@ public abstract class SettingsScreenKt {
             // The safes row needs a normal session and either the DECOY feature or more than one
             // stored safe.
             if (!viewModel.isDecoySession()
-                    && (features.isEnabled(Feature.DECOY) || settingsOf(settingsState).hasMultipleSafes())) {
+                    && (features.isAvailable(Feature.DECOY) || settingsOf(settingsState).hasExtraSlots())) {
                 composer.startReplaceGroup(82132992);
                 Object[] safesArgs = new Object[3];
                 String fingerprintText = fingerprintSummary(settingsOf(settingsState), composer);
-                SettingItem safesItem = SettingsComposables.safesItem;
+                SettingInfo safesItem = SettingsComposables.decoyInfo;
                 // Summary arguments: the safe count, a fixed 5, and the joined names of safes with
                 // fingerprint unlock.
-                safesArgs[0] = settingsOf(settingsState).safeCount();
+                safesArgs[0] = settingsOf(settingsState).countVisibleSlots();
                 safesArgs[1] = 5;
                 safesArgs[2] = fingerprintText;
                 SettingsComposables.actionRow(safesItem,
@@ -1763,7 +1763,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             if (!viewModel.isDecoySession()) {
                 composer.startReplaceGroup(82725061);
-                SettingItem lockItem = SettingsComposables.lockItem;
+                SettingInfo lockItem = SettingsComposables.lockInfo;
                 String lockText = StringResources.string(((Boolean) lockEnabled.getValue()).booleanValue()
                         ? R.string.lock_summary_on : R.string.lock_summary_off, composer);
                 // The lock switch reflects lockEnabled; its handler is rebuilt when any captured
@@ -1793,7 +1793,7 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1382777807);
-                SettingsComposables.actionRow(SettingsComposables.changePinItem, null, onChangePin, onInfo, false, null,
+                SettingsComposables.actionRow(SettingsComposables.changePinInfo, null, onChangePin, onInfo, false, null,
                         composer, 3126, 48);
                 composer.endReplaceGroup();
             }
@@ -1810,8 +1810,8 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(hardwareValue);
                 }
                 boolean hasHardware = (Boolean) hardwareValue;
-                TreeSet fingerprintSafes = settingsOf(settingsState).fingerprintSafes();
-                SettingItem biometricItem = SettingsComposables.biometricItem;
+                TreeSet fingerprintSafes = settingsOf(settingsState).getEnabledBiometricSlots();
+                SettingInfo biometricItem = SettingsComposables.biometricInfo;
                 String biometricText;
                 // No hardware gives the no-hardware text; otherwise the joined safe names when any
                 // safe uses it, and no summary when none does.
@@ -1851,7 +1851,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(58811258);
             }
             composer.endReplaceGroup();
-            SettingItem autoLockItem = SettingsComposables.autoLockItem;
+            SettingInfo autoLockItem = SettingsComposables.autoLockInfo;
             // autoLockLabel maps the stored seconds to the off text, a seconds text or whole
             // minutes.
             String autoLockText = autoLockLabel(settingsOf(settingsState).autoLockSeconds, composer);
@@ -1862,7 +1862,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(autoLockItem, autoLockText, (Action0) autoLockAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingItem stripItem = SettingsComposables.stripMetadataItem;
+            SettingInfo stripItem = SettingsComposables.stripMetadataInfo;
             String stripText = StringResources.string(settingsOf(settingsState).stripMetadata
                     ? R.string.strip_metadata_on_summary : R.string.strip_metadata_off_summary, composer);
             boolean stripOn = settingsOf(settingsState).stripMetadata;
@@ -1870,7 +1870,7 @@ public abstract class SettingsScreenKt {
             Object stripToggle = composer.rememberedValue();
             if (stripChanged || stripToggle == empty) {
                 // The strip-metadata switch uses ModelSetter variant 16 with the dialog state.
-                stripToggle = new ModelSetter(viewModel, dialogState, 16);
+                stripToggle = new SettingsPickHandler(viewModel, (i3.a1_2) dialogState, 16);
                 composer.updateRememberedValue(stripToggle);
             }
             SettingsComposables.switchRow(stripItem, stripText, stripOn, (Action1) stripToggle, onInfo, false, null,
@@ -1878,12 +1878,12 @@ public abstract class SettingsScreenKt {
             Feature screenshotsFeature = Feature.SCREENSHOTS;
             // Screenshots stays visible while its feature is on or while the setting is still
             // allowed, so an allowed setting can be seen and changed without the feature.
-            if (!features.isEnabled(screenshotsFeature) && !settingsOf(settingsState).allowScreenshots) {
+            if (!features.isAvailable(screenshotsFeature) && !settingsOf(settingsState).allowScreenshots) {
                 composer.startReplaceGroup(58811258);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(86051144);
-                SettingItem screenshotsItem = SettingsComposables.screenshotsItem;
+                SettingInfo screenshotsItem = SettingsComposables.screenshotsInfo;
                 boolean screenshotsOn = settingsOf(settingsState).allowScreenshots;
                 boolean screenshotsChanged = composer.changedInstance(viewModel) | composer.changed(features);
                 Object screenshotsToggle = composer.rememberedValue();
@@ -1899,11 +1899,11 @@ public abstract class SettingsScreenKt {
                 composer.endReplaceGroup();
             }
             // Visit info needs its feature and either a decoy session or the lock on.
-            if (features.isEnabled(Feature.VISIT_INFO)
+            if (features.isAvailable(Feature.VISIT_INFO)
                     && (viewModel.isDecoySession() || (Boolean) lockEnabled.getValue())) {
                 composer.startReplaceGroup(86898126);
-                SettingItem visitItem = SettingsComposables.visitInfoItem;
-                boolean visitOn = settingsOf(settingsState).showVisitInfo();
+                SettingInfo visitItem = SettingsComposables.visitInfoInfo;
+                boolean visitOn = settingsOf(settingsState).getShowVisitInfo();
                 boolean visitChanged = composer.changedInstance(viewModel);
                 Object visitToggle = composer.rememberedValue();
                 if (visitChanged || visitToggle == empty) {
@@ -1920,8 +1920,8 @@ public abstract class SettingsScreenKt {
             // The stealth section is hidden only when the disguise feature is off, no disguise is
             // active and hideShareMenu is already on; both branches share the group closed after
             // the section.
-            if (!features.isEnabled(disguiseFeature) && !disguiseOf(disguise).isDisguised()
-                    && settingsOf(settingsState).hideShareMenu) {
+            if (!features.isAvailable(disguiseFeature) && !disguiseOf(disguise).isDisguised()
+                    && settingsOf(settingsState).shareToVault) {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(87679264);
@@ -1929,11 +1929,11 @@ public abstract class SettingsScreenKt {
                         composer, 0);
                 // The disguise row follows the feature-or-active-disguise rule on its own, since
                 // the section can show for the share menu alone.
-                if (!features.isEnabled(disguiseFeature) && !disguiseOf(disguise).isDisguised()) {
+                if (!features.isAvailable(disguiseFeature) && !disguiseOf(disguise).isDisguised()) {
                     composer.startReplaceGroup(58811258);
                 } else {
                     composer.startReplaceGroup(87983622);
-                    SettingItem disguiseItem = SettingsComposables.disguiseItem;
+                    SettingInfo disguiseItem = SettingsComposables.disguiseInfo;
                     String disguiseText;
                     if (disguiseOf(disguise).isDisguised()) {
                         composer.startReplaceGroup(-1382631521);
@@ -1962,7 +1962,7 @@ public abstract class SettingsScreenKt {
                 // The secret hold row shows only while a disguise is active.
                 if (disguiseOf(disguise).isDisguised()) {
                     composer.startReplaceGroup(88502004);
-                    SettingItem holdItem = SettingsComposables.secretHoldItem;
+                    SettingInfo holdItem = SettingsComposables.secretHoldInfo;
                     // The hold seconds serve both to pick the plural form and as its format
                     // argument.
                     String holdText = StringResources.plural(R.plurals.hold_seconds,
@@ -1982,12 +1982,12 @@ public abstract class SettingsScreenKt {
                 }
                 // The hide-share switch is hidden when its feature is off and the setting is on;
                 // every other combination shows it.
-                if (!features.isEnabled(Feature.HIDE_SHARE_MENU) && settingsOf(settingsState).hideShareMenu) {
+                if (!features.isAvailable(Feature.HIDE_SHARE_MENU) && settingsOf(settingsState).shareToVault) {
                     composer.startReplaceGroup(58811258);
                 } else {
                     composer.startReplaceGroup(88989634);
-                    SettingItem hideShareItem = SettingsComposables.hideShareItem;
-                    boolean hideShareOn = settingsOf(settingsState).hideShareMenu;
+                    SettingInfo hideShareItem = SettingsComposables.shareToVaultInfo;
+                    boolean hideShareOn = settingsOf(settingsState).shareToVault;
                     boolean hideShareChanged = composer.changedInstance(viewModel) | composer.changed(features);
                     Object hideShareToggle = composer.rememberedValue();
                     if (hideShareChanged || hideShareToggle == empty) {
@@ -2002,7 +2002,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_vault, composer),
                     composer, 0);
-            SettingItem binRetentionItem = SettingsComposables.binRetentionItem;
+            SettingInfo binRetentionItem = SettingsComposables.binRetentionInfo;
             // The retention count both picks the plural form and fills the format argument.
             String binRetentionText = StringResources.plural(R.plurals.days, settingsOf(settingsState).binRetentionDays,
                     new Object[]{settingsOf(settingsState).binRetentionDays}, composer);
@@ -2013,13 +2013,13 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(binRetentionItem, binRetentionText, (Action0) binRetentionAction, onInfo,
                     false, null, composer, 3462, 48);
-            SettingItem binToggleItem = SettingsComposables.binToggleItem;
-            boolean binOn = settingsOf(settingsState).binEnabled();
+            SettingInfo binToggleItem = SettingsComposables.askRemoveInfo;
+            boolean binOn = settingsOf(settingsState).getAskBeforeRemovingOriginals();
             boolean binChanged = composer.changedInstance(viewModel);
             Object binToggle = composer.rememberedValue();
             if (binChanged || binToggle == empty) {
                 // ModelSetter variant 0 backs the bin switch.
-                binToggle = new ModelSetter(viewModel, dialogState, 0);
+                binToggle = new SettingsPickHandler(viewModel, (i3.a1_2) dialogState, 0);
                 composer.updateRememberedValue(binToggle);
             }
             SettingsComposables.switchRow(binToggleItem, null, binOn, (Action1) binToggle, onInfo, false, null,
@@ -2028,7 +2028,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(90680994);
                 // With several safes the camera row names the camera safe and opens the safes
                 // screen; with one safe it becomes a switch.
-                if (settingsOf(settingsState).hasMultipleSafes()) {
+                if (settingsOf(settingsState).hasExtraSlots()) {
                     composer.startReplaceGroup(90708181);
                     Number cameraValue = (Integer) cameraSafe.getValue();
                     String cameraText;
@@ -2077,13 +2077,13 @@ public abstract class SettingsScreenKt {
             }
             Feature shareQrFeature = Feature.SHARE_QR;
             // Share QR shows while its feature is on or while the setting is on.
-            if (!features.isEnabled(shareQrFeature) && !settingsOf(settingsState).shareQr) {
+            if (!features.isAvailable(shareQrFeature) && !settingsOf(settingsState).shareQr) {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(91616605);
                 SettingsComposables.sectionHeader(StringResources.string(R.string.share_enc_title, composer), composer,
                         0);
-                SettingItem shareQrItem = SettingsComposables.shareQrItem;
+                SettingInfo shareQrItem = SettingsComposables.shareQrInfo;
                 boolean shareQrOn = settingsOf(settingsState).shareQr;
                 boolean shareQrChanged = composer.changed(features) | composer.changedInstance(viewModel);
                 Object shareQrToggle = composer.rememberedValue();
@@ -2099,7 +2099,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_slideshow, composer),
                     composer, 0);
-            SettingItem slideshowTimeItem = SettingsComposables.slideshowTimeItem;
+            SettingInfo slideshowTimeItem = SettingsComposables.slideshowTimeInfo;
             String slideshowTimeText = StringResources.formatted(R.string.seconds_per_image,
                     new Object[]{settingsOf(settingsState).slideshowSeconds}, composer);
             Object slideshowTimeAction = composer.rememberedValue();
@@ -2109,9 +2109,9 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(slideshowTimeItem, slideshowTimeText, (Action0) slideshowTimeAction, onInfo,
                     false, null, composer, 3462, 48);
-            SettingItem transitionItem = SettingsComposables.transitionItem;
+            SettingInfo transitionItem = SettingsComposables.slideshowTransitionInfo;
             String transitionText = StringResources.string(
-                    TransitionLabels.labelRes(settingsOf(settingsState).transition), composer);
+                    SlideshowTransitionKt.getTitleRes(settingsOf(settingsState).slideshowTransition), composer);
             Object transitionAction = composer.rememberedValue();
             if (transitionAction == empty) {
                 transitionAction = new StateResetLambda(dialogState, 20);
@@ -2122,29 +2122,29 @@ public abstract class SettingsScreenKt {
             Feature transitionsFeature = Feature.TRANSITIONS_ALL;
             // Duration is gated on TRANSITIONS_ALL, and its row flag is true only when a
             // transition other than NONE is set.
-            if (features.isEnabled(transitionsFeature)) {
+            if (features.isAvailable(transitionsFeature)) {
                 composer.startReplaceGroup(92743083);
-                SettingItem durationItem = SettingsComposables.transitionDurationItem;
-                String durationText = TransitionPickers.durationLabel(settingsOf(settingsState).transitionDuration,
-                        composer);
+                SettingInfo durationItem = SettingsComposables.transitionDurationInfo;
+                String durationText = TransitionUi.formatDurationValue(settingsOf(settingsState).slideshowTransitionMs,
+                        (i3.h0_2) composer);
                 boolean durationChanged = composer.changed(features);
                 Object durationAction = composer.rememberedValue();
                 if (durationChanged || durationAction == empty) {
                     // GatedDialogOpener variants 0 to 4 serve duration, motion, caption, freeze
                     // and speed; each holds the gate and dialog state and is rebuilt when the gate
                     // changes.
-                    durationAction = new GatedDialogOpener(features, dialogState, 0);
+                    durationAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 0);
                     composer.updateRememberedValue(durationAction);
                 }
                 SettingsComposables.actionRow(durationItem, durationText, (Action0) durationAction, onInfo,
-                        settingsOf(settingsState).transition != SlideshowTransition.NONE, transitionsFeature, composer,
+                        settingsOf(settingsState).slideshowTransition != SlideshowTransition.NONE, transitionsFeature, composer,
                         199686, 0);
             } else {
                 composer.startReplaceGroup(58811258);
             }
             composer.endReplaceGroup();
-            SettingItem loopItem = SettingsComposables.slideshowLoopItem;
-            boolean loopOn = settingsOf(settingsState).slideshowLoop();
+            SettingInfo loopItem = SettingsComposables.slideshowCountdownInfo;
+            boolean loopOn = settingsOf(settingsState).getSlideshowCountdown();
             boolean loopChanged = composer.changedInstance(viewModel);
             Object loopToggle = composer.rememberedValue();
             if (loopChanged || loopToggle == empty) {
@@ -2154,9 +2154,9 @@ public abstract class SettingsScreenKt {
             SettingsComposables.switchRow(loopItem, null, loopOn, (Action1) loopToggle, onInfo, false, null, composer,
                     24630, 96);
             Feature slideshowProFeature = Feature.SLIDESHOW_PRO;
-            if (features.isEnabled(slideshowProFeature)) {
+            if (features.isAvailable(slideshowProFeature)) {
                 composer.startReplaceGroup(93399105);
-                SettingItem motionItem = SettingsComposables.motionItem;
+                SettingInfo motionItem = SettingsComposables.slideshowMotionInfo;
                 int motion = settingsOf(settingsState).slideshowMotion;
                 // captionRes starts as option_off and is overwritten for captions 1 and 2; the
                 // motion label picks its resource inline: 1 calm, 2 strong, otherwise off.
@@ -2166,12 +2166,12 @@ public abstract class SettingsScreenKt {
                 boolean motionChanged = composer.changed(features);
                 Object motionAction = composer.rememberedValue();
                 if (motionChanged || motionAction == empty) {
-                    motionAction = new GatedDialogOpener(features, dialogState, 1);
+                    motionAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 1);
                     composer.updateRememberedValue(motionAction);
                 }
                 SettingsComposables.actionRow(motionItem, motionText, (Action0) motionAction, onInfo, false,
                         slideshowProFeature, composer, 199686, 16);
-                SettingItem captionItem = SettingsComposables.captionItem;
+                SettingInfo captionItem = SettingsComposables.slideshowCaptionInfo;
                 int caption = settingsOf(settingsState).slideshowCaption;
                 // Example: caption 2 gives caption_date_name, 1 gives caption_date, and 0 or any
                 // other number keeps option_off.
@@ -2186,7 +2186,7 @@ public abstract class SettingsScreenKt {
                 boolean captionChanged = composer.changed(features);
                 Object captionAction = composer.rememberedValue();
                 if (captionChanged || captionAction == empty) {
-                    captionAction = new GatedDialogOpener(features, dialogState, 2);
+                    captionAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 2);
                     composer.updateRememberedValue(captionAction);
                 }
                 SettingsComposables.actionRow(captionItem, captionText, (Action0) captionAction, onInfo, false,
@@ -2197,8 +2197,8 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_viewing, composer),
                     composer, 0);
-            SettingItem viewerItem = SettingsComposables.viewerItem;
-            boolean viewerOn = settingsOf(settingsState).viewerToggle();
+            SettingInfo viewerItem = SettingsComposables.autoReplayInfo;
+            boolean viewerOn = settingsOf(settingsState).getAutoReplay();
             boolean viewerChanged = composer.changedInstance(viewModel);
             Object viewerToggle = composer.rememberedValue();
             if (viewerChanged || viewerToggle == empty) {
@@ -2208,28 +2208,28 @@ public abstract class SettingsScreenKt {
             SettingsComposables.switchRow(viewerItem, null, viewerOn, (Action1) viewerToggle, onInfo, false, null,
                     composer, 24630, 96);
             Feature videoProFeature = Feature.VIDEO_PRO;
-            if (features.isEnabled(videoProFeature)) {
+            if (features.isAvailable(videoProFeature)) {
                 composer.startReplaceGroup(94417982);
-                SettingItem freezeItem = SettingsComposables.videoFreezeItem;
+                SettingInfo freezeItem = SettingsComposables.videoFreezeInfo;
                 // freezeLabel in DialogHelpers renders the stored freeze option.
-                String freezeText = DialogHelpers.freezeLabel(settingsOf(settingsState).videoFreeze, composer);
+                String freezeText = DialogsKt.freezeLabel(settingsOf(settingsState).videoEndFreezeSeconds, (app.ui.actions.Composer) composer);
                 boolean freezeChanged = composer.changed(features);
                 Object freezeAction = composer.rememberedValue();
                 if (freezeChanged || freezeAction == empty) {
-                    freezeAction = new GatedDialogOpener(features, dialogState, 3);
+                    freezeAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 3);
                     composer.updateRememberedValue(freezeAction);
                 }
                 SettingsComposables.actionRow(freezeItem, freezeText, (Action0) freezeAction, onInfo, false,
                         videoProFeature, composer, 199686, 16);
-                SettingItem speedItem = SettingsComposables.playbackSpeedItem;
+                SettingInfo speedItem = SettingsComposables.defaultSpeedInfo;
                 // Locale.US keeps a dot as the decimal separator whatever the device locale; 0.5
                 // prints as 0.50× and 1.25 as 1.25×.
                 String speedText = String.format(Locale.US, "%.2f\u00d7",
-                        Arrays.copyOf(new Object[]{Float.valueOf(settingsOf(settingsState).playbackSpeed)}, 1));
+                        Arrays.copyOf(new Object[]{Float.valueOf(settingsOf(settingsState).defaultSpeed)}, 1));
                 boolean speedChanged = composer.changed(features);
                 Object speedAction = composer.rememberedValue();
                 if (speedChanged || speedAction == empty) {
-                    speedAction = new GatedDialogOpener(features, dialogState, 4);
+                    speedAction = new FeatureGatedAction(features, (i3.a1_2) dialogState, 4);
                     composer.updateRememberedValue(speedAction);
                 }
                 SettingsComposables.actionRow(speedItem, speedText, (Action0) speedAction, onInfo, false,
@@ -2240,7 +2240,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_general, composer),
                     composer, 0);
-            SettingItem languageItem = SettingsComposables.languageItem;
+            SettingInfo languageItem = SettingsComposables.languageInfo;
             // languageLabel uses the language remembered in SettingsScreen, so this text follows
             // the same one-time read.
             String languageText = languageLabel(language, composer);
@@ -2251,8 +2251,8 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(languageItem, languageText, (Action0) languageAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingItem themeItem = SettingsComposables.themeItem;
-            String themeText = themeLabel(settingsOf(settingsState).theme, composer);
+            SettingInfo themeItem = SettingsComposables.themeInfo;
+            String themeText = themeLabel(settingsOf(settingsState).vaultTheme, composer);
             Object themeAction = composer.rememberedValue();
             if (themeAction == empty) {
                 themeAction = new StateResetLambda(dialogState, 22);
@@ -2261,11 +2261,11 @@ public abstract class SettingsScreenKt {
             SettingsComposables.actionRow(themeItem, themeText, (Action0) themeAction, onInfo, false, null, composer,
                     3462, 48);
             // The start safe row shows in a decoy session or when more than one safe exists.
-            if (!viewModel.isDecoySession() && !settingsOf(settingsState).hasMultipleSafes()) {
+            if (!viewModel.isDecoySession() && !settingsOf(settingsState).hasExtraSlots()) {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(95676954);
-                SettingItem startSafeItem = SettingsComposables.startSafeItem;
+                SettingInfo startSafeItem = SettingsComposables.startSafeItem;
                 // startSafeLabel gets the same startSafe(currentSafe) value the picker preselects.
                 String startSafeText = SettingsComposables.startSafeLabel(
                         settingsOf(settingsState).startSafe(currentSafe), composer);
@@ -2278,7 +2278,7 @@ public abstract class SettingsScreenKt {
                         null, composer, 3462, 48);
             }
             composer.endReplaceGroup();
-            SettingItem sortItem = SettingsComposables.sortItem;
+            SettingInfo sortItem = SettingsComposables.defaultSortInfo;
             AppSettings current = settingsOf(settingsState);
             // The sort row combines the stored field and direction; sortLabel leaves out the
             // direction for RANDOM.
@@ -2290,7 +2290,7 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(sortItem, sortText, (Action0) sortAction, onInfo, false, null, composer, 3462,
                     48);
-            SettingItem viewModeItem = SettingsComposables.viewModeItem;
+            SettingInfo viewModeItem = SettingsComposables.defaultViewInfo;
             // Only GRID shows the grid label; every other ViewMode shows the list label.
             String viewModeText = StringResources.string(
                     settingsOf(settingsState).viewMode == ViewMode.GRID ? R.string.view_grid : R.string.view_list,
@@ -2302,19 +2302,19 @@ public abstract class SettingsScreenKt {
             }
             SettingsComposables.actionRow(viewModeItem, viewModeText, (Action0) viewModeAction, onInfo, false, null,
                     composer, 3462, 48);
-            SettingItem noticesItem = SettingsComposables.noticesItem;
+            SettingInfo noticesItem = SettingsComposables.resetNoticesInfo;
             String noticesText;
             // No hidden notices gives the none text; otherwise the count picks and fills the
             // plural form, and the row flag is true only in that case.
-            if (settingsOf(settingsState).hiddenNotices.isEmpty()) {
+            if (settingsOf(settingsState).dismissedNotices.isEmpty()) {
                 composer.startReplaceGroup(-1382364652);
                 noticesText = StringResources.string(R.string.notices_none_hidden, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1382362488);
                 noticesText = StringResources.plural(R.plurals.notices_hidden,
-                        settingsOf(settingsState).hiddenNotices.size(),
-                        new Object[]{settingsOf(settingsState).hiddenNotices.size()}, composer);
+                        settingsOf(settingsState).dismissedNotices.size(),
+                        new Object[]{settingsOf(settingsState).dismissedNotices.size()}, composer);
                 composer.endReplaceGroup();
             }
             Object noticesAction = composer.rememberedValue();
@@ -2323,14 +2323,14 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(noticesAction);
             }
             SettingsComposables.actionRow(noticesItem, noticesText, (Action0) noticesAction, onInfo,
-                    !((Collection) settingsOf(settingsState).hiddenNotices).isEmpty(), null, composer, 3462, 32);
+                    !((Collection) settingsOf(settingsState).dismissedNotices).isEmpty(), null, composer, 3462, 32);
             // The privacy note counts screenshots as allowed only when the setting is on and the
             // feature is enabled.
             SettingsComposables.privacyNote(settingsOf(settingsState).stripMetadata,
-                    settingsOf(settingsState).allowScreenshots && features.isEnabled(screenshotsFeature), composer, 0);
+                    settingsOf(settingsState).allowScreenshots && features.isAvailable(screenshotsFeature), composer, 0);
             // Update info is collected inside the list, and when a value is present its dialog is
             // shown from here rather than from the dispatch in SettingsScreen.
-            UpdateInfo update = updateOf(FlowState.collect(viewModel.updateInfoFlow(), composer));
+            UiEvent update = updateOf(FlowState.collect(viewModel.getSlotList(), composer));
             if (update == null) {
                 composer.startReplaceGroup(97019625);
             } else {
@@ -2420,14 +2420,14 @@ public abstract class SettingsScreenKt {
                     | composer.changedInstance(scope) | composer.changed(noBrowserMessage);
             Object linkAction = composer.rememberedValue();
             if (linkChanged || linkAction == empty) {
-                linkAction = new OpenLinkAction(viewModel, context, noBrowserMessage, scope, snackbar, dialogState);
+                linkAction = new ActionTask(viewModel, context, noBrowserMessage, (sf.z_2) scope, snackbar, (i3.a1_2) dialogState);
                 composer.updateRememberedValue(linkAction);
             }
             Modifier linkModifier = ScrollModifiers.clickable(modifierBase, false, null, null, (Action0) linkAction, 15);
             ListItems.listItem(SettingsComposables.websiteTitle, linkModifier, SettingsComposables.websiteText,
                     SettingsComposables.websiteIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
             // The statistics row exists only with the STATISTICS feature.
-            if (features.isEnabled(Feature.STATISTICS)) {
+            if (features.isAvailable(Feature.STATISTICS)) {
                 composer.startReplaceGroup(101649600);
                 boolean statisticsChanged = composer.changed(onStatistics);
                 Object statisticsAction = composer.rememberedValue();
@@ -2464,8 +2464,8 @@ public abstract class SettingsScreenKt {
     /**
      * Null when no update is known, which leaves the update dialog out.
      */
-    public static final UpdateInfo updateOf(MutableValue state) {
-        return (UpdateInfo) state.getValue();
+    public static final UiEvent updateOf(MutableValue state) {
+        return (UiEvent) state.getValue();
     }
 
     /**
@@ -2496,7 +2496,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String autoLockLabel(int seconds, Composer composer) {
         if (seconds == 0) {
-            return AppUtils.groupedString(composer, 898930693, R.string.auto_lock_off, composer, false);
+            return AppUtils.resolveText(composer, 898930693, R.string.auto_lock_off, composer, false);
         }
         if (seconds < 60) {
             composer.startReplaceGroup(898932594);
@@ -2521,7 +2521,7 @@ public abstract class SettingsScreenKt {
     public static final String backupSummary(BackupSettings backup, Composer composer) {
         composer.startReplaceGroup(293737571);
         boolean enabled = backup.enabled;
-        long lastBackup = backup.lastBackup;
+        long lastBackup = backup.lastSuccessAt;
         if (!enabled) {
             composer.startReplaceGroup(1887663477);
             String summary = StringResources.string(R.string.backup_off, composer);
@@ -2532,7 +2532,7 @@ public abstract class SettingsScreenKt {
         // An empty group marks the enabled path before the real lookups.
         composer.startReplaceGroup(1827709663);
         composer.end(false);
-        BackupError error = backup.error;
+        BackupError error = backup.lastError;
         int errorCase;
         if (error == null) {
             errorCase = -1;
@@ -2546,7 +2546,7 @@ public abstract class SettingsScreenKt {
             if (errorCase != 1) {
                 if (errorCase != 2) {
                     if (errorCase != 3) {
-                        throw AppUtils.groupException(composer, -1186031512, false);
+                        throw AppUtils.createSpec(composer, -1186031512, false);
                     }
                     composer.startReplaceGroup(-1186025045);
                     summary = StringResources.string(R.string.reminder_failed, composer);
@@ -2592,7 +2592,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String fingerprintSummary(AppSettings settings, Composer composer) {
         composer.startReplaceGroup(408212134);
-        TreeSet safes = settings.fingerprintSafes();
+        TreeSet safes = settings.getEnabledBiometricSlots();
         if (safes.isEmpty()) {
             composer.startReplaceGroup(1995383782);
             String summary = StringResources.string(R.string.safes_fingerprint_none, composer);
@@ -2619,7 +2619,7 @@ public abstract class SettingsScreenKt {
     public static final String languageLabel(AppLanguage$Option language, Composer composer) {
         String name = language.displayName;
         if (name == null) {
-            return AppUtils.groupedString(composer, 1246754787, R.string.language_system, composer, false);
+            return AppUtils.resolveText(composer, 1246754787, R.string.language_system, composer, false);
         }
         composer.startReplaceGroup(1246754136);
         composer.end(false);
@@ -2632,7 +2632,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String reminderLabel(int days, Composer composer, int changed) {
         if (days <= 0) {
-            return AppUtils.groupedString(composer, 276735660, R.string.reminder_off, composer, false);
+            return AppUtils.resolveText(composer, 276735660, R.string.reminder_off, composer, false);
         }
         composer.startReplaceGroup(276737053);
         String label = StringResources.plural(R.plurals.every_days, days, new Object[]{days}, composer);

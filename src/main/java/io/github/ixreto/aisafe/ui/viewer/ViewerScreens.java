@@ -1,5 +1,5 @@
 /*
- * Builds the full-screen media viewer and its dialogs. ViewerScreen obtains a ViewerViewModel,
+ * Builds the full-screen media viewer and its dialogs. ViewerScreen obtains a SlideshowViewModel,
  * observes its item list and shows a centred indicator while the list is null, leaves through
  * onBack when it is empty, or hands the list to ViewerPager. ViewerPager owns all screen-local
  * holders (controls visibility, zoom, gesture, slideshow, dialog, drag and brightness values) and
@@ -12,7 +12,7 @@
  */
 package io.github.ixreto.aisafe.ui.viewer;
 
-import app.compose.m_2;
+import a2.m_2;
 
 import actions.BackgroundPlayToggle;
 import actions.InitialValueLambdas;
@@ -32,13 +32,13 @@ import androidx.lifecycle.k0_2;
 import callbacks.ButtonLambdas;
 import callbacks.DialogRestartLambdas;
 import callbacks.DismissLambdas;
-import callbacks.GatedActionLambdas;
-import callbacks.InfoRowRestart;
+import app.vault.FeatureGateAction;
+import app.vault.ComposeLambda;
 import callbacks.InfoSheetRestart;
 import callbacks.IntervalContentLambdas;
 import callbacks.LauncherResultLambdas;
 import callbacks.PreviewRestart;
-import callbacks.RadioRowRestart;
+import app.vault.DeferredComposable;
 import callbacks.ToggleLambdas;
 
 import common.ActivityUtils;
@@ -47,16 +47,16 @@ import common.CommonUi;
 import common.DialogButtonLambdas;
 import common.DisposableLambdas;
 import common.DrawLambdas;
-import common.EditionGate;
+import app.callbacks.FeatureGate;
 import common.FolderPickerContent;
-import common.LocalEdition;
+import app.callbacks.EditionGatesKt;
 import common.NavigationEffects;
 import common.SlideshowTransitions;
 import common.SpeedChangeLambda;
 import common.StateContentLambdas;
 import common.StateEffects;
 import common.TransitionDefaults;
-import common.ViewerScreenRestart;
+import app.callbacks.ComposeContentLambda;
 
 import dialogs.IntDialogRestart;
 
@@ -140,18 +140,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import library.MediaItem;
+import app.model.VaultItem;
 
 import n7.w0;
 
 import overlays.ControlsAutoHideEffect;
-import overlays.ResumeButtonContent;
+import app.scan.ScanActionButtons;
 
 import pe.z_2;
 
 import pickers.ConfirmButtonLambdas;
 
-import sharing.IconToggleContent;
+import app.actions.ScreenContentSwitch;
 import sharing.OpenWithAction;
 import sharing.PrintAction;
 import sharing.ProgressLambdas;
@@ -175,20 +175,20 @@ import viewerkit.PlayerCommandLambdas;
 import viewerkit.PointerHandlers;
 import viewerkit.PrintDialog;
 import viewerkit.SlideshowEffect;
-import viewerkit.SpeedButtonContent;
+import app.actions2.SpeedButton;
 import viewerkit.SpeedOverlayRestart;
-import viewerkit.SpeedSliderRestart;
-import viewerkit.TransitionFrame;
+
+import app.actions2.SlideOverlay;
 import viewerkit.TransitionFrameEffect;
-import viewerkit.TransitionLayerLambdas;
+import app.actions2.SlideshowTransitionContent;
 import viewerkit.UiFlags;
-import viewerkit.VideoControlsRestart;
-import viewerkit.VideoOverlayContent;
+import app.actions2.ViewerContentLambda;
+import app.actions2.ViewerPanel;
 import viewerkit.ViewerComposables;
 import viewerkit.ViewerDialog;
 import viewerkit.ViewerEffectLambdas;
 import app.actions2.ViewerOverlayContent;
-import viewerkit.ViewerViewModel;
+import app.actions2.SlideshowViewModel;
 import viewerkit.WallpaperDialog;
 
 import w1.s0_2;
@@ -237,7 +237,7 @@ public abstract class ViewerScreens {
      * of three outcomes, so ViewerPager only ever receives a non-empty list.
      */
     public static final void ViewerScreen(ef.a_2 onBack, ef.c_2 onEditImage, ef.c_2 onTrimVideo, ef.c_2 onItemAction,
-            ViewerViewModel viewModel, h0_2 composer, int changed) {
+            SlideshowViewModel viewModel, h0_2 composer, int changed) {
         k.f(onBack, "onBack");
         k.f(onEditImage, "onEditImage");
         k.f(onTrimVideo, "onTrimVideo");
@@ -248,7 +248,7 @@ public abstract class ViewerScreens {
         // the model is not compared here.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onEditImage) ? 32 : 16)
                 | (composer.i(onTrimVideo) ? 256 : 128) | (composer.i(onItemAction) ? 2048 : 1024) | 0x2000;
-        ViewerViewModel model;
+        SlideshowViewModel model;
         // The second argument is false only when every slot holds its "same" code: 2 + 16 + 128 +
         // 1024 + 8192 = 9362, which is what dirty & 0x2493 yields when nothing changed; any other
         // combination makes it true.
@@ -278,7 +278,7 @@ public abstract class ViewerScreens {
                 // The model is looked up by its class key together with the owner, scope and
                 // extras, so repeated compositions against the same owner pass identical inputs to
                 // the lookup.
-                model = (ViewerViewModel) fg.a_2.E0(v_2.a(ViewerViewModel.class), storeOwner, scope, extras, composer);
+                model = (SlideshowViewModel) fg.a_2.E0(v_2.a(SlideshowViewModel.class), storeOwner, scope, extras, composer);
                 dirtyWithoutModel = dirty & ~0xe000;
             }
             composer.r();
@@ -358,7 +358,7 @@ public abstract class ViewerScreens {
         // composable below ends the same way.
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ViewerScreenRestart(onBack, onEditImage, onTrimVideo, onItemAction, model, changed);
+            scopeUpdate.d = new ComposeContentLambda(onBack, onEditImage, onTrimVideo, onItemAction, model, changed);
         }
     }
 
@@ -500,9 +500,9 @@ public abstract class ViewerScreens {
     /**
      * Full-size placeholder for an item: its thumbnail when one exists, otherwise a generic icon.
      */
-    public static final void ItemPlaceholder(MediaItem item, h0_2 composer, int changed) {
+    public static final void ItemPlaceholder(VaultItem item, h0_2 composer, int changed) {
         // Read before the group opens; the branch below depends only on whether this path is null.
-        String thumbnailPath = item.thumbnailPath;
+        String thumbnailPath = item.thumbBlobId;
         composer.c0(-1462649325);
         // Only the item is compared; with mask 3 the result equals 2 when the item is unchanged
         // and bit 0 of changed is clear.
@@ -588,7 +588,7 @@ public abstract class ViewerScreens {
     /**
      * Shows item details in a sheet; the sheet is closed through onDismiss.
      */
-    public static final void InfoSheet(MediaItem item, ef.a_2 onDismiss, h0_2 composer, int changed) {
+    public static final void InfoSheet(VaultItem item, ef.a_2 onDismiss, h0_2 composer, int changed) {
         composer.c0(373145739);
         // Only the item is compared; onDismiss keeps the caller's bits in slot 1.
         int dirty = changed | (composer.g(item) ? 4 : 2);
@@ -615,7 +615,7 @@ public abstract class ViewerScreens {
      * Action sheet for an image: two per-item flags, the favorite toggle and the enabled state are
      * combined into the sheet's content.
      */
-    public static final void ItemActionsSheet(MediaItem item, boolean favorite, ef.a_2 onDismiss, ef.c_2 onToggle,
+    public static final void ItemActionsSheet(VaultItem item, boolean favorite, ef.a_2 onDismiss, ef.c_2 onToggle,
             boolean enabled, h0_2 composer, int changed) {
         composer.c0(660614885);
         // Slots: item 0, favorite 1, onDismiss 2 (not compared), onToggle 3 (2048 or 1024),
@@ -753,7 +753,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoRowRestart(icon, label, value, changed, 5);
+            scopeUpdate.d = new ComposeLambda(icon, label, value, changed, 5);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ViewerScreens {
      * Asks for a destination folder for the current item; the current selection lives in a local
      * holder that the load effect and the folder picker share.
      */
-    public static final void MoveToFolderDialog(ViewerViewModel model, FolderTree folderTree, ef.c_2 onSelect,
+    public static final void MoveToFolderDialog(SlideshowViewModel model, FolderTree folderTree, ef.c_2 onSelect,
             ef.a_2 onDismiss, h0_2 composer, int changed) {
         composer.c0(409151287);
         int dirty;
@@ -883,7 +883,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RadioRowRestart(label, icon, selected, onClick, changed);
+            scopeUpdate.d = new DeferredComposable(label, icon, selected, onClick, changed);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class ViewerScreens {
      * Shows one pager page: a full image for image items, a thumbnail for other items, with
      * optional Ken Burns motion applied through a layer modifier.
      */
-    public static final void ImagePage(MediaItem item, q_2 modifier, int kenBurnsLevel, ef.a_2 progress,
+    public static final void ImagePage(VaultItem item, q_2 modifier, int kenBurnsLevel, ef.a_2 progress,
             h0_2 composer, int changed) {
         composer.c0(601958113);
         // Slots: item 0, modifier 1, kenBurnsLevel 2 (compared as an int), progress 3.
@@ -924,7 +924,7 @@ public abstract class ViewerScreens {
             r_2.I(g_2.d, composer, materialized);
             // Everything below keys off these three values read from the item.
             boolean isImage = item.isImage();
-            String thumbnailPath = item.thumbnailPath;
+            String thumbnailPath = item.thumbBlobId;
             String itemId = item.id;
             q_2 pageModifier = n_2.b;
             if (isImage) {
@@ -1190,7 +1190,7 @@ public abstract class ViewerScreens {
      * Stacks the two layers of a slideshow transition inside a full-screen box; both layers read
      * the shared frame, transition, progress and Ken Burns settings.
      */
-    public static final void SlideshowTransitionLayer(TransitionFrame frame, SlideshowTransition transition,
+    public static final void SlideshowTransitionLayer(SlideOverlay frame, SlideshowTransition transition,
             int kenBurnsLevel, ef.c_2 layerBlock, ef.a_2 progress, h0_2 composer, int changed) {
         composer.c0(386543592);
         // Flags passed to both layer lambdas when they are invoked below.
@@ -1222,7 +1222,7 @@ public abstract class ViewerScreens {
             // The first layer also receives layerBlock, the Ken Burns layer block from
             // ViewerPager.
             s3.d_2 incomingLayer = s3.i_2.d(-1874173364,
-                    new TransitionLayerLambdas(frame, transition, progress, kenBurnsLevel, layerBlock), composer);
+                    new SlideshowTransitionContent(frame, transition, progress, kenBurnsLevel, layerBlock), composer);
             // The second layer gets the same frame, transition, progress and level but no layer
             // block.
             s3.d_2 outgoingLayer = s3.i_2.d(1659766402,
@@ -1247,7 +1247,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TransitionLayerLambdas(frame, transition, kenBurnsLevel, layerBlock, progress, changed);
+            scopeUpdate.d = new SlideshowTransitionContent(frame, transition, kenBurnsLevel, layerBlock, progress, changed);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpeedSliderRestart(speed, onChange, modifier, changed);
+            scopeUpdate.d = new ViewerOverlayContent(speed, onChange, modifier, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class ViewerScreens {
      * Video transport and info bar: skip and play controls in the centre, optional frame-step
      * buttons, and a bottom bar with resume, seek slider, times and toggles.
      */
-    public static final void VideoControls(ViewerViewModel model, boolean playing, boolean ended, long duration,
+    public static final void VideoControls(SlideshowViewModel model, boolean playing, boolean ended, long duration,
             float speed, ef.a_2 onSpeedClick, long resumePosition, boolean muted, ef.a_2 onToggleMute,
             boolean audioOnly, boolean backgroundPlay, h0_2 composer, int changed) {
         composer.c0(782793348);
@@ -1333,7 +1333,7 @@ public abstract class ViewerScreens {
             Object positionValue = composer.Q();
             i3.e_2 empty = l_2.a;
             if (positionValue == empty) {
-                positionValue = new h1_2(0L);
+                positionValue = new i3.h1_2(0L);
                 composer.l0(positionValue);
             }
             h1_2 positionState = (h1_2) positionValue;
@@ -1354,7 +1354,7 @@ public abstract class ViewerScreens {
             i3.f1_2 seekFraction = (i3.f1_2) fractionValue;
             // The edition gate decides whether frame stepping is offered and is passed to the
             // speed and background-play actions.
-            EditionGate edition = (EditionGate) composer.k(LocalEdition.LOCAL);
+            FeatureGate edition = (FeatureGate) composer.k(EditionGatesKt.LocalEdition);
             boolean modelChanged = composer.i(model);
             Object positionEffect = composer.Q();
             // The position effect gets the model, the seeking flag and the position holder; it is
@@ -1606,7 +1606,7 @@ public abstract class ViewerScreens {
             composer.q(true);
             // Frame stepping appears only while paused, for non-audio items, and when the edition
             // enables Feature.VIDEO_PRO; otherwise an empty group keeps the layout the same.
-            if (!playing && !audioOnly && edition.isEnabled(Feature.VIDEO_PRO)) {
+            if (!playing && !audioOnly && edition.isAvailable(Feature.VIDEO_PRO)) {
                 composer.b0(-970156271);
                 q_2 stepModifier = f2.c_2.C(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 a2_2 stepPolicy = z1_2.a(f2.i_2.g(48), verticalCenter, composer, 54);
@@ -1688,7 +1688,7 @@ public abstract class ViewerScreens {
                     composer.l0(resumeValue);
                 }
                 ef.a_2 resumeAction = (ef.a_2) (ff.h_2) resumeValue;
-                s3.d_2 resumeContent = s3.i_2.d(-519142027, new ResumeButtonContent(resumePosition, 3, (byte) 0),
+                s3.d_2 resumeContent = s3.i_2.d(-519142027, new ScanActionButtons(resumePosition, 3),
                         composer);
                 s3.d_2 resumeLabel = ViewerComposables.RESUME_LABEL;
                 float buttonHeight = e3.z_2.a;
@@ -1846,7 +1846,7 @@ public abstract class ViewerScreens {
                     composer.l0(backgroundAction);
                 }
                 c7_2.l((ef.a_2) backgroundAction, null, false, null, null,
-                        s3.i_2.d(775314699, new IconToggleContent(13, backgroundPlay), composer), composer, 1572864,
+                        s3.i_2.d(775314699, new ScreenContentSwitch(13, backgroundPlay), composer), composer, 1572864,
                         62);
             } else {
                 composer.b0(34870919);
@@ -1857,17 +1857,17 @@ public abstract class ViewerScreens {
             boolean editionChanged = composer.g(edition);
             Object speedAction = composer.Q();
             if (editionChanged || speedAction == empty) {
-                speedAction = new GatedActionLambdas(edition, onSpeedClick, 1);
+                speedAction = new FeatureGateAction(edition, onSpeedClick, 1);
                 composer.l0(speedAction);
             }
             c7_2.t((ef.a_2) speedAction, null, false, null, null, null,
-                    s3.i_2.d(-1712821160, new SpeedButtonContent(speed, edition), composer), composer, 805306368, 510);
+                    s3.i_2.d(-1712821160, new SpeedButton(speed, edition), composer), composer, 805306368, 510);
             // Mute only applies to items with video; dirty >> 24 & 0xe moves onToggleMute's slot
             // (bits 24-26) to slot 0 of c7_2.l.
             if (!audioOnly) {
                 composer.b0(-1381884009);
                 c7_2.l(onToggleMute, null, false, null, null,
-                        s3.i_2.d(-1124601780, new IconToggleContent(12, muted), composer), composer,
+                        s3.i_2.d(-1124601780, new ScreenContentSwitch(12, muted), composer), composer,
                         dirty >> 24 & 0xe | 0x180000, 62);
             } else {
                 composer.b0(34870919);
@@ -1884,7 +1884,7 @@ public abstract class ViewerScreens {
         if (scopeUpdate != null) {
             // Unlike most composables here, the restart object is handed to h() instead of being
             // written to d.
-            scopeUpdate.h(new VideoControlsRestart(model, playing, ended, duration, speed, onSpeedClick, resumePosition,
+            scopeUpdate.h(new ViewerContentLambda(model, playing, ended, duration, speed, onSpeedClick, resumePosition,
                     muted, onToggleMute, audioOnly, backgroundPlay, changed));
         }
     }
@@ -1914,7 +1914,7 @@ public abstract class ViewerScreens {
     /**
      * Action sheet for video items; the player is passed into the sheet content.
      */
-    public static final void VideoActionsSheet(MediaItem item, boolean favorite, w0 player, ef.a_2 onDismiss,
+    public static final void VideoActionsSheet(VaultItem item, boolean favorite, w0 player, ef.a_2 onDismiss,
             ef.c_2 onToggle, h0_2 composer, int changed) {
         composer.c0(-1747740404);
         // Slots: item 0, favorite 1, player 2, onDismiss 3 (not compared), onToggle 4.
@@ -1943,7 +1943,7 @@ public abstract class ViewerScreens {
      * objects, reassigned along both branches of each stored-value check; they always hold equal
      * references.
      */
-    public static final void ViewerPager(List items, ViewerViewModel model, ef.a_2 onBack, ef.c_2 onEditImage,
+    public static final void ViewerPager(List items, SlideshowViewModel model, ef.a_2 onBack, ef.c_2 onEditImage,
             ef.c_2 onTrimVideo, ef.c_2 onItemAction, h0_2 composer, int changed) {
         int changedCopy = changed;
         // Read once per composition; it only seeds the controls-visible and slideshow-running
@@ -2043,7 +2043,7 @@ public abstract class ViewerScreens {
             a1_2 lockedState = g.c_2.o(model.controlsLocked(), composer);
             a1_2 actionsState = g.c_2.o(model.actionsState(), composer);
             a1_2 speedState = g.c_2.o(model.playbackSpeed(), composer);
-            EditionGate edition = (EditionGate) composer.k(LocalEdition.getLocal());
+            FeatureGate edition = (FeatureGate) composer.k(EditionGatesKt.getLocalEdition());
             a1_2 videoState = g.c_2.o(model.videoState(), composer);
             a1_2 intervalState = g.c_2.o(model.slideshowSeconds(), composer);
             a1_2 uiFlagsState = g.c_2.o(model.uiFlags(), composer);
@@ -2096,7 +2096,7 @@ public abstract class ViewerScreens {
             // list range.
             int currentPage = ((g1_2) scrollPosition.c).h();
             a1_2 loopModeState2 = loopModeState;
-            MediaItem currentItem = (MediaItem) qe.n_2.b1(g6.k.M(currentPage, 0, fg.a_2.U(items)), items);
+            VaultItem currentItem = (VaultItem) qe.n_2.b1(g6.k.M(currentPage, 0, fg.a_2.U(items)), items);
             DocumentExporter exporter = CommonUi.rememberExporter(composer);
             // The launcher's result handler wraps the exporter and is rebuilt when the exporter
             // changes.
@@ -2368,12 +2368,12 @@ public abstract class ViewerScreens {
             r_2.g(pageKey3, items, (ef.e_2) pageEffect, composer);
             // Item at pagerState.o(), which can differ from currentItem read from scrollPosition
             // during a scroll.
-            MediaItem currentPageItem = (MediaItem) qe.n_2.b1(pagerState4.o(), items);
+            VaultItem currentPageItem = (VaultItem) qe.n_2.b1(pagerState4.o(), items);
             // The slideshow effect restarts when any of these change: running flag, page,
             // interval, the current item's favorite flag, menu open or sheet open.
             Object[] slideshowKeys = {slideshowRunningValue(slideshowRunning), pagerState4.o(),
                     intValue(intervalState2),
-                    currentPageItem != null ? Boolean.valueOf(currentPageItem.isFavorite()) : null,
+                    currentPageItem != null ? Boolean.valueOf(currentPageItem.favorite) : null,
                     ((UiFlags) uiFlagsState2.getValue()).menuOpen(), ((UiFlags) uiFlagsState2.getValue()).sheetOpen()};
             // Bitwise | keeps every composer comparison running on each pass.
             boolean keysChanged = composer.i(model) | composer.g(currentPageItem);
@@ -2387,7 +2387,7 @@ public abstract class ViewerScreens {
             boolean keysChanged4 = keysChanged3 | composer.i(contextRef2);
             x1.b_2 transitionAnim4 = transitionAnim3;
             boolean keysChanged5 = keysChanged4 | composer.i(transitionAnim4);
-            MediaItem currentPageItem2 = currentPageItem;
+            VaultItem currentPageItem2 = currentPageItem;
             boolean keysChanged6 = keysChanged5 | composer.g(orderState);
             Object slideshowValue = composer.Q();
             a1_2 transitionState6;
@@ -2398,7 +2398,7 @@ public abstract class ViewerScreens {
             i3.e_2 empty3;
             a1_2 uiFlagsState4;
             x1.b_2 progressAnim3;
-            MediaItem currentPageItem3;
+            VaultItem currentPageItem3;
             a1_2 slideshowRunning2;
             f1.r_2 scrollPosition3;
             i_2 alignment3;
@@ -2448,7 +2448,7 @@ public abstract class ViewerScreens {
                 k2.c_2 pagerStateTemp;
                 a1_2 transitionStateTemp;
                 Context contextTemp;
-                MediaItem currentPageItemTemp;
+                VaultItem currentPageItemTemp;
                 a1_2 transitionFrameStateTemp;
                 x1.b_2 progressAnimTemp;
                 // The slideshow effect gets model, item, progress and transition animations, list,
@@ -2490,7 +2490,7 @@ public abstract class ViewerScreens {
             // Ken Burns keys: running flag, item key, interval and level; changing any of them
             // restarts the motion.
             Boolean running = slideshowRunningValue(slideshowRunning2);
-            String itemKey = currentPageItem3 != null ? currentPageItem3.key() : null;
+            String itemKey = currentPageItem3 != null ? currentPageItem3.id : null;
             Object[] kenBurnsKeys = new Object[4];
             kenBurnsKeys[0] = running;
             kenBurnsKeys[1] = itemKey;
@@ -2508,7 +2508,7 @@ public abstract class ViewerScreens {
             boolean kenBurnsChanged = itemChanged | composer.g(kenBurnsState3) | composer.i(kenBurnsAnim)
                     | composer.g(intervalState2) | composer.g(orderState2);
             Object kenBurnsEffect = composer.Q();
-            MediaItem currentPageItem5;
+            VaultItem currentPageItem5;
             a1_2 kenBurnsState4;
             a1_2 intervalState3;
             a1_2 slideshowRunning4;
@@ -2537,14 +2537,14 @@ public abstract class ViewerScreens {
             if (animChanged || layerValue == empty4) {
                 // One layer block combining the Ken Burns animation and frame; the pages and the
                 // transition layer both receive it.
-                layerValue = new i3.v0_2(23, kenBurnsAnim, kenBurnsFrame2);
+                layerValue = new app.ui.actions.ActionDispatcher(23, kenBurnsAnim, kenBurnsFrame2);
                 composer.l0(layerValue);
             }
             ef.c_2 layerBlock = (ef.c_2) layerValue;
             // Ken Burns counts as active only while the slideshow runs and the level is above 0.
             boolean kenBurnsActive = slideshowRunningValue(slideshowRunning4)
                     && ((Number) kenBurnsState4.getValue()).intValue() > 0;
-            TransitionFrame frame = (TransitionFrame) transitionFrameState3.getValue();
+            SlideOverlay frame = (SlideOverlay) transitionFrameState3.getValue();
             Integer pageKey4 = pagerState4.o();
             boolean pagerStateChanged = composer.g(pagerState4);
             Object frameEffect = composer.Q();
@@ -2661,7 +2661,7 @@ public abstract class ViewerScreens {
             // Paging is turned off while another gesture is active or a transition frame is
             // showing.
             boolean scrollEnabled = !(Boolean) gestureActive.getValue()
-                    && (TransitionFrame) transitionFrameState5.getValue() == null;
+                    && (SlideOverlay) transitionFrameState5.getValue() == null;
             n_2 modifierRoot = n_2.b;
             q_2 fillModifier = e2_2.d(modifierRoot);
             Object layerModifierValue = composer.Q();
@@ -2778,7 +2778,7 @@ public abstract class ViewerScreens {
             ef.c_2 pageKeyLambda = (ef.c_2) pageKeyValue;
             a1_2 controlsVisible4;
             boolean kenBurnsActive3;
-            EditionGate edition2;
+            FeatureGate edition2;
             // Built anew on every composition, not stored; the page lambda wraps it with a fixed
             // key.
             PagerPageContent pageContent = new PagerPageContent(items, pagerState4, kenBurnsActive3 = kenBurnsActive2,
@@ -2786,12 +2786,12 @@ public abstract class ViewerScreens {
                     gestureActive2, edition2 = edition);
             boolean kenBurnsActive4 = kenBurnsActive3;
             r2_2 controlsVisible5 = controlsVisible4;
-            EditionGate edition3 = edition2;
+            FeatureGate edition3 = edition2;
             s3.d_2 pageContentLambda = s3.i_2.d(2029024096, pageContent, composer);
             k2.c_2 pagerState8 = pagerState4;
             a1_2 systemBarsHidden5 = systemBarsHidden4;
             a1_2 uiFlagsState7 = uiFlagsState6;
-            MediaItem currentPageItem6 = currentPageItem5;
+            VaultItem currentPageItem6 = currentPageItem5;
             x1.b_2 progressAnim6 = progressAnim5;
             x1.b_2 transitionAnim7 = transitionAnim5;
             sf.z_2 coroutineScope7 = coroutineScope5;
@@ -2801,7 +2801,7 @@ public abstract class ViewerScreens {
             fg.a_2.b(pagerState8, gestureModifier, null, null, 1, 0.0F, null, null, scrollEnabled, pageKeyLambda, null,
                     null, null, pageContentLambda, composer, 24576);
             k2.c_2 pagerState9 = pagerState8;
-            TransitionFrame frame2 = (TransitionFrame) transitionFrameState6.getValue();
+            SlideOverlay frame2 = (SlideOverlay) transitionFrameState6.getValue();
             i3.e_2 empty6;
             // No frame: empty group and no transition layer.
             if (frame2 == null) {
@@ -2828,14 +2828,14 @@ public abstract class ViewerScreens {
                 composer.t();
             }
             Boolean runningKey2 = slideshowRunningValue(slideshowRunning5);
-            MediaItem currentPageItem7 = currentPageItem6;
-            Boolean favoriteKey = currentPageItem7 != null ? Boolean.valueOf(currentPageItem7.isFavorite()) : null;
+            VaultItem currentPageItem7 = currentPageItem6;
+            Boolean favoriteKey = currentPageItem7 != null ? Boolean.valueOf(currentPageItem7.favorite) : null;
             Boolean overlayKey2 = ((UiFlags) uiFlagsState7.getValue()).overlayVisible;
             boolean videoEffectChanged = composer.i(model) | composer.g(currentPageItem7);
             a1_2 uiFlagsState8 = uiFlagsState7;
             boolean videoEffectChanged2 = videoEffectChanged | composer.g(uiFlagsState8);
             Object videoEffectValue = composer.Q();
-            MediaItem currentPageItem8;
+            VaultItem currentPageItem8;
             a1_2 uiFlagsState9;
             if (!videoEffectChanged2 && videoEffectValue != empty6) {
                 currentPageItem8 = currentPageItem7;
@@ -2851,7 +2851,7 @@ public abstract class ViewerScreens {
                 videoEffectValue = videoEffect;
             }
             r_2.h(runningKey2, favoriteKey, overlayKey2, (ef.e_2) videoEffectValue, composer);
-            MediaItem currentPageItem9;
+            VaultItem currentPageItem9;
             i3.e_2 empty7;
             caption: {
                 // Caption needs the entry-time slideshow request, a caption level above 0, an
@@ -2994,7 +2994,7 @@ public abstract class ViewerScreens {
             // transition frame.
             if (slideshowRunningValue(slideshowRunning5) && progressVisibleValue(progressVisibleState)) {
                 if (currentPageItem9 != null && currentPageItem9.isImage()) {
-                    if ((TransitionFrame) transitionFrameState6.getValue() == null) {
+                    if ((SlideOverlay) transitionFrameState6.getValue() == null) {
                         composer.b0(928676839);
                         q_2 progressFill = e2_2.d(modifierRoot2);
                         WeakHashMap insets = p2_2.w;
@@ -3059,7 +3059,7 @@ public abstract class ViewerScreens {
             s0_2 exitTransition = w1.m0_2.d(null, 3);
             i3.e_2 empty9 = empty8;
             i_2 alignment5 = alignment4;
-            MediaItem visibleItem;
+            VaultItem visibleItem;
             a1_2 folderTreeState2;
             a1_2 loopModeState5;
             // Overlay content gets the item at scrollPosition's page, model, pager, list, toolbar,
@@ -3069,13 +3069,13 @@ public abstract class ViewerScreens {
                     pagerState9, items, toolbarState, dialogState2, slideshowRunning5, actionsState, edition3,
                     onEditImage, onItemAction, launcher3, lockedState6, loopModeState5 = loopModeState4,
                     folderTreeState2 = folderTreeState);
-            MediaItem visibleItem2 = visibleItem;
+            VaultItem visibleItem2 = visibleItem;
             r2_2 loopModeState6 = loopModeState5;
             a1_2 folderTreeState3 = folderTreeState2;
             // Overlay visible exactly while immersive is true.
             w1.z_2.c(immersive4, null, enterTransition, exitTransition, null,
                     s3.i_2.d(927649449, overlayContent, composer), composer, 200064, 18);
-            MediaItem visibleItem3;
+            VaultItem visibleItem3;
             r2_2 speedState3;
             a1_2 pageZoomed5;
             // Video overlay needs a video item and the two page readings to match.
@@ -3084,9 +3084,9 @@ public abstract class ViewerScreens {
                 w1.r0_2 videoEnter = w1.m0_2.c(null, 3);
                 s0_2 videoExit = w1.m0_2.d(null, 3);
                 q_2 videoModifier = e2_2.d(modifierRoot2);
-                MediaItem visibleItem4;
+                VaultItem visibleItem4;
                 a1_2 speedState2;
-                VideoOverlayContent videoOverlay = new VideoOverlayContent(visibleItem4 = visibleItem2, model,
+                ViewerPanel videoOverlay = new ViewerPanel(visibleItem4 = visibleItem2, model,
                         activityRef4, uiFlagsState9, speedState2 = speedState, videoState, trackState,
                         systemBarsHidden5, pageZoomed4);
                 visibleItem3 = visibleItem4;
@@ -3246,7 +3246,7 @@ public abstract class ViewerScreens {
                 i3.e_2 empty12 = empty11;
                 if (dialog instanceof InfoDialog) {
                     composer.b0(1831519452);
-                    MediaItem dialogItem = ((InfoDialog) dialog).item();
+                    VaultItem dialogItem = ((InfoDialog) dialog).item();
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty12) {
                         dismissValue = new DismissLambdas(dialogState4, 12);
