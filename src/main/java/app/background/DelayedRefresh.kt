@@ -12,10 +12,15 @@ class DelayedRefresh private constructor(
     private val mode: Int,
     private val owner: h2.y_2,
     private val count: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     internal constructor(count: Int, owner: h2.y_2) : this(0, owner, count)
 
     internal constructor(owner: h2.y_2, count: Int) : this(1, owner, count)
+
+    /** The form a launch takes it in (ActionDispatcher kind 13): mode 1, run as the coroutine's block. */
+    internal constructor(owner: h2.y_2, count: Int, completion: kotlin.coroutines.Continuation<*>?) : this(1, owner, count)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
 
     suspend fun refresh() {
         when (mode) {
