@@ -18,7 +18,7 @@ import app.background.SettingsViewModel;
 import app.callbacks.SwitchCallback;
 import app.callbacks.ValueMapper;
 
-import camera.CameraPermissionHolder;
+import app.camera3.CameraAccess;
 
 import d7.u_2;
 
@@ -463,16 +463,16 @@ public final class ComposeLambda implements ef.f_2 {
                 return provider_box;
             }
             default: {
-                CameraPermissionHolder holder = (CameraPermissionHolder) ctx;
+                CameraAccess holder = (CameraAccess) ctx;
                 b2_2 scope = (b2_2) o1;
                 h0_2 composer = (h0_2) o2;
                 int flags = (Integer) o3;
                 Intrinsics.f(scope, "$this$Button");
                 if (composer.T(flags & 1, (flags & 0x11) != 16 ? true : flag)) {
-                    // When settingsRequired holds true, the button shows camera_open_settings;
+                    // When askedState holds true, the button shows camera_open_settings;
                     // otherwise it shows camera_permission_action. The value is read again on
                     // every run.
-                    wa_2.b(y_2.s(((Boolean) holder.settingsRequired.getValue()).booleanValue() ? R.string.camera_open_settings
+                    wa_2.b(y_2.s(((Boolean) holder.askedState.getValue()).booleanValue() ? R.string.camera_open_settings
                             : R.string.camera_permission_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
