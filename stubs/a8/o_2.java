@@ -8,4 +8,10 @@ public final class o_2 {
     public Object a;
     public Object e;
     public Object f;
+
+    /* The CameraX adapter's component holder (app.ui.ActionLambda kind 16) sets these too: b the executor holder,
+     * c the camera pipe, d the interop callbacks. */
+    public Object b;
+    public Object c;
+    public Object d;
 }

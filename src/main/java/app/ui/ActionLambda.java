@@ -125,7 +125,7 @@ public final class ActionLambda implements Function0 {
                             new SheetSettleAction(sheetController, null, 0), 3);
                 } else {
                     sf.b0_2.y(forAnimation, null, null,
-                            new SheetSettleAction(sheetController, null, 1), 3).p(new StateBlock(3, onDoAnimation));
+                            new SheetSettleAction(sheetController, null, 1), 3).p(new StateBlock(3, (ef.a_2) onDoAnimation));
                 }
                 return Unit.INSTANCE;
             }
