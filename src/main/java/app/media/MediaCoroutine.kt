@@ -54,6 +54,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import keys.KeyLoader
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -119,6 +120,16 @@ internal class MediaCoroutine(
     private val second: Any? = null,
     private val third: Any? = null,
 ) : suspend (Any?) -> Any? {
+
+    // The forms the decompiled callers build it in: the captured values fill the slots from the
+    // third backwards, then the completion (unused) and the kind.
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, 0, first, second, third)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, 0, null, second, third)
+
+    constructor(third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, 0, null, null, third)
 
     /**
      * Most branches return Unit. Kind 2 returns a ScanCapture or null, kind 16 returns a Uri, and
