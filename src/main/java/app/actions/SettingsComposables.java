@@ -904,13 +904,13 @@ public abstract class SettingsComposables {
             dirty2 |= composer.i(onRemove) ? 8388608 : 4194304;
         }
         if (composer.T(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            // The stored color index is looked up in SafeColorPalette. When fromIndex returns
+            // The stored color index is looked up in SafeColorPalette. When colorAt returns
             // null, whether because no color is stored or because the palette has no entry for the
-            // index, the theme's a color is used. Otherwise SafeColorPalette.color is called with
+            // index, the theme's a color is used. Otherwise SafeColorPalette.toArgb is called with
             // the same z1.n_2.s flag that safeColorDialog passes as darkTheme.
             Integer colorIndex = settings.safeColor(safe);
             composer.b0(-1157972868);
-            SafeColor safeColor = SafeColorPalette.fromIndex(colorIndex);
+            SafeColor safeColor = SafeColorPalette.colorAt(colorIndex);
             long color;
             if (safeColor == null) {
                 // Both branches close two groups, their own and the one opened before fromIndex,
@@ -922,12 +922,12 @@ public abstract class SettingsComposables {
             } else {
                 composer.b0(-415394723);
                 composer.q(false);
-                color = SafeColorPalette.color(safeColor, z1.n_2.s(composer));
+                color = SafeColorPalette.toArgb(safeColor, z1.n_2.s(composer));
                 composer.q(false);
             }
             // biometric is true only if the safe index is in biometricSafes; the card does not
             // check device support itself.
-            boolean biometric = settings.biometricSafes().contains(safe);
+            boolean biometric = settings.getEnabledBiometricSlots().contains(safe);
             n2.d_2 shape = n2.e_2.a(20);
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(e3.w1_2.a)).B);
             c7_2.p(f2.e2_2.a, shape, null, null, border,
@@ -1334,7 +1334,7 @@ public abstract class SettingsComposables {
             String enrollMessage = ga.y_2.s(R.string.biometric_enroll_first, composer);
             // Both values are read from this pass's settings; the same biometricSafes TreeSet is
             // handed to the content, the unlock lambda and the biometric enable action.
-            TreeSet biometricSafes = ((AppSettings) settingsState.getValue()).biometricSafes();
+            TreeSet biometricSafes = ((AppSettings) settingsState.getValue()).getEnabledBiometricSlots();
             List usedSafes = qe.n_2.r1((Iterable) ((AppSettings) settingsState.getValue()).safeIndices());
             // Find the first slot not yet taken by a safe.
             Iterator slots = SafeSlots.SLOT_RANGE.iterator();

@@ -375,7 +375,7 @@ public final class AppSettings
         }
         // Only reached when activeExtraSlots is empty: decoyEnabled then yields the result of
         // g.c_2.Q(1), otherwise EmptySet.
-        return this.decoyEnabled ? g.c_2.Q(1) : EmptySet.INSTANCE;
+        return this.decoyEnabled ? g.c_2.Q(1) : (Set) EmptySet.INSTANCE;
     }
 
     /**
@@ -755,5 +755,13 @@ public final class AppSettings
      */
     public final Integer safeColor(int slot) {
         return (Integer) this.safeColors.get(slot);
+    }
+
+    /** Every safe in use, for the safes screen: slot 0 and then the active extra slots. */
+    public final Set<Integer> safeIndices() {
+        LinkedHashSet<Integer> slots = new LinkedHashSet<>();
+        slots.add(0);
+        slots.addAll(getActiveSlots());
+        return slots;
     }
 }

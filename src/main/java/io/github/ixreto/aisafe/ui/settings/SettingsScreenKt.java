@@ -745,7 +745,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-642514871);
                 // The safe picker preselects whatever startSafe returns for the current safe
                 // index, the same value the start safe row in the list displays.
-                Integer selected = settingsOf(settings).startSafe(currentSafe);
+                Integer selected = settingsOf(settings).safeColor(currentSafe);
                 boolean modelChanged = composer.changedInstance(model);
                 Object select = composer.rememberedValue();
                 if (modelChanged || select == empty) {
@@ -758,7 +758,7 @@ public abstract class SettingsScreenKt {
                     dismiss = new ClearDialogLambda(dialog, 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                SettingsComposables.safePickerDialog(selected, onSelect, (Action0) dismiss, composer, 384);
+                SettingsComposables.safeColorDialog(selected, (ef.c_2) onSelect, (ef.a_2) dismiss, (i3.h0_2) composer, 384);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(currentDialog, ThemeDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642507296);
@@ -2265,10 +2265,10 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(58811258);
             } else {
                 composer.startReplaceGroup(95676954);
-                SettingInfo startSafeItem = SettingsComposables.startSafeItem;
-                // startSafeLabel gets the same startSafe(currentSafe) value the picker preselects.
-                String startSafeText = SettingsComposables.startSafeLabel(
-                        settingsOf(settingsState).startSafe(currentSafe), composer);
+                SettingInfo startSafeItem = SettingsComposables.safeColorInfo;
+                // safeColorName gets the same safeColor(currentSafe) value the picker preselects.
+                String startSafeText = SettingsComposables.safeColorName(
+                        settingsOf(settingsState).safeColor(currentSafe), (i3.h0_2) composer);
                 Object startSafeAction = composer.rememberedValue();
                 if (startSafeAction == empty) {
                     startSafeAction = new StateResetLambda(dialogState, 23);
@@ -2326,8 +2326,8 @@ public abstract class SettingsScreenKt {
                     !((Collection) settingsOf(settingsState).dismissedNotices).isEmpty(), null, composer, 3462, 32);
             // The privacy note counts screenshots as allowed only when the setting is on and the
             // feature is enabled.
-            SettingsComposables.privacyNote(settingsOf(settingsState).stripMetadata,
-                    settingsOf(settingsState).allowScreenshots && features.isAvailable(screenshotsFeature), composer, 0);
+            SettingsComposables.privacySection(settingsOf(settingsState).stripMetadata,
+                    settingsOf(settingsState).allowScreenshots && features.isAvailable(screenshotsFeature), (i3.h0_2) composer, 0);
             // Update info is collected inside the list, and when a value is present its dialog is
             // shown from here rather than from the dispatch in SettingsScreen.
             UiEvent update = updateOf(FlowState.collect(viewModel.getSlotList(), composer));
@@ -2348,7 +2348,7 @@ public abstract class SettingsScreenKt {
                     dismissAction = new ModelReference(viewModel, 4);
                     composer.updateRememberedValue(dismissAction);
                 }
-                SettingsComposables.updateDialog(update, onUpdate, (Action0) dismissAction, null, composer, 0, 8);
+                SettingsComposables.backupVerifyDialog(update, (ef.e_2) onUpdate, (ef.a_2) dismissAction, null, (i3.h0_2) composer, 0, 8);
             }
             composer.endReplaceGroup();
             SettingsComposables.sectionHeader(StringResources.string(R.string.settings_section_help, composer),
