@@ -30,7 +30,7 @@ public final class ExtraPinLambda implements e_2 {
                     // Shows only when T accepts the low bits of the second argument (for 2 it gets
                     // 0 and false), otherwise calls W. second goes in the first position and first
                     // in the fourth.
-                    fa_2.a(this.second, (c_2) this.target, null, this.first, null, composer, 0, 108);
+                    fa_2.a(this.second, (ef.c_2) this.target, null, this.first, null, composer, 0, 108);
                 } else {
                     composer.W();
                 }
@@ -52,7 +52,7 @@ public final class ExtraPinLambda implements e_2 {
         this.first = z2;
     }
 
-    public ExtraPinLambda(c_2 mapper, boolean z, boolean z2) {
+    public ExtraPinLambda(ef.c_2 mapper, boolean z, boolean z2) {
         this.switchId = 0;
         this.target = mapper;
         this.second = z;

@@ -874,7 +874,7 @@ public abstract class SettingsComposables {
                 onClick = new InfoClickLambda(0, onInfo, info);
                 composer.l0(onClick);
             }
-            c7_2.l((ef.a_2) onClick, null, false, null, null, s3.i_2.d(232612333, new ComposeLambda4(info, 2), composer), composer, 1572864, 62);
+            c7_2.l((ef.a_2) onClick, null, false, null, null, s3.i_2.d(232612333, new SettingsContent2(info, 2), composer), composer, 1572864, 62);
         } else {
             composer.W();
         }
@@ -1830,7 +1830,7 @@ public abstract class SettingsComposables {
                 composableLambdaObject = null;
             }
             composer.q(false);
-            c7_2.a(onDismiss, s3.i_2.d(1871075177, new UiLambda(str, onConfirm, onDismiss, 18), composer), null, composableLambdaObject, null, s3.i_2.d(-461982491, new ComposeLambda4(settingInfo, 0), composer), s3.i_2.d(-2118988732, new ComposeLambda4(settingInfo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16276);
+            c7_2.a(onDismiss, s3.i_2.d(1871075177, new UiLambda(str, onConfirm, onDismiss, 18), composer), null, composableLambdaObject, null, s3.i_2.d(-461982491, new SettingsContent2(settingInfo, 0), composer), s3.i_2.d(-2118988732, new SettingsContent2(settingInfo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16276);
         } else {
             composer.W();
         }
@@ -2019,7 +2019,7 @@ public abstract class SettingsComposables {
             composer.q(false);
             e3.e4_2.a(s3.i_2.d(1663888521, new ComposeCallbacks(25, currentFeature, info), composer), rowModifier, supportingContent,
                     s3.i_2.d(-1576290675, new InfoButtonLambda(info, onInfo, 0, (byte) 0), composer),
-                    s3.i_2.d(-1312593650, new SwitchLambda(onCheckedChange, checked, enabled), composer), null, 0.0F, 0.0F, composer, 221190, 452);
+                    s3.i_2.d(-1312593650, new ExtraPinLambda(onCheckedChange, checked, enabled), composer), null, 0.0F, 0.0F, composer, 221190, 452);
         } else {
             composer.W();
             currentFeature = feature;
