@@ -4,7 +4,7 @@
  */
 package app.vault;
 
-import io.github.ixreto.aisafe.ui.viewer.ViewerDialogsKt;
+import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
 public final class ActionContent implements ef.e_2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ActionContent implements ef.e_2 {
             }
             default: {
                 final int changed = i3.r_2.K(49);
-                ViewerDialogsKt.actionDialog(this.onAction, this.onDismiss, composer, changed);
+                ViewerScreens.WallpaperTargetDialog(this.onAction, this.onDismiss, composer, changed);
                 break;
             }
         }

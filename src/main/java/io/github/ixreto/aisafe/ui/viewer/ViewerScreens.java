@@ -30,7 +30,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k0_2;
 
 import callbacks.ButtonLambdas;
-import callbacks.DialogRestartLambdas;
+import app.vault.ActionContent;
 import callbacks.DismissLambdas;
 import app.vault.FeatureGateAction;
 import app.vault.ComposeLambda;
@@ -75,7 +75,7 @@ import app.ui.ob_2;
 import app.ui.p5_2;
 import app.ui.p9_2;
 import app.ui.q3_2;
-import app.ui.r5_2;
+import app.ui.PlayerSeekAction;
 import app.ui.s1_2;
 import app.ui.u6_2;
 import app.ui.v1_2;
@@ -157,7 +157,7 @@ import sharing.PrintAction;
 import sharing.ProgressLambdas;
 import sharing.ViewModelLambdas;
 
-import viewerkit.ActionSheetContent;
+import app.actions2.ImagePreviewContent;
 import viewerkit.BinDialog;
 import viewerkit.ConsumeAllPointers;
 import viewerkit.DialogResultLambdas;
@@ -169,14 +169,14 @@ import viewerkit.LayerLambdas;
 import viewerkit.LoopDialog;
 import viewerkit.MoveDialog;
 import viewerkit.OpenWithDialog;
-import viewerkit.PageKeyLambdas;
+import app.actions2.IndexedItemSupplier;
 import viewerkit.PagerPageContent;
-import viewerkit.PlayerCommandLambdas;
+import app.actions2.PlayerActions;
 import viewerkit.PointerHandlers;
 import viewerkit.PrintDialog;
 import viewerkit.SlideshowEffect;
 import app.actions2.SpeedButton;
-import viewerkit.SpeedOverlayRestart;
+import app.actions2.SeekBarContent;
 
 import app.actions2.SlideOverlay;
 import viewerkit.TransitionFrameEffect;
@@ -396,7 +396,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogRestartLambdas(onConfirm, onDismiss, changed, 1);
+            scopeUpdate.d = new ActionContent(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class ViewerScreens {
             // content gets the item, both flag holders, the favorite flag, enabled and the
             // context.
             ViewerComposables.ActionSheet(sheetKey, onDismiss, (ef.c_2) toggleAction, null, 0.0F,
-                    s3.i_2.d(1682283772, new ActionSheetContent(item, enabled, firstState, favorite, context,
+                    s3.i_2.d(1682283772, new ImagePreviewContent(item, enabled, firstState, favorite, context,
                             secondState), composer), composer, 196656);
         } else {
             composer.W();
@@ -1182,7 +1182,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpeedOverlayRestart(speed, onSpeedChange, onReset, onDismiss, changed);
+            scopeUpdate.d = new SeekBarContent(speed, onSpeedChange, onReset, onDismiss, changed);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class ViewerScreens {
             // skip back, 0 play/pause, 1 skip forward, 2 frame back, 3 frame forward; each is
             // rebuilt only when the model changes.
             if (skipBackChanged || skipBackAction == empty) {
-                skipBackAction = new PlayerCommandLambdas(model, 4);
+                skipBackAction = new PlayerActions(model, 4);
                 composer.l0(skipBackAction);
             }
             CircleIconButton(replayIcon, skipBackLabel, 48, (ef.a_2) skipBackAction, composer, 384);
@@ -1514,7 +1514,7 @@ public abstract class ViewerScreens {
             boolean playChanged = composer.i(model);
             Object playAction = composer.Q();
             if (playChanged || playAction == empty) {
-                playAction = new PlayerCommandLambdas(model, 0);
+                playAction = new PlayerActions(model, 0);
                 composer.l0(playAction);
             }
             CircleIconButton(playIcon, playLabel, 64, (ef.a_2) playAction, composer, 384);
@@ -1599,7 +1599,7 @@ public abstract class ViewerScreens {
             boolean skipForwardChanged = composer.i(model);
             Object skipForwardAction = composer.Q();
             if (skipForwardChanged || skipForwardAction == empty) {
-                skipForwardAction = new PlayerCommandLambdas(model, 1);
+                skipForwardAction = new PlayerActions(model, 1);
                 composer.l0(skipForwardAction);
             }
             CircleIconButton(forwardIcon, skipForwardLabel, 48, (ef.a_2) skipForwardAction, composer, 384);
@@ -1628,7 +1628,7 @@ public abstract class ViewerScreens {
                 boolean frameBackChanged = composer.i(model);
                 Object frameBackAction = composer.Q();
                 if (frameBackChanged || frameBackAction == empty) {
-                    frameBackAction = new PlayerCommandLambdas(model, 2);
+                    frameBackAction = new PlayerActions(model, 2);
                     composer.l0(frameBackAction);
                 }
                 CircleIconButton(frameBackIcon, frameBackLabel, 40, (ef.a_2) frameBackAction, composer, 384);
@@ -1637,7 +1637,7 @@ public abstract class ViewerScreens {
                 boolean frameForwardChanged = composer.i(model);
                 Object frameForwardAction = composer.Q();
                 if (frameForwardChanged || frameForwardAction == empty) {
-                    frameForwardAction = new PlayerCommandLambdas(model, 3);
+                    frameForwardAction = new PlayerActions(model, 3);
                     composer.l0(frameForwardAction);
                 }
                 CircleIconButton(frameForwardIcon, frameForwardLabel, 40, (ef.a_2) frameForwardAction, composer, 384);
@@ -1762,7 +1762,7 @@ public abstract class ViewerScreens {
             if (!seekEndChanged && seekEndValue != empty) {
                 seekingRef = seekingState;
             } else {
-                seekEndValue = new r5_2(model, safeDuration, seekFraction, positionState, seekingState);
+                seekEndValue = new PlayerSeekAction(model, safeDuration, seekFraction, positionState, seekingState);
                 seekingRef = seekingState;
                 composer.l0(seekEndValue);
             }
@@ -2772,7 +2772,7 @@ public abstract class ViewerScreens {
             boolean itemsChanged2 = composer.i(items);
             Object pageKeyValue = composer.Q();
             if (itemsChanged2 || pageKeyValue == empty4) {
-                pageKeyValue = new PageKeyLambdas(0, items);
+                pageKeyValue = new IndexedItemSupplier(0, items);
                 composer.l0(pageKeyValue);
             }
             ef.c_2 pageKeyLambda = (ef.c_2) pageKeyValue;
