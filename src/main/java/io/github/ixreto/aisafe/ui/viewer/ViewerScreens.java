@@ -39,7 +39,7 @@ import callbacks.IntervalContentLambdas;
 import callbacks.LauncherResultLambdas;
 import callbacks.PreviewRestart;
 import app.vault.DeferredComposable;
-import callbacks.ToggleLambdas;
+import app.vault.BooleanUpdateHandler;
 
 import common.ActivityUtils;
 import common.CircleIconContent;
@@ -60,7 +60,7 @@ import app.callbacks.ComposeContentLambda;
 
 import dialogs.IntDialogRestart;
 
-import drawing.SliderDrawLambdas;
+import app.settings.ZoomDrawReducer;
 
 import app.flow.o_2;
 
@@ -88,7 +88,7 @@ import app.ui.z8_2;
 import effects.BatchRequest;
 import effects.ImagePageRestart;
 import effects.SeekDragLambda;
-import effects.SpeedSliderSemantics;
+import app.edit.DragUpdateLambda;
 
 import exporting.DocumentExporter;
 
@@ -154,7 +154,7 @@ import pickers.ConfirmButtonLambdas;
 import app.actions.ScreenContentSwitch;
 import sharing.OpenWithAction;
 import sharing.PrintAction;
-import sharing.ProgressLambdas;
+import app.actions.StateValueGetter;
 import sharing.ViewModelLambdas;
 
 import app.actions2.ImagePreviewContent;
@@ -172,7 +172,7 @@ import viewerkit.OpenWithDialog;
 import app.actions2.IndexedItemSupplier;
 import viewerkit.PagerPageContent;
 import app.actions2.PlayerActions;
-import viewerkit.PointerHandlers;
+import app.actions2.ZoomGestureHandler;
 import viewerkit.PrintDialog;
 import viewerkit.SlideshowEffect;
 import app.actions2.SpeedButton;
@@ -655,15 +655,15 @@ public abstract class ViewerScreens {
             boolean toggleChanged = composer.g(secondState) | ((dirty & 0x1c00) != 2048 ? false : toggleFlag);
             Object toggleAction = composer.Q();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleLambdas(onToggle, secondState, 1);
+                toggleAction = new BooleanUpdateHandler(onToggle, (i3.a1_2) secondState, 1);
                 composer.l0(toggleAction);
             }
             // ActionSheet receives the pair key, onDismiss and the remembered toggle action; the
             // content gets the item, both flag holders, the favorite flag, enabled and the
             // context.
             ViewerComposables.ActionSheet(sheetKey, onDismiss, (ef.c_2) toggleAction, null, 0.0F,
-                    s3.i_2.d(1682283772, new ImagePreviewContent(item, enabled, firstState, favorite, context,
-                            secondState), composer), composer, 196656);
+                    s3.i_2.d(1682283772, new ImagePreviewContent(item, enabled, (i3.a1_2) firstState, favorite, context,
+                            (i3.a1_2) secondState), composer), composer, 196656);
         } else {
             composer.W();
         }
@@ -1063,7 +1063,7 @@ public abstract class ViewerScreens {
             Object handlerValue = composer.Q();
             i3.e_2 empty = l_2.a;
             if (dismissChanged || handlerValue == empty) {
-                handlerValue = new PointerHandlers(dismissState, 0);
+                handlerValue = new ZoomGestureHandler(dismissState, 0);
                 composer.l0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1270,7 +1270,7 @@ public abstract class ViewerScreens {
             Object semanticsBlock = composer.Q();
             i3.e_2 empty = l_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new SpeedSliderSemantics(speed, onChangeState);
+                semanticsBlock = new DragUpdateLambda(speed, onChangeState);
                 composer.l0(semanticsBlock);
             }
             // Semantics are rebuilt when speed changes or the callback holder changes, so
@@ -1281,7 +1281,7 @@ public abstract class ViewerScreens {
             if (handlerChanged || handlerValue == empty) {
                 // Same handler class as SpeedOverlay's tap handler, here with mode 1 and the
                 // slider's callback holder.
-                handlerValue = new PointerHandlers(onChangeState, 1);
+                handlerValue = new ZoomGestureHandler(onChangeState, 1);
                 composer.l0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1290,7 +1290,7 @@ public abstract class ViewerScreens {
             int drawChanged = speedBits != 4 ? 0 : changedFlag;
             Object drawBlock = composer.Q();
             if (drawChanged != 0 || drawBlock == empty) {
-                drawBlock = new SliderDrawLambdas(1, speed);
+                drawBlock = new ZoomDrawReducer(1, speed);
                 composer.l0(drawBlock);
             }
             z1.n_2.b(pointerModifier, (ef.c_2) drawBlock, composer, 0);
@@ -2819,7 +2819,7 @@ public abstract class ViewerScreens {
                 Object transitionProgress = composer.Q();
                 empty6 = empty5;
                 if (transitionAnimChanged || transitionProgress == empty6) {
-                    transitionProgress = new ProgressLambdas(transitionAnim8, 1);
+                    transitionProgress = new StateValueGetter(transitionAnim8, 1);
                     composer.l0(transitionProgress);
                 }
                 // Transition layer emitted after the pager, so it is drawn on top of it.
@@ -3031,7 +3031,7 @@ public abstract class ViewerScreens {
                                 empty8 = empty7;
                             }
                             // Progress lambda rebuilt when the animation object changes.
-                            progressValue = new ProgressLambdas(progressAnim7, 2);
+                            progressValue = new StateValueGetter(progressAnim7, 2);
                             composer.l0(progressValue);
                         }
                         SlideshowProgress(0, (ef.a_2) progressValue, composer);
