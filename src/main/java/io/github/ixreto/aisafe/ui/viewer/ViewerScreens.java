@@ -14,8 +14,8 @@ package io.github.ixreto.aisafe.ui.viewer;
 
 import a2.m_2;
 
-import actions.BackgroundPlayToggle;
-import actions.InitialValueLambdas;
+import app.navigation.ScreenActionLambda;
+import app.navigation.DefaultLocalProvider;
 import actions.VideoStateEffect;
 
 import android.app.Activity;
@@ -52,7 +52,7 @@ import common.FolderPickerContent;
 import app.callbacks.EditionGatesKt;
 import common.NavigationEffects;
 import common.SlideshowTransitions;
-import common.SpeedChangeLambda;
+import app.callbacks.LambdaAdapter;
 import common.StateContentLambdas;
 import common.StateEffects;
 import common.TransitionDefaults;
@@ -155,7 +155,7 @@ import app.actions.ScreenContentSwitch;
 import sharing.OpenWithAction;
 import sharing.PrintAction;
 import app.actions.StateValueGetter;
-import sharing.ViewModelLambdas;
+import app.actions.ViewModelAction;
 
 import app.actions2.ImagePreviewContent;
 import viewerkit.BinDialog;
@@ -165,7 +165,7 @@ import viewerkit.FolderTree;
 import viewerkit.ImmersiveModeEffect;
 import viewerkit.InfoDialog;
 import viewerkit.IntervalDialog;
-import viewerkit.LayerLambdas;
+import app.actions2.GraphicsLayerLambda;
 import viewerkit.LoopDialog;
 import viewerkit.MoveDialog;
 import viewerkit.OpenWithDialog;
@@ -1684,7 +1684,7 @@ public abstract class ViewerScreens {
                 boolean resumeChanged = composer.i(model);
                 Object resumeValue = composer.Q();
                 if (resumeChanged || resumeValue == empty) {
-                    resumeValue = new ViewModelLambdas(model, 17);
+                    resumeValue = new ViewModelAction(model, 17);
                     composer.l0(resumeValue);
                 }
                 ef.a_2 resumeAction = (ef.a_2) (ff.h_2) resumeValue;
@@ -1842,7 +1842,7 @@ public abstract class ViewerScreens {
                 boolean backgroundChanged = composer.g(edition) | composer.i(model) | (dirtyExtra & 0xe) == 4;
                 Object backgroundAction = composer.Q();
                 if (backgroundChanged || backgroundAction == empty) {
-                    backgroundAction = new BackgroundPlayToggle(edition, model, backgroundPlay);
+                    backgroundAction = new ScreenActionLambda(edition, model, backgroundPlay);
                     composer.l0(backgroundAction);
                 }
                 c7_2.l((ef.a_2) backgroundAction, null, false, null, null,
@@ -2262,7 +2262,7 @@ public abstract class ViewerScreens {
             Object initialSelection = composer.Q();
             z_2 unit4 = unit3;
             if (initialSelection == empty) {
-                initialSelection = new InitialValueLambdas(27);
+                initialSelection = new DefaultLocalProvider(27);
                 composer.l0(initialSelection);
             }
             // Selection value kept through v3.j_2.c with no keys, seeded by InitialValueLambdas.
@@ -2670,7 +2670,7 @@ public abstract class ViewerScreens {
             if (layerModifierValue == empty4) {
                 slideshowRunning5 = slideshowRunning4;
                 // Layer modifier reading the vertical drag offset, created once with no key.
-                layerModifierValue = new LayerLambdas(verticalDrag3 = verticalDrag2, 0);
+                layerModifierValue = new GraphicsLayerLambda(verticalDrag3 = verticalDrag2, 0);
                 composer.l0(layerModifierValue);
             } else {
                 slideshowRunning5 = slideshowRunning4;
@@ -3111,14 +3111,14 @@ public abstract class ViewerScreens {
                 Object speedValue = composer.Q();
                 empty10 = empty9;
                 if (speedChanged || speedValue == empty10) {
-                    speedValue = new SpeedChangeLambda(model);
+                    speedValue = new LambdaAdapter(model);
                     composer.l0(speedValue);
                 }
                 ef.c_2 onSpeedChange = (ef.c_2) (ff.h_2) speedValue;
                 boolean resetChanged = composer.i(model);
                 Object resetSpeedValue = composer.Q();
                 if (resetChanged || resetSpeedValue == empty10) {
-                    resetSpeedValue = new ViewModelLambdas(model, 19);
+                    resetSpeedValue = new ViewModelAction(model, 19);
                     composer.l0(resetSpeedValue);
                 }
                 ef.a_2 onResetSpeed = (ef.a_2) (ff.h_2) resetSpeedValue;
