@@ -3,7 +3,7 @@
  */
 package viewerkit;
 
-public final class IntervalDialog implements ViewerDialog {
+public final class IntervalDialog implements app.actions2.ServiceLocator {
     public static final IntervalDialog INSTANCE = new IntervalDialog();
 
     private IntervalDialog() {

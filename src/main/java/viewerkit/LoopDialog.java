@@ -3,7 +3,7 @@
  */
 package viewerkit;
 
-public final class LoopDialog implements ViewerDialog {
+public final class LoopDialog implements app.actions2.ServiceLocator {
     public static final LoopDialog INSTANCE = new LoopDialog();
 
     private LoopDialog() {

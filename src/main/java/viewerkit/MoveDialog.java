@@ -3,7 +3,7 @@
  */
 package viewerkit;
 
-public final class MoveDialog implements ViewerDialog {
+public final class MoveDialog implements app.actions2.ServiceLocator {
     public static final MoveDialog INSTANCE = new MoveDialog();
 
     private MoveDialog() {

@@ -5,7 +5,7 @@
  * holders (controls visibility, zoom, gesture, slideshow, dialog, drag and brightness values) and
  * launches the effects that drive paging, batches, the slideshow, Ken Burns motion, auto-hide and
  * immersive mode. It then draws the pager, transition layer, caption, swipe indicator, overlays,
- * snackbar host and the active ViewerDialog, which dispatches to the smaller composables here.
+ * snackbar host and the active dialog, which dispatches to the smaller composables here.
  * Every composable follows one shape: it passes a fixed key to composer.c0, packs per-parameter
  * change codes into a dirty int, emits nodes in a fixed order, closes what it opened and finally
  * attaches a restart object that captures its arguments and the original changed value.
@@ -36,7 +36,7 @@ import app.vault.FeatureGateAction;
 import app.vault.ComposeLambda;
 import callbacks.InfoSheetRestart;
 import callbacks.IntervalContentLambdas;
-import callbacks.LauncherResultLambdas;
+import app.vault.ResetLambda;
 import callbacks.PreviewRestart;
 import app.vault.DeferredComposable;
 import app.vault.BooleanUpdateHandler;
@@ -87,10 +87,10 @@ import app.ui.z8_2;
 
 import effects.BatchRequest;
 import effects.ImagePageRestart;
-import effects.SeekDragLambda;
+import app.edit.GraphicsLayerAction;
 import app.edit.DragUpdateLambda;
 
-import exporting.DocumentExporter;
+import app.vault2.LockTimer;
 
 import f2.a2_2;
 import f2.e2_2;
@@ -153,27 +153,27 @@ import pickers.ConfirmButtonLambdas;
 
 import app.actions.ScreenContentSwitch;
 import sharing.OpenWithAction;
-import sharing.PrintAction;
+import app.actions.UiActions;
 import app.actions.StateValueGetter;
 import app.actions.ViewModelAction;
 
 import app.actions2.ImagePreviewContent;
-import viewerkit.BinDialog;
+import app.actions2.DeleteItem;
 import viewerkit.ConsumeAllPointers;
 import viewerkit.DialogResultLambdas;
 import viewerkit.FolderTree;
-import viewerkit.ImmersiveModeEffect;
-import viewerkit.InfoDialog;
+import app.actions2.SystemBarsEffect;
+import app.actions2.InfoItem;
 import viewerkit.IntervalDialog;
 import app.actions2.GraphicsLayerLambda;
 import viewerkit.LoopDialog;
 import viewerkit.MoveDialog;
-import viewerkit.OpenWithDialog;
+import app.actions2.OpenWithItem;
 import app.actions2.IndexedItemSupplier;
 import viewerkit.PagerPageContent;
 import app.actions2.PlayerActions;
 import app.actions2.ZoomGestureHandler;
-import viewerkit.PrintDialog;
+import app.actions2.PrintItem;
 import viewerkit.SlideshowEffect;
 import app.actions2.SpeedButton;
 import app.actions2.SeekBarContent;
@@ -185,11 +185,11 @@ import viewerkit.UiFlags;
 import app.actions2.ViewerContentLambda;
 import app.actions2.ViewerPanel;
 import viewerkit.ViewerComposables;
-import viewerkit.ViewerDialog;
-import viewerkit.ViewerEffectLambdas;
+import app.actions2.ServiceLocator;
+import app.actions2.LambdaDispatcher;
 import app.actions2.ViewerOverlayContent;
 import app.actions2.SlideshowViewModel;
-import viewerkit.WallpaperDialog;
+import app.actions2.WallpaperItem;
 
 import w1.s0_2;
 
@@ -1270,7 +1270,7 @@ public abstract class ViewerScreens {
             Object semanticsBlock = composer.Q();
             i3.e_2 empty = l_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new DragUpdateLambda(speed, onChangeState);
+                semanticsBlock = new DragUpdateLambda(speed, (i3.a1_2) onChangeState);
                 composer.l0(semanticsBlock);
             }
             // Semantics are rebuilt when speed changes or the callback holder changes, so
@@ -1750,7 +1750,7 @@ public abstract class ViewerScreens {
             Object seekValue = composer.Q();
             // Drag handler created once; it writes the seeking flag and the fraction.
             if (seekValue == empty) {
-                seekValue = new SeekDragLambda(seekingState, seekFraction);
+                seekValue = new GraphicsLayerAction(seekingState, seekFraction);
                 composer.l0(seekValue);
             }
             ef.c_2 onSeek = (ef.c_2) seekValue;
@@ -2029,7 +2029,7 @@ public abstract class ViewerScreens {
             }
             a1_2 systemBarsHidden = (a1_2) barsValue;
             int dirtyCopy = dirty;
-            // Holds the active ViewerDialog, or null; the dispatch at the end of this method reads
+            // Holds the active dialog, or null; the dispatch at the end of this method reads
             // it.
             Object dialogValue = composer.Q();
             if (dialogValue == empty) {
@@ -2097,14 +2097,14 @@ public abstract class ViewerScreens {
             int currentPage = ((g1_2) scrollPosition.c).h();
             a1_2 loopModeState2 = loopModeState;
             VaultItem currentItem = (VaultItem) qe.n_2.b1(g6.k.M(currentPage, 0, fg.a_2.U(items)), items);
-            DocumentExporter exporter = CommonUi.rememberExporter(composer);
+            LockTimer exporter = app.callbacks.DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
             // The launcher's result handler wraps the exporter and is rebuilt when the exporter
             // changes.
             d7.h0_2 contract = new d7.h0_2(7);
             boolean exporterChanged = composer.i(exporter);
             Object resultValue = composer.Q();
             if (exporterChanged || resultValue == empty) {
-                resultValue = new LauncherResultLambdas(exporter, 1);
+                resultValue = new ResetLambda(exporter, 1);
                 composer.l0(resultValue);
             }
             c.k launcher = a.a_2.s(contract, (ef.c_2) resultValue, composer);
@@ -2240,7 +2240,7 @@ public abstract class ViewerScreens {
             Object snackbarEffect = composer.Q();
             k2.c_2 pagerState3;
             p9_2 snackbarHostState2;
-            DocumentExporter exporter2;
+            LockTimer exporter2;
             a1_2 lockedState3;
             if (!resourcesChanged && snackbarEffect != empty) {
                 pagerState3 = pagerState2;
@@ -2288,7 +2288,7 @@ public abstract class ViewerScreens {
             View viewRef;
             int dirty3;
             a1_2 lockedState4;
-            DocumentExporter exporter3;
+            LockTimer exporter3;
             Activity activityRef2;
             i3.e_2 empty2;
             if (!batchChanged && batchEffect != empty) {
@@ -2629,8 +2629,8 @@ public abstract class ViewerScreens {
             } else {
                 // Immersive effect built from activity, view, immersive and the bars-hidden
                 // holder; rebuilt when any of the first three changes.
-                immersiveEffect = new ImmersiveModeEffect(activityRef3, viewRef2, immersive2,
-                        systemBarsHidden4 = systemBarsHidden3);
+                immersiveEffect = new SystemBarsEffect(activityRef3, viewRef2, immersive2,
+                        (i3.a1_2) (systemBarsHidden4 = systemBarsHidden3));
                 composer.l0(immersiveEffect);
             }
             // Keyed on immersive and on the bars-hidden value.
@@ -2651,7 +2651,7 @@ public abstract class ViewerScreens {
             if (screenOnChanged || screenOnEffect == empty4) {
                 // Effect holding the view, the running flag and the UI flags; keyed on running and
                 // overlay visibility.
-                screenOnEffect = new ViewerEffectLambdas((Object) viewRef2, (Object) slideshowRunning4,
+                screenOnEffect = new LambdaDispatcher((Object) viewRef2, (Object) slideshowRunning4,
                         (Object) uiFlagsState4, 0);
                 composer.l0(screenOnEffect);
             }
@@ -3212,11 +3212,11 @@ public abstract class ViewerScreens {
             composer.t();
             // Dispatch on the dialog value; each dismiss is a DismissLambdas with its own code,
             // stored once.
-            ViewerDialog dialog = dialogValue(dialogState2);
+            ServiceLocator dialog = dialogValue(dialogState2);
             if (dialog == null) {
                 composer.b0(1831505413);
                 composer.t();
-            } else if (dialog instanceof BinDialog) {
+            } else if (dialog instanceof DeleteItem) {
                 composer.b0(942142836);
                 String title = ga.y_2.s(R.string.dialog_bin_items_title, composer);
                 String text = ga.y_2.s(R.string.dialog_bin_single_text, composer);
@@ -3244,9 +3244,9 @@ public abstract class ViewerScreens {
             } else {
                 a1_2 dialogState4 = dialogState2;
                 i3.e_2 empty12 = empty11;
-                if (dialog instanceof InfoDialog) {
+                if (dialog instanceof InfoItem) {
                     composer.b0(1831519452);
-                    VaultItem dialogItem = ((InfoDialog) dialog).item();
+                    VaultItem dialogItem = ((InfoItem) dialog).item;
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty12) {
                         dismissValue = new DismissLambdas(dialogState4, 12);
@@ -3274,14 +3274,14 @@ public abstract class ViewerScreens {
                     }
                     LoopModeDialog(loopMode, onConfirm, (ef.a_2) dismissValue, composer, 384);
                     composer.t();
-                } else if (dialog instanceof OpenWithDialog) {
+                } else if (dialog instanceof OpenWithItem) {
                     composer.b0(1831530231);
                     String title = ga.y_2.s(R.string.open_with_title, composer);
                     String text = ga.y_2.s(R.string.open_with_warning, composer);
                     String confirmLabel = ga.y_2.s(R.string.action_open_with, composer);
                     sf.z_2 coroutineScope8 = coroutineScope7;
                     boolean openChanged = composer.i(coroutineScope8) | composer.i(model) | composer.i(dialog);
-                    DocumentExporter exporter4 = exporter3;
+                    LockTimer exporter4 = exporter3;
                     boolean openChanged2 = openChanged | composer.i(exporter4);
                     c.k launcher4 = launcher3;
                     boolean openChanged3 = openChanged2 | composer.i(launcher4);
@@ -3305,7 +3305,7 @@ public abstract class ViewerScreens {
                             composer, 24576, 96);
                     composer.t();
                 } else {
-                    DocumentExporter exporter4 = exporter3;
+                    LockTimer exporter4 = exporter3;
                     // Move dialog reads the folder tree; select via DialogResultLambdas mode 2.
                     if (k.b(dialog, MoveDialog.INSTANCE)) {
                         composer.b0(1831560847);
@@ -3326,7 +3326,7 @@ public abstract class ViewerScreens {
                         MoveToFolderDialog(model, folderTree, onSelect, (ef.a_2) dismissValue, composer,
                                 dirty5 >> 3 & 0xe | 0xc00);
                         composer.t();
-                    } else if (dialog instanceof PrintDialog) {
+                    } else if (dialog instanceof PrintItem) {
                         composer.b0(1831567856);
                         String title = ga.y_2.s(R.string.print_title, composer);
                         String text = ga.y_2.s(R.string.print_warning, composer);
@@ -3338,7 +3338,7 @@ public abstract class ViewerScreens {
                         Object confirmValue = composer.Q();
                         if (printChanged || confirmValue == empty12) {
                             a1_2 dialogStateTemp;
-                            PrintAction printAction = new PrintAction(activityRef7, exporter4, model, dialog,
+                            UiActions printAction = new UiActions(activityRef7, exporter4, model, dialog,
                                     dialogStateTemp = dialogState4, 4);
                             dialogState4 = dialogStateTemp;
                             composer.l0(printAction);
@@ -3353,13 +3353,13 @@ public abstract class ViewerScreens {
                         CommonUi.ConfirmDialog(title, text, confirmLabel, onConfirm, (ef.a_2) dismissValue, false, null,
                                 composer, 24576, 96);
                         composer.t();
-                    } else if (dialog instanceof WallpaperDialog) {
+                    } else if (dialog instanceof WallpaperItem) {
                         composer.b0(1831585564);
                         boolean wallpaperChanged = composer.i(model) | composer.i(dialog);
                         Object confirmValue = composer.Q();
                         if (wallpaperChanged || confirmValue == empty12) {
                             // Wallpaper confirm via ViewerEffectLambdas mode 2.
-                            confirmValue = new ViewerEffectLambdas(model, dialog, dialogState4, 2);
+                            confirmValue = new LambdaDispatcher(model, dialog, (i3.a1_2) dialogState4, 2);
                             composer.l0(confirmValue);
                         }
                         ef.c_2 onConfirm = (ef.c_2) confirmValue;
@@ -3425,8 +3425,8 @@ public abstract class ViewerScreens {
     /**
      * Cast fails with ClassCastException for a different type.
      */
-    public static final ViewerDialog dialogValue(a1_2 state) {
-        return (ViewerDialog) state.getValue();
+    public static final ServiceLocator dialogValue(a1_2 state) {
+        return (ServiceLocator) state.getValue();
     }
 
     /**
