@@ -136,4 +136,11 @@ public class k extends ff.Intrinsics {
     public static void y0(w9.d0_2 controller, String route) {
         y0(controller.real, route);
     }
+
+    /** LifecycleResumeEffect(key1, effects) with the default owner: the effect gets its scope as h7.f_2 and gives back an h7.e_2 */
+    public static void e(Object key1, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null,
+                scope -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effects.invoke(new h7.f_2(scope.getLifecycle())),
+                composer, changed, 2);
+    }
 }

@@ -160,7 +160,7 @@ import app.actions.ViewModelAction;
 import app.actions2.ImagePreviewContent;
 import app.actions2.DeleteItem;
 import viewerkit.ConsumeAllPointers;
-import viewerkit.DialogResultLambdas;
+import app.actions2.PlayerEffectLambda;
 import viewerkit.FolderTree;
 import app.actions2.SystemBarsEffect;
 import app.actions2.InfoItem;
@@ -2345,7 +2345,7 @@ public abstract class ViewerScreens {
             boolean backChanged = composer.i(model);
             Object backAction = composer.Q();
             if (backChanged || backAction == empty2) {
-                backAction = new DialogResultLambdas(model, backHandled, 0);
+                backAction = new PlayerEffectLambda(model, (i3.a1_2) backHandled, 0);
                 composer.l0(backAction);
             }
             // The back action from DialogResultLambdas mode 0 is handed to g6.k.e with a null
@@ -3263,7 +3263,7 @@ public abstract class ViewerScreens {
                     boolean loopChanged = composer.i(model);
                     Object confirmValue = composer.Q();
                     if (loopChanged || confirmValue == empty12) {
-                        confirmValue = new DialogResultLambdas(model, dialogState4, 1);
+                        confirmValue = new PlayerEffectLambda(model, (i3.a1_2) dialogState4, 1);
                         composer.l0(confirmValue);
                     }
                     ef.c_2 onConfirm = (ef.c_2) confirmValue;
@@ -3313,7 +3313,7 @@ public abstract class ViewerScreens {
                         boolean moveChanged = composer.i(model);
                         Object selectValue = composer.Q();
                         if (moveChanged || selectValue == empty12) {
-                            selectValue = new DialogResultLambdas(model, dialogState4, 2);
+                            selectValue = new PlayerEffectLambda(model, (i3.a1_2) dialogState4, 2);
                             composer.l0(selectValue);
                         }
                         ef.c_2 onSelect = (ef.c_2) selectValue;
@@ -3384,7 +3384,7 @@ public abstract class ViewerScreens {
                         boolean intervalChanged = composer.i(model);
                         Object confirmValue = composer.Q();
                         if (intervalChanged || confirmValue == empty12) {
-                            confirmValue = new DialogResultLambdas(model, dialogState4, 3);
+                            confirmValue = new PlayerEffectLambda(model, (i3.a1_2) dialogState4, 3);
                             composer.l0(confirmValue);
                         }
                         ef.c_2 onConfirm = (ef.c_2) confirmValue;
