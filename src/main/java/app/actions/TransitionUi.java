@@ -360,7 +360,7 @@ public abstract class TransitionUi {
             }
             composer.q(false);
             composer.q(true);
-            String label = ga.y_2.s(SlideshowTransitionKt.labelRes(transition), composer);
+            String label = ga.y_2.s(SlideshowTransitionKt.getTitleRes(transition), composer);
             j5.u0_2 textStyle = ((nb_2) composer.k(ob_2.a)).o;
             // Selection changes both the font weight (c0 against a0) and the theme colour (a
             // against q) of the label.
