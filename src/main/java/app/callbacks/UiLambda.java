@@ -91,7 +91,7 @@ import io.github.ixreto.aisafe.data.settings.VaultTheme;
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
 import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 import io.github.ixreto.aisafe.ui.help.HelpPage;
-import io.github.ixreto.aisafe.ui.help.HelpScreenKt;
+import io.github.ixreto.aisafe.ui.help.HelpContent;
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus;
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
 import io.github.ixreto.aisafe.ui.vault.DragMode;
@@ -314,7 +314,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.a_2 onBack = (ef.a_2) capture1;
                 EditViewModel viewModel = (EditViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                EditScreensKt.EditScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
+                EditScreensKt.EditItemScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
             // Save button for the image editor. The click callback is rebuilt when the view model
@@ -347,7 +347,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.a_2 onBack = (ef.a_2) capture1;
                 ImageEditViewModel viewModel = (ImageEditViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                EditScreensKt.ImageEditScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
+                EditScreensKt.TrimScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
             // Same structure as case 5, but for RedactEditViewModel and with the redact save icon.
@@ -376,7 +376,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.a_2 onBack = (ef.a_2) capture1;
                 RedactEditViewModel viewModel = (RedactEditViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                EditScreensKt.RedactEditScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
+                EditScreensKt.RedactScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
             // Forwards owner, the one-argument onEvent and the action to f3.j_2.b; note that
@@ -394,7 +394,7 @@ public final class UiLambda implements ef.e_2 {
                 Disguise disguise = (Disguise) capture2;
                 ef.a_2 onBack = (ef.a_2) capture1;
                 i3.h0_2 composer = (i3.h0_2) object;
-                HelpScreenKt.HelpScreen(page, disguise, onBack, composer, i3.r_2.K(1));
+                HelpContent.HelpScreen(page, disguise, onBack, composer, i3.r_2.K(1));
                 break;
             }
             // Settings destination: reads the SettingsRoute from the back stack entry for its
@@ -485,7 +485,7 @@ public final class UiLambda implements ef.e_2 {
                         backAction = new NavActionLambda(navController, 3);
                         composer.l0(backAction);
                     }
-                    HelpScreenKt.HelpScreen(page, disguise, (ef.a_2) backAction, composer, 0);
+                    HelpContent.HelpScreen(page, disguise, (ef.a_2) backAction, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -547,7 +547,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.c_2 onSelected = (ef.c_2) capture2;
                 ef.a_2 onDismiss = (ef.a_2) capture1;
                 i3.h0_2 composer = (i3.h0_2) object;
-                SettingsComposables.NumberPickerDialog(value, onSelected, onDismiss, composer, i3.r_2.K(385));
+                SettingsComposables.safeColorDialog(value, onSelected, onDismiss, composer, i3.r_2.K(385));
                 break;
             }
             // Dialog button. When both label and labelAction are non-null, a text button shows
@@ -586,7 +586,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.c_2 onConfirm = (ef.c_2) capture2;
                 ef.a_2 onDismiss = (ef.a_2) capture1;
                 i3.h0_2 composer = (i3.h0_2) object;
-                SettingsComposables.TextInputDialog(value, onConfirm, onDismiss, composer, i3.r_2.K(385));
+                SettingsComposables.confirmDialog(value, onConfirm, onDismiss, composer, i3.r_2.K(385));
                 break;
             }
             // Transition settings: a column centred horizontally that holds a preview at size 120,
@@ -617,11 +617,11 @@ public final class UiLambda implements ef.e_2 {
                     i3.r_2.I(y4.g_2.g, composer, keyHashBoxed);
                     i3.r_2.E(composer, y4.g_2.h);
                     i3.r_2.I(y4.g_2.d, composer, materialized);
-                    TransitionUi.TransitionPreview(transition, animator, f2.e2_2.o(modifier, 120), false, composer,
+                    TransitionUi.showTransitionPreview(transition, animator, f2.e2_2.o(modifier, 120), false, composer,
                             448, 8);
                     // The label is computed from duration.h() during this pass, so it shows the
                     // state's value at the time the body runs.
-                    String durationText = TransitionUi.durationLabel(duration.h(), composer);
+                    String durationText = TransitionUi.formatDurationValue(duration.h(), composer);
                     j5.u0_2 style = ((nb_2) composer.k(ob_2.a)).h;
                     wa_2.b(durationText, f2.c_2.C(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 48, 0, 131068);
@@ -649,7 +649,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.a_2 onDismiss = (ef.a_2) capture1;
                 ShareInboxViewModel viewModel = (ShareInboxViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                VaultDialogs.ShareInboxDialog(onShare, onDismiss, viewModel, composer, i3.r_2.K(1));
+                VaultDialogs.ShowFolderSelector(onShare, onDismiss, viewModel, composer, i3.r_2.K(1));
                 break;
             }
             // Button row for the share inbox dialog: a dismiss button, then a confirm button given
@@ -716,7 +716,7 @@ public final class UiLambda implements ef.e_2 {
                 SafeColor color = (SafeColor) capture1;
                 s3.d_2 content = (s3.d_2) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
-                AppTheme.ApplyTheme(theme, color, content, composer, i3.r_2.K(385));
+                AppTheme.VaultThemeContent(theme, color, (composables.ComposableLambda) content, composer, i3.r_2.K(385));
                 break;
             }
             // Drag end handler: object is the DragMode and object2 tells whether the drag was
@@ -753,7 +753,7 @@ public final class UiLambda implements ef.e_2 {
                 ef.c_2 onSelect = (ef.c_2) capture2;
                 ef.a_2 onClick = (ef.a_2) capture1;
                 i3.h0_2 composer = (i3.h0_2) object;
-                VaultScreenKt.ScannedFolderRow(folder, onSelect, onClick, composer, i3.r_2.K(1));
+                app.vault.ImportScreens.scanImportDialog(folder, onSelect, onClick, composer, i3.r_2.K(1));
                 break;
             }
             // Folder update handler: the two Integer arguments are passed unchanged into

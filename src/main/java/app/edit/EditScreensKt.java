@@ -642,10 +642,10 @@ public abstract class EditScreensKt {
         } else {
             composer.W();
         }
-        // The stored UiLambda holds itemId, onDone, the view model and changed, with selector 6.
+        // The stored UiLambda holds itemId, onDone, the view model and changed, with selector 4.
         u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiLambda(itemId, onDone, viewModel, changed, 6);
+            scope.d = new UiLambda(itemId, onDone, viewModel, changed, 4);
         }
     }
 
@@ -1091,8 +1091,8 @@ public abstract class EditScreensKt {
         }
         u1_2 scope = composer.u();
         if (scope != null) {
-            // The stored UiLambda uses selector 4.
-            scope.d = new UiLambda(itemId, onDone, viewModel, changed, 4);
+            // The stored UiLambda uses selector 6.
+            scope.d = new UiLambda(itemId, onDone, viewModel, changed, 6);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.backup.SavePasswordButton;
 import app.callbacks.VaultScreenContent;
-import app.common.CallbackRestart;
+import app.callbacks.UiLambda;
 import app.common.CallbackStateLambda;
 import app.common.EditionBadges;
 import app.common.NoOpLambdas;
@@ -958,7 +958,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackRestart(scan, onImport, onDismiss, changed, 25);
+            recomposeScope.d = new UiLambda(scan, onImport, onDismiss, changed, 25);
         }
     }
 
