@@ -21,14 +21,14 @@ import app.callbacks.VaultScreenContent;
 import app.callbacks.UiLambda;
 import app.common.CallbackStateLambda;
 import app.common.EditionBadges;
-import app.common.NoOpLambdas;
+import app.callbacks.ServiceProvider;
 import app.common.PasswordDialogRestart;
 import app.common.ScanContentLambdas;
-import app.common.ScopeContentRestart;
-import app.common.SlotLambdas;
+import app.callbacks.ComposeContentLambda2;
+import app.callbacks.SlideshowContentLambda;
 import app.common.StateLambdas;
 import app.common.StatesCallback;
-import app.common.StringActionRestart;
+import app.callbacks.ActionLambda;
 import app.common.TextContents;
 import app.common.ValueContents;
 import app.common.VisibilityToggle;
@@ -394,16 +394,16 @@ public abstract class ImportScreens {
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(localColorScheme)).B);
             long color = ((e3.v1_2) composer.k(localColorScheme)).I;
             ca_2.a(f2.e2_2.a, shape, color, 0L, 0.0F, 0.0F, border,
-                    s3.i_2.d(1274719368, new SlotLambdas(content, 8, (byte) 0), composer), composer, 12582918, 56);
+                    s3.i_2.d(1274719368, new SlideshowContentLambda(content, 8, (byte) 0), composer), composer, 12582918, 56);
         } else {
             composer.W();
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The restart and the inner slot both use SlotLambdas, but with different argument
+            // The restart and the inner slot both use SlideshowContentLambda, but with different argument
             // forms: content, changed, 9 here versus content, 8, a byte tag inside. The two forms
             // must not be swapped.
-            recomposeScope.d = new SlotLambdas(content, changed, 9);
+            recomposeScope.d = new SlideshowContentLambda(content, changed, 9);
         }
     }
 
@@ -896,11 +896,11 @@ public abstract class ImportScreens {
             // This is the only dialog here that passes a properties object, z5.t_2(4, true).
             // Because of that, its trailing flag arguments differ from the other c7_2.a calls.
             z5.t_2 properties = new z5.t_2(4, true);
-            // The dismiss-request handler is a NoOpLambdas(4) created once and reused. onDone is
+            // The dismiss-request handler is a ServiceProvider(4) (it does nothing), created once and reused. onDone is
             // reachable only through the confirm button.
             Object ignoreDismiss = composer.Q();
             if (ignoreDismiss == empty) {
-                ignoreDismiss = new NoOpLambdas(4);
+                ignoreDismiss = new ServiceProvider(4);
                 composer.l0(ignoreDismiss);
             }
             ef.a_2 onDismissRequest = (ef.a_2) ignoreDismiss;
@@ -913,7 +913,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringActionRestart(text, onDone, changed, 2);
+            recomposeScope.d = new ActionLambda(text, onDone, changed, 2);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopeContentRestart(changed, 12, rowScope, content);
+            recomposeScope.d = new ComposeContentLambda2(changed, 12, rowScope, content);
         }
     }
 
