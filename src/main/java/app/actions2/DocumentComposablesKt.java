@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.actions.RenderDocBlockRestart;
 import app.actions.TransitionSelectionHandler;
 
-import app.common.ComposableRestarts;
+import app.callbacks.SlideshowContentLambda;
 
 import app.document.BlockContent;
 import app.document.DocumentBlock;
@@ -941,7 +941,7 @@ public abstract class DocumentComposablesKt {
         }
         i3.u1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarts(content, changed, 10);
+            endRestartGroup.d = new SlideshowContentLambda(content, changed, 10);
         }
     }
 
