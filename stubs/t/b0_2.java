@@ -14,4 +14,7 @@ public class b0_2 {
     /** dispose, where one stands for an observer's apply handle: the stand-in holds nothing to release. */
     public void c() {
     }
+
+    public b0_2(Object first, Object second, int selector) {
+    }
 }

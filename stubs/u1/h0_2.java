@@ -46,4 +46,14 @@ public final class h0_2 {
         sync();
         return removed;
     }
+
+    /** remove, as LazySaveableStateHolder's effect calls it (j2.z0_2). */
+    public boolean i(Object element) {
+        return l(element);
+    }
+
+    /** add, as the effect's disposal puts a key back (DispatchRunnable 5 over j2.z0_2). */
+    public boolean j(Object element) {
+        return a(element);
+    }
 }

@@ -32,15 +32,23 @@ import kotlinx.coroutines.launch
 
 import app.media2.ImageAdjust
 import app.edit.EditViewModel
+import app.edit.ImageEditState
+import geometry.CharBox
 import app.edit.RedactEditViewModel
+import app.edit.RedactState
 import app.restore.RestoreUiState
 import app.restore.RestoreViewModel
 import app.render.RedactRect
+import app.geometry.ScanRequest
+import app.scan.PageItem
+import app.scan.ScanUiState
 import app.scan.ScanViewModel
+import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
+import app.actions.DecoyPinState
 import app.actions.DecoyPinViewModel
 import app.share.ShareKeySecret
-import app.share.ShareLinks
+import app.share.ShareConstants
 import app.share.ShareUrlSecret
 import app.media.MediaCoroutine
 import app.viewer.CommandLambda
@@ -53,7 +61,7 @@ import app.vault.Ready
 import app.vault.VaultViewModel
 
 import app.model.SortOrder
-import app.model.SortSeed
+import app.model.HashMix
 
 /**
  * Implements both ff.h_2 and ef.c_2; all of its behaviour lives in d and is selected by kind.
@@ -130,10 +138,10 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             // cleared together with the new pin so a fresh attempt shows no stale error.
             val ch = arg as Char
             val vm = X as PinViewModel
-            val input = vm.pinInput
+            val input = vm.job
             val state = vm.state
-            if (!state.value.busy && input.append(ch)) {
-                state.update { it.copy(pin = input.digits, error = false) }
+            if (!(state.value as PinCheckState).busy && input.append(ch)) {
+                state.update { PinCheckState.copy(it as PinCheckState, input.length, false, false, 2) }
             }
             Unit
         }
@@ -249,13 +257,13 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             val vm = X as EditViewModel
             // update applies copy atomically, so concurrent changes to other fields of the state
             // are preserved.
-            vm.stateFlow.update { it.copy(cropRect = cropRect) }
+            vm.stateFlow.update { ImageEditState.`copy$default`(it as ImageEditState, null, null, CharBox(cropRect.a, cropRect.b, cropRect.c, cropRect.d), null, 11) }
             Unit
         }
         3 -> {
             val adjust = arg as ImageAdjust
             val vm = X as EditViewModel
-            vm.stateFlow.update { it.copy(adjust = adjust) }
+            vm.stateFlow.update { ImageEditState.`copy$default`(it as ImageEditState, null, null, null, adjust, 7) }
             Unit
         }
         4 -> {
@@ -266,7 +274,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             if (dimension > 0) {
                 if (dimension != vm.maxDimension) {
                     vm.maxDimension = dimension
-                    vm.selectPage(vm.state.value.page)
+                    vm.selectPage((vm.mutableState.value as RedactState).page)
                 }
             }
             Unit
@@ -274,13 +282,14 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         5 -> {
             val rect = arg as RedactRect
             val vm = X as RedactEditViewModel
-            vm.state.update { current ->
+            vm.mutableState.update { value ->
+                val current = value as RedactState
                 // A rect with next to no width or height is left out.
                 if (!(rect.right - rect.left < 0.005f) && !(rect.bottom - rect.top < 0.005f)) {
                     // The new rect takes the current pixelate setting and is appended to this
                     // page's list; only the map entry for current.page is replaced.
                     val pageRects = current.rectsForPage() + RedactRect.withPixelate(rect, current.pixelate)
-                    current.copy(rects = current.rects + (current.page to pageRects))
+                    RedactState.copy(current, null, 0, null, current.rects + (current.page to pageRects), false, 0, 217)
                 } else {
                     current
                 }
@@ -289,10 +298,11 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         }
         6 -> {
             val removeIndex = (arg as Number).toInt()
-            val state = (X as RedactEditViewModel).state
-            state.update { current ->
+            val state = (X as RedactEditViewModel).mutableState
+            state.update { value ->
+                val current = value as RedactState
                 val remaining = current.rectsForPage().filterIndexed { i, _ -> i != removeIndex }
-                current.copy(rects = current.rects + (current.page to remaining))
+                RedactState.copy(current, null, 0, null, current.rects + (current.page to remaining), false, 0, 217)
             }
             Unit
         }
@@ -361,28 +371,28 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             val pageIndex = (arg as Number).toInt()
             val vm = X as ScanViewModel
             val state = vm.stateFlow
-            // Out-of-range indices and the already selected page are ignored, so onPageChanged
-            // runs only on a real change; the message is cleared with it.
-            if (pageIndex >= 0 && pageIndex < state.value.pages.size &&
-                pageIndex != state.value.selectedIndex
+            // Out-of-range indices and the already selected page are ignored, so
+            // processSelectedPage runs only on a real change.
+            if (pageIndex >= 0 && pageIndex < (state.value as ScanUiState).pages.size &&
+                pageIndex != (state.value as ScanUiState).selected
             ) {
-                state.update { it.copy(selectedIndex = pageIndex, message = null) }
-                vm.onPageChanged()
+                state.update { ScanUiState.`copy$default`(it as ScanUiState, null, null, pageIndex, null, null, false, false, false, false, 507) }
+                vm.processSelectedPage()
             }
             Unit
         }
         12 -> {
             val filter = arg as ScanFilter
             val vm = X as ScanViewModel
-            val current = vm.stateFlow.value
-            // getOrNull yields null for a selectedIndex of -1 or past the end. A render is
+            val current = vm.stateFlow.value as ScanUiState
+            // getOrNull yields null for a selected index of -1 or past the end. A render is
             // launched as MediaCoroutine kind 3 only when the chosen filter differs from the
             // page's current one.
-            val page = current.pages.getOrNull(current.selectedIndex)
+            val page = current.pages.getOrNull(current.selected) as PageItem?
             if (page != null) {
-                val spec = page.renderSpec
+                val spec = page.thumbnail
                 if (spec.filter != filter) {
-                    val request = spec.copy(filter = filter)
+                    val request = ScanRequest(spec.data, spec.width, spec.height, filter)
                     vm.viewModelScope.launch(block = MediaCoroutine(vm, request, page, null, 3))
                 }
             }
@@ -394,14 +404,15 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             // Moves the selected page by delta and keeps it selected. With 4 pages, selectedIndex
             // 1 and delta 2, it moves to index 3; delta 3 would give 4, which is out of range, so
             // the state is unchanged.
-            state.update { current ->
-                val from = current.selectedIndex
+            state.update { value ->
+                val current = value as ScanUiState
+                val from = current.selected
                 val pages = current.pages
                 val to = from + delta
                 if (from >= 0 && from < pages.size && to >= 0 && to < pages.size) {
-                    val reordered = pages.toMutableList()
+                    val reordered = ArrayList<Any?>(pages)
                     reordered.add(to, reordered.removeAt(from))
-                    current.copy(pages = reordered, selectedIndex = to)
+                    ScanUiState.`copy$default`(current, null, reordered, to, null, null, false, false, false, false, 505)
                 } else {
                     current
                 }
@@ -411,20 +422,20 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         14 -> {
             val ch = arg as Char
             val vm = X as ChangePinViewModel
-            val input = vm.pinInput
-            val state = vm.state
-            if (!state.value.busy && input.append(ch)) {
-                state.update { it.copy(pin = input.digits, error = null) }
+            val input = vm.cleanup
+            val state = vm.mutableState
+            if (!(state.value as ChangePinState).busy && input.append(ch)) {
+                state.update { ChangePinState.copyWith(it as ChangePinState, null, input.length, false, null, 0, false, 0, 117) }
             }
             Unit
         }
         15 -> {
             val ch = arg as Char
             val vm = X as DecoyPinViewModel
-            val input = vm.pinInput
-            val state = vm.state
-            if (!state.value.busy && input.append(ch)) {
-                state.update { it.copy(pin = input.digits, error = null) }
+            val input = vm.mutex
+            val state = vm.stateFlow
+            if (!(state.value as DecoyPinState).busy && input.append(ch)) {
+                state.update { DecoyPinState.copy(it as DecoyPinState, 0, null, input.length, false, null, 0, 107) }
             }
             Unit
         }
@@ -440,25 +451,25 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         17 -> {
             val sort = arg as SortOrder
             val vm = X as VaultViewModel
-            // Choosing RANDOM draws a new seed every time and stores it in both SortSeed.seed and
+            // Choosing RANDOM draws a new seed every time and stores it in both HashMix.seed and
             // randomSeed.
             if (sort.field == SortField.RANDOM) {
-                SortSeed.seed = Random.nextLong()
-                vm.randomSeed.value = SortSeed.seed
+                HashMix.seed = Random.nextLong()
+                vm.randomSeed.value = HashMix.seed
             }
             // Folder view with a vaultId uses HandleStateContinuation kind 0; every other case
             // uses kind 1.
-            if (vm.vaultView == VaultView.FOLDER && vm.vaultId != null) {
-                vm.launchTask(HandleStateContinuation(vm, sort, null, 0))
+            if (vm.vaultView == VaultView.FOLDER && vm.folderId != null) {
+                vm.launchAction(HandleStateContinuation(vm, sort, null, 0))
             } else {
-                vm.launchTask(HandleStateContinuation(vm, sort, null, 1))
+                vm.launchAction(HandleStateContinuation(vm, sort, null, 1))
             }
             Unit
         }
         18 -> {
             val type = arg as MediaType?
             val vm = X as VaultViewModel
-            vm.mediaType.value = type
+            vm.typeFilter.value = type
             vm.reload()
             Unit
         }
@@ -482,7 +493,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             if (current != null) {
                 val scan = current.scan
                 scanner.value = null
-                vm.launchTask(NotifyLambda(scan, vm, fromCamera, null))
+                vm.launchAction(NotifyLambda(scan, vm, fromCamera, null))
             }
             Unit
         }
@@ -497,9 +508,9 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                     if (link.startsWith("aisafe-share:1:")) {
                         // Example: prefix, then KEY:ID splits into [KEY, ID]. An extra ':' gives
                         // three parts and is rejected, as is an id not matching
-                        // ShareLinks.idPattern.
+                        // ShareConstants.HEX_ID_PATTERN.
                         val parts = link.removePrefix("aisafe-share:1:").split(':')
-                        if (parts.size == 2 && ShareLinks.idPattern.matches(parts[1])) {
+                        if (parts.size == 2 && ShareConstants.HEX_ID_PATTERN.c(parts[1])) {
                             // runCatching turns invalid base64url into null instead of throwing.
                             val key = runCatching { Base64.getUrlDecoder().decode(parts[0]) }.getOrNull()
                             if (key != null) {
