@@ -16,7 +16,7 @@ public final class ContentList {
       // Bit 8 of mask drops the given slot, so a mask of 8 stores the entry with a null slot.
       s3.d_2 resolvedSlot = (mask & 8) != 0 ? null : slot;
       w3.n_2 contents = list.contents;
-      ContentEntry entry = new ContentEntry(content, list, resolvedSlot, action);
+      SafeScreenLambda entry = new SafeScreenLambda(content, list, resolvedSlot, action);
       contents.add(new s3.d_2(entry, true, -1789283891));
    }
 
