@@ -23,7 +23,7 @@ class e_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int) {
 
 class m0_2(@JvmField val real: SpanStyle) {
     constructor(
-        color: Long, fontSize: Long, fontWeight: n5.s_2?, fontStyle: n5.o_2?, fontSynthesis: Any?, fontFamily: n5.u_2?,
+        color: Long, fontSize: Long, fontWeight: n5.s_2?, fontStyle: n5.o_2?, fontSynthesis: Any?, fontFamily: n5.i_2?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: u5.a_2?, geometricTransform: Any?, localeList: Any?,
         background: Long, textDecoration: u5.l_2?, shadow: f4.o0_2?, defaults: Int,
     ) : this(
@@ -69,4 +69,38 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = X
+
+    /** mapAnnotations: each annotation range, as a j5.e_2 over the facades, through transform. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun b(transform: ef.c_2): g_2 = g_2(real.mapAnnotations { range ->
+        val mapped = transform.d(e_2(facadeOf(range.item), range.start, range.end)) as e_2
+        AnnotatedString.Range(realOf(mapped.a), mapped.b, mapped.c)
+    })
+
+    private companion object {
+        fun stylesOf(s: androidx.compose.ui.text.TextLinkStyles?) =
+            s?.let { s0_2(it.style?.let(::m0_2), it.focusedStyle?.let(::m0_2), it.hoveredStyle?.let(::m0_2), it.pressedStyle?.let(::m0_2)) }
+
+        fun facadeOf(item: Any?): Any? = when (item) {
+            is SpanStyle -> m0_2(item)
+            is androidx.compose.ui.text.LinkAnnotation.Url -> t_2(item.url, stylesOf(item.styles))
+            is androidx.compose.ui.text.LinkAnnotation.Clickable -> s_2(item.tag, stylesOf(item.styles))
+            else -> item
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun realOf(item: Any?): AnnotatedString.Annotation = when (item) {
+            is m0_2 -> item.real
+            is u_2 -> item.real
+            else -> item as AnnotatedString.Annotation
+        }
+    }
+}
+
+/** AnnotatedString.Builder's MutableRange: a item, b start, c end (Int.MIN_VALUE until the span is closed); a(end) is
+ * toRange, with end standing in for an unclosed range. The mask names the arguments left at their default: 4 end, 8 tag. */
+class c_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField var c: Int) {
+    constructor(item: Any?, start: Int, end: Int, defaults: Int) : this(item, start, if (defaults and 4 != 0) Int.MIN_VALUE else end)
+
+    fun a(defaultEnd: Int): e_2 = e_2(a, b, if (c == Int.MIN_VALUE) defaultEnd else c)
 }

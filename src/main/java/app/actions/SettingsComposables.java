@@ -19,9 +19,11 @@ import app.callbacks.AppEnvironment;
 import app.callbacks.AppEnvironments;
 import app.callbacks.CaptureLambda;
 import app.callbacks.CommonDialogs;
+import app.callbacks.DialogsKt;
 import app.callbacks.ComposableAction;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
+import app.callbacks.PinState;
 import app.callbacks.LauncherResultLambda;
 import app.callbacks.MessageHost;
 import app.callbacks.SafeCardRestart;
@@ -37,11 +39,11 @@ import app.compose.ScreenContentLambda;
 import app.crypto.CryptoUtils;
 import app.background.ComposeBlock;
 import app.dialogs.ContentLambda3;
-import app.dialogs.SnackbarHostContent;
-import app.edit.ConfirmedAction;
+import app.background.ThemedScreen;
+import app.edit.ResetFlagThenRun;
 import app.edit.DoneWatcher;
 import app.edit.ItemComposable;
-import app.handlers.DismissLambda;
+import screens.ClearDialogLambda;
 import app.labels.ProgressLabels;
 import app.saveable.StateFactory;
 import app.security.SafeSlots;
@@ -547,7 +549,7 @@ public abstract class SettingsComposables {
      * location, the typed password and a date formatter live in holders, and onRun and onClose are
      * given to the contents.
      */
-    public static final void backupVerifyDialog(VerifyState verifyState, ef.e_2 onRun, ef.a_2 onClose, ProgressLabels labelSet, i3.h0_2 composer, int i, int i2) {
+    public static final void backupVerifyDialog(UiEvent verifyState, ef.e_2 onRun, ef.a_2 onClose, ProgressLabels labelSet, i3.h0_2 composer, int i, int i2) {
         ff.k.f(onRun, "onRun");
         ff.k.f(onClose, "onClose");
         composer.c0(1634993707);
@@ -1373,7 +1375,7 @@ public abstract class SettingsComposables {
             // state. SafesContent receives every value computed above, including nextSafe, the
             // launcher and dialogState.
             k7_2.a(null, s3.i_2.d(-1183512587, new PinSettingsLambda(onBack, dialogState), composer), null,
-                    s3.i_2.d(-1969510477, new SnackbarHostContent(snackbar, 2), composer), null, 0, 0L, 0L, null,
+                    s3.i_2.d(-1969510477, new ThemedScreen(snackbar, 2), composer), null, 0, 0L, 0L, null,
                     s3.i_2.d(750606794,
                     new SafesContent(biometricSupported, resolvedViewModel, lockOptionsState, coroutineScope, resources, biometricSafes, confirmedState, context,
                     enrollMessage, unavailableMessage, biometricTitle, cancelLabel, onChangeStandardPin, usedSafes, statsState, environment, nextSafe, pendingSafe, session, launcher, settingsState, dialogState,
@@ -1381,7 +1383,7 @@ public abstract class SettingsComposables {
             // The verify dialog is drawn only while verifyState holds a value. It uses the
             // restore-extra label set, which, unlike the default, includes a done string. Both bit
             // words are 0, so every input is compared and labelSet is taken as given.
-            VerifyState verifyValue = (VerifyState) verifyStateFlow.getValue();
+            UiEvent verifyValue = (UiEvent) verifyStateFlow.getValue();
             if (verifyValue == null) {
                 composer.b0(863118327);
                 composer.q(false);
@@ -1411,13 +1413,13 @@ public abstract class SettingsComposables {
                         Integer.valueOf(R.string.restore_extra_done)), composer, 0, 0);
                 composer.q(false);
             }
-            // Dispatch on the current SafesDialog. null draws nothing, DecoyInfo and
-            // BiometricInfoDialog show a SettingInfo sheet, and CameraIconDialog and RemoveDialog
-            // show a confirm dialog. LockConfirmDialog shows the lock confirmation, PinDialog
-            // shows infoDialog, RenameDialog shows a text input and ColorDialog shows
+            // Dispatch on the current PinAction. null draws nothing, DecoyInfo and
+            // FingerprintSlot show a SettingInfo sheet, and CameraIconSlot and XrefEntry
+            // show a confirm dialog. PinCheckEntry shows the lock confirmation, SetExtraPinAction
+            // shows infoDialog, RenameSlotAction shows a text input and ColorSlot shows
             // safeColorDialog. Any other subtype throws through AppUtils.createSpec, so a new
-            // SafesDialog needs a branch here.
-            SafesDialog dialog = (SafesDialog) dialogState.getValue();
+            // PinAction needs a branch here.
+            PinAction dialog = (PinAction) dialogState.getValue();
             if (dialog == null) {
                 composer.b0(-664869315);
                 composer.q(false);
@@ -1427,7 +1429,7 @@ public abstract class SettingsComposables {
                 SettingInfo info = new SettingInfo(R.string.settings_decoy, R.string.info_decoy);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(dialogState, 11);
+                    dismissValue = new ClearDialogLambda(dialogState, 11);
                     composer.l0(dismissValue);
                 }
                 // defaults 12 sets bits 4 and 8, so safeRowComposable sets its label and confirm
@@ -1440,11 +1442,11 @@ public abstract class SettingsComposables {
                 // paragraph to it, and the rename branch replaces it with the stored name, which
                 // becomes the field's starting text.
                 String extraText = "";
-                if (dialog instanceof CameraIconDialog) {
+                if (dialog instanceof CameraIconSlot) {
                     composer.b0(-664861832);
                     String title = ga.y_2.s(R.string.camera_icon_on_title, composer);
                     String text = ga.y_2.t(R.string.camera_icon_on_text_safe,
-                            new Object[]{safeNameOrDefault((AppSettings) settingsState.getValue(), ((CameraIconDialog) dialog).safe, composer)}, composer);
+                            new Object[]{safeNameOrDefault((AppSettings) settingsState.getValue(), ((CameraIconSlot) dialog).slot, composer)}, composer);
                     // When the current Disguise is disguised, a paragraph formatted with that
                     // disguise's label is added after a blank line. Otherwise the message is
                     // built from text and the unchanged extraText.
@@ -1467,26 +1469,26 @@ public abstract class SettingsComposables {
                     ef.a_2 confirmAction = (ef.a_2) confirmValue;
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new DismissLambda(dialogState, 15);
+                        dismissValue = new ClearDialogLambda(dialogState, 15);
                         composer.l0(dismissValue);
                     }
                     // The confirm action, built from the view model, the dialog and dialogState,
                     // is rebuilt when either of the first two differs. The sixth argument is false
                     // here and true for the remove confirmation.
-                    CommonDialogs.confirmDialog(title, message, createLabel, confirmAction, (ef.a_2) dismissValue, false, null, composer, 24576, 96);
+                    DialogsKt.showConfirmDialog(title, message, createLabel, confirmAction, (ef.a_2) dismissValue, false, null, composer, 24576, 96);
                     composer.q(false);
                     currentViewModel = resolvedViewModel;
-                } else if (!(dialog instanceof LockConfirmDialog)) {
+                } else if (!(dialog instanceof PinCheckEntry)) {
                     ef.a_2 biometricAction = null;
-                    if (dialog instanceof PinDialog) {
+                    if (dialog instanceof SetExtraPinAction) {
                         composer.b0(864778967);
-                        PinDialog pinDialog = (PinDialog) dialog;
-                        int safe = pinDialog.safe;
-                        String safeName = safeNameOrDefault((AppSettings) settingsState.getValue(), pinDialog.safe, composer);
-                        // Only a PinDialog created with withBiometric carries a
+                        SetExtraPinAction pinDialog = (SetExtraPinAction) dialog;
+                        int safe = pinDialog.slot;
+                        String safeName = safeNameOrDefault((AppSettings) settingsState.getValue(), pinDialog.slot, composer);
+                        // Only a SetExtraPinAction created with withBiometric carries a
                         // BiometricUnlockLambda, rebuilt when any captured value differs.
                         // Otherwise infoDialog gets a null action.
-                        if (pinDialog.withBiometric) {
+                        if (pinDialog.thenLinkBiometric) {
                             composer.b0(864912453);
                             boolean unlockChanged = composer.i(context) | composer.i(coroutineScope) | composer.g(enrollMessage) | composer.g(unavailableMessage) | composer.i(resolvedViewModel) | composer.g(biometricTitle)
                                     | composer.g(cancelLabel) | composer.i(biometricSafes) | composer.i(dialog);
@@ -1503,20 +1505,20 @@ public abstract class SettingsComposables {
                         composer.q(false);
                         Object dismissValue = composer.Q();
                         if (dismissValue == empty) {
-                            dismissValue = new DismissLambda(dialogState, 6);
+                            dismissValue = new ClearDialogLambda(dialogState, 6);
                             composer.l0(dismissValue);
                         }
                         infoDialog((ef.a_2) dismissValue, safe, safeName, biometricAction, null, composer, 6, 16);
                         composer.q(false);
                     } else {
                         currentViewModel = resolvedViewModel;
-                        if (dialog instanceof RemoveDialog) {
+                        if (dialog instanceof XrefEntry) {
                             composer.b0(865065500);
                             Object[] textArgs = new Object[1];
                             Object[] titleArgs = new Object[1];
                             // Title and text get separate argument arrays holding the same safe
                             // name.
-                            textArgs[0] = titleArgs[0] = safeNameOrDefault((AppSettings) settingsState.getValue(), ((RemoveDialog) dialog).safe, composer);
+                            textArgs[0] = titleArgs[0] = safeNameOrDefault((AppSettings) settingsState.getValue(), ((XrefEntry) dialog).settingId, composer);
                             String title = ga.y_2.t(R.string.safe_remove_confirm_title, titleArgs, composer);
                             String text = ga.y_2.t(R.string.safe_remove_confirm_text, textArgs, composer);
                             String deleteLabel = ga.y_2.s(R.string.action_delete, composer);
@@ -1529,16 +1531,16 @@ public abstract class SettingsComposables {
                             ef.a_2 confirmAction = (ef.a_2) confirmValue;
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 7);
+                                dismissValue = new ClearDialogLambda(dialogState, 7);
                                 composer.l0(dismissValue);
                             }
-                            CommonDialogs.confirmDialog(title, text, deleteLabel, confirmAction, (ef.a_2) dismissValue, true, null, composer, 221184, 64);
+                            DialogsKt.showConfirmDialog(title, text, deleteLabel, confirmAction, (ef.a_2) dismissValue, true, null, composer, 221184, 64);
                             composer.q(false);
-                        } else if (dialog instanceof RenameDialog) {
+                        } else if (dialog instanceof RenameSlotAction) {
                             composer.b0(-664814435);
                             String title = ga.y_2.s(R.string.safe_rename_title, composer);
                             Object[] fieldArgs = new Object[1];
-                            int safe = ((RenameDialog) dialog).safe;
+                            int safe = ((RenameSlotAction) dialog).slot;
                             fieldArgs[0] = safeDefaultName(safe, composer);
                             String fieldLabel = ga.y_2.t(R.string.safe_rename_field, fieldArgs, composer);
                             // The field starts with the stored name when there is one. Its label
@@ -1565,14 +1567,14 @@ public abstract class SettingsComposables {
                             ef.c_2 saveAction = (ef.c_2) saveValue;
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 8);
+                                dismissValue = new ClearDialogLambda(dialogState, 8);
                                 composer.l0(dismissValue);
                             }
-                            CommonDialogs.textInputDialog(title, fieldLabel, extraText, saveLabel, false, validator, saveAction, (ef.a_2) dismissValue, composer, 12779520, 16);
+                            DialogsKt.InputDialog(title, fieldLabel, extraText, saveLabel, false, validator, saveAction, (ef.a_2) dismissValue, composer, 12779520, 16);
                             composer.q(false);
-                        } else if (dialog instanceof ColorDialog) {
+                        } else if (dialog instanceof ColorSlot) {
                             composer.b0(-664797199);
-                            Integer color = ((AppSettings) settingsState.getValue()).safeColor(((ColorDialog) dialog).safe);
+                            Integer color = ((AppSettings) settingsState.getValue()).safeColor(((ColorSlot) dialog).slot);
                             boolean selectChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object selectValue = composer.Q();
                             if (selectChanged || selectValue == empty) {
@@ -1582,7 +1584,7 @@ public abstract class SettingsComposables {
                             ef.c_2 selectAction = (ef.c_2) selectValue;
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 9);
+                                dismissValue = new ClearDialogLambda(dialogState, 9);
                                 composer.l0(dismissValue);
                             }
                             // 384 supplies the 0x80 bit that safeColorDialog needs in order to
@@ -1590,14 +1592,14 @@ public abstract class SettingsComposables {
                             safeColorDialog(color, selectAction, (ef.a_2) dismissValue, composer, 384);
                             composer.q(false);
                         } else {
-                            if (!(dialog instanceof BiometricInfoDialog)) {
+                            if (!(dialog instanceof FingerprintSlot)) {
                                 throw AppUtils.createSpec(composer, -664867776, false);
                             }
                             composer.b0(-664789724);
                             SettingInfo info = new SettingInfo(R.string.settings_biometric, R.string.info_biometric);
                             Object dismissValue = composer.Q();
                             if (dismissValue == empty) {
-                                dismissValue = new DismissLambda(dialogState, 10);
+                                dismissValue = new ClearDialogLambda(dialogState, 10);
                                 composer.l0(dismissValue);
                             }
                             ef.a_2 dismissAction = (ef.a_2) dismissValue;
@@ -1619,8 +1621,8 @@ public abstract class SettingsComposables {
                     }
                 } else {
                     composer.b0(-664844752);
-                    // The confirm action is rebuilt when the LockConfirmDialog instance differs.
-                    // It captures that dialog, which holds the ConfirmedAction built by
+                    // The confirm action is rebuilt when the PinCheckEntry instance differs.
+                    // It captures that dialog, which holds the ResetFlagThenRun built by
                     // runAfterConfirm, together with dialogState.
                     boolean confirmChanged = composer.i(dialog);
                     Object confirmValue = composer.Q();
@@ -1631,10 +1633,10 @@ public abstract class SettingsComposables {
                     ef.a_2 confirmAction = (ef.a_2) confirmValue;
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty) {
-                        dismissValue = new DismissLambda(dialogState, 5);
+                        dismissValue = new ClearDialogLambda(dialogState, 5);
                         composer.l0(dismissValue);
                     }
-                    CommonDialogs.lockConfirmDialog(confirmAction, (ef.a_2) dismissValue, null, composer, 48);
+                    DialogsKt.PinGate(confirmAction, (ef.a_2) dismissValue, null, composer, 48);
                     composer.q(false);
                     currentViewModel = resolvedViewModel;
                 }
@@ -1653,7 +1655,7 @@ public abstract class SettingsComposables {
      * Safe 0 skips the session check and goes straight to authentication; any other safe must
      * first pass the PIN path below. On success, authenticateBiometric receives the set qe.e0_2.b0
      * builds from biometricSafes and safe. For example, safe 2 with an expired session sets
-     * dialogState to PinDialog(2, true) and does nothing else.
+     * dialogState to SetExtraPinAction(2, true) and does nothing else.
      */
     public static final void enableBiometric(int safe, Context context, p9_2 snackbar, i3.a1_2 dialogState, String enrollMessage, String unavailableMessage,
             String title, String cancelLabel, TreeSet biometricSafes, SafesViewModel viewModel, sf.z_2 coroutineScope) {
@@ -1664,7 +1666,7 @@ public abstract class SettingsComposables {
                 byte[] safeKey;
                 // Without a live session key for this safe, ask for its PIN first.
                 if (session == null || session.closed || (safeKey = vault.secondSlot.keyStore.readExtraMasterKey(safe, session.key)) == null) {
-                    dialogState.setValue(new PinDialog(safe, true));
+                    dialogState.setValue(new SetExtraPinAction(safe, true));
                     return;
                 }
                 SecureRandom random = CryptoUtils.random;
@@ -1708,7 +1710,7 @@ public abstract class SettingsComposables {
             }
             // The prompt gets the cipher and, through i3.v0_2 tag 6, the view model and the safe
             // set; SettingsContent tag 20 is its second callback.
-            BiometricPrompts.authenticate(activity, title, cancelLabel, cipher, new i3.v0_2(6, viewModel, safes), new SettingsContent(20));
+            BiometricPrompts.authenticate(activity, title, cancelLabel, cipher, new app.ui.actions.ActionDispatcher(6, viewModel, safes), new SettingsContent(20));
             return;
         }
         showSnackbar(coroutineScope, snackbar, unavailableMessage);
@@ -1716,7 +1718,7 @@ public abstract class SettingsComposables {
 
     /**
      * Runs action at once when confirmedState is true. Otherwise the action is not run now: it is
-     * wrapped in a ConfirmedAction with confirmedState and shown as a LockConfirmDialog.
+     * wrapped in a ResetFlagThenRun with confirmedState and shown as a PinCheckEntry.
      * safesScreen turns that dialog into a lock confirmation whose confirm runs ActionRunner2 over
      * it.
      */
@@ -1725,7 +1727,7 @@ public abstract class SettingsComposables {
             action.a();
             return;
         }
-        dialogState.setValue(new LockConfirmDialog(new ConfirmedAction(action, confirmedState, 4)));
+        dialogState.setValue(new PinCheckEntry(new ResetFlagThenRun(action, confirmedState, 4)));
     }
 
     /**
@@ -1739,7 +1741,7 @@ public abstract class SettingsComposables {
     /**
      * When enabling, the checks run in a fixed order. First the lock must be on, or a
      * lock_needed_fingerprint snackbar is shown. Next, the first biometric safe shows
-     * BiometricInfoDialog instead of enabling. Later safes go through runAfterConfirm. Disabling
+     * FingerprintSlot instead of enabling. Later safes go through runAfterConfirm. Disabling
      * skips every check and launches DisableBiometricTask. For example, with the lock on and
      * biometricSafes already holding safe 1, enabling safe 2 reaches runAfterConfirm with an
      * EnableBiometricAction for 2.
@@ -1757,7 +1759,7 @@ public abstract class SettingsComposables {
             return;
         }
         if (biometricSafes.isEmpty()) {
-            dialogState.setValue(new BiometricInfoDialog(safe));
+            dialogState.setValue(new FingerprintSlot(safe));
             return;
         }
         runAfterConfirm(new EnableBiometricAction(safe, context, snackbar, dialogState, enrollMessage, unavailableMessage, title, cancelLabel, biometricSafes, viewModel, coroutineScope), confirmedState, dialogState);
@@ -2128,5 +2130,58 @@ public abstract class SettingsComposables {
         args[0] = fileCount;
         return ga.y_2.q(R.plurals.stats_files, fileCount, args, composer) + " \u00b7 "
                 + formatFileSize2(context, stats.bytes);
+    }
+
+    // SettingsScreenKt calls the rows and dialogs above under these names, with its own names for the
+    // function and composer types; each hands on to the one it names. Project lambdas are ef functions
+    // already, others are wrapped; every composer is an i3.h0_2 facade (wrap gives it back).
+    private static ef.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ef.a_2 ? (ef.a_2) f : f::invoke;
+    }
+
+    private static ef.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof ef.c_2 ? (ef.c_2) f : f::invoke;
+    }
+
+    public static final void actionRow(SettingInfo info, String subtitle, functions.Action0 onClick, functions.Action1 onInfo, boolean enabled,
+            Feature feature, runtime.Composer composer, int changed, int defaults) {
+        clickableRow(info, subtitle, fn0(onClick), fn1(onInfo), enabled, feature, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void switchRow(SettingInfo info, String subtitle, boolean checked, functions.Action1 onCheckedChange,
+            functions.Action1 onInfo, boolean enabled, Feature feature, runtime.Composer composer, int changed, int defaults) {
+        switchRow(info, subtitle, checked, fn1(onCheckedChange), fn1(onInfo), enabled, feature, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void sectionHeader(String text, runtime.Composer composer, int changed) {
+        sectionHeader(text, i3.h0_2.wrap(composer), changed);
+    }
+
+    public static final void optionDialog(String title, List options, Object selected, ef.f_2 label, functions.Action1 onSelect,
+            functions.Action0 onDismiss, ef.f_2 trailing, runtime.Composer composer, int changed, int defaults) {
+        optionsDialog(title, options, selected, label, fn1(onSelect), fn0(onDismiss), trailing, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void settingInfoDialog(SettingInfo info, functions.Action0 onDismiss, String label, functions.Action0 onConfirm,
+            runtime.Composer composer, int changed, int defaults) {
+        safeRowComposable(info, fn0(onDismiss), label, fn0(onConfirm), i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void noticeDialog(functions.Action0 onDismiss, int safe, String text, functions.Action0 action, PinState pinState,
+            runtime.Composer composer, int changed, int defaults) {
+        infoDialog(fn0(onDismiss), safe, text, fn0(action), pinState, i3.h0_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void passwordDialog(String title, functions.Action1 onConfirm, functions.Action0 onDismiss, runtime.Composer composer,
+            int changed) {
+        confirmDialog(title, fn1(onConfirm), fn0(onDismiss), i3.h0_2.wrap(composer), changed);
+    }
+
+    public static final String holdHint(int seconds, runtime.Composer composer, Disguise disguise) {
+        return disguiseLabel(seconds, i3.h0_2.wrap(composer), disguise);
+    }
+
+    public static final String safeName(AppSettings settings, int index, runtime.Composer composer) {
+        return safeNameOrDefault(settings, index, i3.h0_2.wrap(composer));
     }
 }

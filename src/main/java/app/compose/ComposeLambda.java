@@ -174,7 +174,7 @@ public final class ComposeLambda implements ef.e_2 {
                     }
                     // The card shows slideOverlay.to; f$4 goes through positionally and the last
                     // argument is the constant 3072.
-                    ViewerScreens.ItemCard(vaultItem, arrangement, this.f$4, (ef.a_2) it, composer14, 3072);
+                    ViewerScreens.ImagePage(vaultItem, arrangement, this.f$4, (ef.a_2) it, composer14, 3072);
                 } else {
                     // Taken when T returns false: no supplier or provider is touched and W is
                     // called instead.

@@ -85,7 +85,7 @@ import app.notes.ReminderViewModel;
 import app.notes.NoteDetailLambda;
 import app.notes.NoteEditorLambda;
 
-import app.entries.NoteEditorState;
+import app.notes.ItemEntry;
 
 import app.edit.EditScreensKt;
 
@@ -174,7 +174,7 @@ public final class ContentLambda implements ef.e_2 {
          return z_2.a;
       }
       case 5: {
-         NoteEditorState model = (NoteEditorState)this.first;
+         ItemEntry model = (ItemEntry)this.first;
          ef.a_2 action = (ef.a_2)this.second;
          h0_2 composer = (h0_2)o;
          NotesScreenKt.NoteEditorSheet(model, action, composer, r_2.K(1));
@@ -202,7 +202,7 @@ public final class ContentLambda implements ef.e_2 {
             // them across calls instead of treating them as new each time.
             s3.d_2 detail = s3.i_2.d(-1874228549, new NoteDetailLambda(model, 1), composer);
             s3.d_2 editor = s3.i_2.d(1493718706, new NoteEditorLambda(state, 0), composer);
-            y_2.f(NotesScreenKt.titleContent, null, detail, editor, 0.0F, null, null, composer, 3462, 242);
+            y_2.f(NotesScreenKt.firstLambda, null, detail, editor, 0.0F, null, null, composer, 3462, 242);
          } else {
             composer.W();
          }
