@@ -16,7 +16,7 @@ import androidx.compose.runtime.monotonicFrameClock
 
 import app.vault.VaultSuspendLambda
 
-import app.edit.l_2
+import app.edit.DragUpdateLambda
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -51,7 +51,7 @@ class AnimationSuspendLambda : suspend (CoroutineScope) -> Unit {
         extra = target
     }
 
-    constructor(holder: AnimatableHolder, value: Float, spec: AnimationSpec<Float>) {
+    constructor(holder: x1.b_2, value: Float, spec: AnimationSpec<Float>) {
         mode = 0
         state = holder
         this.value = value
@@ -85,7 +85,7 @@ class AnimationSuspendLambda : suspend (CoroutineScope) -> Unit {
             0 -> {
                 // animateTo suspends until the animation ends or is cancelled, so this lambda
                 // finishes only then.
-                val animatable = (state as AnimatableHolder).animatable as Animatable<Float, AnimationVector1D>
+                val animatable = (state as x1.b_2).real
                 animatable.animateTo(value, extra as AnimationSpec<Float>)
             }
 
@@ -112,7 +112,7 @@ class AnimationSuspendLambda : suspend (CoroutineScope) -> Unit {
                     val frameTarget = extra as o1_2
                     // monotonicFrameClock reads the lambda's own coroutine context and throws if
                     // that context has no MonotonicFrameClock.
-                    coroutineContext.monotonicFrameClock.withFrameNanos(l_2(frameTarget, scale, 2))
+                    coroutineContext.monotonicFrameClock.withFrameNanos(DragUpdateLambda(frameTarget, scale, 2))
                 }
             }
 
