@@ -180,7 +180,7 @@ public final class DecoySetupScreen implements Invoker2 {
                         // The step's ordinal is mapped through WhenMappings; mapped value 1
                         // selects the confirmation prompt and every other value selects the entry
                         // prompt.
-                        int i6 = WhenMappings.$SwitchMap$io$github$ixreto$aisafe$ui$settings$DecoyStep[((DecoyPinState) stateHolder.getValue()).step.ordinal()];
+                        int i6 = DecoyStepSwitchMap.$SwitchMap$io$github$ixreto$aisafe$ui$settings$DecoyStep[((DecoyPinState) stateHolder.getValue()).step.ordinal()];
                         if (i6 == 1) {
                             str = AppUtils.resolveText(composer2, -1746509793, R.string.decoy_confirm, composer2, false);
                         } else {

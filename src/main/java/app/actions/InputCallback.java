@@ -1,6 +1,6 @@
 /*
  * Handles one input value for a setting, picked by mode. Mode 0 takes a String and runs
- * ItemSyncCoroutine in mode 1 with the setting id of a ScanState. Any other mode takes an Integer
+ * ItemSyncCoroutine in mode 1 with the slot of a RenameSlotAction. Any other mode takes an Integer
  * and runs it in mode 0 with the slot of a ColorSlot. In both cases the work is passed to the home
  * view model's runAction before pending is cleared.
  */
@@ -10,13 +10,13 @@ public final class InputCallback implements ef.c_2 {
     public final int mode;
     public final HomeViewModel viewModel;
     /**
-     * Cast to ScanState in mode 0 and to ColorSlot otherwise, so the mode and the actual type must
+     * Cast to RenameSlotAction in mode 0 and to ColorSlot otherwise, so the mode and the actual type must
      * match.
      */
-    public final ScanViewModel item;
+    public final PinAction item;
     public final i3.a1_2 pending;
 
-    public InputCallback(HomeViewModel viewModel, ScanViewModel item, i3.a1_2 pending, int mode) {
+    public InputCallback(HomeViewModel viewModel, PinAction item, i3.a1_2 pending, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;
@@ -29,7 +29,7 @@ public final class InputCallback implements ef.c_2 {
             case 0:
                 String str = (String) obj;
                 ff.k.f(str, "it");
-                final int i = ((ScanState) item).settingId;
+                final int i = ((RenameSlotAction) item).slot;
                 final HomeViewModel homeViewModel = viewModel;
                 homeViewModel.runAction(new ItemSyncCoroutine(homeViewModel, i, str, null, 1));
                 pending.setValue(null);

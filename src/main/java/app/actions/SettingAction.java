@@ -9,13 +9,13 @@ public final class SettingAction implements ef.a_2 {
     public final int mode;
     public final HomeViewModel viewModel;
     /**
-     * Declared as ScanViewModel but cast to XrefEntry in mode 0 and to CameraIconSlot otherwise,
+     * Declared as PinAction but cast to XrefEntry in mode 0 and to CameraIconSlot otherwise,
      * so it must be the type its mode expects.
      */
-    public final ScanViewModel item;
+    public final PinAction item;
     public final i3.a1_2 pending;
 
-    public SettingAction(HomeViewModel viewModel, ScanViewModel item, i3.a1_2 pending, int mode) {
+    public SettingAction(HomeViewModel viewModel, PinAction item, i3.a1_2 pending, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.item = item;

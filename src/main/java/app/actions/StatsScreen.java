@@ -288,7 +288,7 @@ public final class StatsScreen implements ef.f_2 {
                   SettingsComposables.settingValueRow(
                      ga.y_2.s(R.string.stats_free, composer), SettingsComposables.formatFileSize2(context, stats.freeBytes), false, composer, 0, 4
                   );
-                  BackupStats backupStats = stats.backup;
+                  BackupStatistics backupStats = stats.backup;
                   // A null backup skips the whole backup section, including its heading. A
                   // disabled backup shows the heading and a single off status row.
                   if (backupStats == null) {

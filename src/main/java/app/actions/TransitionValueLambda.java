@@ -1,7 +1,7 @@
 /*
  * Chooses the style for a slideshow transition from a progress value that runs through two phases.
  * Below 1 one style function gets the raw value; from 1 on the other gets the value minus 1. Kind
- * 0 applies primaryStyle first, and any other kind does the reverse. Each call reads progress.d()
+ * 0 applies the exit effect first, and any other kind does the reverse. Each call reads progress.d()
  * afresh.
  */
 package app.actions;
@@ -29,22 +29,22 @@ public final class TransitionValueLambda implements ef.a_2 {
                 // Below 1 the first phase applies, from 1 on the second phase with the progress shifted back by 1.
                 float value = ((Number) this.progress.d()).floatValue();
                 SlideshowTransition slideshowTransition = this.transition;
-                // For example, 1.25 yields secondaryStyle with 0.25, while exactly 1.0 already
+                // For example, 1.25 yields the enter effect with 0.25, while exactly 1.0 already
                 // takes the second branch with 0.
                 if (value < 1.0f) {
-                    return SlideshowTransitionKt.primaryStyle(slideshowTransition, value);
+                    return SlideshowTransitionKt.getExitEffect(slideshowTransition, value);
                 }
-                return SlideshowTransitionKt.secondaryStyle(slideshowTransition, value - 1.0f);
+                return SlideshowTransitionKt.getEnterEffect(slideshowTransition, value - 1.0f);
             }
-            // Mirror of case 0: progress 0.4 gives secondaryStyle at 0.4, while 1.4 gives
-            // primaryStyle at about 0.4 because of float rounding.
+            // Mirror of case 0: progress 0.4 gives the enter effect at 0.4, while 1.4 gives
+            // the exit effect at about 0.4 because of float rounding.
             default: {
                 float value = ((Number) this.progress.d()).floatValue();
                 SlideshowTransition slideshowTransition = this.transition;
                 if (value < 1.0f) {
-                    return SlideshowTransitionKt.secondaryStyle(slideshowTransition, value);
+                    return SlideshowTransitionKt.getEnterEffect(slideshowTransition, value);
                 }
-                return SlideshowTransitionKt.primaryStyle(slideshowTransition, value - 1.0f);
+                return SlideshowTransitionKt.getExitEffect(slideshowTransition, value - 1.0f);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class ViewerPanel implements ef.f_2 {
         // playerState is read three times through getValue, and each field comes from the
         // PlayerUiState returned by that read.
         boolean isPlaying = ((PlayerUiState) state.getValue()).isPlaying;
-        boolean isEnded = ((PlayerUiState) state.getValue()).isEnded;
+        boolean isEnded = ((PlayerUiState) state.getValue()).ended;
         long durationMs = ((PlayerUiState) state.getValue()).durationMs;
         float slider = ((Number) sliderValue.getValue()).floatValue();
         long position = ((Number) positionMs.getValue()).longValue();
