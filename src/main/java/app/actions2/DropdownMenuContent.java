@@ -111,7 +111,7 @@ public final class DropdownMenuContent implements ef.f_2 {
 
                     // The fourth argument is content built by s3.i_2.d from TextBuffer mode 2 over
                     // $locked$delegate; this entry passes no fifth argument.
-                    e3.o_2.b(DocumentComposablesKt.lambda6, (ef.a_2) local$iv, null, s3.i_2.d(2005232253, new TextBuffer($locked$delegate, 2), $composer), null, false, null, null, $composer, 3078, 500);
+                    e3.o_2.b(DocumentComposablesKt.documentLambda15, (ef.a_2) local$iv, null, s3.i_2.d(2005232253, new TextBuffer($locked$delegate, 2), $composer), null, false, null, null, $composer, 3078, 500);
                 } else {
                     $composer.b0(845411342);
                 }
@@ -131,8 +131,8 @@ public final class DropdownMenuContent implements ef.f_2 {
 
                     // The fifth argument renders from the confirm-delete delegate through
                     // TextBuffer mode 3.
-                    e3.o_2.b(DocumentComposablesKt.lambda7, (ef.a_2) local$iv2, null, DocumentComposablesKt.lambda8, s3.i_2.d(-847366603, new TextBuffer($confirmDelete$delegate, 3), $composer), false, null, null, $composer, 27654, 484);
-                    s3.d_2 lambda9 = DocumentComposablesKt.lambda9;
+                    e3.o_2.b(DocumentComposablesKt.documentLambda22, (ef.a_2) local$iv2, null, DocumentComposablesKt.documentLambda24, s3.i_2.d(-847366603, new TextBuffer($confirmDelete$delegate, 3), $composer), false, null, null, $composer, 27654, 484);
+                    s3.d_2 lambda9 = DocumentComposablesKt.documentLambda25;
                     // The checks are joined with non-short-circuit |, so every g and i call runs
                     // on each pass even after an earlier one already reported a change.
                     boolean changedInstance$iv2 = $composer.g($handler) | $composer.i($features) | $composer.g($item);
@@ -143,8 +143,8 @@ public final class DropdownMenuContent implements ef.f_2 {
                         $composer.l0(local$iv3);
                     }
 
-                    e3.o_2.b(lambda9, (ef.a_2) local$iv3, null, DocumentComposablesKt.lambda10, DocumentComposablesKt.lambda11, false, null, null, $composer, 27654, 484);
-                    s3.d_2 lambda12 = DocumentComposablesKt.lambda12;
+                    e3.o_2.b(lambda9, (ef.a_2) local$iv3, null, DocumentComposablesKt.documentLambda26, DocumentComposablesKt.documentLambda27, false, null, null, $composer, 27654, 484);
+                    s3.d_2 lambda12 = DocumentComposablesKt.documentLambda29;
                     // $onInfrom joins the checks here because UiActions captures it in addition to
                     // the handler, view model and item.
                     boolean changedInstance$iv3 = $composer.g($handler) | $composer.i($features) | $composer.g($onInfrom) | $composer.g($item);
@@ -164,7 +164,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                         $composer.l0(uiActions);
                         local$iv4 = uiActions;
                     }
-                    e3.o_2.b(lambda12, (ef.a_2) local$iv4, null, DocumentComposablesKt.lambda13, DocumentComposablesKt.lambda14, false, null, null, $composer, 27654, 484);
+                    e3.o_2.b(lambda12, (ef.a_2) local$iv4, null, DocumentComposablesKt.documentLambda2, DocumentComposablesKt.documentLambda13, false, null, null, $composer, 27654, 484);
                 } else {
                     $composer.b0(845411342);
                 }
@@ -185,7 +185,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                 // Documents other than PDFs are handled differently by the redact entry.
                 boolean nonPdfDocument = $item.isDocument() && $item.documentKind() != pdf;
 
-                s3.d_2 lambda15 = DocumentComposablesKt.lambda15;
+                s3.d_2 lambda15 = DocumentComposablesKt.documentLambda19;
                 // The flag is tracked with h, so switching between a PDF and another document kind
                 // rebuilds the RedactAction; example: an image gives false, a PDF document false,
                 // any other document kind true.
@@ -199,7 +199,7 @@ public final class DropdownMenuContent implements ef.f_2 {
 
                 // The same flag drives the trailing content through ScreenContentSwitch mode 14,
                 // so that content and the action always agree.
-                e3.o_2.b(lambda15, (ef.a_2) local$iv6, null, DocumentComposablesKt.lambda16, s3.i_2.d(-87191718, new ScreenContentSwitch(14, nonPdfDocument), $composer), false, null, null, $composer, 27654, 484);
+                e3.o_2.b(lambda15, (ef.a_2) local$iv6, null, DocumentComposablesKt.documentLambda28, s3.i_2.d(-87191718, new ScreenContentSwitch(14, nonPdfDocument), $composer), false, null, null, $composer, 27654, 484);
             } else {
                 $composer.b0(845411342);
             }
@@ -218,7 +218,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                     $composer.l0(local$iv7);
                 }
 
-                e3.o_2.b(DocumentComposablesKt.lambda17, (ef.a_2) local$iv7, null, DocumentComposablesKt.lambda18, DocumentComposablesKt.lambda19, false, null, null, $composer, 27654, 484);
+                e3.o_2.b(DocumentComposablesKt.noticeLambda0, (ef.a_2) local$iv7, null, DocumentComposablesKt.noticeLambda1, DocumentComposablesKt.noticeLambda2, false, null, null, $composer, 27654, 484);
                 // The capability is queried on every pass that reaches here; its result is not
                 // stored in the composer.
                 WallpaperManager manager = $features.wallpaperHelper.manager;
@@ -241,14 +241,14 @@ public final class DropdownMenuContent implements ef.f_2 {
                     // Only the item is tracked; ItemActionDispatcher mode 2 is used here, while
                     // the two final entries use modes 0 and 1.
                     boolean changedInstance$iv6 = $composer.g($item);
-                    s3.d_2 lambda20 = DocumentComposablesKt.lambda20;
+                    s3.d_2 lambda20 = DocumentComposablesKt.noticeLambda3;
                     Object local$iv8 = $composer.Q();
                     if (changedInstance$iv6 || local$iv8 == empty) {
                         local$iv8 = new ItemActionDispatcher($item, $actionCtx, $cameraHolder, 2);
                         $composer.l0(local$iv8);
                     }
 
-                    e3.o_2.b(lambda20, (ef.a_2) local$iv8, null, DocumentComposablesKt.lambda21, null, false, null, null, $composer, 3078, 500);
+                    e3.o_2.b(lambda20, (ef.a_2) local$iv8, null, DocumentComposablesKt.noticeLambda4, null, false, null, null, $composer, 3078, 500);
                     // This inner q(false) closes the wallpaper group on either branch; the one
                     // after the outer else closes the image group.
                     $composer.q(false);
@@ -264,7 +264,7 @@ public final class DropdownMenuContent implements ef.f_2 {
             // to be true.
             if (readOnly) {
                 $composer.b0(883031113);
-                s3.d_2 lambda22 = DocumentComposablesKt.lambda22;
+                s3.d_2 lambda22 = DocumentComposablesKt.screenSlot22;
                 // No input is compared here, so the StateResetAction is created only while the
                 // slot is empty and is reused on every later pass.
                 Object local$iv9 = $composer.Q();
@@ -273,9 +273,9 @@ public final class DropdownMenuContent implements ef.f_2 {
                     $composer.l0(local$iv9);
                 }
 
-                e3.o_2.b(lambda22, (ef.a_2) local$iv9, null, DocumentComposablesKt.lambda23, null, false, null, null, $composer, 3126, 500);
+                e3.o_2.b(lambda22, (ef.a_2) local$iv9, null, DocumentComposablesKt.screenSlot24, null, false, null, null, $composer, 3126, 500);
 
-                s3.d_2 lambda24 = DocumentComposablesKt.lambda24;
+                s3.d_2 lambda24 = DocumentComposablesKt.screenSlot25;
                 // Rebuilt when the view model or $onOpenWith changes; TaskRunner mode 25 is used
                 // here and mode 26 in the folder section.
                 boolean changedInstance$iv7 = $composer.i($features) | $composer.g($onOpenWith);
@@ -286,8 +286,8 @@ public final class DropdownMenuContent implements ef.f_2 {
                     $composer.l0(local$iv10);
                 }
 
-                e3.o_2.b(lambda24, (ef.a_2) local$iv10, null, DocumentComposablesKt.lambda25, null, false, null, null, $composer, 3078, 500);
-                s3.d_2 lambda26 = DocumentComposablesKt.lambda26;
+                e3.o_2.b(lambda24, (ef.a_2) local$iv10, null, DocumentComposablesKt.screenSlot26, null, false, null, null, $composer, 3078, 500);
+                s3.d_2 lambda26 = DocumentComposablesKt.screenSlot27;
                 boolean changedInstance$iv8 = $composer.g($handler);
 
                 Object local$iv11 = $composer.Q();
@@ -297,7 +297,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                 }
 
                 // The trailing content comes from the $onInfo delegate through TextBuffer mode 1.
-                e3.o_2.b(lambda26, (ef.a_2) local$iv11, null, DocumentComposablesKt.lambda27, s3.i_2.d(-1905857964, new TextBuffer($onInfo, 1), $composer), false, null, null, $composer, 27654, 484);
+                e3.o_2.b(lambda26, (ef.a_2) local$iv11, null, DocumentComposablesKt.screenSlot28, s3.i_2.d(-1905857964, new TextBuffer($onInfo, 1), $composer), false, null, null, $composer, 27654, 484);
             } else {
                 $composer.b0(845411342);
             }
@@ -306,7 +306,7 @@ public final class DropdownMenuContent implements ef.f_2 {
             // appears, and the second only for images or PDFs.
             if ($item != null && !readOnly) {
                 $composer.b0(884486997);
-                s3.d_2 lambda28 = DocumentComposablesKt.lambda28;
+                s3.d_2 lambda28 = DocumentComposablesKt.screenSlot29;
                 boolean changedInstance$iv9 = $composer.i($features) | $composer.g($item);
 
                 Object local$iv12 = $composer.Q();
@@ -315,14 +315,14 @@ public final class DropdownMenuContent implements ef.f_2 {
                     $composer.l0(local$iv12);
                 }
 
-                e3.o_2.b(lambda28, (ef.a_2) local$iv12, null, DocumentComposablesKt.lambda29, null, false, null, null, $composer, 3078, 500);
+                e3.o_2.b(lambda28, (ef.a_2) local$iv12, null, DocumentComposablesKt.documentLambda0, null, false, null, null, $composer, 3078, 500);
                 // Example: a non-PDF document skips the second entry, while an image or a PDF
                 // document shows it.
                 if (!$item.isImage() && $item.documentKind() != pdf) {
                     $composer.b0(845411342);
                 } else {
                     $composer.b0(884914797);
-                    s3.d_2 lambda30 = DocumentComposablesKt.lambda30;
+                    s3.d_2 lambda30 = DocumentComposablesKt.documentLambda1;
                     boolean changedInstance$iv10 = $composer.g($handler) | $composer.g($item);
 
                     Object local$iv13 = $composer.Q();
@@ -331,7 +331,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                         $composer.l0(local$iv13);
                     }
 
-                    e3.o_2.b(lambda30, (ef.a_2) local$iv13, null, DocumentComposablesKt.lambda31, DocumentComposablesKt.lambda32, false, null, null, $composer, 27654, 484);
+                    e3.o_2.b(lambda30, (ef.a_2) local$iv13, null, DocumentComposablesKt.documentLambda3, DocumentComposablesKt.documentLambda4, false, null, null, $composer, 27654, 484);
                 }
                 $composer.q(false);
             } else {
@@ -342,7 +342,7 @@ public final class DropdownMenuContent implements ef.f_2 {
             // first, so the thumbBlobId test never dereferences null.
             if (($item != null ? $item.folderId : null) != null && $item.thumbBlobId != null) {
                 $composer.b0(885531139);
-                s3.d_2 lambda33 = DocumentComposablesKt.lambda33;
+                s3.d_2 lambda33 = DocumentComposablesKt.documentLambda6;
                 boolean changed11 = $composer.i($features) | $composer.g($item);
                 Object local$iv14 = $composer.Q();
                 if (changed11 || local$iv14 == empty) {
@@ -350,7 +350,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                     $composer.l0(local$iv14);
                 }
 
-                e3.o_2.b(lambda33, (ef.a_2) local$iv14, null, DocumentComposablesKt.lambda34, null, false, null, null, $composer, 3078, 500);
+                e3.o_2.b(lambda33, (ef.a_2) local$iv14, null, DocumentComposablesKt.documentLambda7, null, false, null, null, $composer, 3078, 500);
             } else {
                 $composer.b0(845411342);
             }
@@ -358,7 +358,7 @@ public final class DropdownMenuContent implements ef.f_2 {
             // Called with null and default arguments on every pass, between the conditional
             // sections and the two closing entries.
             e3.c7_2.k(null, 0.0f, 0L, $composer, 0, 7);
-            s3.d_2 lambda35 = DocumentComposablesKt.lambda35;
+            s3.d_2 lambda35 = DocumentComposablesKt.documentLambda8;
             // These two entries are built on every pass, even when $item is null, in which case
             // ItemActionDispatcher receives null.
             boolean changedInstance$iv11 = $composer.g($item);
@@ -368,8 +368,8 @@ public final class DropdownMenuContent implements ef.f_2 {
                 $composer.l0(local$iv15);
             }
 
-            e3.o_2.b(lambda35, (ef.a_2) local$iv15, null, DocumentComposablesKt.lambda36, null, false, null, null, $composer, 3078, 500);
-            s3.d_2 lambda37 = DocumentComposablesKt.lambda37;
+            e3.o_2.b(lambda35, (ef.a_2) local$iv15, null, DocumentComposablesKt.documentLambda9, null, false, null, null, $composer, 3078, 500);
+            s3.d_2 lambda37 = DocumentComposablesKt.documentLambda10;
 
             boolean changedInstance$iv12 = $composer.g($item);
             Object local$iv17 = $composer.Q();
@@ -378,7 +378,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                 $composer.l0(local$iv17);
             }
 
-            e3.o_2.b(lambda37, (ef.a_2) local$iv17, null, DocumentComposablesKt.lambda38, null, false, null, null, $composer, 3078, 500);
+            e3.o_2.b(lambda37, (ef.a_2) local$iv17, null, DocumentComposablesKt.documentLambda11, null, false, null, null, $composer, 3078, 500);
         } else {
             $composer.W();
         }

@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                     }
                     ef.a_2 v = (ef.a_2) result;
 
-                    c7_2.t(v, null, false, null, null, null, DocumentComposablesKt.lambda47, composer8, 805306368, 510);
+                    c7_2.t(v, null, false, null, null, null, DocumentComposablesKt.screenLambda21, composer8, 805306368, 510);
                 } else {
                     composer8.W();
                 }

@@ -83,10 +83,10 @@ public final class ComposableSlotLambda implements ef.e_2 {
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
                 // Kinds 12, 13, 15 and 16 take their labels from DocumentComposablesKt (lambda48,
                 // lambda52, lambda40 and lambda45), while kind 17 uses SetupScreens.optionContent.
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.lambda48; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.screenLambda22; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 13: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.lambda52; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.screenLambda24; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 14: { i3.h0_2 composer = (i3.h0_2) p1;
                 ((Integer) p2).intValue();
                 {
@@ -101,10 +101,10 @@ public final class ComposableSlotLambda implements ef.e_2 {
                 return pe.z_2.a; }
             case 15: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.lambda40; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.screenLambda18; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 16: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.lambda45; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = DocumentComposablesKt.screenLambda20; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 17: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
                 if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = SetupScreens.optionContent; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
