@@ -52,7 +52,6 @@ import coroutine.core.ContextProvider;
 import coroutines.CoroutineJob;
 import coroutine.core.CoroutineLauncher;
 import results.ResultSource;
-import playback.PlayerControls;
 import app.crypto.CryptoUtils;
 import vf.ProgressReporter;
 
@@ -327,13 +326,13 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 ExoPlayer player = slideshowViewModel.getPlayer();
 
                 if (player != null) {
-                    ((ModelHolder) player).seekTo(5, 0L);
+                    player.seekTo(0L);
                 }
 
                 ExoPlayer player2 = slideshowViewModel.getPlayer();
 
                 if (player2 != null) {
-                    ((ModelHolder) player2).release();
+                    player2.release();
                 }
 
                 ProgressReporter positionState = slideshowViewModel.positionState;
@@ -356,7 +355,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
 
                 if (player3 != null) {
                     float volume = ((Boolean) loading.getValue()).booleanValue() ? 0.0F : full;
-                    ((PlayerControls) player3).setVolume(volume);
+                    player3.setVolume(volume);
                 }
 
                 return unit;

@@ -260,7 +260,7 @@ public final class PlayerTopBar implements ef.f_2 {
         }
         composer.q(false);
         // The mute button is hidden while the panel is shown
-        if (item != null && item.hasSound() && !(Boolean) panelState.getValue()) {
+        if (item != null && item.isVideoOrAudio() && !(Boolean) panelState.getValue()) {
             // toggleMute is a ViewModelAction bound to the toggleMute method of viewModel. It is
             // rebuilt only when composer.i(viewModel) reports a change, and its icon content is a
             // TextBuffer over muted.
