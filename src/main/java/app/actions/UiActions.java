@@ -181,7 +181,7 @@ public final class UiActions implements ef.a_2 {
                             // the session, the blob file and the bytes derived from the blob id.
                             if (vaultItem2.isImage()) {
                                 streamPrintAdapter = new ImagePrintAdapter(activity, str4,
-                                        new b2.h_2(vaultSession, blobFile, blobBytes, 28), dispatchThunk);
+                                        new app.tasks.TaskRunner(vaultSession, blobFile, blobBytes, 28), dispatchThunk);
                             } else {
                                 StreamPrintAdapter streamPrintAdapter2 = new StreamPrintAdapter(str4,
                                         new LambdaDispatcher(vaultSession, blobFile, blobBytes, 9));

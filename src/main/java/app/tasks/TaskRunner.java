@@ -594,9 +594,9 @@ public final class TaskRunner implements ValueSupplier {
                 VaultSession vaultSession = (VaultSession) first;
                 File file = (File) second;
                 byte[] bytes = (byte[]) third;
-                // Any index without its own case writes the bytes to the file through the
-                // session's cipher and returns what write returns.
-                return vaultSession.cipher.write(file, bytes);
+                // Any index without its own case decrypts the file through the session's cipher,
+                // with the bytes as its associated data, and returns the plaintext.
+                return vaultSession.cipher.decryptFile(file, bytes);
             }
         }
     }
