@@ -17,7 +17,7 @@ public final class EnableToggleHandler implements ef.c_2 {
     public final Context context;
     public final i3.a1_2 dialogState;
     public final String actionLabel;
-    public final ComposeLambdaOwner owner;
+    public final HomeViewModel owner;
     public final String message;
     public final ef.a_2 onDismiss;
     public final ef.c_2 onSelect;
@@ -26,7 +26,7 @@ public final class EnableToggleHandler implements ef.c_2 {
     public final String subtitle;
     public final String title;
 
-    public EnableToggleHandler(ComposeLambdaOwner owner, ef.a_2 onDismiss, i3.r2_2 enabledState, ef.c_2 onSelect,
+    public EnableToggleHandler(HomeViewModel owner, ef.a_2 onDismiss, i3.r2_2 enabledState, ef.c_2 onSelect,
             Context context, String title, String subtitle, String message, String actionLabel, sf.z_2 scope,
             e3.p9_2 settings, i3.a1_2 dialogState) {
         this.owner = owner;
@@ -46,9 +46,9 @@ public final class EnableToggleHandler implements ef.c_2 {
     @Override
     public final Object d(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ComposeLambdaOwner composeLambdaOwner = this.owner;
+        HomeViewModel composeLambdaOwner = this.owner;
         if (!booleanValue) {
-            composeLambdaOwner.launch(new PrepareCameraContinuation(composeLambdaOwner, null, 1));
+            composeLambdaOwner.runAction(new PrepareCameraContinuation(composeLambdaOwner, null, 1));
         } else if (((AppSettings) this.enabledState.getValue()).isEnabled()) {
             this.onDismiss.a();
         } else {

@@ -1,5 +1,5 @@
 /*
- * Routes one incoming value to the ScanSelectionRepository according to a fixed kind. Kind 0
+ * Routes one incoming value to the HomeViewModel according to a fixed kind. Kind 0
  * starts a repository task with an authenticated Cipher, and kind 1 writes a Float to progress.
  * Kind 2 writes a RunningProgress to primaryProgress, and every other kind writes one to
  * secondaryProgress.
@@ -14,9 +14,9 @@ import javax.crypto.Cipher;
 
 public final class SafesActionHandler implements ef.c_2 {
     public final int kind;
-    public final ScanSelectionRepository viewModel;
+    public final HomeViewModel viewModel;
 
-    public SafesActionHandler(ScanSelectionRepository viewModel, int kind) {
+    public SafesActionHandler(HomeViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -31,8 +31,8 @@ public final class SafesActionHandler implements ef.c_2 {
                 // A null cipher is rejected by this check before the task is launched.
                 ff.k.f(authenticatedCipher, "authenticated");
                 Set set = g.c_2.Q(0);
-                ScanSelectionRepository repository = this.viewModel;
-                repository.launch(new hb_2(repository, set, authenticatedCipher, null, 10));
+                HomeViewModel repository = this.viewModel;
+                repository.runAction(new hb_2(repository, set, authenticatedCipher, null, 10));
                 break;
             }
             case 1: {

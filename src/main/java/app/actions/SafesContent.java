@@ -35,7 +35,7 @@ import java.util.TreeSet;
  */
 public final class SafesContent implements ef.f_2 {
     public final boolean isSelectable;
-    public final ScanSelectionRepository viewModel;
+    public final HomeViewModel viewModel;
     /**
      * Read through getValue as a Boolean; its value chooses between the lock-needed message and
      * the two decoy buttons.
@@ -74,7 +74,7 @@ public final class SafesContent implements ef.f_2 {
     public final i3.a1_2 onDelete;
     public final p9_2 navController;
 
-    public SafesContent(boolean isSelectable, ScanSelectionRepository viewModel, i3.a1_2 isLockEnabled, sf.z_2 navigation, Resources resources, TreeSet selectedIds, i3.a1_2 onSelect, Context context, String titleText, String subtitleText, String actionLabel, String footerText, ef.a_2 onBack, List safeIds, i3.a1_2 selectedIndex, FeatureGate featureAccess, Integer pendingSafeId, i3.a1_2 onRename, LockTimer lockManager, c.k launcher, i3.a1_2 settingsState, i3.a1_2 onDelete, p9_2 navController) {
+    public SafesContent(boolean isSelectable, HomeViewModel viewModel, i3.a1_2 isLockEnabled, sf.z_2 navigation, Resources resources, TreeSet selectedIds, i3.a1_2 onSelect, Context context, String titleText, String subtitleText, String actionLabel, String footerText, ef.a_2 onBack, List safeIds, i3.a1_2 selectedIndex, FeatureGate featureAccess, Integer pendingSafeId, i3.a1_2 onRename, LockTimer lockManager, c.k launcher, i3.a1_2 settingsState, i3.a1_2 onDelete, p9_2 navController) {
         this.isSelectable = isSelectable;
         this.viewModel = viewModel;
         this.isLockEnabled = isLockEnabled;
