@@ -29,7 +29,7 @@ import camera.session.z1_2
 import java.util.Collections
 
 suspend fun HomeViewModel.applySafeVolume(volume: SafeVolume, enabled: Boolean) {
-    val progress = progressReporter
+    val progress = this.progress
     // Progress starts at 0f and is cleared in finally, so observers see null after success,
     // failure or cancellation alike.
     progress.value = 0f
@@ -38,7 +38,7 @@ suspend fun HomeViewModel.applySafeVolume(volume: SafeVolume, enabled: Boolean) 
             // The callback reports index over total, so 3 of 12 gives 0.25; a total of 0 gives NaN
             // or Infinity rather than an exception.
             mover.moveToSafeVolume(volume, enabled) { index, total ->
-                progressReporter.value = index.toFloat() / total.toFloat()
+                progress.value = index.toFloat() / total.toFloat()
             }
         }
     } finally {

@@ -114,6 +114,10 @@ class HomeViewModel(
     /**
      * tryEmit succeeds while up to 4 events wait for slow collectors.
      */
+    /** A safe move's progress (a Float) and its two stages' RunningProgress, as SafesActionHandler publishes them. */
+    @JvmField val progress: vf.v0_2 = vf.v0_2.Impl(MutableStateFlow(null))
+    @JvmField val primaryProgress: vf.v0_2 = vf.v0_2.Impl(MutableStateFlow(null))
+    @JvmField val secondaryProgress: vf.v0_2 = vf.v0_2.Impl(MutableStateFlow(null))
     @JvmField val slotEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 4))
     val slotEventsView: SharedFlow<Any?> = slotEvents.asSharedFlow()
     private val dataLoader = ErrorHandler(this)

@@ -1,6 +1,6 @@
 /*
- * Removes one VaultItem on behalf of a slideshow view model. Mode 0 removes it from playback,
- * storage and the in-memory list, and mode 1 only clears its folder metadata. The argument order
+ * Removes one VaultItem on behalf of a slideshow view model, or makes it its folder's cover. Mode 0 removes it from playback,
+ * storage and the in-memory list, and mode 1 sets it as its folder's cover (no colour). The argument order
  * of the two public constructors picks the mode, and each path ends by emitting a marker on
  * eventFlow.
  */

@@ -206,4 +206,8 @@ class VaultRepository(
     suspend fun upsertEntries(ids: List<String>, favorite: Boolean) = withWriteLock {
         session.requireSession().db.getItemDao().setFavorite(ids, favorite)
     }
+
+    /** Makes coverItemId (null: none) and coverColor the cover of folderId (LambdaDispatcher 17 is the statement). */
+    suspend fun updateMetadata(folderId: String, coverItemId: String?, coverColor: Int?) =
+        writeStatement(app.actions2.LambdaDispatcher(coverItemId, coverColor, folderId, 17))
 }
