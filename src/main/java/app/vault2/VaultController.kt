@@ -27,6 +27,10 @@ import app.security.KeyManager
 import app.security.SafeSlots
 import app.settings.ActionDispatcher
 import app.settings.LockoutState
+import app.settings.StoredPrefs
+import app.settings.SuspendCommitLambda
+import app.tasks.SafeVolumeCoroutine
+import javax.crypto.AEADBadTagException
 import io.github.ixreto.aisafe.data.db.VaultDatabase
 import io.github.ixreto.aisafe.data.safe.SafeVolume
 import java.io.File
@@ -38,7 +42,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -70,6 +77,9 @@ class VaultController(
 
     /** The key file that holds the master key: a safe exists once it does. */
     val secretStore: KeyManager get() = keyManager
+
+    /** The lock as the auth screen reads it: on while the master key is sealed under a PIN. */
+    @JvmField val prefs = LockPrefs(unlockState.map { !it }.stateIn(scope, SharingStarted.Eagerly, !unlockState.value))
 
     fun cleanupOrphanSlots() {
         // A slot counts as orphaned when its key file no longer exists on disk, even though it is
@@ -233,6 +243,43 @@ class VaultController(
     } finally {
         CryptoUtils.wipe(key)
     }
+
+    /**
+     * Opens the safe whose key [pin] unseals: the main safe's, else an extra safe's (a decoy).
+     * A wrong PIN counts one more failure, which from the third makes the next try wait
+     * (nextRetryDelay); a try during that wait counts nothing. The caller wipes [pin].
+     */
+    suspend fun unlockWithPin(pin: ByteArray): UnlockResult = withContext(Dispatchers.IO) {
+        val wait = nextRetryDelay()
+        if (wait > 0L) return@withContext LockedOutOutcome(wait)
+        if (location.getSafeDirectory() == null) return@withContext UnlockUnavailable
+        for (slot in listOf(0) + secondSlot.slots.keys.map { it as Int }) {
+            val key = unseal(slot, pin) ?: continue
+            settings.dataStore.updateData { StoredPrefs.copy(it, null, LockoutState(0, 0, 31, 0L), null, 0, 13) }
+            return@withContext unlockWithKey(slot, key)
+        }
+        settings.dataStore.updateData(SuspendCommitLambda(clock.readBootCount(), System.currentTimeMillis(), null)
+            as suspend (StoredPrefs) -> StoredPrefs)
+        WrongAttemptBounce(settings.lockoutFlow.first().failures, nextRetryDelay(), false)
+    }
+
+    /** The master key of safe [slot] (0 the main one) under [pin], or null when it doesn't open. */
+    private fun unseal(slot: Int, pin: ByteArray): ByteArray? {
+        val keys = if (slot == 0) keyManager else secondSlot.getSlot(slot)
+        if (!keys.file.exists()) return null
+        return try {
+            keys.readKey(pin)
+        } catch (e: AEADBadTagException) {
+            null
+        }
+    }
+
+    /** Opens the safe of a lock that is off: its key is kept under an empty PIN. */
+    suspend fun unlock(): UnlockResult = unlockWithPin(ByteArray(0))
+
+    /** Checks the safe password of the safe on [volume] (the chosen one when null): its master key, or why not. */
+    suspend fun openSafe(volume: SafeVolume?, password: ByteArray): KeyDerivationResult =
+        SafeVolumeCoroutine(1, volume, this, password).invoke(null) as KeyDerivationResult
 
     /** The chosen volume still holds the safe: its header (safe.json) and its database. */
     fun isSafeIntact(): Boolean {
