@@ -26,13 +26,13 @@ public final class DispatchLambda implements ef.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Variant 0 calls ImportActions and 1 calls DontShowAgainDialog. Any other value, such as 5,
+        // Variant 0 calls ImportScreens.shareOrSaveDialog and 1 calls DontShowAgainDialog. Any other value, such as 5,
         // falls to the default branch and calls VaultActions.
         switch (this.variant) {
             case 0: {
                 i3.h0_2 composer = (i3.h0_2) obj;
-                // ImportActions alone gets K(3073); the other two branches pass K(1).
-                ImportScreens.ImportActions(this.count, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composer, i3.r_2.K(3073));
+                // shareOrSaveDialog alone gets K(3073); the other two branches pass K(1).
+                ImportScreens.shareOrSaveDialog(this.count, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composer, i3.r_2.K(3073));
                 break;
             }
             case 1: {
