@@ -45,11 +45,11 @@ import app.labels.IntPairRestart;
 import app.model.VaultFolder;
 import app.model.VaultItem;
 import app.qr.IconContents;
-import app.qr.QrDialogs;
 import app.qr.QrEncoder;
 import app.share.ActionTripleRestart;
 import app.share.BitmapContents;
 import app.share.IntContents;
+import app.scan2.VaultDialogs;
 
 import app.ui.c7_2;
 import app.ui.ca_2;
@@ -675,7 +675,7 @@ public abstract class ImportScreens {
                     revealed, confirmation, onSuggest, showCode), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, passwordDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
-            // While showCode is true, QrDialogs.codeDialog is composed after the main dialog and
+            // While showCode is true, VaultDialogs.ShowQrCode is composed after the main dialog and
             // receives the password value read on this pass.
             if ((Boolean) showCode.getValue()) {
                 composer.b0(922165312);
@@ -687,7 +687,7 @@ public abstract class ImportScreens {
                     onClose = new StateSetters(showCode, 20);
                     composer.l0(onClose);
                 }
-                QrDialogs.codeDialog(value, (ef.a_2) onClose, composer, 48);
+                VaultDialogs.ShowQrCode(value, (ef.a_2) onClose, composer, 48);
             } else {
                 composer.b0(-1484847512);
             }
@@ -930,9 +930,9 @@ public abstract class ImportScreens {
         composer.c0(-404871590);
         int dirty = changed | (composer.i(scan) ? 4 : 2) | (composer.i(onImport) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            // hasNested is recomputed on every pass from scan.nested. Both the button and the body
+            // hasNested is recomputed on every pass from scan.subfolders. Both the button and the body
             // receive it.
-            boolean hasNested = !scan.nested.isEmpty();
+            boolean hasNested = !scan.subfolders.isEmpty();
             // includeNested is created with TRUE on the first pass, so nested folders are included
             // in the count until the holder is changed.
             Object includeValue = composer.Q();
@@ -944,7 +944,7 @@ public abstract class ImportScreens {
             // count follows the holder: totalCount() when nested folders are included, otherwise
             // only scan.files.size(). For example, with 4 top-level files and includeNested false,
             // the button gets 4.
-            int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.totalCount() : scan.files.size();
+            int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.countFiles() : scan.files.size();
             // The title slot renders the scan itself through ValueContents tag 25. The button gets
             // onImport, hasNested, count and the holder, and the body gets scan, the holder and
             // hasNested. dirty >> 6 & 0xe moves onDismiss's slot (0x380) to c7_2.a's first slot.
@@ -1097,7 +1097,7 @@ public abstract class ImportScreens {
                     closeValue = new StateSetters(scanning, 12);
                     composer.l0(closeValue);
                 }
-                QrDialogs.scannerDialog(onResult, (ef.a_2) closeValue, composer, 48);
+                VaultDialogs.ShowResultDialog(onResult, (ef.a_2) closeValue, composer, 48);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -1180,7 +1180,7 @@ public abstract class ImportScreens {
                     closeValue = new StateSetters(scanning, 13);
                     composer.l0(closeValue);
                 }
-                QrDialogs.scannerDialog(onScanned, (ef.a_2) closeValue, composer, 54);
+                VaultDialogs.ShowResultDialog(onScanned, (ef.a_2) closeValue, composer, 54);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
