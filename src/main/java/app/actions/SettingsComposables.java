@@ -874,7 +874,7 @@ public abstract class SettingsComposables {
                 onClick = new InfoClickLambda(0, onInfo, info);
                 composer.l0(onClick);
             }
-            c7_2.l((ef.a_2) onClick, null, false, null, null, s3.i_2.d(232612333, new ComposeLambda4(info, 2), composer), composer, 1572864, 62);
+            c7_2.l((ef.a_2) onClick, null, false, null, null, s3.i_2.d(232612333, new SettingsContent2(info, 2), composer), composer, 1572864, 62);
         } else {
             composer.W();
         }
@@ -904,13 +904,13 @@ public abstract class SettingsComposables {
             dirty2 |= composer.i(onRemove) ? 8388608 : 4194304;
         }
         if (composer.T(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            // The stored color index is looked up in SafeColorPalette. When fromIndex returns
+            // The stored color index is looked up in SafeColorPalette. When colorAt returns
             // null, whether because no color is stored or because the palette has no entry for the
-            // index, the theme's a color is used. Otherwise SafeColorPalette.color is called with
+            // index, the theme's a color is used. Otherwise SafeColorPalette.toArgb is called with
             // the same z1.n_2.s flag that safeColorDialog passes as darkTheme.
             Integer colorIndex = settings.safeColor(safe);
             composer.b0(-1157972868);
-            SafeColor safeColor = SafeColorPalette.fromIndex(colorIndex);
+            SafeColor safeColor = SafeColorPalette.colorAt(colorIndex);
             long color;
             if (safeColor == null) {
                 // Both branches close two groups, their own and the one opened before fromIndex,
@@ -922,12 +922,12 @@ public abstract class SettingsComposables {
             } else {
                 composer.b0(-415394723);
                 composer.q(false);
-                color = SafeColorPalette.color(safeColor, z1.n_2.s(composer));
+                color = SafeColorPalette.toArgb(safeColor, z1.n_2.s(composer));
                 composer.q(false);
             }
             // biometric is true only if the safe index is in biometricSafes; the card does not
             // check device support itself.
-            boolean biometric = settings.biometricSafes().contains(safe);
+            boolean biometric = settings.getEnabledBiometricSlots().contains(safe);
             n2.d_2 shape = n2.e_2.a(20);
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(e3.w1_2.a)).B);
             c7_2.p(f2.e2_2.a, shape, null, null, border,
@@ -1334,7 +1334,7 @@ public abstract class SettingsComposables {
             String enrollMessage = ga.y_2.s(R.string.biometric_enroll_first, composer);
             // Both values are read from this pass's settings; the same biometricSafes TreeSet is
             // handed to the content, the unlock lambda and the biometric enable action.
-            TreeSet biometricSafes = ((AppSettings) settingsState.getValue()).biometricSafes();
+            TreeSet biometricSafes = ((AppSettings) settingsState.getValue()).getEnabledBiometricSlots();
             List usedSafes = qe.n_2.r1((Iterable) ((AppSettings) settingsState.getValue()).safeIndices());
             // Find the first slot not yet taken by a safe.
             Iterator slots = SafeSlots.SLOT_RANGE.iterator();
@@ -1830,7 +1830,7 @@ public abstract class SettingsComposables {
                 composableLambdaObject = null;
             }
             composer.q(false);
-            c7_2.a(onDismiss, s3.i_2.d(1871075177, new UiLambda(str, onConfirm, onDismiss, 18), composer), null, composableLambdaObject, null, s3.i_2.d(-461982491, new ComposeLambda4(settingInfo, 0), composer), s3.i_2.d(-2118988732, new ComposeLambda4(settingInfo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16276);
+            c7_2.a(onDismiss, s3.i_2.d(1871075177, new UiLambda(str, onConfirm, onDismiss, 18), composer), null, composableLambdaObject, null, s3.i_2.d(-461982491, new SettingsContent2(settingInfo, 0), composer), s3.i_2.d(-2118988732, new SettingsContent2(settingInfo, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16276);
         } else {
             composer.W();
         }
@@ -2019,7 +2019,7 @@ public abstract class SettingsComposables {
             composer.q(false);
             e3.e4_2.a(s3.i_2.d(1663888521, new ComposeCallbacks(25, currentFeature, info), composer), rowModifier, supportingContent,
                     s3.i_2.d(-1576290675, new InfoButtonLambda(info, onInfo, 0, (byte) 0), composer),
-                    s3.i_2.d(-1312593650, new SwitchLambda(onCheckedChange, checked, enabled), composer), null, 0.0F, 0.0F, composer, 221190, 452);
+                    s3.i_2.d(-1312593650, new ExtraPinLambda(onCheckedChange, checked, enabled), composer), null, 0.0F, 0.0F, composer, 221190, 452);
         } else {
             composer.W();
             currentFeature = feature;

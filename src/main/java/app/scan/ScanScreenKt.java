@@ -245,7 +245,7 @@ public abstract class ScanScreenKt {
             i3.r_2.I(setModifier, composer, thumbNode);
             // The thumbnail box is always emitted so the row keeps its layout. When qe.n_2.i1
             // returns null for pages, the box stays empty.
-            ScanPage lastPage = (ScanPage) qe.n_2.i1(pages);
+            PageItem lastPage = (PageItem) qe.n_2.i1(pages);
             if (lastPage == null) {
                 // The two branches open b0 with different keys and each closes with q(false), so
                 // the b0/q pairing stays balanced whichever branch runs.
@@ -253,7 +253,7 @@ public abstract class ScanScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(538424033);
-                f4.g_2 thumbnail = lastPage.thumbnail;
+                graphics.ScanResult thumbnail = lastPage.style;
                 y3.q_2 thumbModifier = e2_2.k(base, thumbSize);
                 float cornerRadius = 10;
                 z1.n_2.d(thumbnail, pagesLabel,
@@ -327,7 +327,7 @@ public abstract class ScanScreenKt {
      * onMove calls. The box size is kept in boxSize, and PhotoFit is derived from it and the image
      * size. The drag handler and the draw block share one activeCorner holder. Only the shown code
      * creates these objects; drawing and hit testing happen inside PageDragHandler and
-     * ScanContentLambda.
+     * PageStripRenderer.
      */
     public static final void CornerEditOverlay(
             final CornerEdit edit,
@@ -382,8 +382,8 @@ public abstract class ScanScreenKt {
             a1_2 boxSize = (a1_2) sizeObj;
 
             long sizePacked = ((v5.l_2) boxSize.getValue()).a;
-            int imageWidth = edit.width;
-            int imageHeight = edit.height;
+            int imageWidth = edit.photoWidth;
+            int imageHeight = edit.photoHeight;
             // All three checks are evaluated because the bitwise | does not short-circuit. A
             // change in the box size or in either image dimension forces a new PhotoFit.
             boolean mapInvalid = composer.f(sizePacked) | composer.e(imageWidth) | composer.e(imageHeight);
@@ -391,7 +391,7 @@ public abstract class ScanScreenKt {
             Object boundsState = composer.Q();
             if (mapInvalid || boundsState == empty) {
                 long size = ((v5.l_2) boxSize.getValue()).a;
-                int width = edit.width;
+                int width = edit.photoWidth;
                 // The packed size stores the width in the high 32 bits and the height in the low
                 // 32 bits.
                 int viewWidth = (int) (size >> 32);
@@ -450,11 +450,11 @@ public abstract class ScanScreenKt {
             y3.q_2 inputModifier = s4.h0_2.a(sizedModifier, fit, (PointerInputEventHandler) dragHandler);
 
             // The draw block is rebuilt when the fit, the edit or the theme colour checks true.
-            // The trailing 1 is passed to ScanContentLambda as-is.
+            // The trailing 1 is passed to PageStripRenderer as-is.
             boolean drawChanged = composer.g(fit) | composer.i(edit) | composer.f(theme);
             Object drawLambda = composer.Q();
             if (drawChanged || drawLambda == empty) {
-                ScanContentLambda draw = new ScanContentLambda(fit, edit, theme, activeCorner, 1);
+                PageStripRenderer draw = new PageStripRenderer(fit, edit, theme, activeCorner, 1);
                 composer.l0(draw);
                 drawLambda = draw;
             }
@@ -573,9 +573,9 @@ public abstract class ScanScreenKt {
 
             i3.r_2.I(setModifier, composer, nodeInner);
 
-            // The hint switches on edit.cornersFound: one string when corners were detected,
+            // The hint switches on edit.detected: one string when corners were detected,
             // another when they were not.
-            String hintText = ga.y_2.s(edit.cornersFound ? R.string.scan_corners_hint : R.string.scan_corners_not_found,
+            String hintText = ga.y_2.s(edit.detected ? R.string.scan_corners_hint : R.string.scan_corners_not_found,
                     composer);
 
             long white = f4.u_2.e;
@@ -611,21 +611,21 @@ public abstract class ScanScreenKt {
             CornerEditOverlay(edit, onMove, f2.c_2.z(new h1_2(1.0F, true).c(mPad), 24, horizontal), composer,
                     mask & 0xe | mask >> 3 & 0x70);
 
-            td.i_2 quad = edit.corners;
+            app.geometry.Quad quad = edit.corners;
 
-            float width = edit.width;
-            float height = edit.height;
+            float width = edit.photoWidth;
+            float height = edit.photoHeight;
 
             // True only when the corners exactly equal the full image rectangle in order (0,0),
             // (w,0), (w,h), (0,h). For a 3000x4000 image, that means
             // [(0,0),(3000,0),(3000,4000),(0,4000)]. The comparison is exact on floats, so any
             // moved corner makes it false.
             boolean isWholeCard = quad.equals(
-                    new td.i_2(
-                            new td.f_2(0.0F, 0.0F),
-                            new td.f_2(width, 0.0F),
-                            new td.f_2(width, height),
-                            new td.f_2(0.0F, height)
+                    new app.geometry.Quad(
+                            new app.geometry.PointF(0.0F, 0.0F),
+                            new app.geometry.PointF(width, 0.0F),
+                            new app.geometry.PointF(width, height),
+                            new app.geometry.PointF(0.0F, height)
                     )
             );
 
@@ -692,7 +692,7 @@ public abstract class ScanScreenKt {
                     null,
                     j0_2.b(0L, white, composer, 13),
                     null,
-                    s3.i_2.d(-1350420934, new WholePageToggleContent(0, isWholeCard), composer),
+                    s3.i_2.d(-1350420934, new TextButtonContent(0, isWholeCard), composer),
                     composer,
                     mask >> 9 & 0xe | 0x30000000,
                     490
@@ -751,9 +751,9 @@ public abstract class ScanScreenKt {
 
         u1_2 endRestart = composer.u();
         if (endRestart != null) {
-            // ScanComposableLambda is also built in ScanScreen with a different argument list.
+            // ScanContent is also built in ScanScreen with a different argument list.
             // Here it receives the eight original arguments.
-            endRestart.d = new ScanComposableLambda(edit, busy, onMove, onToggleWhole, onRetake, onUse, modifier, flags);
+            endRestart.d = new ScanContent(edit, busy, onMove, onToggleWhole, onRetake, onUse, (app.textclassify.Arrangement) modifier, flags);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class ScanScreenKt {
      * the theme colour and isGood. Only the construction and caching of that block are shown here.
      */
     public static final void DrawCropRect(
-            final td.i_2 corners,
+            final app.geometry.Quad corners,
             final v5.l_2 boxSize,
             final boolean isGood,
             h0_2 composer,
@@ -842,7 +842,7 @@ public abstract class ScanScreenKt {
             // and the row, so the block can act on the same list the row displays.
             h2.y_2 lazyListState = h2.a0_2.a(composer);
 
-            final Integer currentIndex = uiState.currentIndex;
+            final Integer currentIndex = uiState.selected;
             final Integer pageCount = uiState.pages.size();
 
             boolean changed = composer.i(uiState) | composer.g(lazyListState);
@@ -876,7 +876,7 @@ public abstract class ScanScreenKt {
 
             Object rowLambda = composer.Q();
             if (rowChanged || rowLambda == empty) {
-                final ScanContentLambda ctx = new ScanContentLambda(uiState, primary, onSelect, onAdd);
+                final PageStripRenderer ctx = new PageStripRenderer(uiState, primary, onSelect, onAdd);
                 composer.l0(ctx);
                 rowLambda = ctx;
             }
@@ -910,7 +910,7 @@ public abstract class ScanScreenKt {
     /**
      * Lays out a column: a weighted preview of the current page, a row of filter chips, an action
      * row (move back, move forward, retake, delete), the thumbnail strip and a full-width save
-     * button. current indexes pages, so every piece below depends on state.currentIndex.
+     * button. current indexes pages, so every piece below depends on state.selected.
      */
     public static final void PagesReview(
             final ScanUiState state,
@@ -926,7 +926,7 @@ public abstract class ScanScreenKt {
             final int flags) {
         y3.h_2 centerVertically = y3.b_2.f0;
         List pages = state.pages;
-        int current = state.currentIndex;
+        int current = state.selected;
         composer.c0(737954971);
         // Nine parameters give slots up to modifier at bits 25-27, which sets 67108864 or
         // 33554432.
@@ -940,7 +940,7 @@ public abstract class ScanScreenKt {
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // page may be null, and the chip loop guards against that, so a currentIndex outside
             // pages leaves no chip selected.
-            ScanPage page = (ScanPage) qe.n_2.b1(current, pages);
+            PageItem page = (PageItem) qe.n_2.b1(current, pages);
             f2.y_2 columnPolicy = f2.w_2.a(f2.i_2.c, y3.b_2.i0, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             n1_2 columnLocals = composer.m();
@@ -1031,7 +1031,7 @@ public abstract class ScanScreenKt {
                 ScanFilter filter = (ScanFilter) iterator.next();
                 // A chip is selected when the current page's source filter is this entry. With a
                 // null page the left side is null, so no chip matches.
-                boolean selected = (page != null ? page.source.filter : null) == filter;
+                boolean selected = (page != null ? page.thumbnail.filter : null) == filter;
                 m7_2 chipColors = resolveTextStyle(composer);
                 // The chip's click object is rebuilt when onFilter's slot holds 256 (its "true"
                 // value) or the ordinal check returns true. It captures this specific filter, so
@@ -1078,7 +1078,7 @@ public abstract class ScanScreenKt {
             // Moving back is enabled only when current > 0. The click object passes 2 with onMove,
             // and the forward one passes 1.
             c7_2.l((ef.a_2) moveBack, null, current > 0, null, null,
-                    s3.i_2.d(-750730678, new MoveIconContent(white, state, 0), composer), composer, 1572864, 58);
+                    s3.i_2.d(-750730678, new ScanMoveHint(white, state, 0), composer), composer, 1572864, 58);
             boolean moveForwardChanged = moveBits == 2048;
             Object moveForward = composer.Q();
             if (moveForwardChanged || moveForward == empty) {
@@ -1087,13 +1087,13 @@ public abstract class ScanScreenKt {
             }
             // Forward is enabled while current is below fg.a_2.U(pages).
             c7_2.l((ef.a_2) moveForward, null, current < fg.a_2.U(pages), null, null,
-                    s3.i_2.d(-155827583, new MoveIconContent(white, state, 1), composer), composer, 1572864, 58);
+                    s3.i_2.d(-155827583, new ScanMoveHint(white, state, 1), composer), composer, 1572864, 58);
             // shifted = dirty >> 12 puts onRetake's slot (bits 13-15) into the first slot. The
             // delete call uses dirty >> 15 for onDelete.
-            s3.d_2 retakeIcon = s3.i_2.d(2099676226, new PageActionIcon(white, 0, (byte) 0), composer);
+            s3.d_2 retakeIcon = s3.i_2.d(2099676226, new ScanActionButtons(white, 0, (byte) 0), composer);
             int shifted = dirty >> 12;
             c7_2.l(onRetake, null, false, null, null, retakeIcon, composer, shifted & 0xe | 0x180000, 62);
-            c7_2.l(onDelete, null, false, null, null, s3.i_2.d(60212739, new PageActionIcon(white, 1, (byte) 0), composer),
+            c7_2.l(onDelete, null, false, null, null, s3.i_2.d(60212739, new ScanActionButtons(white, 1, (byte) 0), composer),
                     composer, dirty >> 15 & 0xe | 0x180000, 62);
             composer.q(true);
             // dirty & 0x7e forwards the state and onSelect slots as they are, and shifted & 0x380
@@ -1111,8 +1111,8 @@ public abstract class ScanScreenKt {
         u1_2 endRestart = composer.u();
         if (endRestart != null) {
             // Stores all nine original arguments and flags.
-            endRestart.d = new PagesReviewRestart(state, onSelect, onFilter, onMove, onRetake, onDelete, onAdd, onSave,
-                    modifier, flags);
+            endRestart.d = new ScanScreenContent(state, onSelect, onFilter, onMove, onRetake, onDelete, onAdd, onSave,
+                    (app.textclassify.Arrangement) modifier, flags);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class ScanScreenKt {
 
             // uiStateHolder follows parentViewModel.state. Every later getValue reads the latest
             // ScanUiState from it.
-            a1_2 uiStateHolder = g.c_2.o(parentViewModel.state, composer);
+            a1_2 uiStateHolder = g.c_2.o(parentViewModel.readOnlyStateFlow, composer);
 
             // Created once and handed both to the message block and to the k7_2 side-effect
             // content, so both work on the same instance.
@@ -1547,7 +1547,7 @@ public abstract class ScanScreenKt {
 
             // The top content gets the state, view model, back callback, dialog flag, camera
             // stage, torch flag and bound camera.
-            s3.d_2 content = s3.i_2.d(2118493571, new ScanComposableLambda(
+            s3.d_2 content = s3.i_2.d(2118493571, new ScanContent(
                     uiStateHolder,
                     parentViewModel,
                     onBack,
@@ -1625,7 +1625,7 @@ public abstract class ScanScreenKt {
 
     /**
      * Decides the back action from the current stage's ordinal. Ordinal 0 returns to the page
-     * review when pages exist and calls onBack when there are none. Ordinal 1 calls cancelEdit,
+     * review when pages exist and calls onBack when there are none. Ordinal 1 calls resetToCamera,
      * and ordinal 2 raises the discard dialog. Any other ordinal throws d7.u_2, so adding a stage
      * requires a new branch here.
      */
@@ -1639,13 +1639,13 @@ public abstract class ScanScreenKt {
                 discardDialog.setValue(Boolean.TRUE);
                 return;
             }
-            viewModel.cancelEdit();
+            viewModel.resetToCamera();
             return;
         }
-        // Example: at ordinal 0 with two pages, showPages runs and onBack is not called; with zero
+        // Example: at ordinal 0 with two pages, moveToReview runs and onBack is not called; with zero
         // pages, onBack runs.
         if (!((ScanUiState) uiState.getValue()).pages.isEmpty()) {
-            viewModel.showPages();
+            viewModel.moveToReview();
             return;
         }
         onBack.a();
@@ -1657,7 +1657,7 @@ public abstract class ScanScreenKt {
      */
     public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, td.p_2 detector,
             Context context, a1_2 capturing, a1_2 uiState, ScanViewModel viewModel) {
-        if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).processing && granted) {
+        if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).busy && granted) {
             // The flag is set before the capture starts, so a second call arriving before
             // completion fails the guard above. This method only ever sets it to TRUE;
             // CaptureCallback receives the holder.
@@ -1668,7 +1668,7 @@ public abstract class ScanScreenKt {
             imageCapture.M(display != null ? display.getRotation() : imageCapture.n());
             // The corners are read once here, so later changes to detector.a do not affect this
             // capture's callback.
-            td.i_2 corners = detector.a;
+            app.geometry.Quad corners = detector.a;
             imageCapture.N(hf.a_2.l(context), new CaptureCallback(viewModel, corners, capturing));
         }
     }

@@ -5,7 +5,7 @@
  * holders (controls visibility, zoom, gesture, slideshow, dialog, drag and brightness values) and
  * launches the effects that drive paging, batches, the slideshow, Ken Burns motion, auto-hide and
  * immersive mode. It then draws the pager, transition layer, caption, swipe indicator, overlays,
- * snackbar host and the active ViewerDialog, which dispatches to the smaller composables here.
+ * snackbar host and the active dialog, which dispatches to the smaller composables here.
  * Every composable follows one shape: it passes a fixed key to composer.c0, packs per-parameter
  * change codes into a dirty int, emits nodes in a fixed order, closes what it opened and finally
  * attaches a restart object that captures its arguments and the original changed value.
@@ -14,8 +14,8 @@ package io.github.ixreto.aisafe.ui.viewer;
 
 import a2.m_2;
 
-import actions.BackgroundPlayToggle;
-import actions.InitialValueLambdas;
+import app.navigation.ScreenActionLambda;
+import app.navigation.DefaultLocalProvider;
 import actions.VideoStateEffect;
 
 import android.app.Activity;
@@ -30,16 +30,16 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k0_2;
 
 import callbacks.ButtonLambdas;
-import callbacks.DialogRestartLambdas;
+import app.vault.ActionContent;
 import callbacks.DismissLambdas;
 import app.vault.FeatureGateAction;
 import app.vault.ComposeLambda;
 import callbacks.InfoSheetRestart;
 import callbacks.IntervalContentLambdas;
-import callbacks.LauncherResultLambdas;
+import app.vault.ResetLambda;
 import callbacks.PreviewRestart;
 import app.vault.DeferredComposable;
-import callbacks.ToggleLambdas;
+import app.vault.BooleanUpdateHandler;
 
 import common.ActivityUtils;
 import common.CircleIconContent;
@@ -52,7 +52,7 @@ import common.FolderPickerContent;
 import app.callbacks.EditionGatesKt;
 import common.NavigationEffects;
 import common.SlideshowTransitions;
-import common.SpeedChangeLambda;
+import app.callbacks.LambdaAdapter;
 import common.StateContentLambdas;
 import common.StateEffects;
 import common.TransitionDefaults;
@@ -60,7 +60,7 @@ import app.callbacks.ComposeContentLambda;
 
 import dialogs.IntDialogRestart;
 
-import drawing.SliderDrawLambdas;
+import app.settings.ZoomDrawReducer;
 
 import app.flow.o_2;
 
@@ -75,7 +75,7 @@ import app.ui.ob_2;
 import app.ui.p5_2;
 import app.ui.p9_2;
 import app.ui.q3_2;
-import app.ui.r5_2;
+import app.ui.PlayerSeekAction;
 import app.ui.s1_2;
 import app.ui.u6_2;
 import app.ui.v1_2;
@@ -87,10 +87,10 @@ import app.ui.z8_2;
 
 import effects.BatchRequest;
 import effects.ImagePageRestart;
-import effects.SeekDragLambda;
-import effects.SpeedSliderSemantics;
+import app.edit.GraphicsLayerAction;
+import app.edit.DragUpdateLambda;
 
-import exporting.DocumentExporter;
+import app.vault2.LockTimer;
 
 import f2.a2_2;
 import f2.e2_2;
@@ -153,30 +153,30 @@ import pickers.ConfirmButtonLambdas;
 
 import app.actions.ScreenContentSwitch;
 import sharing.OpenWithAction;
-import sharing.PrintAction;
-import sharing.ProgressLambdas;
-import sharing.ViewModelLambdas;
+import app.actions.UiActions;
+import app.actions.StateValueGetter;
+import app.actions.ViewModelAction;
 
-import viewerkit.ActionSheetContent;
-import viewerkit.BinDialog;
+import app.actions2.ImagePreviewContent;
+import app.actions2.DeleteItem;
 import viewerkit.ConsumeAllPointers;
-import viewerkit.DialogResultLambdas;
+import app.actions2.PlayerEffectLambda;
 import viewerkit.FolderTree;
-import viewerkit.ImmersiveModeEffect;
-import viewerkit.InfoDialog;
+import app.actions2.SystemBarsEffect;
+import app.actions2.InfoItem;
 import viewerkit.IntervalDialog;
-import viewerkit.LayerLambdas;
+import app.actions2.GraphicsLayerLambda;
 import viewerkit.LoopDialog;
 import viewerkit.MoveDialog;
-import viewerkit.OpenWithDialog;
-import viewerkit.PageKeyLambdas;
+import app.actions2.OpenWithItem;
+import app.actions2.IndexedItemSupplier;
 import viewerkit.PagerPageContent;
-import viewerkit.PlayerCommandLambdas;
-import viewerkit.PointerHandlers;
-import viewerkit.PrintDialog;
+import app.actions2.PlayerActions;
+import app.actions2.ZoomGestureHandler;
+import app.actions2.PrintItem;
 import viewerkit.SlideshowEffect;
 import app.actions2.SpeedButton;
-import viewerkit.SpeedOverlayRestart;
+import app.actions2.SeekBarContent;
 
 import app.actions2.SlideOverlay;
 import viewerkit.TransitionFrameEffect;
@@ -185,11 +185,11 @@ import viewerkit.UiFlags;
 import app.actions2.ViewerContentLambda;
 import app.actions2.ViewerPanel;
 import viewerkit.ViewerComposables;
-import viewerkit.ViewerDialog;
-import viewerkit.ViewerEffectLambdas;
+import app.actions2.ServiceLocator;
+import app.actions2.LambdaDispatcher;
 import app.actions2.ViewerOverlayContent;
 import app.actions2.SlideshowViewModel;
-import viewerkit.WallpaperDialog;
+import app.actions2.WallpaperItem;
 
 import w1.s0_2;
 
@@ -396,7 +396,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogRestartLambdas(onConfirm, onDismiss, changed, 1);
+            scopeUpdate.d = new ActionContent(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -655,15 +655,15 @@ public abstract class ViewerScreens {
             boolean toggleChanged = composer.g(secondState) | ((dirty & 0x1c00) != 2048 ? false : toggleFlag);
             Object toggleAction = composer.Q();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleLambdas(onToggle, secondState, 1);
+                toggleAction = new BooleanUpdateHandler(onToggle, (i3.a1_2) secondState, 1);
                 composer.l0(toggleAction);
             }
             // ActionSheet receives the pair key, onDismiss and the remembered toggle action; the
             // content gets the item, both flag holders, the favorite flag, enabled and the
             // context.
             ViewerComposables.ActionSheet(sheetKey, onDismiss, (ef.c_2) toggleAction, null, 0.0F,
-                    s3.i_2.d(1682283772, new ActionSheetContent(item, enabled, firstState, favorite, context,
-                            secondState), composer), composer, 196656);
+                    s3.i_2.d(1682283772, new ImagePreviewContent(item, enabled, (i3.a1_2) firstState, favorite, context,
+                            (i3.a1_2) secondState), composer), composer, 196656);
         } else {
             composer.W();
         }
@@ -1063,7 +1063,7 @@ public abstract class ViewerScreens {
             Object handlerValue = composer.Q();
             i3.e_2 empty = l_2.a;
             if (dismissChanged || handlerValue == empty) {
-                handlerValue = new PointerHandlers(dismissState, 0);
+                handlerValue = new ZoomGestureHandler(dismissState, 0);
                 composer.l0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1182,7 +1182,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SpeedOverlayRestart(speed, onSpeedChange, onReset, onDismiss, changed);
+            scopeUpdate.d = new SeekBarContent(speed, onSpeedChange, onReset, onDismiss, changed);
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class ViewerScreens {
             Object semanticsBlock = composer.Q();
             i3.e_2 empty = l_2.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new SpeedSliderSemantics(speed, onChangeState);
+                semanticsBlock = new DragUpdateLambda(speed, (i3.a1_2) onChangeState);
                 composer.l0(semanticsBlock);
             }
             // Semantics are rebuilt when speed changes or the callback holder changes, so
@@ -1281,7 +1281,7 @@ public abstract class ViewerScreens {
             if (handlerChanged || handlerValue == empty) {
                 // Same handler class as SpeedOverlay's tap handler, here with mode 1 and the
                 // slider's callback holder.
-                handlerValue = new PointerHandlers(onChangeState, 1);
+                handlerValue = new ZoomGestureHandler(onChangeState, 1);
                 composer.l0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1290,7 +1290,7 @@ public abstract class ViewerScreens {
             int drawChanged = speedBits != 4 ? 0 : changedFlag;
             Object drawBlock = composer.Q();
             if (drawChanged != 0 || drawBlock == empty) {
-                drawBlock = new SliderDrawLambdas(1, speed);
+                drawBlock = new ZoomDrawReducer(1, speed);
                 composer.l0(drawBlock);
             }
             z1.n_2.b(pointerModifier, (ef.c_2) drawBlock, composer, 0);
@@ -1503,7 +1503,7 @@ public abstract class ViewerScreens {
             // skip back, 0 play/pause, 1 skip forward, 2 frame back, 3 frame forward; each is
             // rebuilt only when the model changes.
             if (skipBackChanged || skipBackAction == empty) {
-                skipBackAction = new PlayerCommandLambdas(model, 4);
+                skipBackAction = new PlayerActions(model, 4);
                 composer.l0(skipBackAction);
             }
             CircleIconButton(replayIcon, skipBackLabel, 48, (ef.a_2) skipBackAction, composer, 384);
@@ -1514,7 +1514,7 @@ public abstract class ViewerScreens {
             boolean playChanged = composer.i(model);
             Object playAction = composer.Q();
             if (playChanged || playAction == empty) {
-                playAction = new PlayerCommandLambdas(model, 0);
+                playAction = new PlayerActions(model, 0);
                 composer.l0(playAction);
             }
             CircleIconButton(playIcon, playLabel, 64, (ef.a_2) playAction, composer, 384);
@@ -1599,7 +1599,7 @@ public abstract class ViewerScreens {
             boolean skipForwardChanged = composer.i(model);
             Object skipForwardAction = composer.Q();
             if (skipForwardChanged || skipForwardAction == empty) {
-                skipForwardAction = new PlayerCommandLambdas(model, 1);
+                skipForwardAction = new PlayerActions(model, 1);
                 composer.l0(skipForwardAction);
             }
             CircleIconButton(forwardIcon, skipForwardLabel, 48, (ef.a_2) skipForwardAction, composer, 384);
@@ -1628,7 +1628,7 @@ public abstract class ViewerScreens {
                 boolean frameBackChanged = composer.i(model);
                 Object frameBackAction = composer.Q();
                 if (frameBackChanged || frameBackAction == empty) {
-                    frameBackAction = new PlayerCommandLambdas(model, 2);
+                    frameBackAction = new PlayerActions(model, 2);
                     composer.l0(frameBackAction);
                 }
                 CircleIconButton(frameBackIcon, frameBackLabel, 40, (ef.a_2) frameBackAction, composer, 384);
@@ -1637,7 +1637,7 @@ public abstract class ViewerScreens {
                 boolean frameForwardChanged = composer.i(model);
                 Object frameForwardAction = composer.Q();
                 if (frameForwardChanged || frameForwardAction == empty) {
-                    frameForwardAction = new PlayerCommandLambdas(model, 3);
+                    frameForwardAction = new PlayerActions(model, 3);
                     composer.l0(frameForwardAction);
                 }
                 CircleIconButton(frameForwardIcon, frameForwardLabel, 40, (ef.a_2) frameForwardAction, composer, 384);
@@ -1684,7 +1684,7 @@ public abstract class ViewerScreens {
                 boolean resumeChanged = composer.i(model);
                 Object resumeValue = composer.Q();
                 if (resumeChanged || resumeValue == empty) {
-                    resumeValue = new ViewModelLambdas(model, 17);
+                    resumeValue = new ViewModelAction(model, 17);
                     composer.l0(resumeValue);
                 }
                 ef.a_2 resumeAction = (ef.a_2) (ff.h_2) resumeValue;
@@ -1750,7 +1750,7 @@ public abstract class ViewerScreens {
             Object seekValue = composer.Q();
             // Drag handler created once; it writes the seeking flag and the fraction.
             if (seekValue == empty) {
-                seekValue = new SeekDragLambda(seekingState, seekFraction);
+                seekValue = new GraphicsLayerAction(seekingState, seekFraction);
                 composer.l0(seekValue);
             }
             ef.c_2 onSeek = (ef.c_2) seekValue;
@@ -1762,7 +1762,7 @@ public abstract class ViewerScreens {
             if (!seekEndChanged && seekEndValue != empty) {
                 seekingRef = seekingState;
             } else {
-                seekEndValue = new r5_2(model, safeDuration, seekFraction, positionState, seekingState);
+                seekEndValue = new PlayerSeekAction(model, safeDuration, seekFraction, positionState, seekingState);
                 seekingRef = seekingState;
                 composer.l0(seekEndValue);
             }
@@ -1842,7 +1842,7 @@ public abstract class ViewerScreens {
                 boolean backgroundChanged = composer.g(edition) | composer.i(model) | (dirtyExtra & 0xe) == 4;
                 Object backgroundAction = composer.Q();
                 if (backgroundChanged || backgroundAction == empty) {
-                    backgroundAction = new BackgroundPlayToggle(edition, model, backgroundPlay);
+                    backgroundAction = new ScreenActionLambda(edition, model, backgroundPlay);
                     composer.l0(backgroundAction);
                 }
                 c7_2.l((ef.a_2) backgroundAction, null, false, null, null,
@@ -2029,7 +2029,7 @@ public abstract class ViewerScreens {
             }
             a1_2 systemBarsHidden = (a1_2) barsValue;
             int dirtyCopy = dirty;
-            // Holds the active ViewerDialog, or null; the dispatch at the end of this method reads
+            // Holds the active dialog, or null; the dispatch at the end of this method reads
             // it.
             Object dialogValue = composer.Q();
             if (dialogValue == empty) {
@@ -2097,14 +2097,14 @@ public abstract class ViewerScreens {
             int currentPage = ((g1_2) scrollPosition.c).h();
             a1_2 loopModeState2 = loopModeState;
             VaultItem currentItem = (VaultItem) qe.n_2.b1(g6.k.M(currentPage, 0, fg.a_2.U(items)), items);
-            DocumentExporter exporter = CommonUi.rememberExporter(composer);
+            LockTimer exporter = app.callbacks.DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
             // The launcher's result handler wraps the exporter and is rebuilt when the exporter
             // changes.
             d7.h0_2 contract = new d7.h0_2(7);
             boolean exporterChanged = composer.i(exporter);
             Object resultValue = composer.Q();
             if (exporterChanged || resultValue == empty) {
-                resultValue = new LauncherResultLambdas(exporter, 1);
+                resultValue = new ResetLambda(exporter, 1);
                 composer.l0(resultValue);
             }
             c.k launcher = a.a_2.s(contract, (ef.c_2) resultValue, composer);
@@ -2240,7 +2240,7 @@ public abstract class ViewerScreens {
             Object snackbarEffect = composer.Q();
             k2.c_2 pagerState3;
             p9_2 snackbarHostState2;
-            DocumentExporter exporter2;
+            LockTimer exporter2;
             a1_2 lockedState3;
             if (!resourcesChanged && snackbarEffect != empty) {
                 pagerState3 = pagerState2;
@@ -2262,7 +2262,7 @@ public abstract class ViewerScreens {
             Object initialSelection = composer.Q();
             z_2 unit4 = unit3;
             if (initialSelection == empty) {
-                initialSelection = new InitialValueLambdas(27);
+                initialSelection = new DefaultLocalProvider(27);
                 composer.l0(initialSelection);
             }
             // Selection value kept through v3.j_2.c with no keys, seeded by InitialValueLambdas.
@@ -2288,7 +2288,7 @@ public abstract class ViewerScreens {
             View viewRef;
             int dirty3;
             a1_2 lockedState4;
-            DocumentExporter exporter3;
+            LockTimer exporter3;
             Activity activityRef2;
             i3.e_2 empty2;
             if (!batchChanged && batchEffect != empty) {
@@ -2345,7 +2345,7 @@ public abstract class ViewerScreens {
             boolean backChanged = composer.i(model);
             Object backAction = composer.Q();
             if (backChanged || backAction == empty2) {
-                backAction = new DialogResultLambdas(model, backHandled, 0);
+                backAction = new PlayerEffectLambda(model, (i3.a1_2) backHandled, 0);
                 composer.l0(backAction);
             }
             // The back action from DialogResultLambdas mode 0 is handed to g6.k.e with a null
@@ -2629,8 +2629,8 @@ public abstract class ViewerScreens {
             } else {
                 // Immersive effect built from activity, view, immersive and the bars-hidden
                 // holder; rebuilt when any of the first three changes.
-                immersiveEffect = new ImmersiveModeEffect(activityRef3, viewRef2, immersive2,
-                        systemBarsHidden4 = systemBarsHidden3);
+                immersiveEffect = new SystemBarsEffect(activityRef3, viewRef2, immersive2,
+                        (i3.a1_2) (systemBarsHidden4 = systemBarsHidden3));
                 composer.l0(immersiveEffect);
             }
             // Keyed on immersive and on the bars-hidden value.
@@ -2651,7 +2651,7 @@ public abstract class ViewerScreens {
             if (screenOnChanged || screenOnEffect == empty4) {
                 // Effect holding the view, the running flag and the UI flags; keyed on running and
                 // overlay visibility.
-                screenOnEffect = new ViewerEffectLambdas((Object) viewRef2, (Object) slideshowRunning4,
+                screenOnEffect = new LambdaDispatcher((Object) viewRef2, (Object) slideshowRunning4,
                         (Object) uiFlagsState4, 0);
                 composer.l0(screenOnEffect);
             }
@@ -2670,7 +2670,7 @@ public abstract class ViewerScreens {
             if (layerModifierValue == empty4) {
                 slideshowRunning5 = slideshowRunning4;
                 // Layer modifier reading the vertical drag offset, created once with no key.
-                layerModifierValue = new LayerLambdas(verticalDrag3 = verticalDrag2, 0);
+                layerModifierValue = new GraphicsLayerLambda(verticalDrag3 = verticalDrag2, 0);
                 composer.l0(layerModifierValue);
             } else {
                 slideshowRunning5 = slideshowRunning4;
@@ -2772,7 +2772,7 @@ public abstract class ViewerScreens {
             boolean itemsChanged2 = composer.i(items);
             Object pageKeyValue = composer.Q();
             if (itemsChanged2 || pageKeyValue == empty4) {
-                pageKeyValue = new PageKeyLambdas(0, items);
+                pageKeyValue = new IndexedItemSupplier(0, items);
                 composer.l0(pageKeyValue);
             }
             ef.c_2 pageKeyLambda = (ef.c_2) pageKeyValue;
@@ -2819,7 +2819,7 @@ public abstract class ViewerScreens {
                 Object transitionProgress = composer.Q();
                 empty6 = empty5;
                 if (transitionAnimChanged || transitionProgress == empty6) {
-                    transitionProgress = new ProgressLambdas(transitionAnim8, 1);
+                    transitionProgress = new StateValueGetter(transitionAnim8, 1);
                     composer.l0(transitionProgress);
                 }
                 // Transition layer emitted after the pager, so it is drawn on top of it.
@@ -3031,7 +3031,7 @@ public abstract class ViewerScreens {
                                 empty8 = empty7;
                             }
                             // Progress lambda rebuilt when the animation object changes.
-                            progressValue = new ProgressLambdas(progressAnim7, 2);
+                            progressValue = new StateValueGetter(progressAnim7, 2);
                             composer.l0(progressValue);
                         }
                         SlideshowProgress(0, (ef.a_2) progressValue, composer);
@@ -3111,14 +3111,14 @@ public abstract class ViewerScreens {
                 Object speedValue = composer.Q();
                 empty10 = empty9;
                 if (speedChanged || speedValue == empty10) {
-                    speedValue = new SpeedChangeLambda(model);
+                    speedValue = new LambdaAdapter(model);
                     composer.l0(speedValue);
                 }
                 ef.c_2 onSpeedChange = (ef.c_2) (ff.h_2) speedValue;
                 boolean resetChanged = composer.i(model);
                 Object resetSpeedValue = composer.Q();
                 if (resetChanged || resetSpeedValue == empty10) {
-                    resetSpeedValue = new ViewModelLambdas(model, 19);
+                    resetSpeedValue = new ViewModelAction(model, 19);
                     composer.l0(resetSpeedValue);
                 }
                 ef.a_2 onResetSpeed = (ef.a_2) (ff.h_2) resetSpeedValue;
@@ -3212,11 +3212,11 @@ public abstract class ViewerScreens {
             composer.t();
             // Dispatch on the dialog value; each dismiss is a DismissLambdas with its own code,
             // stored once.
-            ViewerDialog dialog = dialogValue(dialogState2);
+            ServiceLocator dialog = dialogValue(dialogState2);
             if (dialog == null) {
                 composer.b0(1831505413);
                 composer.t();
-            } else if (dialog instanceof BinDialog) {
+            } else if (dialog instanceof DeleteItem) {
                 composer.b0(942142836);
                 String title = ga.y_2.s(R.string.dialog_bin_items_title, composer);
                 String text = ga.y_2.s(R.string.dialog_bin_single_text, composer);
@@ -3244,9 +3244,9 @@ public abstract class ViewerScreens {
             } else {
                 a1_2 dialogState4 = dialogState2;
                 i3.e_2 empty12 = empty11;
-                if (dialog instanceof InfoDialog) {
+                if (dialog instanceof InfoItem) {
                     composer.b0(1831519452);
-                    VaultItem dialogItem = ((InfoDialog) dialog).item();
+                    VaultItem dialogItem = ((InfoItem) dialog).item;
                     Object dismissValue = composer.Q();
                     if (dismissValue == empty12) {
                         dismissValue = new DismissLambdas(dialogState4, 12);
@@ -3263,7 +3263,7 @@ public abstract class ViewerScreens {
                     boolean loopChanged = composer.i(model);
                     Object confirmValue = composer.Q();
                     if (loopChanged || confirmValue == empty12) {
-                        confirmValue = new DialogResultLambdas(model, dialogState4, 1);
+                        confirmValue = new PlayerEffectLambda(model, (i3.a1_2) dialogState4, 1);
                         composer.l0(confirmValue);
                     }
                     ef.c_2 onConfirm = (ef.c_2) confirmValue;
@@ -3274,14 +3274,14 @@ public abstract class ViewerScreens {
                     }
                     LoopModeDialog(loopMode, onConfirm, (ef.a_2) dismissValue, composer, 384);
                     composer.t();
-                } else if (dialog instanceof OpenWithDialog) {
+                } else if (dialog instanceof OpenWithItem) {
                     composer.b0(1831530231);
                     String title = ga.y_2.s(R.string.open_with_title, composer);
                     String text = ga.y_2.s(R.string.open_with_warning, composer);
                     String confirmLabel = ga.y_2.s(R.string.action_open_with, composer);
                     sf.z_2 coroutineScope8 = coroutineScope7;
                     boolean openChanged = composer.i(coroutineScope8) | composer.i(model) | composer.i(dialog);
-                    DocumentExporter exporter4 = exporter3;
+                    LockTimer exporter4 = exporter3;
                     boolean openChanged2 = openChanged | composer.i(exporter4);
                     c.k launcher4 = launcher3;
                     boolean openChanged3 = openChanged2 | composer.i(launcher4);
@@ -3305,7 +3305,7 @@ public abstract class ViewerScreens {
                             composer, 24576, 96);
                     composer.t();
                 } else {
-                    DocumentExporter exporter4 = exporter3;
+                    LockTimer exporter4 = exporter3;
                     // Move dialog reads the folder tree; select via DialogResultLambdas mode 2.
                     if (k.b(dialog, MoveDialog.INSTANCE)) {
                         composer.b0(1831560847);
@@ -3313,7 +3313,7 @@ public abstract class ViewerScreens {
                         boolean moveChanged = composer.i(model);
                         Object selectValue = composer.Q();
                         if (moveChanged || selectValue == empty12) {
-                            selectValue = new DialogResultLambdas(model, dialogState4, 2);
+                            selectValue = new PlayerEffectLambda(model, (i3.a1_2) dialogState4, 2);
                             composer.l0(selectValue);
                         }
                         ef.c_2 onSelect = (ef.c_2) selectValue;
@@ -3326,7 +3326,7 @@ public abstract class ViewerScreens {
                         MoveToFolderDialog(model, folderTree, onSelect, (ef.a_2) dismissValue, composer,
                                 dirty5 >> 3 & 0xe | 0xc00);
                         composer.t();
-                    } else if (dialog instanceof PrintDialog) {
+                    } else if (dialog instanceof PrintItem) {
                         composer.b0(1831567856);
                         String title = ga.y_2.s(R.string.print_title, composer);
                         String text = ga.y_2.s(R.string.print_warning, composer);
@@ -3338,7 +3338,7 @@ public abstract class ViewerScreens {
                         Object confirmValue = composer.Q();
                         if (printChanged || confirmValue == empty12) {
                             a1_2 dialogStateTemp;
-                            PrintAction printAction = new PrintAction(activityRef7, exporter4, model, dialog,
+                            UiActions printAction = new UiActions(activityRef7, exporter4, model, dialog,
                                     dialogStateTemp = dialogState4, 4);
                             dialogState4 = dialogStateTemp;
                             composer.l0(printAction);
@@ -3353,13 +3353,13 @@ public abstract class ViewerScreens {
                         CommonUi.ConfirmDialog(title, text, confirmLabel, onConfirm, (ef.a_2) dismissValue, false, null,
                                 composer, 24576, 96);
                         composer.t();
-                    } else if (dialog instanceof WallpaperDialog) {
+                    } else if (dialog instanceof WallpaperItem) {
                         composer.b0(1831585564);
                         boolean wallpaperChanged = composer.i(model) | composer.i(dialog);
                         Object confirmValue = composer.Q();
                         if (wallpaperChanged || confirmValue == empty12) {
                             // Wallpaper confirm via ViewerEffectLambdas mode 2.
-                            confirmValue = new ViewerEffectLambdas(model, dialog, dialogState4, 2);
+                            confirmValue = new LambdaDispatcher(model, dialog, (i3.a1_2) dialogState4, 2);
                             composer.l0(confirmValue);
                         }
                         ef.c_2 onConfirm = (ef.c_2) confirmValue;
@@ -3384,7 +3384,7 @@ public abstract class ViewerScreens {
                         boolean intervalChanged = composer.i(model);
                         Object confirmValue = composer.Q();
                         if (intervalChanged || confirmValue == empty12) {
-                            confirmValue = new DialogResultLambdas(model, dialogState4, 3);
+                            confirmValue = new PlayerEffectLambda(model, (i3.a1_2) dialogState4, 3);
                             composer.l0(confirmValue);
                         }
                         ef.c_2 onConfirm = (ef.c_2) confirmValue;
@@ -3425,8 +3425,8 @@ public abstract class ViewerScreens {
     /**
      * Cast fails with ClassCastException for a different type.
      */
-    public static final ViewerDialog dialogValue(a1_2 state) {
-        return (ViewerDialog) state.getValue();
+    public static final ServiceLocator dialogValue(a1_2 state) {
+        return (ServiceLocator) state.getValue();
     }
 
     /**
