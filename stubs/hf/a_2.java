@@ -45,6 +45,9 @@ public class a_2 {
         return future.get();
     }
 
+    /** A material icon's cache that the code fills itself: the notes screen's Outlined.EditNote */
+    public static l4.f_2 h;
+
     /** Icons.Filled.CheckCircle: a selected card, the start-backup button */
     public static l4.f_2 h() {
         return new l4.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(

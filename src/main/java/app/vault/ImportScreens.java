@@ -17,18 +17,18 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.backup.SavePasswordButton;
-import app.common.ActionLambdas;
-import app.common.CallbackRestart;
+import app.callbacks.VaultScreenContent;
+import app.callbacks.UiLambda;
 import app.common.CallbackStateLambda;
 import app.common.EditionBadges;
-import app.common.NoOpLambdas;
+import app.callbacks.ServiceProvider;
 import app.common.PasswordDialogRestart;
 import app.common.ScanContentLambdas;
-import app.common.ScopeContentRestart;
-import app.common.SlotLambdas;
+import app.callbacks.ComposeContentLambda2;
+import app.callbacks.SlideshowContentLambda;
 import app.common.StateLambdas;
 import app.common.StatesCallback;
-import app.common.StringActionRestart;
+import app.callbacks.ActionLambda;
 import app.common.TextContents;
 import app.common.ValueContents;
 import app.common.VisibilityToggle;
@@ -45,11 +45,11 @@ import app.labels.IntPairRestart;
 import app.model.VaultFolder;
 import app.model.VaultItem;
 import app.qr.IconContents;
-import app.qr.QrDialogs;
 import app.qr.QrEncoder;
 import app.share.ActionTripleRestart;
 import app.share.BitmapContents;
 import app.share.IntContents;
+import app.scan2.VaultDialogs;
 
 import app.ui.c7_2;
 import app.ui.ca_2;
@@ -329,7 +329,7 @@ public abstract class ImportScreens {
 
     /**
      * Shows the add menu as a dialog. onDismiss is the dismiss request and, wrapped in
-     * ActionLambdas, also drives the dismiss button. AddMenuItems receives the other seven
+     * VaultScreenContent, also drives the dismiss button. AddMenuItems receives the other seven
      * callbacks in a fixed order, so any change to that order must be mirrored in the AddMenuItems
      * and AddMenuRestart constructor calls.
      */
@@ -361,7 +361,7 @@ public abstract class ImportScreens {
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The dismiss button and body slots are rebuilt on every full pass, each with its own
             // fixed int key. Keep each key tied to its slot.
-            s3.d_2 dismissButton = s3.i_2.d(-1628669555, new ActionLambdas(20, onDismiss), composer);
+            s3.d_2 dismissButton = s3.i_2.d(-1628669555, new VaultScreenContent(20, onDismiss), composer);
             s3.d_2 text = s3.i_2.d(-282682390,
                     new AddMenuItems(onNewFolder, onImportFolder, onPhotosVideos, onDocuments, onCamera, onScanner,
                     onOpenPackage, 0), composer);
@@ -394,16 +394,16 @@ public abstract class ImportScreens {
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(localColorScheme)).B);
             long color = ((e3.v1_2) composer.k(localColorScheme)).I;
             ca_2.a(f2.e2_2.a, shape, color, 0L, 0.0F, 0.0F, border,
-                    s3.i_2.d(1274719368, new SlotLambdas(content, 8, (byte) 0), composer), composer, 12582918, 56);
+                    s3.i_2.d(1274719368, new SlideshowContentLambda(content, 8, (byte) 0), composer), composer, 12582918, 56);
         } else {
             composer.W();
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The restart and the inner slot both use SlotLambdas, but with different argument
+            // The restart and the inner slot both use SlideshowContentLambda, but with different argument
             // forms: content, changed, 9 here versus content, 8, a byte tag inside. The two forms
             // must not be swapped.
-            recomposeScope.d = new SlotLambdas(content, changed, 9);
+            recomposeScope.d = new SlideshowContentLambda(content, changed, 9);
         }
     }
 
@@ -420,8 +420,8 @@ public abstract class ImportScreens {
             // dirty >> 3 & 0xe shifts onKeep's slot (0x70) down to 0xe, the slot of c7_2.a's first
             // argument, before the fixed flags are OR-ed in. For example, onKeep reported
             // different adds 32, which becomes 4.
-            c7_2.a(onKeep, s3.i_2.d(-891511493, new ActionLambdas(28, onDelete), composer), null,
-                    s3.i_2.d(-602692103, new ActionLambdas(29, onKeep), composer), null, deleteOrKeepTitle, deleteOrKeepText,
+            c7_2.a(onKeep, s3.i_2.d(-891511493, new VaultScreenContent(28, onDelete), composer), null,
+                    s3.i_2.d(-602692103, new VaultScreenContent(29, onKeep), composer), null, deleteOrKeepTitle, deleteOrKeepText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.W();
@@ -675,7 +675,7 @@ public abstract class ImportScreens {
                     revealed, confirmation, onSuggest, showCode), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, passwordDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
-            // While showCode is true, QrDialogs.codeDialog is composed after the main dialog and
+            // While showCode is true, VaultDialogs.ShowQrCode is composed after the main dialog and
             // receives the password value read on this pass.
             if ((Boolean) showCode.getValue()) {
                 composer.b0(922165312);
@@ -687,7 +687,7 @@ public abstract class ImportScreens {
                     onClose = new StateSetters(showCode, 20);
                     composer.l0(onClose);
                 }
-                QrDialogs.codeDialog(value, (ef.a_2) onClose, composer, 48);
+                VaultDialogs.ShowQrCode(value, (ef.a_2) onClose, composer, 48);
             } else {
                 composer.b0(-1484847512);
             }
@@ -795,7 +795,7 @@ public abstract class ImportScreens {
             if (onSetUpBackup != null) {
                 composer.b0(544493707);
                 sectionCard(io.github.ixreto.aisafe.R.string.start_backup_title, true,
-                        s3.i_2.d(-826187758, new ActionLambdas(24, onSetUpBackup), composer), composer, 432, 0);
+                        s3.i_2.d(-826187758, new VaultScreenContent(24, onSetUpBackup), composer), composer, 432, 0);
                 composer.q(false);
             } else {
                 if (backupEnabled) {
@@ -832,7 +832,7 @@ public abstract class ImportScreens {
                 composer.q(false);
             }
             sectionCard(io.github.ixreto.aisafe.R.string.start_where_title, false,
-                    s3.i_2.d(639351478, new ActionLambdas(25, onHelp), composer), composer, 384, 2);
+                    s3.i_2.d(639351478, new VaultScreenContent(25, onHelp), composer), composer, 384, 2);
             composer.q(true);
             resolvedModifier = base;
         } else {
@@ -896,11 +896,11 @@ public abstract class ImportScreens {
             // This is the only dialog here that passes a properties object, z5.t_2(4, true).
             // Because of that, its trailing flag arguments differ from the other c7_2.a calls.
             z5.t_2 properties = new z5.t_2(4, true);
-            // The dismiss-request handler is a NoOpLambdas(4) created once and reused. onDone is
+            // The dismiss-request handler is a ServiceProvider(4) (it does nothing), created once and reused. onDone is
             // reachable only through the confirm button.
             Object ignoreDismiss = composer.Q();
             if (ignoreDismiss == empty) {
-                ignoreDismiss = new NoOpLambdas(4);
+                ignoreDismiss = new ServiceProvider(4);
                 composer.l0(ignoreDismiss);
             }
             ef.a_2 onDismissRequest = (ef.a_2) ignoreDismiss;
@@ -913,7 +913,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringActionRestart(text, onDone, changed, 2);
+            recomposeScope.d = new ActionLambda(text, onDone, changed, 2);
         }
     }
 
@@ -930,9 +930,9 @@ public abstract class ImportScreens {
         composer.c0(-404871590);
         int dirty = changed | (composer.i(scan) ? 4 : 2) | (composer.i(onImport) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            // hasNested is recomputed on every pass from scan.nested. Both the button and the body
+            // hasNested is recomputed on every pass from scan.subfolders. Both the button and the body
             // receive it.
-            boolean hasNested = !scan.nested.isEmpty();
+            boolean hasNested = !scan.subfolders.isEmpty();
             // includeNested is created with TRUE on the first pass, so nested folders are included
             // in the count until the holder is changed.
             Object includeValue = composer.Q();
@@ -944,12 +944,12 @@ public abstract class ImportScreens {
             // count follows the holder: totalCount() when nested folders are included, otherwise
             // only scan.files.size(). For example, with 4 top-level files and includeNested false,
             // the button gets 4.
-            int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.totalCount() : scan.files.size();
+            int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.countFiles() : scan.files.size();
             // The title slot renders the scan itself through ValueContents tag 25. The button gets
             // onImport, hasNested, count and the holder, and the body gets scan, the holder and
             // hasNested. dirty >> 6 & 0xe moves onDismiss's slot (0x380) to c7_2.a's first slot.
             c7_2.a(onDismiss, s3.i_2.d(-1754090222, new ScanImportButton(onImport, hasNested, count, includeNested), composer),
-                    null, s3.i_2.d(1617709648, new ActionLambdas(26, onDismiss), composer), null,
+                    null, s3.i_2.d(1617709648, new VaultScreenContent(26, onDismiss), composer), null,
                     s3.i_2.d(694542222, new ValueContents(25, scan), composer),
                     s3.i_2.d(-1914525139, new ScanContentLambdas(5, scan, includeNested, hasNested), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -958,7 +958,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackRestart(scan, onImport, onDismiss, changed, 25);
+            recomposeScope.d = new UiLambda(scan, onImport, onDismiss, changed, 25);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ImportScreens {
                     closeValue = new StateSetters(scanning, 12);
                     composer.l0(closeValue);
                 }
-                QrDialogs.scannerDialog(onResult, (ef.a_2) closeValue, composer, 48);
+                VaultDialogs.ShowResultDialog(onResult, (ef.a_2) closeValue, composer, 48);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -1113,7 +1113,7 @@ public abstract class ImportScreens {
             // In this function, onScanned is reachable only through the ScanResultHandler built in
             // the scanning branch.
             s3.d_2 confirmButton = s3.i_2.d(-1210139651, new StateLambdas(scanning, 13), composer);
-            s3.d_2 dismissButton = s3.i_2.d(948944443, new ActionLambdas(27, onDismiss), composer);
+            s3.d_2 dismissButton = s3.i_2.d(948944443, new VaultScreenContent(27, onDismiss), composer);
             // showHint reaches only the body, through FlagContents tag 6. dirty >> 6 & 0xe passes
             // onDismiss's slot on as the first argument's slot.
             s3.d_2 text = s3.i_2.d(-107396712, new FlagContents(6, showHint), composer);
@@ -1180,7 +1180,7 @@ public abstract class ImportScreens {
                     closeValue = new StateSetters(scanning, 13);
                     composer.l0(closeValue);
                 }
-                QrDialogs.scannerDialog(onScanned, (ef.a_2) closeValue, composer, 54);
+                VaultDialogs.ShowResultDialog(onScanned, (ef.a_2) closeValue, composer, 54);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -1356,7 +1356,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopeContentRestart(changed, 12, rowScope, content);
+            recomposeScope.d = new ComposeContentLambda2(changed, 12, rowScope, content);
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class ImportScreens {
                         }
                     }
                     if (candidate != null) {
-                        String candidateId = candidate.id;
+                        String candidateId = candidate.folderId;
                         // For a folder payload, dragging folder "7" with parentId "2" over
                         // candidate "7" or "2" gives no target, while candidate "5" gives target
                         // "5". An items payload accepts any candidate. Any other payload type

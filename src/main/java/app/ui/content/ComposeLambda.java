@@ -18,7 +18,7 @@ import app.background.SettingsViewModel;
 import app.callbacks.SwitchCallback;
 import app.callbacks.ValueMapper;
 
-import camera.CameraPermissionHolder;
+import app.camera3.CameraAccess;
 
 import d7.u_2;
 
@@ -76,7 +76,7 @@ import w4.p0;
 import w4.s0_2;
 import w4.s1_2;
 
-import w9.NavType;
+import androidx.navigation.NavType;
 
 import y3.n_2;
 import y3.q_2;
@@ -125,9 +125,9 @@ public final class ComposeLambda implements ef.f_2 {
                 NavType kind = (NavType) o3;
                 Intrinsics.f(name, "argName");
                 Intrinsics.f(kind, "navType");
-                // The argument is treated as QUERY when the nav type is a w9.e_2 or when k(index)
+                // The argument is treated as QUERY when the nav type is a CollectionNavType or when k(index)
                 // on Z's d() reports true; otherwise it is PATH.
-                e_2 mode = (kind instanceof w9.e_2) || ((cg.a_2) self.Z).d().k(index)
+                e_2 mode = (kind instanceof androidx.navigation.CollectionNavType) || ((cg.a_2) self.Z).d().k(index)
                         ? e_2.QUERY : e_2.PATH;
                 int ord = mode.ordinal();
                 // Ordinal 0 appends "/{name}" to X: with X "home" and name "id", X becomes
@@ -463,16 +463,16 @@ public final class ComposeLambda implements ef.f_2 {
                 return provider_box;
             }
             default: {
-                CameraPermissionHolder holder = (CameraPermissionHolder) ctx;
+                CameraAccess holder = (CameraAccess) ctx;
                 b2_2 scope = (b2_2) o1;
                 h0_2 composer = (h0_2) o2;
                 int flags = (Integer) o3;
                 Intrinsics.f(scope, "$this$Button");
                 if (composer.T(flags & 1, (flags & 0x11) != 16 ? true : flag)) {
-                    // When settingsRequired holds true, the button shows camera_open_settings;
+                    // When askedState holds true, the button shows camera_open_settings;
                     // otherwise it shows camera_permission_action. The value is read again on
                     // every run.
-                    wa_2.b(y_2.s(((Boolean) holder.settingsRequired.getValue()).booleanValue() ? R.string.camera_open_settings
+                    wa_2.b(y_2.s(((Boolean) holder.askedState.getValue()).booleanValue() ? R.string.camera_open_settings
                             : R.string.camera_permission_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
