@@ -176,7 +176,7 @@ public final class UiActions implements ef.a_2 {
                             byte[] blobBytes = AndroidUtils.toBlobBytes(str3);
                             PrintDocumentAdapter streamPrintAdapter;
                             // Images go through ImagePrintAdapter, which takes dispatchThunk in
-                            // its constructor. PDFs go through StreamPrintAdapter, whose finisher
+                            // its constructor. PDFs go through StreamPrintAdapter, whose completion
                             // field is set to the same thunk after construction. Both are given
                             // the session, the blob file and the bytes derived from the blob id.
                             if (vaultItem2.isImage()) {
@@ -186,7 +186,7 @@ public final class UiActions implements ef.a_2 {
                                 StreamPrintAdapter streamPrintAdapter2 = new StreamPrintAdapter(str4,
                                         new LambdaDispatcher(vaultSession, blobFile, blobBytes, 9));
                                 streamPrintAdapter = streamPrintAdapter2;
-                                streamPrintAdapter2.finisher = dispatchThunk;
+                                streamPrintAdapter2.completion = dispatchThunk;
                             }
                             PrintManager printManager = activity.getSystemService(PrintManager.class);
                             // getSystemService may return null; in that case no job starts and the
