@@ -18,17 +18,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.backup.SavePasswordButton;
 import app.callbacks.VaultScreenContent;
-import app.common.CallbackRestart;
+import app.callbacks.UiLambda;
 import app.common.CallbackStateLambda;
 import app.common.EditionBadges;
-import app.common.NoOpLambdas;
+import app.callbacks.ServiceProvider;
 import app.common.PasswordDialogRestart;
 import app.common.ScanContentLambdas;
-import app.common.ScopeContentRestart;
-import app.common.SlotLambdas;
+import app.callbacks.ComposeContentLambda2;
+import app.callbacks.SlideshowContentLambda;
 import app.common.StateLambdas;
 import app.common.StatesCallback;
-import app.common.StringActionRestart;
+import app.callbacks.ActionLambda;
 import app.common.TextContents;
 import app.common.ValueContents;
 import app.common.VisibilityToggle;
@@ -45,11 +45,11 @@ import app.labels.IntPairRestart;
 import app.model.VaultFolder;
 import app.model.VaultItem;
 import app.qr.IconContents;
-import app.qr.QrDialogs;
 import app.qr.QrEncoder;
 import app.share.ActionTripleRestart;
 import app.share.BitmapContents;
 import app.share.IntContents;
+import app.scan2.VaultDialogs;
 
 import app.ui.c7_2;
 import app.ui.ca_2;
@@ -394,16 +394,16 @@ public abstract class ImportScreens {
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(localColorScheme)).B);
             long color = ((e3.v1_2) composer.k(localColorScheme)).I;
             ca_2.a(f2.e2_2.a, shape, color, 0L, 0.0F, 0.0F, border,
-                    s3.i_2.d(1274719368, new SlotLambdas(content, 8, (byte) 0), composer), composer, 12582918, 56);
+                    s3.i_2.d(1274719368, new SlideshowContentLambda(content, 8, (byte) 0), composer), composer, 12582918, 56);
         } else {
             composer.W();
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // The restart and the inner slot both use SlotLambdas, but with different argument
+            // The restart and the inner slot both use SlideshowContentLambda, but with different argument
             // forms: content, changed, 9 here versus content, 8, a byte tag inside. The two forms
             // must not be swapped.
-            recomposeScope.d = new SlotLambdas(content, changed, 9);
+            recomposeScope.d = new SlideshowContentLambda(content, changed, 9);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class ImportScreens {
                     revealed, confirmation, onSuggest, showCode), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, passwordDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
-            // While showCode is true, QrDialogs.codeDialog is composed after the main dialog and
+            // While showCode is true, VaultDialogs.ShowQrCode is composed after the main dialog and
             // receives the password value read on this pass.
             if ((Boolean) showCode.getValue()) {
                 composer.b0(922165312);
@@ -687,7 +687,7 @@ public abstract class ImportScreens {
                     onClose = new StateSetters(showCode, 20);
                     composer.l0(onClose);
                 }
-                QrDialogs.codeDialog(value, (ef.a_2) onClose, composer, 48);
+                VaultDialogs.ShowQrCode(value, (ef.a_2) onClose, composer, 48);
             } else {
                 composer.b0(-1484847512);
             }
@@ -896,11 +896,11 @@ public abstract class ImportScreens {
             // This is the only dialog here that passes a properties object, z5.t_2(4, true).
             // Because of that, its trailing flag arguments differ from the other c7_2.a calls.
             z5.t_2 properties = new z5.t_2(4, true);
-            // The dismiss-request handler is a NoOpLambdas(4) created once and reused. onDone is
+            // The dismiss-request handler is a ServiceProvider(4) (it does nothing), created once and reused. onDone is
             // reachable only through the confirm button.
             Object ignoreDismiss = composer.Q();
             if (ignoreDismiss == empty) {
-                ignoreDismiss = new NoOpLambdas(4);
+                ignoreDismiss = new ServiceProvider(4);
                 composer.l0(ignoreDismiss);
             }
             ef.a_2 onDismissRequest = (ef.a_2) ignoreDismiss;
@@ -913,7 +913,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringActionRestart(text, onDone, changed, 2);
+            recomposeScope.d = new ActionLambda(text, onDone, changed, 2);
         }
     }
 
@@ -930,9 +930,9 @@ public abstract class ImportScreens {
         composer.c0(-404871590);
         int dirty = changed | (composer.i(scan) ? 4 : 2) | (composer.i(onImport) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            // hasNested is recomputed on every pass from scan.nested. Both the button and the body
+            // hasNested is recomputed on every pass from scan.subfolders. Both the button and the body
             // receive it.
-            boolean hasNested = !scan.nested.isEmpty();
+            boolean hasNested = !scan.subfolders.isEmpty();
             // includeNested is created with TRUE on the first pass, so nested folders are included
             // in the count until the holder is changed.
             Object includeValue = composer.Q();
@@ -944,7 +944,7 @@ public abstract class ImportScreens {
             // count follows the holder: totalCount() when nested folders are included, otherwise
             // only scan.files.size(). For example, with 4 top-level files and includeNested false,
             // the button gets 4.
-            int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.totalCount() : scan.files.size();
+            int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.countFiles() : scan.files.size();
             // The title slot renders the scan itself through ValueContents tag 25. The button gets
             // onImport, hasNested, count and the holder, and the body gets scan, the holder and
             // hasNested. dirty >> 6 & 0xe moves onDismiss's slot (0x380) to c7_2.a's first slot.
@@ -958,7 +958,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CallbackRestart(scan, onImport, onDismiss, changed, 25);
+            recomposeScope.d = new UiLambda(scan, onImport, onDismiss, changed, 25);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ImportScreens {
                     closeValue = new StateSetters(scanning, 12);
                     composer.l0(closeValue);
                 }
-                QrDialogs.scannerDialog(onResult, (ef.a_2) closeValue, composer, 48);
+                VaultDialogs.ShowResultDialog(onResult, (ef.a_2) closeValue, composer, 48);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -1180,7 +1180,7 @@ public abstract class ImportScreens {
                     closeValue = new StateSetters(scanning, 13);
                     composer.l0(closeValue);
                 }
-                QrDialogs.scannerDialog(onScanned, (ef.a_2) closeValue, composer, 54);
+                VaultDialogs.ShowResultDialog(onScanned, (ef.a_2) closeValue, composer, 54);
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -1356,7 +1356,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopeContentRestart(changed, 12, rowScope, content);
+            recomposeScope.d = new ComposeContentLambda2(changed, 12, rowScope, content);
         }
     }
 
