@@ -163,4 +163,9 @@ public class z_2 extends i3.j2_2 {
     public final void A0(float volume) {
         real.setVolume(volume);
     }
+
+    /** getCurrentPosition (ms) */
+    public final long Z() {
+        return real.getCurrentPosition();
+    }
 }

@@ -131,7 +131,7 @@ class CoroutineTask private constructor(
                 val result = try {
                     // Unlock runs on Dispatchers.Default rather than the caller's dispatcher, and
                     // its result is cast to UnlockResult.
-                    withContext(Dispatchers.Default) { viewModel.authenticator.unlock(password) } as UnlockResult
+                    withContext(Dispatchers.Default) { viewModel.authenticator.unlockWithPin(password) } as UnlockResult
                 } finally {
                     // the password bytes are wiped whatever the outcome
                     qe.l_2.t0(password)
@@ -330,7 +330,7 @@ class CoroutineTask private constructor(
                 Unit
             }
             17 -> {
-                (captured as ReminderViewModel).persist(argument as NoteDraft)
+                (captured as ReminderViewModel).saveEntry(argument as NoteDraft)
                 Unit
             }
             18 -> {
@@ -446,7 +446,7 @@ class CoroutineTask private constructor(
                 val blobId = item.blobId
                 // A photo is decrypted using associated data derived from its blobId, then decoded
                 // to a bitmap.
-                if (item.isPhoto) {
+                if (item.isImage) {
                     val cipher = loader.vault.cipher()
                     val file = loader.blobs.fileFor(blobId)
                     val bytes = cipher.decrypt(file, AndroidUtils.associatedData(blobId))
@@ -464,7 +464,7 @@ class CoroutineTask private constructor(
                 }
                 // For non-PDF items the result type decides the kind. Text and HTML become
                 // TEXT_AS_PDF, and a PDF result still becomes PDF.
-                if (item.kind != DocumentKind.PDF) {
+                if (item.documentKind() != DocumentKind.PDF) {
                     when (val loaded = withContext(Dispatchers.IO) { documents.load(item) }) {
                         is LoadedText -> Pair(TextPages(loaded.document), textKind)
                         is LoadedHtml -> {
@@ -473,9 +473,9 @@ class CoroutineTask private constructor(
                             // For example, text "a\n\nb" yields three paragraphs, the middle one
                             // empty.
                             val blocks = lines.map { text ->
-                                DocBlock(BlockType.PARAGRAPH, listOf(DocSpan(text)))
+                                DocBlock(BlockType.PARAGRAPH, listOf(DocSpan(text, false, false, false, false, 62)), 0, null, null, 28)
                             }
-                            Pair(TextPages(TextDocument(blocks)), textKind)
+                            Pair(TextPages(TextDocument(blocks, false, false, true)), textKind)
                         }
                         is LoadedPdf -> Pair(DocumentPages(loaded.pdf), pdfKind)
                     }
@@ -510,7 +510,7 @@ class CoroutineTask private constructor(
                 // A failed lookup becomes null and is handled the same as a missing item, setting
                 // the phase to FAILED.
                 val item = runCatching {
-                    VaultRepository.runQuery { viewModel.repository.findByBlobId(viewModel.blobId) }
+                    viewModel.repository.getItem(viewModel.imageId)
                 }.getOrNull()
                 // The media source is set up only when both the item and the player exist.
                 // Otherwise the phase is set to FAILED.
