@@ -177,6 +177,8 @@ class SlideshowViewModel(
     @JvmField val pageCountState = vf.v0_2.Impl(MutableStateFlow(0))
     /** Set while the slideshow holds at a video's end (DelayedPlayerPause). */
     @JvmField val freezingState = vf.v0_2.Impl(MutableStateFlow(false))
+    /** Set while a wallpaper job runs, so a second request starts none. */
+    @JvmField val settingWallpaper = vf.v0_2.Impl(MutableStateFlow(false))
     /** The default playback speed of the settings. */
     @JvmField var volume: Float = 1f
 
