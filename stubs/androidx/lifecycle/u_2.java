@@ -1,5 +1,5 @@
 /*
- * Stand-in name for androidx.lifecycle.LifecycleOwner (j = getLifecycle); wrap() gives a real owner
+ * Stand-in name for androidx.lifecycle.LifecycleOwner (j = getLifecycle, as LifecycleCalls); wrap() gives a real owner
  * this type, one wrapper per owner so that it keeps its identity.
  */
 package androidx.lifecycle;
@@ -11,8 +11,8 @@ import java.util.WeakHashMap;
 public interface u_2 extends LifecycleOwner {
     Map<LifecycleOwner, WeakReference<u_2>> wrappers = new WeakHashMap<>();
 
-    default Lifecycle j() {
-        return getLifecycle();
+    default LifecycleCalls j() {
+        return new LifecycleCalls(getLifecycle());
     }
 
     static u_2 wrap(LifecycleOwner owner) {
