@@ -215,10 +215,10 @@ public final class LambdaDispatcher implements ef.c_2 {
                 vf.v0_2 settingWallpaper = slideshowViewModel.settingWallpaper;
                 if (!((Boolean) settingWallpaper.getValue()).booleanValue()) {
                     settingWallpaper.k(null, Boolean.TRUE);
-                    // The job runs on slideshowViewModel.workContext in the scope returned by
+                    // The job runs on slideshowViewModel.dispatcher in the scope returned by
                     // androidx.lifecycle.t0_2.g. MediaCoroutine gets mode 23 together with the
                     // item and the target.
-                    sf.b0_2.y(androidx.lifecycle.t0_2.g(slideshowViewModel), slideshowViewModel.workContext, null,
+                    sf.b0_2.y(androidx.lifecycle.t0_2.g(slideshowViewModel), slideshowViewModel.dispatcher, null,
                             new MediaCoroutine(slideshowViewModel, item, target, null, 23), 2);
                 }
                 cameraState.setValue(null);

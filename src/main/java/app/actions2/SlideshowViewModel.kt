@@ -63,7 +63,7 @@ class SlideshowViewModel(
     viewerSelection: ValueHolder,
     @JvmField val importManager: MediaImporter,
     @JvmField val editResults: EditResultBus,
-    private val wallpaper: WallpaperSource,
+    @JvmField val wallpaper: WallpaperSource,
     private val directShares: ShareUriRegistry,
     @JvmField val printer: SessionBlobStore,
 ) : ViewModel() {
@@ -448,4 +448,7 @@ class SlideshowViewModel(
      * The first call builds the player through the lazy delegate.
      */
     fun getPlayer(): ExoPlayer? = player.value
+
+    /** True while a wallpaper job runs; LambdaDispatcher sets it and MediaCoroutine kind 23 clears it. */
+    @JvmField val settingWallpaper = vf.v0_2.Impl(MutableStateFlow<Any?>(false))
 }

@@ -45,7 +45,7 @@ import imaging.EdgeDetector
 import imaging.ImageUtils
 import app.geometry.Quad
 import imaging.QuadPoint
-import imaging.ScanFilter
+import io.github.ixreto.aisafe.media.scan.ScanFilter
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.media.image.WallpaperTarget
 import io.github.ixreto.aisafe.ui.vault.OperationKind
@@ -73,6 +73,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.Folder
 import app.model.VaultItem
+import app.actions2.PlayerUiState
+import app.actions2.SlideshowViewModel
+import app.actions.SnackbarMessages
+import app.backup.BackupSuspendTask
 import presence.PipePresenceSource
 import restore.Imported
 import restore.PassphraseRequired
@@ -83,11 +87,10 @@ import safe.KeyUnavailableEvent
 import safe.NoBackupsFound
 import safe.SafeStatsViewModel
 import safe.SafeViewModel
-import safe.SnackbarEventCollector
 import scan.QuadScaler
 import scan.ScanCapture
 import scan.ScanPage
-import scan.ScanViewModel
+import app.scan.ScanViewModel
 import session.SessionEvents
 import session.SessionLockedException
 import app.vault2.VaultSession
@@ -101,11 +104,9 @@ import app.vault.OperationProgress
 import vault.PendingImport
 import app.vault.VaultViewModel
 import vault.WrongPassphraseEvent
-import viewer.PlaybackState
 import viewer.ViewerArgs
 import viewer.ViewerComparator
-import viewer.ViewerViewModel
-import viewer.WallpaperApplied
+import viewer.WallpaperDone
 import viewer.WallpaperFailed
 
 /**
@@ -441,7 +442,7 @@ internal class MediaCoroutine(
         15 -> importBackup()
         16 -> exportItem()
         17 -> {
-            val viewModel = first as ViewerViewModel
+            val viewModel = first as SlideshowViewModel
             val seeking = second as State<Boolean>
             val position = third as MutableLongState
             // Polls the player every 200 ms for as long as the coroutine lives. Updates are
@@ -449,7 +450,7 @@ internal class MediaCoroutine(
             // player.
             while (true) {
                 if (!seeking.value) {
-                    position.longValue = viewModel.currentPlayer()?.currentPosition ?: 0L
+                    position.longValue = viewModel.getPlayer()?.currentPosition ?: 0L
                 }
                 delay(200L)
             }
@@ -465,9 +466,9 @@ internal class MediaCoroutine(
             Unit
         }
         19 -> hideControlsLater()
-        20 -> (first as ViewerViewModel).playlistEvents.collect(be.u_2(9, second as List<*>, third as k2.c_2))
-        21 -> (first as ViewerViewModel).messages.collect(
-            SnackbarEventCollector(second as SnackbarHostState, third as Resources)
+        20 -> (first as SlideshowViewModel).commands.collect(be.u_2(9, second as List<*>, third as k2.c_2))
+        21 -> (first as SlideshowViewModel).events.collect(
+            SnackbarMessages(second as app.ui.p9_2, third as Resources)
         )
         22 -> showEditSavedMessage()
         23 -> applyWallpaper()
@@ -644,7 +645,7 @@ internal class MediaCoroutine(
      */
     private suspend fun hideControlsLater(): Any? {
         val controlsVisible = first as MutableState<Boolean>
-        if (controlsVisible.value && (second as State<PlaybackState>).value.isPlaying &&
+        if (controlsVisible.value && (second as State<PlayerUiState>).value.isPlaying &&
             !(third as State<Boolean>).value
         ) {
             delay(3000L)
@@ -666,14 +667,15 @@ internal class MediaCoroutine(
     }
 
     /**
-     * Always clears the busy flag, then emits WallpaperApplied or WallpaperFailed. Cancellation
+     * Always clears the busy flag, then emits WallpaperDone or WallpaperFailed. Cancellation
      * and a locked session propagate without any event.
      */
     private suspend fun applyWallpaper(): Any? {
-        val viewModel = first as ViewerViewModel
-        val busy = viewModel.wallpaperBusy
+        val viewModel = first as SlideshowViewModel
+        val busy = viewModel.settingWallpaper
         val applied = try {
-            viewModel.wallpaperSetter.setWallpaper(second as VaultItem, third as WallpaperTarget)
+            withContext(Dispatchers.IO, BackupSuspendTask(viewModel.wallpaper, second as VaultItem, third as WallpaperTarget, null, 7)
+                as suspend CoroutineScope.() -> Any?)
             true
         } catch (e: Throwable) {
             if (e is CancellationException || e is SessionLockedException) {
@@ -683,7 +685,7 @@ internal class MediaCoroutine(
         } finally {
             busy.value = false
         }
-        viewModel.wallpaperEvents.emit(if (applied) WallpaperApplied else WallpaperFailed)
+        viewModel.eventFlow.emit(if (applied) WallpaperDone else WallpaperFailed)
         return Unit
     }
 
@@ -694,7 +696,7 @@ internal class MediaCoroutine(
      */
     private suspend fun preparePlayer(): Any? {
         val args = first as ViewerArgs
-        val viewModel = second as ViewerViewModel
+        val viewModel = second as SlideshowViewModel
         val repository = viewModel.repository
         val folderId = args.folderId
         var items: List<VaultItem> = emptyList()

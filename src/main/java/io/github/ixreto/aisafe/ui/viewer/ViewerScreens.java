@@ -123,7 +123,7 @@ import app.ui.actions.t1_2;
 import app.ui.actions.t_2;
 import app.ui.actions.u1_2;
 
-import app.media.b0_2;
+import app.media.MediaCoroutine;
 
 import info.SheetContentLambdas;
 
@@ -1360,7 +1360,7 @@ public abstract class ViewerScreens {
             // The position effect gets the model, the seeking flag and the position holder; it is
             // rebuilt when the model changes and keyed on the constant z_2.a.
             if (modelChanged || positionEffect == empty) {
-                positionEffect = new b0_2(model, seekingState, positionState, null, 17);
+                positionEffect = new MediaCoroutine(model, seekingState, positionState, null, 17);
                 composer.l0(positionEffect);
             }
             r_2.f((ef.e_2) positionEffect, composer, z_2.a);
@@ -2230,7 +2230,7 @@ public abstract class ViewerScreens {
                 audioManager2 = audioManager;
                 loopModeState3 = loopModeState2;
                 // Built only on that change; the else branch reuses the stored effect.
-                pagerEffect = new b0_2(model, items, pagerState, null, 20);
+                pagerEffect = new MediaCoroutine(model, items, pagerState, null, 20);
                 pagerState2 = pagerState;
                 composer.l0(pagerEffect);
             }
@@ -2253,7 +2253,7 @@ public abstract class ViewerScreens {
                 lockedState3 = lockedState2;
                 // Message effect joining the model, the snackbar host and resources; rebuilt when
                 // the model or resources change.
-                b0_2 messageEffect = new b0_2(model, snackbarHostState2 = snackbarHostState, resources, null, 21);
+                MediaCoroutine messageEffect = new MediaCoroutine(model, snackbarHostState2 = snackbarHostState, resources, null, 21);
                 composer.l0(messageEffect);
                 snackbarEffect = messageEffect;
             }
@@ -2604,7 +2604,7 @@ public abstract class ViewerScreens {
             } else {
                 // Effect tying controls, UI flags and zoom together; keyed on the three current
                 // values below.
-                controlsEffect = new b0_2(controlsVisible, uiFlagsState4, pageZoomed4 = pageZoomed3, null, 19);
+                controlsEffect = new MediaCoroutine(controlsVisible, uiFlagsState4, pageZoomed4 = pageZoomed3, null, 19);
                 controlsVisible3 = controlsVisible;
                 composer.l0(controlsEffect);
             }
