@@ -26,6 +26,7 @@ import java.util.Objects
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -393,7 +394,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 val spec = page.thumbnail
                 if (spec.filter != filter) {
                     val request = ScanRequest(spec.data, spec.width, spec.height, filter)
-                    vm.viewModelScope.launch(block = MediaCoroutine(vm, request, page, null, 3))
+                    vm.viewModelScope.launch(block = MediaCoroutine(vm, request, page, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
             }
             Unit
@@ -537,7 +538,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 if (payload == null) {
                     pending.value = PendingPackage.markWrong(current)
                 } else {
-                    vm.viewModelScope.launch(vm.launchJob, block = MediaCoroutine(vm, current, payload, null, 15))
+                    vm.viewModelScope.launch(vm.launchJob, block = MediaCoroutine(vm, current, payload, null, 15) as suspend CoroutineScope.() -> Unit)
                 }
             }
             Unit
@@ -551,7 +552,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 // overwritten with spaces.
                 val code = ShareKeySecret(VaultViewModel.charsToBytes(pkgChars))
                 pkgChars.fill(' ')
-                vm.viewModelScope.launch(vm.launchJob, block = MediaCoroutine(vm, pending, code, null, 15))
+                vm.viewModelScope.launch(vm.launchJob, block = MediaCoroutine(vm, pending, code, null, 15) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }

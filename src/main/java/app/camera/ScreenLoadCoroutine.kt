@@ -272,7 +272,7 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // after it.
                 heldValue = null
                 label = 2
-                if (sf.b0_2.J(JobContexts.primary, job, this) !== COROUTINE_SUSPENDED) {
+                if (sf.b0_2.J(JobContexts.primary, job as Function2<*, *, *>, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -332,7 +332,7 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The view model's pending task is reset before the new MediaCoroutine is
                     // launched on the scope held in selectedState.
                     viewModel.pendingTask.reset(null)
-                    sf.b0_2.y(scope, null, null, MediaCoroutine(screen, resources, entry, null, 22), 3)
+                    sf.b0_2.y(scope, null, null, MediaCoroutine(screen, resources, entry, null, 22) as Function2<*, *, *>, 3)
                 }
                 return Unit
             }

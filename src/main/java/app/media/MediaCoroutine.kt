@@ -77,7 +77,7 @@ import app.actions2.PlayerUiState
 import app.actions2.SlideshowViewModel
 import app.actions.SnackbarMessages
 import app.backup.BackupSuspendTask
-import presence.PipePresenceSource
+import app.camera.pipeline.CameraStateObservable
 import restore.Imported
 import restore.PassphraseRequired
 import restore.ProgressHandle
@@ -90,6 +90,10 @@ import safe.SafeViewModel
 import scan.QuadScaler
 import scan.ScanCapture
 import scan.ScanPage
+import app.geometry.BitmapUtils
+import app.geometry.ScanRequest
+import app.scan.PageItem
+import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import session.SessionEvents
 import session.SessionLockedException
@@ -222,20 +226,22 @@ internal class MediaCoroutine(
         }
         3 -> {
             val viewModel = first as ScanViewModel
-            val filter = second as ScanFilter
+            val request = second as ScanRequest
             // Renders the chosen filter on the Default dispatcher. A null render leaves the pages
             // untouched and skips the change notification.
-            val bitmap = withContext(Dispatchers.Default) { viewModel.renderFiltered(filter) }
+            val bitmap = withContext(Dispatchers.Default) { BitmapUtils.applyScanFilter(request, 240) }
             if (bitmap != null) {
-                val pageId = (third as ScanPage).id
-                // The page is swapped by id inside update, so a page removed meanwhile stays
+                val pageKey = (third as PageItem).pageKey
+                // The page is swapped by key inside update, so a page removed meanwhile stays
                 // removed rather than being re-added.
-                viewModel.state.update { state ->
-                    val index = state.pages.indexOfFirst { it.id == pageId }
+                viewModel.stateFlow.update { value ->
+                    val state = value as ScanUiState
+                    val index = state.pages.indexOfFirst { (it as PageItem).pageKey == pageKey }
                     if (index >= 0) {
-                        val pages = state.pages.toMutableList()
-                        pages[index] = ScanPage(pageId, filter, bitmap)
-                        state.copy(pages = pages)
+                        val pages = ArrayList<Any?>(state.pages)
+                        pages[index] = PageItem(pageKey, request, f4.g_2(bitmap))
+                        // Mask 509 keeps every field but the pages.
+                        ScanUiState.`copy$default`(state, null, pages, 0, null, null, false, false, false, false, 509)
                     } else {
                         state
                     }
@@ -740,15 +746,15 @@ internal class MediaCoroutine(
      */
     private suspend fun onCamerasChanged(receiver: Any?): Any? {
         val cameras = receiver as List<*>
-        val source = second as PipePresenceSource
+        val source = second as CameraStateObservable
         val firstUpdate = third as Ref.BooleanRef
         cameras.joinToString()
-        if (!source.monitoring.get()) {
+        if (!source.collecting.get()) {
             Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
         } else if (!firstUpdate.element) {
-            source.publish(cameras, null)
+            source.publishState(cameras, null)
         } else {
-            awaitDone(source.refresh())
+            awaitDone(source.g())
             firstUpdate.element = false
         }
         return Unit
