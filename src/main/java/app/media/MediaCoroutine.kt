@@ -45,7 +45,7 @@ import imaging.EdgeDetector
 import imaging.ImageUtils
 import app.geometry.Quad
 import imaging.QuadPoint
-import imaging.ScanFilter
+import io.github.ixreto.aisafe.media.scan.ScanFilter
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.media.image.WallpaperTarget
 import io.github.ixreto.aisafe.ui.vault.OperationKind
@@ -73,7 +73,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.Folder
 import app.model.VaultItem
-import presence.PipePresenceSource
+import app.actions2.PlayerUiState
+import app.actions2.SlideshowViewModel
+import app.actions.SnackbarMessages
+import app.backup.BackupSuspendTask
+import app.camera.pipeline.CameraStateObservable
 import restore.Imported
 import restore.PassphraseRequired
 import restore.ProgressHandle
@@ -83,11 +87,14 @@ import safe.KeyUnavailableEvent
 import safe.NoBackupsFound
 import safe.SafeStatsViewModel
 import safe.SafeViewModel
-import safe.SnackbarEventCollector
 import scan.QuadScaler
 import scan.ScanCapture
 import scan.ScanPage
-import scan.ScanViewModel
+import app.geometry.BitmapUtils
+import app.geometry.ScanRequest
+import app.scan.PageItem
+import app.scan.ScanUiState
+import app.scan.ScanViewModel
 import session.SessionEvents
 import session.SessionLockedException
 import app.vault2.VaultSession
@@ -101,11 +108,9 @@ import app.vault.OperationProgress
 import vault.PendingImport
 import app.vault.VaultViewModel
 import vault.WrongPassphraseEvent
-import viewer.PlaybackState
 import viewer.ViewerArgs
 import viewer.ViewerComparator
-import viewer.ViewerViewModel
-import viewer.WallpaperApplied
+import viewer.WallpaperDone
 import viewer.WallpaperFailed
 
 /**
@@ -221,20 +226,22 @@ internal class MediaCoroutine(
         }
         3 -> {
             val viewModel = first as ScanViewModel
-            val filter = second as ScanFilter
+            val request = second as ScanRequest
             // Renders the chosen filter on the Default dispatcher. A null render leaves the pages
             // untouched and skips the change notification.
-            val bitmap = withContext(Dispatchers.Default) { viewModel.renderFiltered(filter) }
+            val bitmap = withContext(Dispatchers.Default) { BitmapUtils.applyScanFilter(request, 240) }
             if (bitmap != null) {
-                val pageId = (third as ScanPage).id
-                // The page is swapped by id inside update, so a page removed meanwhile stays
+                val pageKey = (third as PageItem).pageKey
+                // The page is swapped by key inside update, so a page removed meanwhile stays
                 // removed rather than being re-added.
-                viewModel.state.update { state ->
-                    val index = state.pages.indexOfFirst { it.id == pageId }
+                viewModel.stateFlow.update { value ->
+                    val state = value as ScanUiState
+                    val index = state.pages.indexOfFirst { (it as PageItem).pageKey == pageKey }
                     if (index >= 0) {
-                        val pages = state.pages.toMutableList()
-                        pages[index] = ScanPage(pageId, filter, bitmap)
-                        state.copy(pages = pages)
+                        val pages = ArrayList<Any?>(state.pages)
+                        pages[index] = PageItem(pageKey, request, f4.g_2(bitmap))
+                        // Mask 509 keeps every field but the pages.
+                        ScanUiState.`copy$default`(state, null, pages, 0, null, null, false, false, false, false, 509)
                     } else {
                         state
                     }
@@ -441,7 +448,7 @@ internal class MediaCoroutine(
         15 -> importBackup()
         16 -> exportItem()
         17 -> {
-            val viewModel = first as ViewerViewModel
+            val viewModel = first as SlideshowViewModel
             val seeking = second as State<Boolean>
             val position = third as MutableLongState
             // Polls the player every 200 ms for as long as the coroutine lives. Updates are
@@ -449,7 +456,7 @@ internal class MediaCoroutine(
             // player.
             while (true) {
                 if (!seeking.value) {
-                    position.longValue = viewModel.currentPlayer()?.currentPosition ?: 0L
+                    position.longValue = viewModel.getPlayer()?.currentPosition ?: 0L
                 }
                 delay(200L)
             }
@@ -465,9 +472,9 @@ internal class MediaCoroutine(
             Unit
         }
         19 -> hideControlsLater()
-        20 -> (first as ViewerViewModel).playlistEvents.collect(be.u_2(9, second as List<*>, third as k2.c_2))
-        21 -> (first as ViewerViewModel).messages.collect(
-            SnackbarEventCollector(second as SnackbarHostState, third as Resources)
+        20 -> (first as SlideshowViewModel).commands.collect(be.u_2(9, second as List<*>, third as k2.c_2))
+        21 -> (first as SlideshowViewModel).events.collect(
+            SnackbarMessages(second as app.ui.p9_2, third as Resources)
         )
         22 -> showEditSavedMessage()
         23 -> applyWallpaper()
@@ -644,7 +651,7 @@ internal class MediaCoroutine(
      */
     private suspend fun hideControlsLater(): Any? {
         val controlsVisible = first as MutableState<Boolean>
-        if (controlsVisible.value && (second as State<PlaybackState>).value.isPlaying &&
+        if (controlsVisible.value && (second as State<PlayerUiState>).value.isPlaying &&
             !(third as State<Boolean>).value
         ) {
             delay(3000L)
@@ -666,14 +673,15 @@ internal class MediaCoroutine(
     }
 
     /**
-     * Always clears the busy flag, then emits WallpaperApplied or WallpaperFailed. Cancellation
+     * Always clears the busy flag, then emits WallpaperDone or WallpaperFailed. Cancellation
      * and a locked session propagate without any event.
      */
     private suspend fun applyWallpaper(): Any? {
-        val viewModel = first as ViewerViewModel
-        val busy = viewModel.wallpaperBusy
+        val viewModel = first as SlideshowViewModel
+        val busy = viewModel.settingWallpaper
         val applied = try {
-            viewModel.wallpaperSetter.setWallpaper(second as VaultItem, third as WallpaperTarget)
+            withContext(Dispatchers.IO, BackupSuspendTask(viewModel.wallpaper, second as VaultItem, third as WallpaperTarget, null, 7)
+                as suspend CoroutineScope.() -> Any?)
             true
         } catch (e: Throwable) {
             if (e is CancellationException || e is SessionLockedException) {
@@ -683,7 +691,7 @@ internal class MediaCoroutine(
         } finally {
             busy.value = false
         }
-        viewModel.wallpaperEvents.emit(if (applied) WallpaperApplied else WallpaperFailed)
+        viewModel.eventFlow.emit(if (applied) WallpaperDone else WallpaperFailed)
         return Unit
     }
 
@@ -694,7 +702,7 @@ internal class MediaCoroutine(
      */
     private suspend fun preparePlayer(): Any? {
         val args = first as ViewerArgs
-        val viewModel = second as ViewerViewModel
+        val viewModel = second as SlideshowViewModel
         val repository = viewModel.repository
         val folderId = args.folderId
         var items: List<VaultItem> = emptyList()
@@ -738,15 +746,15 @@ internal class MediaCoroutine(
      */
     private suspend fun onCamerasChanged(receiver: Any?): Any? {
         val cameras = receiver as List<*>
-        val source = second as PipePresenceSource
+        val source = second as CameraStateObservable
         val firstUpdate = third as Ref.BooleanRef
         cameras.joinToString()
-        if (!source.monitoring.get()) {
+        if (!source.collecting.get()) {
             Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
         } else if (!firstUpdate.element) {
-            source.publish(cameras, null)
+            source.publishState(cameras, null)
         } else {
-            awaitDone(source.refresh())
+            awaitDone(source.g())
             firstUpdate.element = false
         }
         return Unit
