@@ -450,7 +450,4 @@ class SlideshowViewModel(
      * The first call builds the player through the lazy delegate.
      */
     fun getPlayer(): ExoPlayer? = player.value
-
-    /** True while a wallpaper job runs; LambdaDispatcher sets it and MediaCoroutine kind 23 clears it. */
-    @JvmField val settingWallpaper = vf.v0_2.Impl(MutableStateFlow<Any?>(false))
 }
