@@ -15,4 +15,14 @@ public class n_2 {
         this.Y = Y;
         this.Z = Z;
     }
+
+    /** androidx.biometric.BiometricManager.from under its merged name: X holds the manager. */
+    public static n_2 v(android.content.Context context) {
+        return new n_2(androidx.biometric.BiometricManager.from(context), null, null);
+    }
+
+    /** BiometricManager.canAuthenticate for the given authenticator bits. */
+    public int r(int authenticators) {
+        return ((androidx.biometric.BiometricManager) X).canAuthenticate(authenticators);
+    }
 }

@@ -12,7 +12,7 @@ import app.ui.p9_2;
 import app.ui.wa_2;
 
 import app.backup2.BackupLocation;
-import app.biometric.BiometricPrompts;
+import app.auth.ui.SetupScreens;
 import app.callbacks.ActionRunner2;
 import app.callbacks.ActivityEffects;
 import app.callbacks.AppEnvironment;
@@ -1710,7 +1710,7 @@ public abstract class SettingsComposables {
             }
             // The prompt gets the cipher and, through i3.v0_2 tag 6, the view model and the safe
             // set; SettingsContent tag 20 is its second callback.
-            BiometricPrompts.authenticate(activity, title, cancelLabel, cipher, new app.ui.actions.ActionDispatcher(6, viewModel, safes), new SettingsContent(20));
+            SetupScreens.showBiometricPrompt(activity, title, cancelLabel, cipher, new app.ui.actions.ActionDispatcher(6, viewModel, safes), new SettingsContent(20));
             return;
         }
         showSnackbar(coroutineScope, snackbar, unavailableMessage);
