@@ -14,6 +14,6 @@ object NodeSetters {
     @JvmStatic fun measurePolicySetter() = y4.g_2.f
     @JvmStatic fun localMapSetter() = y4.g_2.e
     @JvmStatic fun hashSetter() = y4.g_2.g
-    @JvmStatic fun compositeHashSetter() = y4.g_2.g
+    @JvmStatic fun compositeHashSetter() = y4.g_2.h
     @JvmStatic fun modifierSetter() = y4.g_2.d
 }

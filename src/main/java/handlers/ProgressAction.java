@@ -5,13 +5,13 @@
 package handlers;
 
 import app.backup2.BackupRunState;
-import runtime.MutableValue;
+import app.ui.actions.ComposeState;
 
 public final class ProgressAction implements ef.a_2 {
-    public final MutableValue backupState;
+    public final ComposeState backupState;
     public final int kind;
 
-    public ProgressAction(MutableValue backupState, int kind) {
+    public ProgressAction(ComposeState backupState, int kind) {
         this.backupState = backupState;
         this.kind = kind;
     }

@@ -1297,11 +1297,11 @@ public abstract class SettingsScreenKt {
                     String title = StringResources.string(R.string.camera_icon_on_title, composer);
                     String text = StringResources.string(R.string.camera_icon_on_text, composer);
                     // While a disguise is active the text gets a note that names that disguise
-                    // through its nameRes.
+                    // through its labelRes.
                     if (disguiseOf(disguise).isDisguised()) {
                         composer.startReplaceGroup(-642215300);
                         extra = "\n\n" + StringResources.formatted(R.string.camera_icon_on_disguise,
-                                new Object[]{StringResources.string(disguiseOf(disguise).nameRes(), composer)},
+                                new Object[]{StringResources.string(disguiseOf(disguise).labelRes, composer)},
                                 composer);
                     } else {
                         composer.startReplaceGroup(1566255645);
