@@ -26,7 +26,7 @@ internal suspend fun dragAutoScroll(
     val zoneWidthPx = with(configuration) { 72.dp.toPx() }
     val maxSpeedPxPerFrame = 28f
 
-    while (dragState.progress.value) {
+    while (dragState.busy.value) {
         // The low 32 bits of scrollOffset carry the finger's x coordinate as raw Float bits.
         val posX = Float.fromBits((dragState.scrollOffset and 0xFFFFFFFFL).toInt())
         val containerWidth = dragState.destinationPosition
@@ -62,12 +62,12 @@ internal suspend fun dragAutoScroll(
 
             // After scrolling, recompute drag target under the finger
             if (dragState.dragMode == DragMode.SELECT) {
-                notifyFolderDrop(
+                ImportScreens.dropOnItem(
                     dragState, selectedKeysFn, hiddenKeysFn,
                     dragContentsFn, dragModeFn, dragState.scrollOffset,
                 )
             } else {
-                updateDragTarget(
+                ImportScreens.updateDropTarget(
                     dragState, vaultState, gridState,
                     selectedKeysFn, hiddenKeysFn, dragContentsFn, dragState.scrollOffset,
                 )

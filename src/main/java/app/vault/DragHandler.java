@@ -138,14 +138,14 @@ public final class DragHandler implements Invoker2 {
                 long j = delayRequest.packedValue;
                 // The position is written into the shared gesture state before either helper runs,
                 // and the same packed value is also passed to them directly.
-                dragGestureState.position = j;
+                dragGestureState.scrollOffset = j;
                 // SELECT goes to notifyFolderDrop with all four camera holders; any other mode
                 // goes to updateDragTarget with the vault state, the grid state and only the first
                 // three camera holders.
                 if (dragMode == DragMode.SELECT) {
-                    ImportScreens.notifyFolderDrop(dragGestureState, cameraStateHolder, cameraStateHolder2, cameraStateHolder3, cameraStateHolder4, j);
+                    ImportScreens.dropOnItem(dragGestureState, cameraStateHolder, cameraStateHolder2, cameraStateHolder3, cameraStateHolder4, j);
                 } else {
-                    ImportScreens.updateDragTarget(dragGestureState, vaultStateHolder, gridState, cameraStateHolder, cameraStateHolder2, cameraStateHolder3, j);
+                    ImportScreens.updateDropTarget(dragGestureState, vaultStateHolder, gridState, cameraStateHolder, cameraStateHolder2, cameraStateHolder3, j);
                 }
                 return Unit.INSTANCE;
         }

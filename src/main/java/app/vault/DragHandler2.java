@@ -74,11 +74,11 @@ public final class DragHandler2 implements Function3 {
             vaultStateHolder.pendingSelection.setValue(new IdSelection(set2, (jd.f_2) obj4));
             // Called right away, so the drop target is known from the start position before any
             // movement.
-            ImportScreens.updateDragTarget(dragGestureState, vaultStateHolder, this.scope, this.highlighted, cameraStateHolder, this.dropTarget, delayRequest.a);
+            ImportScreens.updateDropTarget(dragGestureState, vaultStateHolder, this.scope, this.highlighted, cameraStateHolder, this.dropTarget, delayRequest.a);
         } else if (ordinal == 2) {
             VaultStateHolder vaultStateHolder2 = this.dragHandler;
             vaultStateHolder2.pendingSelection.setValue(new FolderPayload(((FolderKey) typefaceRunnable).folder));
-            ImportScreens.updateDragTarget(dragGestureState, vaultStateHolder2, this.scope, this.highlighted, cameraStateHolder, this.dropTarget, delayRequest.a);
+            ImportScreens.updateDropTarget(dragGestureState, vaultStateHolder2, this.scope, this.highlighted, cameraStateHolder, this.dropTarget, delayRequest.a);
         } else {
             throw new d7.u_2(0);
         }

@@ -7,7 +7,7 @@ import app.model.VaultItem;
 
 import java.util.Set;
 
-public final class IdSelection implements SelectionTarget {
+public final class IdSelection implements SelectionTarget, DragPayload {
     public final Set ids;
     public final VaultItem options;
     public IdSelection(Set ids, VaultItem options) {

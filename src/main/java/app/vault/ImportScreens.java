@@ -5,9 +5,9 @@
  * section cards, tiles, rows and a drag preview. Every composable follows the same steps. It folds
  * per-argument comparisons into a dirty bit mask, then either builds its content or calls W, and
  * finally hands a restart object carrying the original arguments to the scope from composer.u.
- * dragAndDrop creates one shared DragGesture and gives it, along with holders for the current
+ * dragAndDrop creates one shared DragGestureState and gives it, along with holders for the current
  * callbacks, to an AutoScrollEffect and a DragPointerHandler. updateDropTarget and dropOnItem both
- * resolve pointer positions through hitTest, and dragPreview draws from the same DragState that
+ * resolve pointer positions through hitTest, and dragPreview draws from the same VaultStateHolder that
  * updateDropTarget writes.
  */
 package app.vault;
@@ -441,7 +441,7 @@ public abstract class ImportScreens {
      * target, all placed at drag.position combined with offset. Nothing is drawn while the payload
      * is null.
      */
-    public static final void dragPreview(DragState drag, long offset, i3.h0_2 composer, int changed) {
+    public static final void dragPreview(VaultStateHolder drag, long offset, i3.h0_2 composer, int changed) {
         ff.k.f(drag, "drag");
         composer.c0(1528347848);
         // Only offset is probed, adding 32 or 16. drag is never compared, so its slot comes only
@@ -450,7 +450,7 @@ public abstract class ImportScreens {
         i3.u1_2 recomposeScope;
         DragPreviewRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            DragPayload payload = (DragPayload) drag.payload.getValue();
+            DragPayload payload = (DragPayload) drag.pendingSelection.getValue();
             // A null payload draws nothing, and the function returns right away. It still
             // registers a DragPreviewRestart, with tag 1, so this early exit leaves a restart
             // object just as the normal end does with tag 0.
@@ -469,7 +469,7 @@ public abstract class ImportScreens {
             // unconverted 72 is still used below for the surface size.
             float previewPx = density.C(previewSize);
             float offsetPx = density.C(28);
-            long position = e4.b_2.f(((e4.b_2) drag.position.getValue()).a, offset);
+            long position = e4.b_2.f(((e4.b_2) drag.dragOffset.getValue()).a, offset);
             // position comes from e4.b_2.f applied to the stored drag position and offset. The
             // DragPreviewOffset block is rebuilt only when that position or either pixel value is
             // reported different, or when the composer returns the empty marker on the first pass.
@@ -542,16 +542,16 @@ public abstract class ImportScreens {
             }
             ca_2.a(f4.c0_2.q(sized, (ef.c_2) layerBlock), previewShape, 0L, 0L, 0.0F, spacing, null,
                     s3.i_2.d(253252191, new ValueContents(22, payload), composer), composer, 12779526, 92);
-            ItemsPayload itemsPayload;
-            if (payload instanceof ItemsPayload) {
-                itemsPayload = (ItemsPayload) payload;
+            IdSelection itemsPayload;
+            if (payload instanceof IdSelection) {
+                itemsPayload = (IdSelection) payload;
             } else {
                 itemsPayload = null;
             }
             Set ids;
             int count;
-            // count falls back to 1 for any payload that is not an ItemsPayload, and for an
-            // ItemsPayload whose ids are null. For example, an ItemsPayload with 3 ids gives 3 and
+            // count falls back to 1 for any payload that is not an IdSelection, and for an
+            // IdSelection whose ids are null. For example, an IdSelection with 3 ids gives 3 and
             // builds the badge, while a FolderPayload gives 1 and builds none.
             if (itemsPayload != null && (ids = itemsPayload.ids) != null) {
                 count = ids.size();
@@ -577,7 +577,7 @@ public abstract class ImportScreens {
             // currentTarget is read on every pass. When it is non-null, a 6 spacer and a ca_2
             // surface in colour-scheme field a, shaped by shape b from the shapes local, render
             // the target through ValueContents tag 23.
-            DropTarget target = drag.currentTarget();
+            DropTarget target = drag.getCurrentView();
             if (target == null) {
                 composer.b0(-2118472589);
             } else {
@@ -1601,9 +1601,9 @@ public abstract class ImportScreens {
      * onMove gets the gesture's anchor, the start key and the hit key. Nothing happens if there is
      * no start key, if the hit is a folder or empty space, or if the holder has no onMove.
      */
-    public static final void dropOnItem(DragGesture gesture, i3.a1_2 keyAtState, i3.a1_2 vaultState, i3.a1_2 itemKeysState,
+    public static final void dropOnItem(DragGestureState gesture, i3.a1_2 keyAtState, i3.a1_2 vaultState, i3.a1_2 itemKeysState,
             i3.a1_2 onMoveState, long position) {
-        String startKey = gesture.startKey;
+        String startKey = gesture.title;
         if (startKey != null) {
             DragHit hit = hitTest(position, keyAtState, vaultState, itemKeysState);
             ItemHit itemHit;
@@ -1619,7 +1619,7 @@ public abstract class ImportScreens {
                 // releasing over "a1" gives onMove(anchor, "a1", "a1").
                 ef.f_2 onMove = (ef.f_2) onMoveState.getValue();
                 if (onMove != null) {
-                    onMove.f(gesture.anchor, startKey, targetKey);
+                    onMove.f(gesture.dragMode, startKey, targetKey);
                 }
             }
         }
@@ -1630,7 +1630,7 @@ public abstract class ImportScreens {
      * looks for a folder under the pointer or a registered drop area containing it, filters
      * invalid folder moves, and writes drag.target only when it changes.
      */
-    public static final void updateDropTarget(DragGesture gesture, DragState drag, n4.a_2 haptics, i3.a1_2 keyAtState,
+    public static final void updateDropTarget(DragGestureState gesture, VaultStateHolder drag, n4.a_2 haptics, i3.a1_2 keyAtState,
             i3.a1_2 vaultState, i3.a1_2 itemKeysState, long position) {
         w4.w_2 coordinates = gesture.coordinates;
         if (coordinates != null) {
@@ -1642,13 +1642,13 @@ public abstract class ImportScreens {
                 coordinates = null;
             }
             if (coordinates != null) {
-                DragPayload payload = (DragPayload) drag.payload.getValue();
+                DragPayload payload = (DragPayload) drag.pendingSelection.getValue();
                 if (payload != null) {
                     // Two coordinate spaces are in play. position is passed to hitTest unchanged,
                     // while rootPosition from coordinates.S is stored on drag and is the value the
                     // registered drop areas are tested against.
                     long rootPosition = coordinates.S(position);
-                    drag.position.setValue(new e4.b_2(rootPosition));
+                    drag.dragOffset.setValue(new e4.b_2(rootPosition));
                     DragHit hit = hitTest(position, keyAtState, vaultState, itemKeysState);
                     FolderHit folderHit;
                     if (hit instanceof FolderHit) {
@@ -1673,7 +1673,7 @@ public abstract class ImportScreens {
                         // first pair whose s element's a test accepts rootPosition. That pair's X
                         // element becomes the candidate. When no pair matches, the candidate stays
                         // null.
-                        Collection targets = drag.dropTargets.values();
+                        Collection targets = drag.cache.values();
                         ff.k.e(targets, "<get-values>(...)");
                         Iterator iterator = ((Iterable) targets).iterator();
                         Object entry;
@@ -1704,7 +1704,7 @@ public abstract class ImportScreens {
                                 target = candidate;
                             }
                         } else {
-                            if (!(payload instanceof ItemsPayload)) {
+                            if (!(payload instanceof IdSelection)) {
                                 throw new d7.u_2(0);
                             }
                             target = candidate;
@@ -1713,11 +1713,11 @@ public abstract class ImportScreens {
                     // Targets are compared with ff.k.b. haptics.a(9) fires only when moving to a
                     // new non-null target, not when leaving one, and drag.target is written only
                     // on an actual change.
-                    if (!ff.k.b(target, drag.currentTarget())) {
+                    if (!ff.k.b(target, drag.getCurrentView())) {
                         if (target != null) {
                             ((n4.c_2) haptics).a(9);
                         }
-                        drag.target.setValue(target);
+                        drag.activeSession.setValue(target);
                     }
                 }
             }
@@ -1726,11 +1726,11 @@ public abstract class ImportScreens {
 
     /**
      * Returns modifier extended with drag-and-drop. Placement trackers feed the shared
-     * DragGesture, an AutoScrollEffect is tied to the dragging flag, and, when enabled, a
+     * DragGestureState, an AutoScrollEffect is tied to the dragging flag, and, when enabled, a
      * DragPointerHandler interprets pointer input using holders for the latest state, keys and
      * callbacks.
      */
-    public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultUiState state, DragState drag, ef.c_2 keyAt,
+    public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultUiState state, VaultStateHolder drag, ef.c_2 keyAt,
             ef.e_2 scrollBy, ef.f_2 onMove, ef.c_2 onFolderActions, ef.e_2 onDrop, i3.h0_2 composer, int changed) {
         ff.k.f(modifier, "<this>");
         ff.k.f(state, "state");
@@ -1768,14 +1768,14 @@ public abstract class ImportScreens {
         i3.a1_2 currentOnFolderActions = i3.r_2.G(onFolderActions, composer);
         i3.a1_2 currentOnDrop = i3.r_2.G(onDrop, composer);
         Object gestureValue = composer.Q();
-        // One DragGesture is created on the first pass and reused afterwards. The effect, both
+        // One DragGestureState is created on the first pass and reused afterwards. The effect, both
         // CoordinatesTracker callbacks and the pointer handler all receive this same instance.
         if (gestureValue == empty) {
-            gestureValue = new DragGesture();
+            gestureValue = new DragGestureState();
             composer.l0(gestureValue);
         }
-        DragGesture gesture = (DragGesture) gestureValue;
-        Boolean dragging = (Boolean) gesture.dragging.getValue();
+        DragGestureState gesture = (DragGestureState) gestureValue;
+        Boolean dragging = (Boolean) gesture.busy.getValue();
         dragging.getClass();
         boolean effectInputsChanged = composer.g(density) | composer.i(gesture);
         // By precedence this is (changed & 0x1c00) ^ 0xc00. With drag bits 0 the result is 3072,
