@@ -45,29 +45,25 @@ public final class ViewerComposables implements ef.e_2 {
                         null, null, 0L, composer, 48, 12);
                 break;
             case 1:
-                text(R.string.wallpaper_title, composer);
+                app.callbacks.IndexedComposable.text(R.string.wallpaper_title, composer);
                 break;
             case 3:
-                text(R.string.action_move, composer);
+                app.callbacks.IndexedComposable.text(R.string.action_move, composer);
                 break;
             case 4:
-                text(R.string.viewer_slideshow_interval, composer);
+                app.callbacks.IndexedComposable.text(R.string.viewer_slideshow_interval, composer);
                 break;
             case 5:
                 app.ui.q3_2.b(new l4.f_2(androidx.compose.material.icons.filled.ReplayKt.getReplay(Icons.Filled.INSTANCE)),
                         null, null, 0L, composer, 48, 12);
                 break;
             case 7:
-                text(R.string.viewer_loop, composer);
+                app.callbacks.IndexedComposable.text(R.string.viewer_loop, composer);
                 break;
             default:
                 // The move and loop dialogs confirm from their rows: their confirm slot is empty.
                 break;
         }
         return pe.z_2.a;
-    }
-
-    private static void text(int id, i3.h0_2 composer) {
-        app.ui.wa_2.b(ga.y_2.s(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

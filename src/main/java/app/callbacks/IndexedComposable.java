@@ -51,7 +51,8 @@ public final class IndexedComposable implements ef.e_2 {
         return pe.z_2.a;
     }
 
-    private static void text(int id, i3.h0_2 composer) {
+    /** A Text of the string resource id, as the composable singletons show their labels. */
+    public static void text(int id, i3.h0_2 composer) {
         app.ui.wa_2.b(ga.y_2.s(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }
