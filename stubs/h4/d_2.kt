@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /* Facades: Compose UI's DrawScope under its obfuscated name ([d_2]: `d` the size, Density members from
- * v5.c_2; statics J drawLine, E and A drawRect, p0 drawCircle, each with the mask of defaulted arguments) and
- * DrawStyle ([e_2]: Stroke [h_2], Fill [g_2]). A real DrawScope is wrapped by [d_2.wrap]. */
+ * v5.c_2, I() the draw context; statics J drawLine, E and A drawRect, p0 drawCircle, each with the mask of defaulted arguments) and
+ * DrawStyle ([e_2]: Stroke [h_2], Fill [g_2], also `g_2.a`). A real DrawScope is wrapped by [d_2.wrap]. */
 package h4
 
 import androidx.compose.ui.geometry.Offset
@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 interface d_2 : DrawScope, v5.c_2, drawing.CanvasScope, draw.CanvasScope {
     /** size, packed */
     fun d(): Long = size.packedValue
+
+    /** drawContext */
+    fun I(): drawing.DrawingContext = drawContext as? drawing.DrawingContext ?: drawing.DrawingContext(drawContext)
 
     companion object {
         @JvmStatic fun wrap(scope: DrawScope): d_2 = scope as? d_2 ?: DrawScopeOf(scope)
@@ -72,6 +75,7 @@ abstract class e_2 {
 
 object g_2 : e_2() {
     override val drawStyle: DrawStyle get() = Fill
+    @JvmField val a: g_2 = this
 }
 
 open class h_2(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) : e_2() {

@@ -1,7 +1,8 @@
 /*
  * An R8-merged library class under an obfuscated name: a two-field node built from a selector (the
  * app's undo stack and caches read X and Y), and media3's muxer factory, whose c(trackType) hands on
- * to the served DefaultMuxer.Factory for the sample MIME types it can write.
+ * to the served DefaultMuxer.Factory for the sample MIME types it can write, and Compose's EditProcessor, whose
+ * y(ops) applies text edits (o5.a_2) to the value it holds in Y.
  * Only what app.media2.MediaExporter and the node's callers use.
  */
 package ha;
@@ -21,5 +22,14 @@ public class b_2 {
 
     public java.util.List<String> c(int trackType) {
         return new androidx.media3.transformer.DefaultMuxer.Factory().getSupportedSampleMimeTypes(trackType);
+    }
+
+    public o5.w_2 y(java.util.List<?> ops) {
+        o5.w_2 value = (o5.w_2) Y;
+        for (Object op : ops) {
+            value = ((o5.a_2) op).apply(value);
+        }
+        Y = value;
+        return value;
     }
 }

@@ -3,7 +3,7 @@
  * one, [e_2] AnnotatedString.Range (a item, b start, c end; a(range, item, start, mask) is copy, the mask naming
  * the arguments left as they were: 1 item, 2 start, 4 end), [m0_2] SpanStyle (its long constructor takes the
  * arguments the project passes and a mask of the ones left at their default, numbered as in SpanStyle's full
- * parameter list; c is merge) and [u5.a_2] BaselineShift. */
+ * parameter list; c is merge; m, a, n, p its decoration, foreground, shadow and draw style) and [u5.a_2] BaselineShift. */
 package j5
 
 import androidx.compose.ui.graphics.Color
@@ -41,6 +41,12 @@ class m0_2(@JvmField val real: SpanStyle) {
             shadow = if (defaults and 8192 != 0) null else shadow?.shadow,
         ),
     )
+
+    /** its decoration, foreground, shadow and draw style */
+    @JvmField val m: u5.l_2? = real.textDecoration?.let { u5.l_2(it.mask) }
+    @JvmField val a: u5.o_2 = if (real.color == Color.Unspecified && real.brush == null) u5.n_2.a else u5.o_2.Of(real)
+    @JvmField val n: f4.o0_2? = real.shadow?.let { f4.o0_2(it.color.value.toLong(), it.offset.packedValue, it.blurRadius) }
+    @JvmField val p: h4.e_2? = real.drawStyle?.let { style -> object : h4.e_2() { override val drawStyle = style } }
 
     /** merge: [other]'s set attributes over these */
     fun c(other: m0_2?): m0_2 = if (other == null) this else m0_2(real.merge(other.real))

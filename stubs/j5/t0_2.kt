@@ -1,18 +1,24 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-/* Facades: Compose UI's TextRange ([t0_2]: b equals, c collapsed, d length, e max, f min, on the packed value)
+/* Facades: Compose UI's TextRange ([t0_2], boxed: `a` the packed value; statics b equals, c collapsed, d length, e max,
+ * f min, on the packed value)
  * and TextRange(start, end) ([r_2] `b`) under their obfuscated names. */
 package j5
 
 import androidx.compose.ui.text.TextRange
 
-object t0_2 {
-    @JvmField val c = 0
+class t0_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is t0_2 && other.a == a
+    override fun hashCode() = a.hashCode()
 
-    @JvmStatic fun b(range: Long, other: Long) = range == other
-    @JvmStatic fun c(range: Long) = TextRange(range).collapsed
-    @JvmStatic fun d(range: Long) = TextRange(range).length
-    @JvmStatic fun e(range: Long) = TextRange(range).max
-    @JvmStatic fun f(range: Long) = TextRange(range).min
+    companion object {
+        @JvmField val c = 0
+
+        @JvmStatic fun b(range: Long, other: Long) = range == other
+        @JvmStatic fun c(range: Long) = TextRange(range).collapsed
+        @JvmStatic fun d(range: Long) = TextRange(range).length
+        @JvmStatic fun e(range: Long) = TextRange(range).max
+        @JvmStatic fun f(range: Long) = TextRange(range).min
+    }
 }
 
 object r_2 {

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /* Facade: Compose UI's TextStyle under its obfuscated name, over a real TextStyle (`style`). The constructor and
  * `a` (copy) take the arguments the project passes and a mask of the ones left at their default, numbered as
- * in TextStyle's full parameter list. */
+ * in TextStyle's full parameter list; `a` is its span style, b() its color. */
 package j5
 
 import androidx.compose.ui.graphics.Color
@@ -21,6 +21,12 @@ open class u0_2(@JvmField val style: TextStyle) {
                 lineHeight = if (defaults and (1 shl 17) != 0) TextUnit.Unspecified else TextUnit(lineHeight),
             ),
         )
+
+    /** its span style */
+    @JvmField val a = m0_2(style.toSpanStyle())
+
+    /** its color, packed */
+    fun b(): Long = style.color.value.toLong()
 
     override fun equals(other: Any?) = other is u0_2 && other.style == style
     override fun hashCode() = style.hashCode()

@@ -38,4 +38,8 @@ object p_2 {
 
     /** Coil's ImageSource over a buffer's bytes (a Coil member R8 merged here) */
     @JvmStatic fun d(buffer: kg.b_2, fileSystem: kg.f_2) = bb.p_2.of(buffer, fileSystem)
+
+    /** Compose UI's Rect(offset, size) (a geometry member R8 merged here), both packed */
+    @JvmStatic fun f(offset: Long, size: Long) =
+        e4.c_2.of(androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size)))
 }

@@ -1,6 +1,6 @@
 /*
  * The app's R8-merged parameterless lambdas under this name, by kind. Kind 11 is the camera view model's
- * save location: the folder id of the CameraRoute in the view model's saved state (null for the camera
+ * save location (kind -1 launches a block in a scope): the folder id of the CameraRoute in the view model's saved state (null for the camera
  * inbox's default).
  */
 package w9;
@@ -18,9 +18,16 @@ public final class n_2 implements ef.a_2 {
         this.second = second;
     }
 
+    /** Launches block in scope each time it runs (the text context menu's cut, copy and paste). */
+    public n_2(kotlinx.coroutines.CoroutineScope scope, ef.e_2 block) {
+        this(-1, scope, block);
+    }
+
     @Override
     public Object a() {
         switch (kind) {
+            case -1:
+                return sf.b0_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, (ef.e_2) second, 3);
             case 11:
                 return ((CameraRoute) t0_2.h((androidx.lifecycle.q0_2) second, ff.v_2.a(CameraRoute.class))).folderId;
             default:

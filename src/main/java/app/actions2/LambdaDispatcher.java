@@ -990,7 +990,7 @@ public final class LambdaDispatcher implements ef.c_2 {
                     r2.b_2 actionsEntry = (r2.b_2) ((List) actionsList).get(index);
                     if (actionsEntry instanceof r2.d_2) {
                         r2.d_2 item = (r2.d_2) actionsEntry;
-                        me.z4_2 titleEntry = new me.z4_2(6, item);
+                        app.vault.ComposableLambda titleEntry = new app.vault.ComposableLambda(6, item);
                         s3.d_2 iconEntry;
                         // An item whose c is 0 gets no icon entry.
                         if (item.c == 0) {
@@ -998,7 +998,7 @@ public final class LambdaDispatcher implements ef.c_2 {
                         } else {
                             iconEntry = new s3.d_2(new e3.y5_2(2, item), true, -1930700965);
                         }
-                        a2.g_2.b(contentList, titleEntry, iconEntry, new je.x0_2(27, item, menuHost), 6);
+                        a2.g_2.b(contentList, titleEntry, iconEntry, new app.actions.MultiAction(27, item, menuHost), 6);
                     } else if (actionsEntry instanceof r2.h_2) {
                         // Text-classification entries are added only on API 28 and above with a
                         // non-null context. Otherwise they are dropped and nothing takes their
@@ -1013,7 +1013,7 @@ public final class LambdaDispatcher implements ef.c_2 {
                                 // picks that RemoteAction from getActions(), and get throws if the
                                 // index is past the end of the list.
                                 if (actionIndex < 0) {
-                                    me.z4_2 titleEntry2 = new me.z4_2(7, classification);
+                                    app.vault.ComposableLambda titleEntry2 = new app.vault.ComposableLambda(7, classification);
                                     Drawable icon = classification.getIcon();
                                     s3.d_2 iconEntry2;
                                     if (icon != null) {
@@ -1021,11 +1021,11 @@ public final class LambdaDispatcher implements ef.c_2 {
                                     } else {
                                         iconEntry2 = null;
                                     }
-                                    a2.g_2.b(contentList, titleEntry2, iconEntry2, new je.x0_2(28, context, classification), 6);
+                                    a2.g_2.b(contentList, titleEntry2, iconEntry2, new app.actions.MultiAction(28, context, classification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                     boolean isPrimaryAction = actionIndex == 0;
-                                    me.z4_2 titleEntry3 = new me.z4_2(8, remoteAction);
+                                    app.vault.ComposableLambda titleEntry3 = new app.vault.ComposableLambda(8, remoteAction);
                                     s3.d_2 iconEntry3;
                                     // The action at index 0 always shows its icon; later actions
                                     // show one only when shouldShowIcon() is true. Index 0 with

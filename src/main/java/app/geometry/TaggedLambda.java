@@ -826,4 +826,9 @@ public final class TaggedLambda implements Mapper {
         this.kind = kind;
         this.target = target;
     }
+
+    /** Hands the error that ended a queue to this callback's body (LambdaDispatcher kind 13). */
+    public final void cancelWith(Throwable cause) {
+        transform(cause);
+    }
 }

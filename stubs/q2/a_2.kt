@@ -1,0 +1,7 @@
+/* Plain holder: Compose foundation's TextContextMenuBuilderScope (internal) as LambdaDispatcher kind 19 fills
+ * it: `a` the components in the order they are added. */
+package q2
+
+class a_2 {
+    @JvmField val a = u1.c0_2()
+}
