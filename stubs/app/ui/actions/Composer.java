@@ -9,4 +9,10 @@ public class Composer extends runtime.Composer implements UiComposer, runtime.Co
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    // ComposerImpl's internals that TaskRunner kind 11 swaps for a nested change list (plain holders here).
+    public changes.ChangeRecorder changes = new changes.ChangeRecorder();
+    public slots.SlotReader reader;
+    public int[] nodeCounts;
+    public maps.CountMap nodeCountMap;
 }

@@ -144,6 +144,9 @@ class HomeViewModel(
             if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this) else (block as suspend () -> Any?)()
         }
 
+    /** The same launch under the name the vault screens' callers use. */
+    fun launchAction(block: Any): Job = launchWithHandler(block)
+
     fun refreshState() {
         viewModelScope.launch(Dispatchers.IO) {
             mutableBackupFlag.value = isBackupEnabled()

@@ -99,8 +99,6 @@ import nodes.Coordinator;
 import ranges.IntRange;
 import records.TraceRecord;
 import records.TraceRecords;
-import saver.SaverHolder;
-import saver.SaverHolderBase;
 import scan.pdf.ScanStage2;
 import selection.RangeSelection;
 import shared.GroupScanner;
@@ -215,7 +213,7 @@ public final class TaskRunner implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((Mapper) first).transform(ImageAdjust.apply((ImageAdjust) second, 0.0f, 0.0f, 0.0f, (PhotoFilter) third, 7));
+                ((Mapper) first).transform(ImageAdjust.copy((ImageAdjust) second, 0.0f, 0.0f, 0.0f, (PhotoFilter) third, 7));
                 return Unit.INSTANCE;
             case 4: {
                 RedactEditViewModel redactEditViewModel = (RedactEditViewModel) first;
@@ -362,7 +360,7 @@ public final class TaskRunner implements ValueSupplier {
                 // as a char array and the text state is emptied.
                 if (backupLocation != null) {
                     char[] charArray = ((String) passwordState.getValue()).toCharArray();
-                    invoker.accept(backupLocation, charArray);
+                    invoker.invoke(backupLocation, charArray);
                     passwordState.setValue("");
                 }
                 return Unit.INSTANCE;
@@ -396,7 +394,7 @@ public final class TaskRunner implements ValueSupplier {
                 CameraStateHolder dialogState = (CameraStateHolder) third;
                 // Wraps the slot and the pin holder in a ValueSetter and leaves the editor flow to
                 // SettingsComposables.
-                SettingsComposables.showEditor(new ValueSetter(slot, (i3.a1_2) pinState, 1), dialogState, pinState);
+                SettingsComposables.runAfterConfirm(new ValueSetter(slot, (i3.a1_2) pinState, 1), (i3.a1_2) dialogState, (i3.a1_2) pinState);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -418,7 +416,7 @@ public final class TaskRunner implements ValueSupplier {
                 // The action must be a DisguiseConfirm, or the cast throws.
                 Disguise disguise = ((DisguiseConfirm) safeAction).target;
                 DisguiseManager disguiseManager = homeViewModel.disguiseController;
-                ProgressReporter activeState = disguiseManager.activeState;
+                ProgressReporter activeState = (ProgressReporter) disguiseManager.active;
                 // The preference under key "disguise" is written, and the live state updated, only
                 // when the chosen disguise differs from the active one. Choosing the current one
                 // just closes the dialog.
@@ -545,12 +543,12 @@ public final class TaskRunner implements ValueSupplier {
             }
             case 25: {
                 SlideshowViewModel slideshowViewModel = (SlideshowViewModel) first;
-                SaverHolderBase saverHolder = (SaverHolder) second;
+                k2.c_2 saverHolder = (k2.c_2) second;
                 ((CameraStateHolder) third).setValue(Boolean.FALSE);
                 // Items up to and including the selected index keep their order, and the rest are
                 // shuffled. For example, index 1 with [a,b,c,d] gives [a,b] followed by [c,d] in
                 // random order.
-                int selectedIndex = ((ThemeColors) saverHolder.holder.colors).selectedIndex();
+                int selectedIndex = ((ThemeColors) saverHolder.d.c).selection();
                 ProgressReporter itemsState = slideshowViewModel.itemsState;
                 Object expected;
                 List list;
