@@ -17,6 +17,9 @@ abstract class ColorConverter(outline: Outline) : f4.c0_2(outline) {
 
         @JvmStatic fun argb(color: Long) = Color(color).value.toLong()
         @JvmStatic fun pack(x: Float, y: Float) = f4.c0_2.h(x, y)
+
+        /** a new Paint */
+        @JvmStatic fun create() = PaintHandle()
     }
 }
 

@@ -6,6 +6,13 @@ package runtime;
 public final class Holder implements java.io.Serializable {
     public Object value;
 
+    public Holder() {
+    }
+
+    public Holder(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -265,7 +265,7 @@ public final class SwitchingLambda implements Mapper {
             case 5:
                 {
                     DrawContext drawContext = (DrawContext) this.first;
-                    LayoutMeasure layoutMeasure = (LayoutMeasure) secondArg;
+                    editing.TextController layoutMeasure = (editing.TextController) secondArg;
                     Offset offset = (Offset) thirdArg;
                     SetupState setup = (SetupState) fourthArg;
                     SolidBrush brush = (SolidBrush) holderArg;

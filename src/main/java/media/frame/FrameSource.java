@@ -13,4 +13,5 @@ public interface FrameSource {
     FrameFormat getFormat();
     void setListener(FrameCallback callback);
     long getTimestamp();
+    void addListener(java.util.concurrent.Executor executor, Runnable listener);
 }
