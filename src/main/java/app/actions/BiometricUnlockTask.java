@@ -17,6 +17,7 @@ import pe.l_2;
 import pe.z_2;
 
 import javax.crypto.Cipher;
+import app.auth.ui.SetupScreens;
 
 public final class BiometricUnlockTask implements ef.a_2 {
     public final Context context;
@@ -55,9 +56,9 @@ public final class BiometricUnlockTask implements ef.a_2 {
             // errorMessage, and only 0 goes on to the cipher. The second check calls r(15) again
             // rather than reusing status.
             if (status == 11) {
-                SettingsScreenKt.showMessage(snackbarHost, navController, this.keyAlias);
+                SettingsScreenKt.showMessage(snackbarHost, (app.ui.SettingsStore) navController, this.keyAlias);
             } else if (n_2.v(context).r(15) != 0) {
-                SettingsScreenKt.showMessage(snackbarHost, navController, this.errorMessage);
+                SettingsScreenKt.showMessage(snackbarHost, (app.ui.SettingsStore) navController, this.errorMessage);
             } else {
                 // Any Throwable from createBiometricCipher is wrapped by pe.a_2.b, and the
                 // resulting l_2 value is mapped to null below. So an exception and a null cipher
@@ -69,7 +70,7 @@ public final class BiometricUnlockTask implements ef.a_2 {
                 }
                 Cipher cipher = (Cipher) (result instanceof l_2 ? null : result);
                 if (cipher == null) {
-                    SettingsScreenKt.showMessage(snackbarHost, navController, errorMessage);
+                    SettingsScreenKt.showMessage(snackbarHost, (app.ui.SettingsStore) navController, errorMessage);
                 } else {
                     SafesActionHandler safesActionHandler = new SafesActionHandler(vaultViewModel, 0);
                     SettingsContent settingsContent = new SettingsContent(21);

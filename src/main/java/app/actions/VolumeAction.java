@@ -74,7 +74,7 @@ public final class VolumeAction implements ef.a_2 {
                     Object hasPassword = passwordResult instanceof pe.l_2 ? Boolean.FALSE : passwordResult;
                     if (!((Boolean) hasPassword).booleanValue()) {
                         String string = this.strings.getString(R.string.lock_sd_needs_password);
-                        SettingsScreenKt.showMessage(this.scope, this.state, string);
+                        SettingsScreenKt.showMessage(this.scope, (app.ui.SettingsStore) this.state, string);
                         ((ef.a_2) this.callback).a();
                         return pe.z_2.a;
                     }
