@@ -1,6 +1,7 @@
 /*
  * Suspending extensions apply a SafeVolume choice. One moves data to a volume while publishing
- * fractional progress, one pins folders for the volumes inside a repository transaction, and one
+ * fractional progress (the class runs it for the home screen's launchAction), one pins folders
+ * inside a repository transaction, and one
  * builds a repeating capture request from a session configuration, or from an empty fallback when
  * none is available.
  */
@@ -8,7 +9,10 @@ package app.actions
 
 import android.hardware.camera2.CaptureRequest
 import android.util.ArrayMap
+import app.progress.ProgressSink
+import app.safe.SafeMoveJob
 import app.sync.PinFoldersTask
+import io.github.ixreto.aisafe.data.safe.MoveResult
 import app.vault.VaultViewModel
 import b0.g1_2
 import b0.l1_2
@@ -35,11 +39,12 @@ suspend fun HomeViewModel.applySafeVolume(volume: SafeVolume, enabled: Boolean) 
     progress.value = 0f
     val outcome = try {
         withContext(Dispatchers.IO) {
-            // The callback reports index over total, so 3 of 12 gives 0.25; a total of 0 gives NaN
-            // or Infinity rather than an exception.
-            mover.moveToSafeVolume(volume, enabled) { index, total ->
-                progress.value = index.toFloat() / total.toFloat()
-            }
+            // The move reports the fraction done, so 3 of 12 blobs gives 0.25.
+            SafeMoveJob(mover, volume, enabled, object : ProgressSink {
+                override fun report(fraction: Float) {
+                    progress.value = fraction
+                }
+            }).invoke(null) as MoveResult
         }
     } finally {
         progress.value = null
@@ -49,17 +54,30 @@ suspend fun HomeViewModel.applySafeVolume(volume: SafeVolume, enabled: Boolean) 
 }
 
 suspend fun VaultViewModel.applySafeVolumeList(
-    volumes: List<SafeVolume>,
+    folderIds: List<String>,
     enabled: Boolean
 ) {
-    // toList copies the volumes, so later changes to the caller's list don't reach the task.
-    repository.runInTransaction(
+    // toList copies the ids, so later changes to the caller's list don't reach the task.
+    repository.runInTransaction {
         PinFoldersTask(
-            folderIdsByVolume = volumes.toList(),
+            ids = folderIds.toList(),
             repository = repository,
             pinned = enabled
-        )
-    )
+        ).setFoldersPinned()
+    }
+}
+
+/** The home screen's job that applies a volume choice (kind 0): [applySafeVolume]. */
+class ApplySafeVolumeContinuation(
+    private val viewModel: HomeViewModel,
+    private val volume: SafeVolume,
+    private val enabled: Boolean,
+    private val kind: Int,
+) : suspend () -> Unit {
+    constructor(viewModel: HomeViewModel, volume: SafeVolume, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, volume, enabled, kind)
+
+    override suspend fun invoke() = viewModel.applySafeVolume(volume, enabled)
 }
 
 suspend fun d2_2.applySafeVolumeCamera(

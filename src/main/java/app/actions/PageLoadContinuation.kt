@@ -39,7 +39,7 @@ internal class PageLoadContinuation(
             }
             2 -> {
                 // activeSlot is read when invoke runs, not when this object is built.
-                component.settings.dispatchWith(component.activeSlot, SettingsTransform(pageIndex, 10))
+                component.settings.updateSlot(component.activeSlot, SettingsTransform(pageIndex, 10) as (app.settings.BackupSettings) -> app.settings.BackupSettings)
             }
             3 -> {
                 component.settings.dispatch(SettingsTransform(pageIndex, 4))

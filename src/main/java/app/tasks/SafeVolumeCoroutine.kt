@@ -9,7 +9,6 @@
 package app.tasks
 
 import app.callbacks.SessionEventHandler
-import app.callbacks.ValueMapper
 import app.cipher.AeadCipher
 import app.classify.SpanLookup
 import app.crypto.CryptoUtils
@@ -27,6 +26,10 @@ import app.vault2.MasterKeyHolder
 import app.vault2.SafeNotFound as SafeMissing
 import app.vault2.VaultController
 import app.vault2.WrongAttempt
+import app.settings.LockoutState
+import app.settings.StoredPrefs
+import app.settings.SuspendCommitLambda
+import kotlinx.coroutines.flow.first
 import io.github.ixreto.aisafe.data.safe.SafeVolume
 import java.io.File
 import java.io.Serializable
@@ -101,9 +104,9 @@ class SafeVolumeCoroutine private constructor(
         val password = third as ByteArray
         // Without a volume, the default directory is used.
         val dir = if (volume == null) {
-            vault.locations.defaultDirectory()
+            vault.location.getSafeDirectory()
         } else {
-            vault.locations.directoryFor(volume)
+            vault.location.directoryOn(volume)
         }
         if (dir == null) {
             return SafeMissing
@@ -112,26 +115,30 @@ class SafeVolumeCoroutine private constructor(
         // directory does.
         val header = runCatching {
             val bytes = File(dir, "safe.json").readBytes()
-            SafeCrypto.json.decodeFromString(SafeHeader.serializer(), String(bytes))
+            SafeCrypto.DEFAULT_POOL.a(SafeHeader.Companion.serializer(), String(bytes)) as SafeHeader
         }.getOrNull() ?: return SafeMissing
-        // The lockout is checked before an attempt is registered, so calls made while locked out
+        // The lockout is checked before an attempt is counted, so calls made while locked out
         // are not counted.
-        val lockoutMillis = vault.remainingLockoutMillis()
+        val lockoutMillis = vault.nextRetryDelay()
         if (lockoutMillis > 0L) {
             return LockedOutInfo(lockoutMillis)
         }
-        val attempt = vault.attempts.registerAttempt(vault.clock.now())
-        val derived = KeyDerivation.derive(password, header.salt)
+        val derived = KeyDerivation.deriveKey(password, header.kdf)
         // A bad tag means the derived key did not open the wrapped key, and it yields null. The
         // finally block runs on every path, including other exceptions.
         val masterKey = try {
-            AeadCipher.decrypt(derived, CryptoUtils.decode(header.wrappedKey), SafeCrypto.associatedData)
+            AeadCipher.decrypt(derived, CryptoUtils.fromBase64(header.wrappedMasterKey), SafeCrypto.MASTER_KEY_CONTEXT)
         } catch (e: AEADBadTagException) {
             null
         } finally {
             qe.l_2.t0(derived)
         }
         if (masterKey == null) {
+            // A failure is counted as the PIN's are (VaultController.unlockWithPin).
+            vault.settings.dataStore.updateData(
+                SuspendCommitLambda(vault.clock.readBootCount(), System.currentTimeMillis(), null) as suspend (StoredPrefs) -> StoredPrefs
+            )
+            val attempt = vault.settings.lockoutFlow.first().failures
             var delayMillis = 0L
             // Attempts 1 and 2 get no delay. Attempt 3 gets 5000 ms, attempt 4 gets 10000 ms, and
             // attempt 10 (shift 7) gets 640000 ms. From attempt 11 on, the delay is capped at
@@ -143,10 +150,11 @@ class SafeVolumeCoroutine private constructor(
             return WrongAttempt(attempt, delayMillis)
         }
         // Only a successful decryption resets the attempt counter.
-        vault.attempts.reset()
+        vault.settings.dataStore.updateData { StoredPrefs.copy(it, null, LockoutState(0, 0, 31, 0L), null, 0, 13) }
         return MasterKeyHolder(masterKey)
     }
 
+    /** A new safe on the volume: a new master key, set up as VaultController.createSafe sets one up (the lock off). */
     private suspend fun createSafe() {
         val password = first as ByteArray?
         val volume = second as SafeVolume
@@ -155,78 +163,30 @@ class SafeVolumeCoroutine private constructor(
         if (password == null && volume != SafeVolume.PHONE) {
             throw IllegalArgumentException("A safe on the SD card needs a safe password")
         }
-        // The generation is read before the directory is reset and is passed to startSession.
-        val generation = vault.counters.generation.get()
-        val dir = vault.locations.directoryFor(volume) ?: throw StorageMissingException()
-        vault.resetDirectory(dir)
-        vault.attempts.updateSlot(0, ValueMapper(14))
-        vault.attempts.update(ValueMapper(15))
-        vault.locations.select(volume)
-        // After the reset, the subdirectories b and tmp are recreated.
-        File(dir, "b").mkdirs()
-        File(dir, "tmp").mkdirs()
-        // Failures while creating .nomedia are ignored.
-        runCatching {
-            val noMedia = File(dir, ".nomedia")
-            if (!noMedia.exists()) {
-                noMedia.createNewFile()
-            }
-        }
-        vault.fileStore.setRoot(dir)
-        vault.setActiveVolume(volume)
-        val masterKey = vault.keyManager.createMasterKey(null)
-        vault.refreshKeyState()
+        val dir = vault.location.directoryOn(volume) ?: throw StorageMissingException()
+        val masterKey = CryptoUtils.randomBytes(32)
         // The master key is passed to CryptoUtils.wipe in finally, even when writing the header or
         // starting the session throws.
         try {
             if (password != null) {
-                SafeCrypto.writeHeader(dir, SafeCrypto.wrapKey(password, masterKey))
+                SafeCrypto.writeHeader(dir, SafeCrypto.deriveMasterKey(password, masterKey))
             }
-            vault.startSession(masterKey, generation, 0)
+            vault.createSafe(null, true, volume, masterKey)
         } finally {
             CryptoUtils.wipe(masterKey)
         }
-        vault.attempts.reset()
-        // A created safe records a secret length of 0, while a restored one records pin.size.
-        vault.attempts.saveSecretLength(0)
-        vault.publishState()
     }
 
-    /**
-     * Follows the same setup as createSafe, but it stores the given master key under the pin and
-     * always writes a header. The master key is not wiped here.
-     */
+    /** Restores a safe: the given master key stored under the pin, and a header under the password. The master key is not wiped here. */
     private suspend fun restoreSafe() {
         val vault = owner as VaultController
         val volume = target as SafeVolume
         val pin = first as ByteArray
         val masterKey = second as ByteArray
         val password = third as ByteArray
-        val counters = vault.counters
-        val locations = vault.locations
-        val generation = counters.generation.get()
-        val dir = locations.directoryFor(volume) ?: throw StorageMissingException()
-        vault.resetDirectory(dir)
-        locations.select(volume)
-        File(dir, "b").mkdirs()
-        File(dir, "tmp").mkdirs()
-        runCatching {
-            val noMedia = File(dir, ".nomedia")
-            if (!noMedia.exists()) {
-                noMedia.createNewFile()
-            }
-        }
-        vault.fileStore.setRoot(dir)
-        vault.setActiveVolume(volume)
-        // The copy gives storeMasterKey its own array, while masterKey is still used for the
-        // header and the session.
-        vault.keyManager.storeMasterKey(pin, masterKey.copyOf())
-        vault.refreshKeyState()
-        SafeCrypto.writeHeader(dir, SafeCrypto.wrapKey(password, masterKey))
-        vault.startSession(masterKey, generation, 0)
-        vault.attempts.reset()
-        vault.attempts.saveSecretLength(pin.size)
-        vault.publishState()
+        val dir = vault.location.directoryOn(volume) ?: throw StorageMissingException()
+        SafeCrypto.writeHeader(dir, SafeCrypto.deriveMasterKey(password, masterKey))
+        vault.createSafe(pin, true, volume, masterKey)
     }
 
     private suspend fun applySuggestedSelection() {

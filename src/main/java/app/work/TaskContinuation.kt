@@ -26,7 +26,7 @@ open class TaskContinuation(
 ) : suspend () -> Unit {
     constructor(owner: Any, value: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, value, mode)
 
-    constructor(owner: Any, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, null, mode)
+    constructor(owner: Any, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, null as Any?, mode)
 
     override suspend fun invoke() {
         when (mode) {
