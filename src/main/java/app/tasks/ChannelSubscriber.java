@@ -10,8 +10,8 @@ public final class ChannelSubscriber extends DragNodeBase {
     public ActionExecutor executor;
     public Orientation orientation;
     public boolean running;
-    public ef.f_2 primaryHandler;
-    public ef.f_2 secondaryHandler;
+    public functions.Invoker3 primaryHandler;
+    public functions.Invoker3 secondaryHandler;
     public boolean immediate;
 
     @Override
@@ -37,7 +37,7 @@ public final class ChannelSubscriber extends DragNodeBase {
     }
 
     @Override
-    public final void onPendingEvent(final ServiceLocator event) {
+    public final void onPendingEvent(final XrefEntry event) {
         // Same guard as the time hook, but checked against the secondary default.
         if (this.j0 && !ff.k.b(this.secondaryHandler, ConsumerFactory.MODE_SECONDARY)) {
             final sf.z_2 d0 = this.D0();

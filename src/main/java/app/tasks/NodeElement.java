@@ -7,7 +7,6 @@
  */
 package app.tasks;
 
-import fetching.Fetcher;
 import functions.Invoker3;
 import nodetree.Node;
 import modifiers.ModifierElement;
@@ -23,7 +22,7 @@ public final class NodeElement extends ModifierElement {
     public final ActionExecutor executor;
     public final Orientation orientation;
     public final boolean enabled;
-    public final Fetcher fetcher;
+    public final d2.j_2 fetcher;
     public final boolean sticky;
     public final Invoker3 startContext;
 
@@ -37,7 +36,7 @@ public final class NodeElement extends ModifierElement {
     /**
      * The start callback must be a ModeLambda, though it is stored under the wider Invoker3 type.
      */
-    public NodeElement(ActionExecutor executor, Orientation orientation, boolean enabled, Fetcher fetcher, boolean sticky, ModeLambda startContext, Invoker3 endContext, boolean completed) {
+    public NodeElement(ActionExecutor executor, Orientation orientation, boolean enabled, d2.j_2 fetcher, boolean sticky, ModeLambda startContext, Invoker3 endContext, boolean completed) {
         this.executor = executor;
         this.orientation = orientation;
         this.enabled = enabled;
@@ -93,12 +92,12 @@ public final class NodeElement extends ModifierElement {
         // value is then written into the subscriber's enabled field, which is separate from the
         // constructor flag.
         ChannelSubscriber subscriber = new ChannelSubscriber(DEFAULT_FACTORY, enabled, fetcher, orientation = this.orientation);
-        subscriber.collector = executor;
-        subscriber.mode = orientation;
-        subscriber.enabled = sticky;
-        subscriber.startContext = startContext;
-        subscriber.endContext = endContext;
-        subscriber.completed = completed;
+        subscriber.executor = executor;
+        subscriber.orientation = orientation;
+        subscriber.running = sticky;
+        subscriber.primaryHandler = startContext;
+        subscriber.secondaryHandler = endContext;
+        subscriber.immediate = completed;
         return subscriber;
     }
 
@@ -108,27 +107,27 @@ public final class NodeElement extends ModifierElement {
         // Only changes to executor, orientation or completed set changed. startContext, endContext
         // and sticky are overwritten without raising it. applyChanges always runs, receiving the
         // flag together with the factory, enabled, fetcher and orientation.
-        ActionExecutor currentExecutor = subscriber.collector;
+        ActionExecutor currentExecutor = subscriber.executor;
         boolean changed;
         if (!Intrinsics.areEqual(currentExecutor, executor)) {
-            subscriber.collector = executor;
+            subscriber.executor = executor;
             changed = true;
         } else {
             changed = false;
         }
-        Orientation currentMode = subscriber.mode;
+        Orientation currentMode = subscriber.orientation;
         if (currentMode != orientation) {
-            subscriber.mode = orientation;
+            subscriber.orientation = orientation;
             changed = true;
         }
-        boolean currentCompleted = subscriber.completed;
+        boolean currentCompleted = subscriber.immediate;
         if (currentCompleted != completed) {
-            subscriber.completed = completed;
+            subscriber.immediate = completed;
             changed = true;
         }
-        subscriber.startContext = startContext;
-        subscriber.endContext = endContext;
-        subscriber.enabled = sticky;
+        subscriber.primaryHandler = startContext;
+        subscriber.secondaryHandler = endContext;
+        subscriber.running = sticky;
         subscriber.applyChanges(DEFAULT_FACTORY, enabled, fetcher, orientation, changed);
     }
 
