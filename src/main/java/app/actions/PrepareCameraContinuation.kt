@@ -1,7 +1,7 @@
 /*
  * Runs one of several actions picked by an integer switch and moves blocking or heavy calls off
- * the caller's dispatcher. Ids 0 to 3 each map to a single action, and any other id re-dispatches
- * a settings copy and then emits UpdateSignal.
+ * the caller's dispatcher. Ids 0 to 3 each map to a single action, and any other id clears the
+ * dismissed notices and then emits UpdateSignal.
  */
 package app.actions
 
@@ -12,8 +12,9 @@ import kotlinx.coroutines.withContext
 suspend fun HomeViewModel.prepareCamera(switchId: Int) {
     when (switchId) {
         0 -> {
+            // The confirmed turn-off of backup: the active safe's backup is disabled (ValueMapper 14).
             withContext(Dispatchers.IO) {
-                backupFailedReason(backupManager, activeSlot)
+                settings.updateSlot(activeSlot, ValueMapper(14) as (app.settings.BackupSettings) -> app.settings.BackupSettings)
             }
         }
         1 -> {
@@ -30,9 +31,9 @@ suspend fun HomeViewModel.prepareCamera(switchId: Int) {
             }
         }
         else -> {
-            // Any id outside 0..3, negatives included, lands here, so settings are dispatched
-            // before the update signal.
-            settings.dispatch(ValueMapper { it.copy() })
+            // Any id outside 0..3, negatives included, lands here: the dismissed notices are
+            // cleared (ValueMapper 16) before the update signal.
+            settings.dispatch(ValueMapper(16))
             slotEvents.emit(UpdateSignal)
         }
     }

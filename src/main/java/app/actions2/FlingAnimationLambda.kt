@@ -23,16 +23,20 @@ class FlingAnimationLambda(
     private val scaleState: ScaleState,
     private val offsetState: CameraStateHolder,
     private val velocityState: CameraStateHolder,
-) : suspend (AwaitPointerEventScope) -> Unit {
+) : Function2<Any?, Any?, Any?> {
     constructor(maxScale: Float, scaleState: ScaleState, offsetState: CameraStateHolder, velocityState: CameraStateHolder, completion: kotlin.coroutines.Continuation<*>?) :
         this(maxScale, scaleState, offsetState, velocityState)
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) = run(scope)
+    // The gesture block the pointer-input scope runs (awaitEachGesture), with its continuation.
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { run() }
 
-    suspend fun run(scope: AwaitPointerEventScope) {
-        scope.awaitFirstDown(requireUnconsumed = false)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (gesture as (Any?, Any?) -> Any?)(scope, continuation)
+
+    suspend fun AwaitPointerEventScope.run() {
+        awaitFirstDown(requireUnconsumed = false)
         while (true) {
-            val result = scope.awaitPointerEvent(PointerEventPass.Main)
+            val result = awaitPointerEvent(PointerEventPass.Main)
             val items = result.changes
             var pressedCount = 0
             if (items != null && !items.isEmpty()) {
