@@ -83,11 +83,14 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
         AnnotatedString.Range(realOf(mapped.a), mapped.b, mapped.c)
     })
 
-    private companion object {
-        fun stylesOf(s: androidx.compose.ui.text.TextLinkStyles?) =
+    companion object {
+        /** a constant the decompiled fromHtml reads and ignores */
+        @JvmField val a0 = 0
+
+        private fun stylesOf(s: androidx.compose.ui.text.TextLinkStyles?) =
             s?.let { s0_2(it.style?.let(::m0_2), it.focusedStyle?.let(::m0_2), it.hoveredStyle?.let(::m0_2), it.pressedStyle?.let(::m0_2)) }
 
-        fun facadeOf(item: Any?): Any? = when (item) {
+        private fun facadeOf(item: Any?): Any? = when (item) {
             is SpanStyle -> m0_2(item)
             is androidx.compose.ui.text.LinkAnnotation.Url -> t_2(item.url, stylesOf(item.styles))
             is androidx.compose.ui.text.LinkAnnotation.Clickable -> s_2(item.tag, stylesOf(item.styles))
@@ -95,7 +98,7 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun realOf(item: Any?): AnnotatedString.Annotation = when (item) {
+        private fun realOf(item: Any?): AnnotatedString.Annotation = when (item) {
             is m0_2 -> item.real
             is u_2 -> item.real
             else -> item as AnnotatedString.Annotation
@@ -104,9 +107,17 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
 }
 
 /** AnnotatedString.Builder's MutableRange: a item, b start, c end (Int.MIN_VALUE until the span is closed); a(end) is
- * toRange, with end standing in for an unclosed range. The mask names the arguments left at their default: 4 end, 8 tag. */
+ * toRange, with end standing in for an unclosed range. The mask names the arguments left at their default: 4 end, 8 tag
+ * (tag the annotation's tag, when given). */
 class c_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField var c: Int) {
     constructor(item: Any?, start: Int, end: Int, defaults: Int) : this(item, start, if (defaults and 4 != 0) Int.MIN_VALUE else end)
+
+    /** a range with its annotation tag */
+    constructor(item: Any?, start: Int, end: Int, tag: String) : this(item, start, end) {
+        this.tag = tag
+    }
+
+    @JvmField var tag = ""
 
     fun a(defaultEnd: Int): e_2 = e_2(a, b, if (c == Int.MIN_VALUE) defaultEnd else c)
 }

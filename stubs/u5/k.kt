@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /* Facades: Compose UI's text style values under obfuscated names: [k] TextAlign, [l_2] TextDecoration (mask
- * `a`; None, Underline, LineThrough as b, c, d), [a_2] BaselineShift. */
+ * `a`; None, Underline, LineThrough as b, c, d), [a_2] BaselineShift, [q_2] TextIndent. */
 package u5
 
 import androidx.compose.ui.text.style.TextAlign
@@ -26,4 +26,9 @@ class l_2(@JvmField val a: Int) {
 
 class a_2(@JvmField val a: Float) {
     val shift get() = androidx.compose.ui.text.style.BaselineShift(a)
+}
+
+/** TextIndent(firstLine, restLine), both packed TextUnits */
+class q_2(firstLine: Long, restLine: Long) {
+    @JvmField val real = androidx.compose.ui.text.style.TextIndent(androidx.compose.ui.unit.TextUnit(firstLine), androidx.compose.ui.unit.TextUnit(restLine))
 }
