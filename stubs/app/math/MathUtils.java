@@ -32,4 +32,11 @@ public final class MathUtils {
     public static void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.c7_2.k(modifier, 0f, 0L, composer, changed, 6);
     }
+
+    /** The selected part of a text field's selection (PagerSyncLambda). */
+    public static CharSequence textRange(app.playback.PlaybackController.Selection selection) {
+        int start = (int) (selection.range >>> 32);
+        int end = (int) selection.range;
+        return selection.text.subSequence(Math.min(start, end), Math.max(start, end));
+    }
 }

@@ -18,12 +18,16 @@ class PagerSyncLambda(
     private val source: Any,
     private val enabled: Boolean,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(source: Any, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(source, enabled, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
                 val controller = source as SlideshowViewModel
-                controller.settings.transform(SettingsCopier(11, enabled))
+                controller.settings.dispatch(SettingsCopier(11, enabled))
             }
             else -> {
                 val controller = source as PlaybackController
