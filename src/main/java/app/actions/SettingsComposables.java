@@ -25,14 +25,12 @@ import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
 import app.callbacks.PinState;
 import app.callbacks.LauncherResultLambda;
-import app.callbacks.MessageHost;
 import app.callbacks.SafeCardRestart;
 import app.callbacks.SelectConfirmLambda;
 import app.callbacks.SelectableContent;
 import app.callbacks.UiLambda;
 import app.callbacks.VaultScreenContent;
 import app.compose.AppUtils;
-import app.compose.ComposeCallbacks;
 import app.compose.HelpContentLambda;
 import app.compose.SafeScreenLambda;
 import app.compose.ScreenContentLambda;
@@ -123,22 +121,22 @@ public abstract class SettingsComposables {
     public static final s3.d_2 resetNoticesIcon;
     public static final s3.d_2 defaultSortIcon;
     public static final s3.d_2 defaultViewIcon;
-    public static final s3.d_2 backupIcon;
-    public static final s3.d_2 backupFolderIcon;
-    public static final s3.d_2 backupIntervalIcon;
-    public static final s3.d_2 languageIcon;
-    public static final s3.d_2 backupNowIcon;
-    public static final s3.d_2 safeLocationIcon;
-    public static final s3.d_2 safePasswordIcon;
-    public static final s3.d_2 moveSafeIcon;
-    public static final s3.d_2 backupPasswordIcon;
-    public static final s3.d_2 disguiseIcon;
-    public static final s3.d_2 cameraIconIcon;
-    public static final s3.d_2 resetIcon;
+    public static final s3.d_2 helpTitle;
+    public static final s3.d_2 helpText;
+    public static final s3.d_2 helpIcon;
+    public static final s3.d_2 guideTitle;
+    public static final s3.d_2 guideText;
+    public static final s3.d_2 guideIcon;
+    public static final s3.d_2 editionTitle;
+    public static final s3.d_2 editionIcon;
+    public static final s3.d_2 versionTitle;
+    public static final s3.d_2 versionIcon;
+    public static final s3.d_2 websiteTitle;
+    public static final s3.d_2 websiteText;
     public static final s3.d_2 screenshotsIcon;
-    public static final s3.d_2 stripMetadataIcon;
-    public static final s3.d_2 slideshowCaptionIcon;
-    public static final s3.d_2 defaultSpeedIcon;
+    public static final s3.d_2 statisticsTitle;
+    public static final s3.d_2 statisticsText;
+    public static final s3.d_2 statisticsIcon;
     public static final s3.d_2 shareQrIcon;
     public static final s3.d_2 slideshowMotionIcon;
     public static final s3.d_2 backupVerifyIcon;
@@ -249,24 +247,24 @@ public abstract class SettingsComposables {
         resetNoticesIcon = new s3.d_2(new j5.l0_2(10), false, -1913156235);
         defaultSortIcon = new s3.d_2(new j5.l0_2(15), false, -1067716319);
         defaultViewIcon = new s3.d_2(new j5.l0_2(17), false, -2091607615);
-        backupIcon = new s3.d_2(new j5.l0_2(25), false, 870223238);
-        backupFolderIcon = new s3.d_2(new SettingsContent(0), false, 2052163273);
-        backupIntervalIcon = new s3.d_2(new SettingsContent(1), false, -417168246);
-        languageIcon = new s3.d_2(new SettingsContent(3), false, 2077056509);
-        backupNowIcon = new s3.d_2(new SettingsContent(4), false, -244903296);
-        safeLocationIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
-        safePasswordIcon = new s3.d_2(new SettingsContent(6), false, -1769795202);
-        moveSafeIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
+        helpTitle = new s3.d_2(new j5.l0_2(25), false, 870223238);
+        helpText = new s3.d_2(new SettingsContent(0), false, 2052163273);
+        helpIcon = new s3.d_2(new SettingsContent(1), false, -417168246);
+        guideTitle = new s3.d_2(new SettingsContent(3), false, 2077056509);
+        guideText = new s3.d_2(new SettingsContent(4), false, -244903296);
+        guideIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
+        editionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
+        editionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
         new s3.d_2(new j5.l0_2(23), false, 1546991984);
         new s3.d_2(new SettingsContent(2), false, -758003476);
-        backupPasswordIcon = new s3.d_2(new SettingsContent(8), false, -1321679617);
-        disguiseIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
-        cameraIconIcon = new s3.d_2(new SettingsContent(10), false, -873564032);
-        resetIcon = new s3.d_2(new SettingsContent(11), false, 1099443459);
+        versionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
+        versionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
+        websiteTitle = new s3.d_2(new SettingsContent(10), false, -873564032);
+        websiteText = new s3.d_2(new SettingsContent(11), false, 1099443459);
         screenshotsIcon = new s3.d_2(new SettingsContent(12), false, -1106198908);
-        stripMetadataIcon = new s3.d_2(new SettingsContent(13), false, 1995107569);
-        slideshowCaptionIcon = new s3.d_2(new SettingsContent(14), false, -1881122674);
-        defaultSpeedIcon = new s3.d_2(new j5.l0_2(16), false, -309887891);
+        statisticsTitle = new s3.d_2(new SettingsContent(13), false, 1995107569);
+        statisticsText = new s3.d_2(new SettingsContent(14), false, -1881122674);
+        statisticsIcon = new s3.d_2(new j5.l0_2(16), false, -309887891);
         shareQrIcon = new s3.d_2(new j5.l0_2(18), false, -225387884);
         slideshowMotionIcon = new s3.d_2(new DialogButtonContent(15), false, 1974375763);
         backupVerifyIcon = new s3.d_2(new j5.l0_2(19), false, 352763288);
@@ -626,7 +624,7 @@ public abstract class SettingsComposables {
             // location holder, onRun, onClose, password holder and labels. The body also receives
             // dateFormat, the title content reads only the labels, and the dismiss content binds
             // verifyState to onClose.
-            c7_2.a((ef.a_2) composerEmpty4, s3.i_2.d(683103971, new e3.s0_2(verifyState, selectedState, onRun, onClose, passwordState, progressLabelSet), composer), null, s3.i_2.d(-6727519, new ComposeCallbacks(23, verifyState, onClose), composer), null, s3.i_2.d(-696559009, new ComposeLambda3(19, progressLabelSet), composer), s3.i_2.d(-1041474754, new CaptureLambda(verifyState, progressLabelSet, dateFormat, selectedState, passwordState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            c7_2.a((ef.a_2) composerEmpty4, s3.i_2.d(683103971, new e3.s0_2(verifyState, selectedState, onRun, onClose, passwordState, progressLabelSet), composer), null, s3.i_2.d(-6727519, new app.compose.ContentLambda(23, verifyState, onClose), composer), null, s3.i_2.d(-696559009, new ComposeLambda3(19, progressLabelSet), composer), s3.i_2.d(-1041474754, new CaptureLambda(verifyState, progressLabelSet, dateFormat, selectedState, passwordState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else {
             composer.W();
         }
@@ -712,7 +710,7 @@ public abstract class SettingsComposables {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeCallbacks(i, 24, onDone, viewModel2);
+            recomposeScope.d = new app.compose.ContentLambda(i, 24, onDone, viewModel2);
         }
     }
 
@@ -977,22 +975,22 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Runs the setup flow backed by a SetupViewModel. Its inProgress and status flows drive the
+     * Runs the setup flow backed by a PassphraseViewModel. Its working and failed flows drive the
      * top bar and the content, an effect is built from the view model and onDone, and back
      * navigation calls onBack. 0x400 is forced for the view model slot, so with changed 0 and the
      * other three inputs unchanged the masked value is 2 + 16 + 128 + 1024 = 1170 and the call is
      * skipped.
      */
-    public static final void setupScreen(boolean initialSetup, ef.a_2 onDone, ef.a_2 onBack, SetupViewModel viewModel, i3.h0_2 composer, int changed) {
+    public static final void pinScreen(boolean initialSetup, ef.a_2 onDone, ef.a_2 onBack, PassphraseViewModel viewModel, i3.h0_2 composer, int changed) {
         ff.k.f(onDone, "onDone");
         ff.k.f(onBack, "onBack");
         composer.c0(-1281241730);
         int dirty = changed | (composer.h(initialSetup) ? 4 : 2) | (composer.i(onDone) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | 0x400;
-        SetupViewModel currentViewModel;
+        PassphraseViewModel currentViewModel;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Y();
             int maskedDirty;
-            SetupViewModel resolvedViewModel;
+            PassphraseViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 maskedDirty = dirty & ~0x1c00;
@@ -1004,14 +1002,14 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j7.a_2.b;
-                resolvedViewModel = (SetupViewModel) fg.a_2.E0(ff.v_2.a(SetupViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (PassphraseViewModel) fg.a_2.E0(ff.v_2.a(PassphraseViewModel.class), owner, factory, extras, composer);
                 maskedDirty = dirty & ~0x1c00;
             }
             composer.r();
             ActivityEffects.configureEffect(6, 0, composer, true);
-            i3.a1_2 inProgressState = g.c_2.o(resolvedViewModel.inProgress, composer);
-            i3.a1_2 statusState = g.c_2.o(resolvedViewModel.status, composer);
-            MessageHost messageHost = CommonDialogs.rememberMessageHost(composer);
+            i3.a1_2 inProgressState = g.c_2.o(resolvedViewModel.working, composer);
+            i3.a1_2 statusState = g.c_2.o(resolvedViewModel.failed, composer);
+            PinState messageHost = DialogsKt.rememberFolderPickerState(composer);
             // The effect is rebuilt when onDone's slot reads 32 or the view model instance
             // differs. i3.r_2.f is keyed on the constant pe.z_2.a, so its key never changes
             // between passes.
@@ -1035,17 +1033,17 @@ public abstract class SettingsComposables {
             }
             e0.j_2.a(backEnabled, (ef.a_2) backAction, composer, 0, 0);
             currentViewModel = resolvedViewModel;
-            // initialSetup reaches both the top bar (ContentLambda3 variant 2) and SetupContent.
-            // The message host from CommonDialogs.rememberMessageHost goes only to the content.
-            k7_2.a(null, s3.i_2.d(-1839801542, new ContentLambda3(2, currentViewModel, onBack, inProgressState, initialSetup), composer), null, null, null, 0, 0L,
-                    0L, null, s3.i_2.d(1273870671, new SetupContent(initialSetup, currentViewModel, messageHost, onBack, inProgressState, statusState), composer), composer, 805306416, 509);
+            // initialSetup reaches both the top bar (ContentLambda variant 2) and PasswordSetupContent.
+            // The PinState from DialogsKt.rememberFolderPickerState goes only to the content.
+            k7_2.a(null, s3.i_2.d(-1839801542, new app.background.ContentLambda(2, currentViewModel, onBack, inProgressState, initialSetup), composer), null, null, null, 0, 0L,
+                    0L, null, s3.i_2.d(1273870671, new PasswordSetupContent(initialSetup, currentViewModel, messageHost, onBack, inProgressState, statusState), composer), composer, 805306416, 509);
         } else {
             composer.W();
             currentViewModel = viewModel;
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda3(initialSetup, onDone, onBack, currentViewModel, changed);
+            recomposeScope.d = new app.background.ContentLambda(initialSetup, onDone, onBack, currentViewModel, changed);
         }
     }
 
@@ -1916,16 +1914,16 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Resolves a DetailsViewModel in the same way as the other screens, then draws a scaffold with
-     * a VaultScreenContent top bar bound to onBack and DetailsContent over the view model's state.
+     * Resolves a BackupViewModel in the same way as the other screens, then draws a scaffold with
+     * a VaultScreenContent top bar bound to onBack and StatsScreen over the view model's state.
      * 0x10 is forced for the view model slot, so with changed 0 an unchanged onBack gives 2 | 0x10
      * = 18, the skip value.
      */
-    public static final void detailsScreen(ef.a_2 onBack, DetailsViewModel viewModel, i3.h0_2 composer, int changed) {
+    public static final void BackupScreen(ef.a_2 onBack, BackupViewModel viewModel, i3.h0_2 composer, int changed) {
         ff.k.f(onBack, "onBack");
         composer.c0(1207577147);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-        DetailsViewModel currentViewModel;
+        BackupViewModel currentViewModel;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
@@ -1938,20 +1936,20 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j7.a_2.b;
-                currentViewModel = (DetailsViewModel) fg.a_2.E0(ff.v_2.a(DetailsViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (BackupViewModel) fg.a_2.E0(ff.v_2.a(BackupViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             ActivityEffects.configureEffect(0, 1, composer, false);
             i3.a1_2 state = g.c_2.o(currentViewModel.state, composer);
             k7_2.a(null, s3.i_2.d(1500097527, new VaultScreenContent(14, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    s3.i_2.d(362887436, new DetailsContent(state, 1), composer), composer, 805306416, 509);
+                    s3.i_2.d(362887436, new StatsScreen(state, 1), composer), composer, 805306416, 509);
         } else {
             composer.W();
             currentViewModel = viewModel;
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeCallbacks(changed, 26, onBack, currentViewModel);
+            recomposeScope.d = new app.compose.ContentLambda(changed, 26, onBack, currentViewModel);
         }
     }
 
@@ -2017,7 +2015,7 @@ public abstract class SettingsComposables {
                 supportingContent = s3.i_2.d(859949970, new ComposableAction(subtitle, 9), composer);
             }
             composer.q(false);
-            e3.e4_2.a(s3.i_2.d(1663888521, new ComposeCallbacks(25, currentFeature, info), composer), rowModifier, supportingContent,
+            e3.e4_2.a(s3.i_2.d(1663888521, new app.compose.ContentLambda(25, currentFeature, info), composer), rowModifier, supportingContent,
                     s3.i_2.d(-1576290675, new InfoButtonLambda(info, onInfo, 0, (byte) 0), composer),
                     s3.i_2.d(-1312593650, new ExtraPinLambda(onCheckedChange, checked, enabled), composer), null, 0.0F, 0.0F, composer, 221190, 452);
         } else {

@@ -340,6 +340,15 @@ class AuthViewModel(
         viewModelScope.launch { onBiometricResult(authenticator.requestBiometric()) }
     }
 
+    /**
+     * The prompt's success callback (BiometricResultHandler binds it): the cipher the prompt
+     * authenticated goes to the authenticator, and its outcome is handled like a biometric request.
+     */
+    fun onBiometricSuccess(cipher: Cipher) {
+        state.update { it.copy(busy = true, message = null) }
+        viewModelScope.launch { onBiometricResult(authenticator.requestBiometric(cipher)) }
+    }
+
     // Builds the decrypt cipher for the biometric prompt, or reports why there is none.
     fun prepareBiometricCipher() {
         val store = authenticator.biometricKeys

@@ -2425,7 +2425,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier linkModifier = ScrollModifiers.clickable(modifierBase, false, null, null, (Action0) linkAction, 15);
             ListItems.listItem(SettingsComposables.websiteTitle, linkModifier, SettingsComposables.websiteText,
-                    SettingsComposables.websiteIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                    SettingsComposables.screenshotsIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
             // The statistics row exists only with the STATISTICS feature.
             if (features.isAvailable(Feature.STATISTICS)) {
                 composer.startReplaceGroup(101649600);
