@@ -1,18 +1,17 @@
 /*
  * Shows one message in the settings screen's snackbar (id 1), as the coroutine that
- * SettingsScreenKt.showMessage launches.
+ * SettingsScreenKt.showMessage and SettingsComposables.showSnackbar launch.
  */
 package screens;
 
-import app.ui.SettingsStore;
 import kotlin.coroutines.Continuation;
 
 public final class MessageTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsStore snackbar;
+    public final app.ui.p9_2 snackbar;
     public final String message;
     public final int kind;
 
-    public MessageTask(SettingsStore snackbar, String message, Continuation completion, int kind) {
+    public MessageTask(app.ui.p9_2 snackbar, String message, Continuation completion, int kind) {
         this.snackbar = snackbar;
         this.message = message;
         this.kind = kind;

@@ -1,23 +1,22 @@
 /*
- * The settings screen's launched effect (id 1): for as long as the screen is shown it turns the
- * view model's events into snackbar messages (SnackbarMessages mode 1 reads them out of the
- * screen's resources).
+ * The launched effect of the settings screen (kind 1) and of the safes screen (kind 0): for as long
+ * as the screen is shown it turns the view model's events into snackbar messages (SnackbarMessages
+ * in the same mode reads them out of the screen's resources).
  */
 package screens;
 
 import app.actions.HomeViewModel;
 import app.actions.SnackbarMessages;
 import android.content.res.Resources;
-import app.ui.SettingsStore;
 import kotlin.coroutines.Continuation;
 
 public final class SettingsLoadEffect implements ef.e_2 {
     public final HomeViewModel model;
     public final Resources resources;
-    public final SettingsStore snackbar;
+    public final app.ui.p9_2 snackbar;
     public final int kind;
 
-    public SettingsLoadEffect(HomeViewModel model, Resources resources, SettingsStore snackbar, Continuation completion, int kind) {
+    public SettingsLoadEffect(HomeViewModel model, Resources resources, app.ui.p9_2 snackbar, Continuation completion, int kind) {
         this.model = model;
         this.resources = resources;
         this.snackbar = snackbar;
@@ -26,6 +25,6 @@ public final class SettingsLoadEffect implements ef.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return this.model.getSlotEventsView().collect(new SnackbarMessages(this.resources, this.snackbar, 1), (Continuation) continuation);
+        return this.model.getSlotEventsView().collect(new SnackbarMessages(this.resources, this.snackbar, this.kind), (Continuation) continuation);
     }
 }

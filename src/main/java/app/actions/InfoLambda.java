@@ -3,18 +3,17 @@
  */
 package app.actions;
 
-import app.callbacks.PinState;
 
 public final class InfoLambda implements ef.e_2 {
     public final ef.a_2 onDismiss;
     public final int safe;
     public final String text;
     public final ef.a_2 action;
-    public final PinState pinState;
+    public final DecoyPinViewModel pinState;
     public final int changed;
     public final int defaults;
 
-    public InfoLambda(ef.a_2 onDismiss, int safe, String text, ef.a_2 action, PinState pinState, int changed, int defaults) {
+    public InfoLambda(ef.a_2 onDismiss, int safe, String text, ef.a_2 action, DecoyPinViewModel pinState, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.safe = safe;
         this.text = text;

@@ -15,11 +15,9 @@ import app.backup2.BackupLocation;
 import app.auth.ui.SetupScreens;
 import app.callbacks.ActionRunner2;
 import app.callbacks.ActivityEffects;
-import app.callbacks.AppEnvironment;
-import app.callbacks.AppEnvironments;
 import app.callbacks.CaptureLambda;
-import app.callbacks.CommonDialogs;
 import app.callbacks.DialogsKt;
+import app.callbacks.FeatureGate;
 import app.callbacks.ComposableAction;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
@@ -49,6 +47,7 @@ import app.settings.AppSettings;
 import app.settings.SelectSafeEffect;
 import app.ui.theme.SafeColor;
 import app.ui.theme.SafeColorPalette;
+import app.vault2.LockTimer;
 import app.vault2.VaultController;
 import app.vault2.VaultSession;
 
@@ -468,11 +467,11 @@ public abstract class SettingsComposables {
                 e3.e4_2.a(s3.i_2.d(1483995504, new ItemComposable(iIntValue, 3, (byte) 0), composer), null, valueContent, accountIcon, null, null, 0.0f, 0.0f, composer, 24582, 486);
             }
             composer.q(false);
-            // The share row builds both its first and fourth arguments from ContentLambda variants
+            // The share row builds both its first and fourth arguments from ScreenContentSwitch variants
             // 0 and 1 bound to share. The row after it uses privacyShareIcon first, with
-            // ContentLambda variants 2 and 3 bound to encrypted.
-            e3.e4_2.a(s3.i_2.d(-603375123, new ContentLambda(0, share), composer), null, null, s3.i_2.d(-1462691735, new ContentLambda(1, share), composer), null, null, 0.0f, 0.0f, composer, 24582, 494);
-            e3.e4_2.a(privacyShareIcon, null, s3.i_2.d(1533887667, new ContentLambda(2, encrypted), composer), s3.i_2.d(1241501842, new ContentLambda(3, encrypted), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
+            // ScreenContentSwitch variants 2 and 3 bound to encrypted.
+            e3.e4_2.a(s3.i_2.d(-603375123, new ScreenContentSwitch(0, share), composer), null, null, s3.i_2.d(-1462691735, new ScreenContentSwitch(1, share), composer), null, null, 0.0f, 0.0f, composer, 24582, 494);
+            e3.e4_2.a(privacyShareIcon, null, s3.i_2.d(1533887667, new ScreenContentSwitch(2, encrypted), composer), s3.i_2.d(1241501842, new ScreenContentSwitch(3, encrypted), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
         } else {
             composer.W();
         }
@@ -480,7 +479,7 @@ public abstract class SettingsComposables {
         if (recomposeScope != null) {
             // ContentLambda2 receives the caller's changed rather than changed2, together with
             // encrypted and share.
-            recomposeScope.d = new ContentLambda2(changed, encrypted, share);
+            recomposeScope.d = new FlagContentLambda(changed, encrypted, share);
         }
     }
 
@@ -766,12 +765,12 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Shows a sheet for safe i with an optional message and action, backed by a PinState view
-     * model whose state feeds ScreenLambda. Bits 2, 4 and 8 of defaults mark i, str and action as
+     * Shows a sheet for safe i with an optional message and action, backed by a DecoyPinViewModel view
+     * model whose state feeds DecoySetupScreen. Bits 2, 4 and 8 of defaults mark i, str and action as
      * omitted; they then become 1, null and null. pinState is replaced by the resolved view model
      * except on the restarted path where composer.C() is false.
      */
-    public static final void infoDialog(ef.a_2 onDismiss, int i, String str, ef.a_2 action, PinState pinState, i3.h0_2 composer, int i2, int defaults) {
+    public static final void infoDialog(ef.a_2 onDismiss, int i, String str, ef.a_2 action, DecoyPinViewModel pinState, i3.h0_2 composer, int i2, int defaults) {
         ff.k.f(onDismiss, "onDismiss");
         composer.c0(-1145090883);
         int safeDefault = defaults & 2;
@@ -799,7 +798,7 @@ public abstract class SettingsComposables {
         // caller's i2; safesScreen passes 6, which contains it. i, str and action must be
         // unchanged, and 8192 is forced here for pinState.
         int i4 = changed | 0x2000;
-        PinState viewModel;
+        DecoyPinViewModel viewModel;
         if (composer.T(i4 & 1, (i4 & 0x2493) != 9362)) {
             composer.Y();
             int i5;
@@ -826,7 +825,7 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(viewModelStoreOwnerCurrent, composer);
                 j7.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwnerCurrent).g() : j7.a_2.b;
-                viewModel = (PinState) fg.a_2.E0(ff.v_2.a(PinState.class), viewModelStoreOwnerCurrent, factory, creationExtras, composer);
+                viewModel = (DecoyPinViewModel) fg.a_2.E0(ff.v_2.a(DecoyPinViewModel.class), viewModelStoreOwnerCurrent, factory, creationExtras, composer);
                 i5 = i4 & ~0xe000;
             }
             composer.r();
@@ -844,7 +843,7 @@ public abstract class SettingsComposables {
             // w9.j_2.a receives onDismiss, a z5.t_2 option object and the ScreenLambda content.
             // That content reads the message, the optional action, onDismiss, the view model and
             // its state.
-            w9.j_2.a(onDismiss, new z5.t_2(3, false), s3.i_2.d(-1552362156, new ScreenLambda(str3, valueSupplier4, onDismiss, viewModel, uiState, 0), composer), composer, 438);
+            w9.j_2.a(onDismiss, new z5.t_2(3, false), s3.i_2.d(-1552362156, new DecoySetupScreen(str3, valueSupplier4, onDismiss, viewModel, uiState, 0), composer), composer, 438);
         } else {
             composer.W();
             viewModel = pinState;
@@ -929,7 +928,7 @@ public abstract class SettingsComposables {
             n2.d_2 shape = n2.e_2.a(20);
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(e3.w1_2.a)).B);
             c7_2.p(f2.e2_2.a, shape, null, null, border,
-                    s3.i_2.d(242896578, new SafeCardContent(color, settings, safe, onOpen, onRename, removable, onBiometricChange, biometric, onColor, onRemove), composer), composer, 196614);
+                    s3.i_2.d(242896578, new SafeRowCard(color, settings, safe, onOpen, onRename, removable, onBiometricChange, biometric, onColor, onRemove), composer), composer, 196614);
         } else {
             composer.W();
         }
@@ -1235,13 +1234,13 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Hosts the safes list. It resolves a SafesViewModel, gathers settings, lock options, stats,
+     * Hosts the safes list. It resolves a HomeViewModel, gathers settings, lock options, stats,
      * disguise and verify state, and precomputes strings and the next free safe slot. It then
      * draws the scaffold, followed by any pending verify dialog and any dialog selected by
      * dialogState. dialogState starts at null and is set by the content and by the biometric
      * helpers; each dialog's dismiss lambda is built once from dialogState with its own tag.
      */
-    public static final void safesScreen(ef.a_2 onBack, ef.a_2 onChangeStandardPin, SafesViewModel viewModel, i3.h0_2 composer, int changed) {
+    public static final void ScanSelectionScreen(ef.a_2 onBack, ef.a_2 onChangeStandardPin, HomeViewModel viewModel, i3.h0_2 composer, int changed) {
         ff.k.f(onBack, "onBack");
         ff.k.f(onChangeStandardPin, "onChangeStandardPin");
         composer.c0(-1587282631);
@@ -1249,10 +1248,10 @@ public abstract class SettingsComposables {
         // 16 | 0x80 = 146 and the screen is skipped; any change in onBack or onChangeStandardPin
         // draws it again.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onChangeStandardPin) ? 32 : 16) | 0x80;
-        SafesViewModel currentViewModel;
+        HomeViewModel currentViewModel;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Y();
-            SafesViewModel resolvedViewModel;
+            HomeViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 resolvedViewModel = viewModel;
@@ -1263,12 +1262,12 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j7.a_2.b;
-                resolvedViewModel = (SafesViewModel) fg.a_2.E0(ff.v_2.a(SafesViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (HomeViewModel) fg.a_2.E0(ff.v_2.a(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             ActivityEffects.configureEffect(0, 1, composer, false);
-            AppEnvironment environment = (AppEnvironment) composer.k(AppEnvironments.LOCAL);
-            i3.a1_2 settingsState = g.c_2.o(resolvedViewModel.settings, composer);
+            FeatureGate environment = (FeatureGate) composer.k(app.callbacks.EditionGatesKt.LocalEdition);
+            i3.a1_2 settingsState = g.c_2.o(resolvedViewModel.getUiState(), composer);
             Context context = (Context) composer.k(z4.h0_2.b);
             // The snackbar state, coroutine scope and dialog holder are each built only when Q
             // returns the i3.l_2.a sentinel. They are then passed to the content, the dialogs and
@@ -1307,22 +1306,22 @@ public abstract class SettingsComposables {
                 ff.k.f(context, "context");
                 // The biometric status is read only when Q returns the sentinel: -2 or 12 marks
                 // the device as unsupported, and any other value counts as supported.
-                // authenticateBiometric, by contrast, queries the status again on every attempt.
+                // unlockWithCipher, by contrast, queries the status again on every attempt.
                 int status = a8.n_2.v(context).r(15);
                 biometricValue = status == -2 || status == 12 ? Boolean.FALSE : Boolean.TRUE;
                 composer.l0(biometricValue);
             }
             boolean biometricSupported = (Boolean) biometricValue;
-            i3.a1_2 lockOptionsState = g.c_2.o(resolvedViewModel.lockOptions, composer);
+            i3.a1_2 lockOptionsState = g.c_2.o(resolvedViewModel.lockEnabledFlow(), composer);
             i3.a1_2 statsState = g.c_2.o(resolvedViewModel.stats, composer);
-            i3.r2_2 disguiseState = g.c_2.o(resolvedViewModel.disguise, composer);
+            i3.r2_2 disguiseState = g.c_2.o(resolvedViewModel.getDisguiseState(), composer);
             Resources resources = context.getResources();
             // SafesEffect is rebuilt when the view model or the Resources instance differs, but it
             // is keyed on the constant pe.z_2.a.
             boolean effectChanged = composer.i(resolvedViewModel) | composer.i(resources);
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new SafesEffect(resolvedViewModel, resources, snackbar, null, 0);
+                effect = new screens.SettingsLoadEffect(resolvedViewModel, resources, snackbar, null, 0);
                 composer.l0(effect);
             }
             i3.r_2.f((ef.e_2) effect, composer, pe.z_2.a);
@@ -1349,7 +1348,7 @@ public abstract class SettingsComposables {
                 freeSlot = ((qe.y_2) slots).next();
             } while (usedSafes.contains(((Number) freeSlot).intValue()));
             Integer nextSafe = (Integer) freeSlot;
-            i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.verifyState, composer);
+            i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.getSlotList(), composer);
             Object[] noInputs2 = new Object[0];
             Object pendingFactory = composer.Q();
             if (pendingFactory == empty) {
@@ -1357,7 +1356,7 @@ public abstract class SettingsComposables {
                 composer.l0(pendingFactory);
             }
             i3.a1_2 pendingSafe = (i3.a1_2) v3.j_2.c(noInputs2, (ef.a_2) pendingFactory, composer, 48);
-            VaultSession session = CommonDialogs.rememberVaultSession(composer);
+            LockTimer session = DialogsKt.rememberVaultViewModel(composer);
             d7.h0_2 contract = new d7.h0_2(3, false);
             // The result handler is rebuilt when the session, the pendingSafe holder or the view
             // model differs. a.a_2.s pairs it with the d7.h0_2 contract, and the launcher it
@@ -1392,7 +1391,7 @@ public abstract class SettingsComposables {
                 boolean runChanged = composer.g(pendingSafe) | composer.i(resolvedViewModel);
                 Object runValue = composer.Q();
                 if (runChanged || runValue == empty) {
-                    runValue = new VerifyRunLambda(pendingSafe, resolvedViewModel);
+                    runValue = new SubmitHandler(pendingSafe, resolvedViewModel);
                     composer.l0(runValue);
                 }
                 ef.e_2 runAction = (ef.e_2) runValue;
@@ -1461,7 +1460,7 @@ public abstract class SettingsComposables {
                     boolean confirmChanged = composer.i(resolvedViewModel) | composer.i(dialog);
                     Object confirmValue = composer.Q();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new DialogConfirmLambda(resolvedViewModel, dialog, dialogState, 1);
+                        confirmValue = new SettingAction(resolvedViewModel, dialog, dialogState, 1);
                         composer.l0(confirmValue);
                     }
                     ef.a_2 confirmAction = (ef.a_2) confirmValue;
@@ -1484,7 +1483,7 @@ public abstract class SettingsComposables {
                         int safe = pinDialog.slot;
                         String safeName = safeNameOrDefault((AppSettings) settingsState.getValue(), pinDialog.slot, composer);
                         // Only a SetExtraPinAction created with withBiometric carries a
-                        // BiometricUnlockLambda, rebuilt when any captured value differs.
+                        // SavePinAction, rebuilt when any captured value differs.
                         // Otherwise infoDialog gets a null action.
                         if (pinDialog.thenLinkBiometric) {
                             composer.b0(864912453);
@@ -1492,7 +1491,7 @@ public abstract class SettingsComposables {
                                     | composer.g(cancelLabel) | composer.i(biometricSafes) | composer.i(dialog);
                             Object unlockValue = composer.Q();
                             if (unlockChanged || unlockValue == empty) {
-                                unlockValue = new BiometricUnlockLambda(biometricSafes, dialog, context, enrollMessage, unavailableMessage, resolvedViewModel, biometricTitle, cancelLabel, coroutineScope, snackbar);
+                                unlockValue = new SavePinAction(biometricSafes, dialog, context, enrollMessage, unavailableMessage, resolvedViewModel, biometricTitle, cancelLabel, coroutineScope, snackbar);
                                 composer.l0(unlockValue);
                             }
                             biometricAction = (ef.a_2) unlockValue;
@@ -1523,7 +1522,7 @@ public abstract class SettingsComposables {
                             boolean confirmChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object confirmValue = composer.Q();
                             if (confirmChanged || confirmValue == empty) {
-                                confirmValue = new DialogConfirmLambda(currentViewModel, dialog, dialogState, 0);
+                                confirmValue = new SettingAction(currentViewModel, dialog, dialogState, 0);
                                 composer.l0(confirmValue);
                             }
                             ef.a_2 confirmAction = (ef.a_2) confirmValue;
@@ -1559,7 +1558,7 @@ public abstract class SettingsComposables {
                             boolean saveChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object saveValue = composer.Q();
                             if (saveChanged || saveValue == empty) {
-                                saveValue = new DialogValueLambda(currentViewModel, dialog, dialogState, 0);
+                                saveValue = new InputCallback(currentViewModel, dialog, dialogState, 0);
                                 composer.l0(saveValue);
                             }
                             ef.c_2 saveAction = (ef.c_2) saveValue;
@@ -1576,7 +1575,7 @@ public abstract class SettingsComposables {
                             boolean selectChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object selectValue = composer.Q();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new DialogValueLambda(currentViewModel, dialog, dialogState, 1);
+                                selectValue = new InputCallback(currentViewModel, dialog, dialogState, 1);
                                 composer.l0(selectValue);
                             }
                             ef.c_2 selectAction = (ef.c_2) selectValue;
@@ -1609,7 +1608,7 @@ public abstract class SettingsComposables {
                                 // The enable action captures confirmedState and dialogState as
                                 // well as every biometric input. safeRowComposable gets it with
                                 // the enable label and defaults 0, so both are used as given.
-                                enableValue = new BiometricInfoConfirm(dialogState, dialog, currentViewModel, biometricSafes, context, enrollMessage, unavailableMessage, biometricTitle, cancelLabel, coroutineScope, snackbar,
+                                enableValue = new ClearStateAndLaunch(dialogState, dialog, currentViewModel, biometricSafes, context, enrollMessage, unavailableMessage, biometricTitle, cancelLabel, coroutineScope, snackbar,
                                         confirmedState);
                                 composer.l0(enableValue);
                             }
@@ -1651,14 +1650,14 @@ public abstract class SettingsComposables {
 
     /**
      * Safe 0 skips the session check and goes straight to authentication; any other safe must
-     * first pass the PIN path below. On success, authenticateBiometric receives the set qe.e0_2.b0
+     * first pass the PIN path below. On success, unlockWithCipher receives the set qe.e0_2.b0
      * builds from biometricSafes and safe. For example, safe 2 with an expired session sets
      * dialogState to SetExtraPinAction(2, true) and does nothing else.
      */
-    public static final void enableBiometric(int safe, Context context, p9_2 snackbar, i3.a1_2 dialogState, String enrollMessage, String unavailableMessage,
-            String title, String cancelLabel, TreeSet biometricSafes, SafesViewModel viewModel, sf.z_2 coroutineScope) {
+    public static final void enableBiometricLock(int safe, Context context, p9_2 snackbar, i3.a1_2 dialogState, String enrollMessage, String unavailableMessage,
+            String title, String cancelLabel, TreeSet biometricSafes, HomeViewModel viewModel, sf.z_2 coroutineScope) {
         if (safe != 0) {
-            VaultController vault = viewModel.vault;
+            VaultController vault = viewModel.authenticator;
             if (safe != 0) {
                 VaultSession session = (VaultSession) vault.session.sessionFlow.s.getValue();
                 byte[] safeKey;
@@ -1673,7 +1672,7 @@ public abstract class SettingsComposables {
                 vault.getClass();
             }
         }
-        authenticateBiometric(context, enrollMessage, unavailableMessage, viewModel, title, cancelLabel, coroutineScope, snackbar, qe.e0_2.b0(biometricSafes, safe));
+        unlockWithCipher(context, enrollMessage, unavailableMessage, viewModel, title, cancelLabel, coroutineScope, snackbar, qe.e0_2.b0(biometricSafes, safe));
     }
 
     /**
@@ -1681,7 +1680,7 @@ public abstract class SettingsComposables {
      * any other value shows unavailableMessage. When no activity is found from context, the call
      * returns without any message. The status is queried separately for each comparison.
      */
-    public static final void authenticateBiometric(Context context, String enrollMessage, String unavailableMessage, SafesViewModel viewModel, String title, String cancelLabel, sf.z_2 coroutineScope,
+    public static final void unlockWithCipher(Context context, String enrollMessage, String unavailableMessage, HomeViewModel viewModel, String title, String cancelLabel, sf.z_2 coroutineScope,
             p9_2 snackbar, LinkedHashSet safes) {
         uc.k activity = (uc.k) ActivityEffects.findActivity(context);
         if (activity == null) {
@@ -1693,11 +1692,11 @@ public abstract class SettingsComposables {
         }
         if (a8.n_2.v(context).r(15) == 0) {
             Object result;
-            // If biometricCipher throws, the Throwable goes to pe.a_2.b, and a result that is a
+            // If createBiometricCipher throws, the Throwable goes to pe.a_2.b, and a result that is a
             // pe.l_2 counts as no cipher. A throw and a null cipher both end in the unavailable
             // message, with no exception leaving this method.
             try {
-                result = viewModel.vault.biometricCipher();
+                result = viewModel.authenticator.createBiometricCipher();
             } catch (Throwable e) {
                 result = pe.a_2.b(e);
             }
@@ -1733,7 +1732,7 @@ public abstract class SettingsComposables {
      * composer, so click handlers and the biometric helpers can call it.
      */
     public static final void showSnackbar(sf.z_2 coroutineScope, p9_2 snackbar, String message) {
-        sf.b0_2.y(coroutineScope, null, null, new SnackbarLambda(snackbar, message, null, 0), 3);
+        sf.b0_2.y(coroutineScope, null, null, new screens.MessageTask(snackbar, message, null, 0), 3);
     }
 
     /**
@@ -1742,12 +1741,12 @@ public abstract class SettingsComposables {
      * FingerprintSlot instead of enabling. Later safes go through runAfterConfirm. Disabling
      * skips every check and launches DisableBiometricTask. For example, with the lock on and
      * biometricSafes already holding safe 1, enabling safe 2 reaches runAfterConfirm with an
-     * EnableBiometricAction for 2.
+     * ImportAction for 2.
      */
-    public static final void toggleBiometric(SafesViewModel viewModel, Resources resources, TreeSet biometricSafes, i3.r2_2 lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
+    public static final void checkBiometricAndLock(HomeViewModel viewModel, Resources resources, TreeSet biometricSafes, i3.r2_2 lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
             i3.a1_2 dialogState, Context context, String enrollMessage, String unavailableMessage, String title, String cancelLabel, i3.a1_2 confirmedState, int safe, boolean enable) {
         if (!enable) {
-            viewModel.launch(new DisableBiometricTask(viewModel, safe, null, 10));
+            viewModel.runAction(new DisableBiometricTask(viewModel, safe, null, 10));
             return;
         }
         if (!(Boolean) lockEnabled.getValue()) {
@@ -1760,7 +1759,7 @@ public abstract class SettingsComposables {
             dialogState.setValue(new FingerprintSlot(safe));
             return;
         }
-        runAfterConfirm(new EnableBiometricAction(safe, context, snackbar, dialogState, enrollMessage, unavailableMessage, title, cancelLabel, biometricSafes, viewModel, coroutineScope), confirmedState, dialogState);
+        runAfterConfirm(new ImportAction(safe, context, snackbar, dialogState, enrollMessage, unavailableMessage, title, cancelLabel, biometricSafes, viewModel, coroutineScope), confirmedState, dialogState);
     }
 
     /**
