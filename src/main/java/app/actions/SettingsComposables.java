@@ -15,7 +15,7 @@ import app.backup2.BackupLocation;
 import app.auth.ui.SetupScreens;
 import app.callbacks.ActionRunner2;
 import app.callbacks.ActivityEffects;
-import app.callbacks.CaptureLambda;
+import app.callbacks.ComposeContentLambda;
 import app.callbacks.DialogsKt;
 import app.callbacks.FeatureGate;
 import app.callbacks.ComposableAction;
@@ -24,7 +24,6 @@ import app.callbacks.FeatureClickLambda;
 import app.callbacks.PinState;
 import app.callbacks.LauncherResultLambda;
 import app.callbacks.SafeCardRestart;
-import app.callbacks.SelectConfirmLambda;
 import app.callbacks.SelectableContent;
 import app.callbacks.UiLambda;
 import app.callbacks.VaultScreenContent;
@@ -623,7 +622,7 @@ public abstract class SettingsComposables {
             // location holder, onRun, onClose, password holder and labels. The body also receives
             // dateFormat, the title content reads only the labels, and the dismiss content binds
             // verifyState to onClose.
-            c7_2.a((ef.a_2) composerEmpty4, s3.i_2.d(683103971, new e3.s0_2(verifyState, selectedState, onRun, onClose, passwordState, progressLabelSet), composer), null, s3.i_2.d(-6727519, new app.compose.ContentLambda(23, verifyState, onClose), composer), null, s3.i_2.d(-696559009, new ComposeLambda3(19, progressLabelSet), composer), s3.i_2.d(-1041474754, new CaptureLambda(verifyState, progressLabelSet, dateFormat, selectedState, passwordState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            c7_2.a((ef.a_2) composerEmpty4, s3.i_2.d(683103971, new app.ui.MultiModeLambda(verifyState, selectedState, onRun, onClose, passwordState, progressLabelSet), composer), null, s3.i_2.d(-6727519, new app.compose.ContentLambda(23, verifyState, onClose), composer), null, s3.i_2.d(-696559009, new ComposeLambda3(19, progressLabelSet), composer), s3.i_2.d(-1041474754, new ComposeContentLambda(verifyState, progressLabelSet, dateFormat, selectedState, passwordState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else {
             composer.W();
         }
@@ -960,9 +959,9 @@ public abstract class SettingsComposables {
                 composer.l0(selectionValue);
             }
             i3.a1_2 selection = (i3.a1_2) selectionValue;
-            s3.d_2 confirmButton = s3.i_2.d(430558633, new SelectConfirmLambda(onSelect, selection, 1), composer);
+            s3.d_2 confirmButton = s3.i_2.d(430558633, new app.callbacks.ScreenContentLambda(onSelect, selection, 1), composer);
             s3.d_2 dismissButton = s3.i_2.d(857113131, new VaultScreenContent(7, onDismiss), composer);
-            s3.d_2 content = s3.i_2.d(-650538770, new SelectableContent(selection, colorNames, darkTheme), composer);
+            s3.d_2 content = s3.i_2.d(-650538770, new app.callbacks.ScreenLambda(selection, colorNames, darkTheme), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, shareToVaultIcon, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.W();

@@ -96,7 +96,7 @@ import guide.HelpState;
 
 import iterables.Iterables;
 
-import labels.LabeledItem;
+import app.labels.ProgressLabels;
 
 import layout.Dimension;
 import layout.Direction;
@@ -636,11 +636,11 @@ public final class ComposeLambda3 implements Invoker2 {
                 return result;
             }
             case 19: {
-                LabeledItem arg0 = (LabeledItem) captured;
+                ProgressLabels arg0 = (ProgressLabels) captured;
                 UiComposer $composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Texts.text(Strings.string(arg0.labelRes, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Texts.text(Strings.string(arg0.title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipGroup();
                 }

@@ -43,7 +43,7 @@ import app.importer.ScannedFolder;
 import app.vault2.VaultSession;
 
 import app.actions.MultiAction;
-import app.settings.ScanSelectionRepository;
+import app.actions.HomeViewModel;
 import app.actions.SettingsComposables;
 import app.actions.StateInitializer;
 import app.actions.StateResetAction;
@@ -533,9 +533,9 @@ public final class UiLambda implements ef.e_2 {
             case 16: {
                 ef.a_2 onBack = (ef.a_2) capture1;
                 ef.a_2 onDone = (ef.a_2) capture0;
-                // The repository sits in capture2, after the two callbacks, as ScanSelectionScreen
+                // The view model sits in capture2, after the two callbacks, as ScanSelectionScreen
                 // expects.
-                ScanSelectionRepository repository = (ScanSelectionRepository) capture2;
+                HomeViewModel repository = (HomeViewModel) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
                 SettingsComposables.ScanSelectionScreen(onBack, onDone, repository, composer, i3.r_2.K(1));
                 break;
