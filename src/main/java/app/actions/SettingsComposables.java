@@ -33,17 +33,14 @@ import app.compose.SafeScreenLambda;
 import app.compose.ScreenContentLambda;
 import app.crypto.CryptoUtils;
 import app.background.ComposeBlock;
-import app.dialogs.ContentLambda3;
 import app.background.ThemedScreen;
 import app.edit.ResetFlagThenRun;
 import app.edit.DoneWatcher;
 import app.edit.ItemComposable;
 import screens.ClearDialogLambda;
 import app.labels.ProgressLabels;
-import app.saveable.StateFactory;
 import app.security.SafeSlots;
 import app.settings.AppSettings;
-import app.settings.SelectSafeEffect;
 import app.ui.theme.SafeColor;
 import app.ui.theme.SafeColorPalette;
 import app.vault2.LockTimer;
@@ -113,7 +110,7 @@ public abstract class SettingsComposables {
     public static final s3.d_2 slideshowTimeIcon;
     public static final s3.d_2 slideshowTransitionIcon;
     public static final s3.d_2 transitionDurationIcon;
-    public static final s3.d_2 privacySectionIcon;
+    public static final s3.d_2 privacySection;
     public static final s3.d_2 secretHoldIcon;
     public static final s3.d_2 videoFreezeIcon;
     public static final s3.d_2 resetNoticesIcon;
@@ -142,8 +139,8 @@ public abstract class SettingsComposables {
     public static final s3.d_2 slideshowCountdownIcon;
     public static final s3.d_2 safeDefaultNameRow;
     public static final s3.d_2 safeRenameRow;
-    public static final s3.d_2 checkUpdatesIcon;
-    public static final s3.d_2 safeStatsIcon;
+    public static final s3.d_2 modelActionTitle;
+    public static final s3.d_2 modelActionText;
     public static final s3.d_2 safeSortRow;
     public static final s3.d_2 safeViewRow;
     public static final s3.d_2 restoreIcon;
@@ -239,7 +236,7 @@ public abstract class SettingsComposables {
         slideshowTimeIcon = new s3.d_2(new DialogButtonContent(13), false, -814844634);
         slideshowTransitionIcon = new s3.d_2(new DialogButtonContent(14), false, 1116281000);
         transitionDurationIcon = new s3.d_2(new j5.l0_2(12), false, 564245054);
-        privacySectionIcon = new s3.d_2(new j5.l0_2(13), false, 2110328956);
+        privacySection = new s3.d_2(new j5.l0_2(13), false, 2110328956);
         secretHoldIcon = new s3.d_2(new j5.l0_2(14), false, -470124213);
         videoFreezeIcon = new s3.d_2(new j5.l0_2(9), false, -1479479547);
         resetNoticesIcon = new s3.d_2(new j5.l0_2(10), false, -1913156235);
@@ -270,8 +267,8 @@ public abstract class SettingsComposables {
         slideshowCountdownIcon = new s3.d_2(new j5.l0_2(21), false, 1988531428);
         safeDefaultNameRow = new s3.d_2(new DialogButtonContent(16), false, -1502475310);
         safeRenameRow = new s3.d_2(new DialogButtonContent(17), false, 934083924);
-        checkUpdatesIcon = new s3.d_2(new j5.l0_2(22), false, -687528551);
-        safeStatsIcon = new s3.d_2(new j5.l0_2(24), false, 530751066);
+        modelActionTitle = new s3.d_2(new j5.l0_2(22), false, -687528551);
+        modelActionText = new s3.d_2(new j5.l0_2(24), false, 530751066);
         safeSortRow = new s3.d_2(new DialogButtonContent(18), false, 1752200147);
         safeViewRow = new s3.d_2(new DialogButtonContent(19), false, -106207915);
         restoreIcon = new s3.d_2(new j5.l0_2(26), false, -1727820390);
@@ -529,7 +526,7 @@ public abstract class SettingsComposables {
             // The confirm content gets onConfirm, tooShort and both text holders. The body gets
             // tooShort, mismatch and all three holders, and the title is the ComposableAction
             // built from str. Both the first argument and the dismiss content use onDismiss.
-            c7_2.a(onDismiss, s3.i_2.d(382973673, new ContentLambda3(onConfirm, tooShort, passwordState, confirmationState), composer), null, s3.i_2.d(-1980867989, new VaultScreenContent(11, onDismiss), composer), null, s3.i_2.d(-49742355, new ComposableAction(str, 12), composer), s3.i_2.d(915820462, new ContentLambda4(tooShort, mismatch, visibleState, passwordState, confirmationState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            c7_2.a(onDismiss, s3.i_2.d(382973673, new app.background.ContentLambda(onConfirm, tooShort, passwordState, confirmationState), composer), null, s3.i_2.d(-1980867989, new VaultScreenContent(11, onDismiss), composer), null, s3.i_2.d(-49742355, new ComposableAction(str, 12), composer), s3.i_2.d(915820462, new BackupPasswordContent(tooShort, mismatch, visibleState, passwordState, confirmationState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.W();
         }
@@ -830,12 +827,12 @@ public abstract class SettingsComposables {
             composer.r();
             i3.a1_2 uiState = g.c_2.o(viewModel.state, composer);
             Integer safeKey = i;
-            // SelectSafeEffect(viewModel, i, 4) is rebuilt when the view model instance differs or
+            // ViewStateReducer(viewModel, i, 4) is rebuilt when the view model instance differs or
             // when i's slot reads 32. i3.r_2.c is keyed on the boxed safe index.
             boolean effectChanged = composer.i(viewModel) | (i5 & 0x70) == 32;
             Object composerEmpty = composer.Q();
             if (effectChanged || composerEmpty == i3.l_2.a) {
-                composerEmpty = new SelectSafeEffect(viewModel, i, 4);
+                composerEmpty = new app.settings.ViewStateReducer(viewModel, i, 4);
                 composer.l0(composerEmpty);
             }
             i3.r_2.c(safeKey, (ef.c_2) composerEmpty, composer);
@@ -1293,7 +1290,7 @@ public abstract class SettingsComposables {
             Object[] noInputs = new Object[0];
             Object confirmedFactory = composer.Q();
             if (confirmedFactory == empty) {
-                confirmedFactory = new StateFactory(15);
+                confirmedFactory = new app.navigation.DefaultLocalProvider(15);
                 composer.l0(confirmedFactory);
             }
             // confirmedState and pendingSafe come from v3.j_2.c with empty input arrays and
@@ -1351,7 +1348,7 @@ public abstract class SettingsComposables {
             Object[] noInputs2 = new Object[0];
             Object pendingFactory = composer.Q();
             if (pendingFactory == empty) {
-                pendingFactory = new StateFactory(14);
+                pendingFactory = new app.navigation.DefaultLocalProvider(14);
                 composer.l0(pendingFactory);
             }
             i3.a1_2 pendingSafe = (i3.a1_2) v3.j_2.c(noInputs2, (ef.a_2) pendingFactory, composer, 48);
@@ -2163,7 +2160,7 @@ public abstract class SettingsComposables {
         safeRowComposable(info, fn0(onDismiss), label, fn0(onConfirm), i3.h0_2.wrap(composer), changed, defaults);
     }
 
-    public static final void noticeDialog(functions.Action0 onDismiss, int safe, String text, functions.Action0 action, PinState pinState,
+    public static final void noticeDialog(functions.Action0 onDismiss, int safe, String text, functions.Action0 action, DecoyPinViewModel pinState,
             runtime.Composer composer, int changed, int defaults) {
         infoDialog(fn0(onDismiss), safe, text, fn0(action), pinState, i3.h0_2.wrap(composer), changed, defaults);
     }

@@ -138,13 +138,14 @@ public final class ViewStateReducer implements Function1 {
             }
             case SETTINGS_COLLECTOR: {
                 DecoyPinViewModel vm = (DecoyPinViewModel) payload;
-                vm.start();
+                // A fresh default state, with no PIN held, before this safe's index goes in.
+                vm.wipePin();
                 // Compare-and-set loop: if another writer changes state between getValue and
                 // compareAndSet, the copy is rebuilt from the newer value instead of overwriting
                 // it.
                 while (true) {
                     DecoyPinState old = (DecoyPinState) vm.state.getValue();
-                    if (vm.state.compareAndSet(old, DecoyPinState.copy(old, index, null, 0, false, null, 0, 126))) break;
+                    if (vm.stateFlow.compareAndSet(old, DecoyPinState.copy(old, index, null, 0, false, null, 0, 126))) break;
                 }
                 // Runs only after the state write has succeeded, so index is already in state when
                 // the SettingsCollector is passed along with the view model's scope.
