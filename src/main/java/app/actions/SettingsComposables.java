@@ -24,7 +24,6 @@ import app.callbacks.FeatureClickLambda;
 import app.callbacks.PinState;
 import app.callbacks.LauncherResultLambda;
 import app.callbacks.SafeCardRestart;
-import app.callbacks.SelectableContent;
 import app.callbacks.UiLambda;
 import app.callbacks.VaultScreenContent;
 import app.compose.AppUtils;
@@ -1735,14 +1734,14 @@ public abstract class SettingsComposables {
      * When enabling, the checks run in a fixed order. First the lock must be on, or a
      * lock_needed_fingerprint snackbar is shown. Next, the first biometric safe shows
      * FingerprintSlot instead of enabling. Later safes go through runAfterConfirm. Disabling
-     * skips every check and launches DisableBiometricTask. For example, with the lock on and
-     * biometricSafes already holding safe 1, enabling safe 2 reaches runAfterConfirm with an
-     * ImportAction for 2.
+     * skips every check and launches PageLoadContinuation 10 (the safe leaves the biometric
+     * slots). For example, with the lock on and biometricSafes already holding safe 1, enabling
+     * safe 2 reaches runAfterConfirm with an ImportAction for 2.
      */
     public static final void checkBiometricAndLock(HomeViewModel viewModel, Resources resources, TreeSet biometricSafes, i3.r2_2 lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
             i3.a1_2 dialogState, Context context, String enrollMessage, String unavailableMessage, String title, String cancelLabel, i3.a1_2 confirmedState, int safe, boolean enable) {
         if (!enable) {
-            viewModel.runAction(new DisableBiometricTask(viewModel, safe, null, 10));
+            viewModel.runAction(new PageLoadContinuation(viewModel, safe, null, 10));
             return;
         }
         if (!(Boolean) lockEnabled.getValue()) {
@@ -2025,7 +2024,7 @@ public abstract class SettingsComposables {
 
     /**
      * Same shape as switchRow but without a switch. The row is wrapped by z1.n_2.l with enabled
-     * and onClick, and the headline (SelectableContent tag 4) also receives enabled and feature.
+     * and onClick, and the headline (ScreenLambda kind 4) also receives enabled and feature.
      * info and onInfo are not compared, so skipping needs their 2 and 1024 bits from changed.
      * Unchanged subtitle, onClick, enabled and feature add 16 + 128 + 8192 + 65536, which reaches
      * 74898.
@@ -2078,7 +2077,7 @@ public abstract class SettingsComposables {
                 supportingContent = s3.i_2.d(-1178830816, new ComposableAction(subtitle, 10), composer);
             }
             composer.q(false);
-            e3.e4_2.a(s3.i_2.d(-1829431991, new SelectableContent(4, info, currentFeature, enabled), composer), rowModifier, supportingContent,
+            e3.e4_2.a(s3.i_2.d(-1829431991, new app.callbacks.ScreenLambda(4, info, currentFeature, enabled), composer), rowModifier, supportingContent,
                     s3.i_2.d(-983681339, new InfoButtonLambda(info, onInfo, 1, (byte) 0), composer), null, null, 0.0F, 0.0F, composer, 24582, 484);
         } else {
             composer.W();
