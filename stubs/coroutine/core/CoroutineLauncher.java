@@ -14,6 +14,11 @@ public class CoroutineLauncher extends sf.b0_2 {
         return y(scope, context, start, block, defaults);
     }
 
+    /** A scope that is both (coroutines.TaskScope, so sf.z_2 too) launches as the CoroutineScope it is. */
+    public static sf.x1_2 launch(coroutines.TaskScope scope, CoroutineContext context, sf.a0_2 start, Function2 block, int defaults) {
+        return y(scope, context, start, block, defaults);
+    }
+
     public static sf.x1_2 launch(ContextProvider provider, CoroutineContext context, sf.a0_2 start, Function2 block, int defaults) {
         return launch(provider instanceof CoroutineScope ? (CoroutineScope) provider : () -> (CoroutineContext) provider.getContext(), context, start, block, defaults);
     }

@@ -4,7 +4,7 @@
  * scaffold, and then shows at most one modal dialog, chosen by the current value of a single
  * dialog state. Rows and pickers write a SafeAction value into that state; the dispatch after
  * the scaffold reads it, and the confirm and dismiss callbacks there write back to the view model
- * or clear or replace the state. SettingsList builds the scrolling column of rows from the same
+ * or clear or replace the state. SettingsContent builds the scrolling column of rows from the same
  * kind of state handles, showing or hiding rows by edition features, decoy session, lock state and
  * active disguise. The small helpers at the end unwrap state values and turn stored settings into
  * display strings; every composable here opens and closes its composer groups in matched pairs so
@@ -125,7 +125,7 @@ import app.vault2.LockTimer;
 
 import app.ui.ButtonsKt;
 import material.ListItems;
-import material.LockToggleHandler;
+import app.ui.LockSettingsLambda;
 import material.ProgressIndicators;
 import material.Scaffolds;
 import app.ui.SettingsStore;
@@ -175,10 +175,10 @@ import app.actions.PinCheck;
 import app.actions.SubmitHandler;
 import screens.AutoLockDialog;
 import screens.BackupIntervalDialog;
-import screens.BackupNowAction;
+import app.actions.DecoyActionRef;
 import screens.BackupPasswordDialog;
 import screens.BinRetentionDialog;
-import screens.BiometricToggle;
+import app.actions.EnableToggleHandler;
 import app.actions.PinOff;
 import app.actions.PinOn;
 import screens.ChangeBackupPasswordDialog;
@@ -217,11 +217,12 @@ import app.actions.InfoMessage;
 import app.actions.SettingInfo;
 import app.actions.Confirm;
 import app.actions.SettingsComposables;
-import screens.SettingsContent;
+import app.actions.SettingsFormLambda;
 import app.actions.SafeAction;
 import screens.SettingsLoadEffect;
 import app.actions.SettingsLambda;
 import functions.ValueSupplier;
+import app.ui.actions.CameraStateHolder;
 import screens.SimpleAlertDialog;
 import screens.SlideshowCaptionDialog;
 import screens.SlideshowMotionDialog;
@@ -231,7 +232,7 @@ import screens.TransitionDialog;
 import screens.TransitionDurationDialog;
 import app.actions.TransitionUi;
 import app.actions.UiEvent;
-import screens.VersionTapHandler;
+import app.actions.PointerEventLauncher;
 import screens.VideoFreezeDialog;
 
 import scroll.ScrollModifiers;
@@ -384,7 +385,7 @@ public abstract class SettingsScreenKt {
             int currentSafe = resolved.currentSafe;
             MutableValue settings = FlowState.collect(settingsFlow, composer);
             // lockEnabled, disguise and cameraSafe decide which security, stealth and camera rows
-            // SettingsList shows and how several confirm dialogs word their text.
+            // SettingsContent shows and how several confirm dialogs word their text.
             MutableValue lockEnabled = FlowState.collect(resolved.lockEnabledFlow(), composer);
             MutableValue disguise = FlowState.collect(resolved.getDisguiseState(), composer);
             MutableValue cameraSafe = FlowState.collect(resolved.cameraSafeFlow(), composer);
@@ -555,7 +556,7 @@ public abstract class SettingsScreenKt {
                     null, ComposableLambdas.composableLambda(1054796827, new ThemedScreen(snackbar, 3), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1816820530,
-                    new SettingsContent(scrollState, model, pickFolder, onInfo, backupState, lockTimer, folderLauncher,
+                    new SettingsFormLambda(scrollState, model, pickFolder, onInfo, backupState, lockTimer, folderLauncher,
                     context, onChangeSafePassword, features, scope, onSafes, onChangePin, settings,
                     enrollFirstMessage, biometricUnavailable, biometricTitle, cancelLabel, language, onHelp,
                     noBrowserMessage, onStatistics, focusTarget, dialog, showDialog, folderPurpose, oldBackupFormat,
@@ -877,7 +878,7 @@ public abstract class SettingsScreenKt {
             } else if (Intrinsics.areEqual(currentDialog, SlideshowMotionDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642461702);
                 String title = StringResources.string(R.string.settings_slideshow_motion, composer);
-                // Motion offers 0, 1 and 2; SettingsList shows 1 as calm, 2 as strong and any
+                // Motion offers 0, 1 and 2; SettingsContent shows 1 as calm, 2 as strong and any
                 // other value as off.
                 List options = Builders.listOf(new Integer[]{zero, one, two});
                 Integer selected = settingsOf(settings).slideshowMotion;
@@ -900,7 +901,7 @@ public abstract class SettingsScreenKt {
             } else if (Intrinsics.areEqual(currentDialog, SlideshowCaptionDialog.INSTANCE)) {
                 composer.startReplaceGroup(-642449250);
                 String title = StringResources.string(R.string.settings_slideshow_caption, composer);
-                // Caption uses the same 0 to 2 range; SettingsList shows 1 as date, 2 as date and
+                // Caption uses the same 0 to 2 range; SettingsContent shows 1 as date, 2 as date and
                 // name, and any other value as off.
                 List options = Builders.listOf(new Integer[]{zero, one, two});
                 Integer selected = settingsOf(settings).slideshowCaption;
@@ -1425,7 +1426,7 @@ public abstract class SettingsScreenKt {
      * the model, and row visibility follows edition features, decoy session, lock state and active
      * disguise.
      */
-    public static final void SettingsList(ScrollState scrollState, HomeViewModel viewModel, Action0 onPickFolder,
+    public static final void SettingsContent(ScrollState scrollState, HomeViewModel viewModel, Action0 onPickFolder,
             Action1 onInfo, ComposeState backupState, LockTimer lockTimer, Launcher folderLauncher, Context context,
             Action0 onChangeSafePassword, FeatureGate features, TaskScope scope, Action0 onSafes, Action0 onChangePin,
             ComposeState settingsState, String biometricTitle, String cancelLabel, String biometricUnavailable,
@@ -1547,7 +1548,7 @@ public abstract class SettingsScreenKt {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object backupNow = composer.rememberedValue();
                 if (modelChanged || backupNow == empty) {
-                    backupNow = new BackupNowAction(viewModel);
+                    backupNow = new DecoyActionRef(0, viewModel, HomeViewModel.class, "backupNow", "backupNow()Lkotlinx/coroutines/Job;", 8, 0);
                     composer.updateRememberedValue(backupNow);
                 }
                 // Backup now and restore receive !isRunning as their boolean flag, so both are off
@@ -1774,7 +1775,7 @@ public abstract class SettingsScreenKt {
                         | composer.changedInstance(viewModel);
                 Object lockToggle = composer.rememberedValue();
                 if (lockChanged || lockToggle == empty) {
-                    LockToggleHandler handler = new LockToggleHandler(context, onChangePin, dialogState, settingsState,
+                    LockSettingsLambda handler = new LockSettingsLambda(context, (ValueSupplier) onChangePin, (CameraStateHolder) dialogState, settingsState,
                             scope, snackbar, showDialog, viewModel);
                     composer.updateRememberedValue(handler);
                     lockToggle = handler;
@@ -1839,9 +1840,9 @@ public abstract class SettingsScreenKt {
                 if (biometricChanged || biometricToggle == empty) {
                     // BiometricToggle gets the prompt strings resolved in SettingsScreen, plus
                     // scope and snackbar for messages, and is rebuilt when any of them changes.
-                    BiometricToggle toggle = new BiometricToggle(viewModel, onSafes, settingsState, showDialog, context,
-                            biometricTitle, cancelLabel, biometricUnavailable, enrollFirstMessage, scope, snackbar,
-                            dialogState);
+                    EnableToggleHandler toggle = new EnableToggleHandler(viewModel, (ef.a_2) onSafes, (i3.r2_2) settingsState, (ef.c_2) showDialog, context,
+                            biometricTitle, cancelLabel, biometricUnavailable, enrollFirstMessage, (sf.z_2) scope, snackbar,
+                            (i3.a1_2) dialogState);
                     composer.updateRememberedValue(toggle);
                     biometricToggle = toggle;
                 }
@@ -2398,7 +2399,7 @@ public abstract class SettingsScreenKt {
             if (tapChanged || tapHandler == empty) {
                 // The tap handler is rebuilt when the model, scope or either edition string
                 // changes.
-                tapHandler = new VersionTapHandler(viewModel, lastTap, tapCount, specialOn, specialOff, scope, snackbar);
+                tapHandler = new PointerEventLauncher(viewModel, (i3.a1_2) lastTap, (i3.a1_2) tapCount, specialOn, specialOff, (sf.z_2) scope, snackbar);
                 composer.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
