@@ -1,7 +1,8 @@
 /*
  * The settings reducer of the settings screen's switches (ToggleCoroutine): sets one boolean setting,
  * chosen by id, to value. The ids the switches send: 0 ask before removing originals, 1 allow
- * screenshots, 3 share to vault, 5 share QR codes, 10 strip metadata.
+ * screenshots, 3 share to vault, 5 share QR codes, 6 auto replay, 8 visit info, 9 slideshow
+ * countdown, 10 strip metadata.
  */
 package app.settings
 
@@ -13,6 +14,9 @@ class SettingsCopier(private val setting: Int, private val value: Boolean) : (Ap
         1 -> copy(settings, allowScreenshots = value, mask2 = 511 and (1 shl 8).inv())
         3 -> copy(settings, shareToVault = value, mask = (1 shl 22).inv())
         5 -> copy(settings, shareQr = value, mask2 = 511 and (1 shl 7).inv())
+        6 -> copy(settings, autoReplay = value, mask = (1 shl 7).inv())
+        8 -> copy(settings, showVisitInfo = value, mask = (1 shl 30).inv())
+        9 -> copy(settings, slideshowCountdown = value, mask = (1 shl 11).inv())
         10 -> copy(settings, stripMetadata = value, mask = (1 shl 29).inv())
         else -> throw IllegalArgumentException("No switch setting $setting")
     }
@@ -24,10 +28,13 @@ class SettingsCopier(private val setting: Int, private val value: Boolean) : (Ap
         stripMetadata: Boolean = false,
         shareQr: Boolean = false,
         allowScreenshots: Boolean = false,
+        autoReplay: Boolean = false,
+        slideshowCountdown: Boolean = false,
+        showVisitInfo: Boolean = false,
         mask: Int = -1,
         mask2: Int = 511,
-    ): AppSettings = AppSettings.copy(s, false, null, null, null, false, null, null, false, 0, null,
-        0, false, 0, 0, null, null, false, null, 0, false, askBeforeRemoving, false, shareToVault,
-        0, 0, null, null, null, null, stripMetadata, false, 0f, false, 0, 0, null, null,
+    ): AppSettings = AppSettings.copy(s, false, null, null, null, false, null, null, autoReplay, 0, null,
+        0, slideshowCountdown, 0, 0, null, null, false, null, 0, false, askBeforeRemoving, false, shareToVault,
+        0, 0, null, null, null, null, stripMetadata, showVisitInfo, 0f, false, 0, 0, null, null,
         false, 0, shareQr, allowScreenshots, mask, mask2)
 }

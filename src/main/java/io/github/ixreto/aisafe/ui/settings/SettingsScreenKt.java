@@ -39,7 +39,7 @@ import app.callbacks.DialogsKt;
 import app.callbacks.EditionGatesKt;
 import app.callbacks.FeatureGate;
 import callbacks.NoOpAction;
-import callbacks.ScreenshotToggle;
+import app.callbacks.MultiLambda;
 import app.callbacks.StateUpdater;
 import app.callbacks.SlideshowTransitionKt;
 
@@ -50,9 +50,9 @@ import collections.IterablesExt;
 import collections.MutableCollectionsExt;
 
 import app.navigation.DefaultLocalProvider;
-import common.MoveSafeAction;
+import app.navigation.ActionLambda;
 
-import confirm.SwitchDisguiseAction;
+import app.tasks.TaskRunner;
 
 import contracts.DocumentContract;
 import contracts.IllegalStateWrapper;
@@ -1130,13 +1130,13 @@ public abstract class SettingsScreenKt {
                     String message = StringJoin.concat(text, extra);
                     String confirmLabel = StringResources.string(
                             target == sdCard ? R.string.move_to_sd : R.string.move_to_phone, composer);
-                    // MoveSafeAction captures model, the dialog instance and replaces, so it is
+                    // ActionLambda 1 captures model, the dialog instance and replaces, so it is
                     // rebuilt when any of the three changes.
                     boolean confirmChanged = composer.changedInstance(model) | composer.changedInstance(currentDialog)
                             | composer.changedBoolean(replaces);
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new MoveSafeAction(1, model, currentDialog, dialog, replaces);
+                        confirm = new ActionLambda(1, model, currentDialog, dialog, replaces);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1279,9 +1279,9 @@ public abstract class SettingsScreenKt {
                     boolean confirmChanged = composer.changedInstance(model) | composer.changedInstance(currentDialog);
                     Object confirm = composer.rememberedValue();
                     if (confirmChanged || confirm == empty) {
-                        // SwitchDisguiseAction captures the dialog instance, which carries the
+                        // TaskRunner 16 captures the dialog instance, which carries the
                         // target disguise, so it is rebuilt when that instance changes.
-                        confirm = new SwitchDisguiseAction(model, currentDialog, dialog, 16);
+                        confirm = new TaskRunner(model, currentDialog, dialog, 16);
                         composer.updateRememberedValue(confirm);
                     }
                     Action0 onConfirm = (Action0) confirm;
@@ -1889,9 +1889,9 @@ public abstract class SettingsScreenKt {
                 boolean screenshotsChanged = composer.changedInstance(viewModel) | composer.changed(features);
                 Object screenshotsToggle = composer.rememberedValue();
                 if (screenshotsChanged || screenshotsToggle == empty) {
-                    // ScreenshotToggle holds the gate and showDialog, so it is rebuilt when the
+                    // MultiLambda 5 holds the gate and showDialog, so it is rebuilt when the
                     // model or gate changes.
-                    ScreenshotToggle toggle = new ScreenshotToggle(viewModel, features, showDialog, dialogState, 5);
+                    MultiLambda toggle = new MultiLambda(viewModel, dialogState, features, showDialog, 5);
                     composer.updateRememberedValue(toggle);
                     screenshotsToggle = toggle;
                 }
