@@ -4,15 +4,15 @@
  */
 package screens;
 
-import app.ui.SettingsStore;
+import app.ui.p9_2;
 import kotlin.coroutines.Continuation;
 
 public final class MessageTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsStore snackbar;
+    public final p9_2 snackbar;
     public final String message;
     public final int kind;
 
-    public MessageTask(SettingsStore snackbar, String message, Continuation completion, int kind) {
+    public MessageTask(p9_2 snackbar, String message, Continuation completion, int kind) {
         this.snackbar = snackbar;
         this.message = message;
         this.kind = kind;

@@ -44,16 +44,15 @@ public final class ActionLambda implements ef.a_2 {
                     w9.d0_2 navController = (w9.d0_2) this.target;
                     SessionViewModel sessionViewModel = (SessionViewModel) this.host;
                     // thenLock is checked before flag, so a route with thenLock set goes to
-                    // WarningRoute whatever flag holds.
+                    // the unlock route whatever flag holds.
                     if (safePasswordRoute.thenLock) {
-                        navController.b(WarningRoute.INSTANCE, new CameraAccessError(5));
+                        navController.b(SerializerHolder.INSTANCE, new CameraAccessError(5));
                     } else if (this.flag) {
                         navController.b(new NavigateRoute(null, 3), new CameraAccessError(6));
-                        // PinRoute is pushed only after NavigateRoute and only when the
-                        // repository's items collection is non-empty; with no items the flow stops
-                        // at NavigateRoute.
-                        if (!((Collection) sessionViewModel.repository.state.items.getValue()).isEmpty()) {
-                            w9.d0_2.c(navController, PinRoute.INSTANCE);
+                        // The share-import route is pushed only after NavigateRoute and only when
+                        // the share inbox holds items; with no items the flow stops at NavigateRoute.
+                        if (!((Collection) sessionViewModel.shareInbox.state.getValue()).isEmpty()) {
+                            w9.d0_2.c(navController, LazySerializedObjectB.INSTANCE);
                         }
                     } else {
                         // With neither thenLock nor flag set, the password screen is just popped.

@@ -1,6 +1,6 @@
 /*
  * Composable screen bodies for several destinations, with index choosing the screen. Index 0
- * passes a NavActions(2) string callback and a NavActionLambda(6) to ke.a_2.e. Index 1 shows the
+ * passes a NavActions(2) string callback and a NavActionLambda(6) to the share folder selector. Index 1 shows the
  * camera screen. Indices 2, 3 and the default each pass one NavActionLambda to their screen. Index
  * 4 shows the viewer with back, edit, tool and redact callbacks. Every branch first asks the
  * composer whether to run, then reads each remembered slot and rebuilds it only if the controller
@@ -10,6 +10,8 @@ package app.navigation;
 
 import io.github.ixreto.aisafe.ui.camera.CameraScreenKt;
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
+import app.actions.SettingsComposables;
+import app.scan2.VaultDialogs;
 
 public final class ScreenContent implements ef.e_2 {
 
@@ -56,7 +58,7 @@ public final class ScreenContent implements ef.e_2 {
                     }
                     // The string callback runs d() on the controller and then navigates to the
                     // destination if it is non-null.
-                    ke.a_2.e(callback, (ef.a_2) rememberedAction, null, composer, 0);
+                    VaultDialogs.ShowFolderSelector(callback, (ef.a_2) rememberedAction, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -107,11 +109,11 @@ public final class ScreenContent implements ef.e_2 {
                     boolean controllerChanged = composer.i(controller);
                     Object remembered = composer.Q();
                     if (controllerChanged || remembered == i3.l_2.a) {
-                        // Same remember pattern with NavActionLambda index 13, passed to je.g_2.v.
+                        // Same remember pattern with NavActionLambda index 13, passed to the details screen.
                         remembered = new NavActionLambda(controller, 13);
                         composer.l0(remembered);
                     }
-                    je.g_2.v((ef.a_2) remembered, null, composer, 0);
+                    SettingsComposables.detailsScreen((ef.a_2) remembered, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -172,11 +174,11 @@ public final class ScreenContent implements ef.e_2 {
                     boolean controllerChanged = composer.i(controller);
                     Object remembered = composer.Q();
                     if (controllerChanged || remembered == i3.l_2.a) {
-                        // Same remember pattern with NavActionLambda index 21, passed to je.g_2.e.
+                        // Same remember pattern with NavActionLambda index 21, passed to the change-PIN screen.
                         remembered = new NavActionLambda(controller, 21);
                         composer.l0(remembered);
                     }
-                    je.g_2.e((ef.a_2) remembered, null, composer, 0);
+                    SettingsComposables.changePinScreen((ef.a_2) remembered, null, composer, 0);
                 } else {
                     composer.W();
                 }

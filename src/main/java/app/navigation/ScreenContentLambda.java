@@ -7,7 +7,7 @@
 package app.navigation;
 
 import app.actions.SettingsComposables;
-import app.core.SessionActionLambda;
+import app.callbacks.SurfaceConsumer;
 import app.vault.VaultScreenKt;
 
 public final class ScreenContentLambda implements ef.e_2 {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                     if (iT13 || objQ13 == i3.l_2.a) {
                         // Keyed on the view model only, since this action does not capture the
                         // navigation controller.
-                        objQ13 = new SessionActionLambda(15, sessionViewModel2);
+                        objQ13 = new SurfaceConsumer(15, sessionViewModel2);
                         composer.l0(objQ13);
                     }
                     ef.a_2 valueSupplier4 = (ef.a_2) objQ13;

@@ -2,7 +2,7 @@
  * Composable content that NavGraphLambda registers for the LazySerializedObject route. o()
  * remembers a TaskRunner built from the session view model, controller and activity, and rebuilds
  * it on first composition or when any of the three changed. The same callback goes to e0.j_2.a
- * and, wrapped in an ActionContentLambda, into the content that MainScaffold shows with the focus,
+ * and, wrapped in a VaultScreenContent, into the content that MainScaffold shows with the focus,
  * shared and flag states.
  */
 package app.navigation;
@@ -51,7 +51,7 @@ public final class SettingsRouteContent implements ef.g_2 {
         }
         ef.a_2 onBack = (ef.a_2) remembered;
         e0.j_2.a(false, onBack, composer, 0, 1);
-        s3.d_2 content = s3.i_2.d(17877896, new app.callbacks.ActionContentLambda(5, onBack), composer);
+        s3.d_2 content = s3.i_2.d(17877896, new app.callbacks.VaultScreenContent(5, onBack), composer);
         g6.MainScaffoldKt.MainScaffold(this.focusState, this.state, this.flagState, content, composer);
         return pe.z_2.a;
     }

@@ -2486,7 +2486,7 @@ public abstract class SettingsScreenKt {
      * Launches the message on scope and returns at once; MessageTask carries the text and the
      * snackbar store.
      */
-    public static final void showMessage(TaskScope scope, SettingsStore snackbar, String message) {
+    public static final void showMessage(TaskScope scope, app.ui.p9_2 snackbar, String message) {
         Tasks.launch(scope, null, null, new MessageTask(snackbar, message, null, 1), 3);
     }
 

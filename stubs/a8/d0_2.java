@@ -1,0 +1,32 @@
+/*
+ * Plain holder: CameraX video's codec-table builder lambda under an R8-renamed name: u puts each
+ * video MIME type into the map it was made with, paired with the audio MIME types given.
+ */
+package a8;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class d0_2 {
+    public final int format;
+    public final Map map;
+
+    public d0_2(int format, Map map, int kind) {
+        this.format = format;
+        this.map = map;
+    }
+
+    public final void u(List videoMimes, List audioMimes) {
+        for (Object mime : videoMimes) {
+            Set audio = (Set) map.get(mime);
+            if (audio == null) {
+                audio = new LinkedHashSet();
+                map.put(mime, audio);
+            }
+            audio.addAll((Collection) audioMimes);
+        }
+    }
+}
