@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class g_2(@JvmField val a: Bitmap, @JvmField val image: ImageBitmap) : graphics.ScanResult, ImageBitmap by image {
+class g_2(@JvmField val a: Bitmap, @JvmField val image: ImageBitmap) : graphics.ScanResult(a), ImageBitmap by image {
     constructor(a: Bitmap) : this(a, a.asImageBitmap())
 
     override fun equals(other: Any?) = other is g_2 && other.a == a

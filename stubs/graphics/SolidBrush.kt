@@ -2,4 +2,6 @@
  * whose packed color is also `value`. */
 package graphics
 
-class SolidBrush(@JvmField val value: Long) : f4.r0_2(value)
+class SolidBrush(@JvmField val value: Long) : f4.r0_2(value) {
+    @JvmField val color = value // the border drawing of app.geometry.TaggedLambda case 15 reads it
+}

@@ -30,4 +30,8 @@ class PopUpToSpec {
     @JvmField var saveState = false
 }
 
-class NavResult(@JvmField val state: NavState)
+class NavResult(@JvmField val state: NavState) {
+    // Read and written by app.geometry.TaggedLambda case 12 (a saved controller state restored).
+    @JvmField var context: android.content.Context? = null
+    @JvmField var deepLinkHandled = false
+}

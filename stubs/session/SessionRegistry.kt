@@ -6,3 +6,8 @@ package session
 class SessionRegistry {
     @JvmField val sessions: Any = ArrayList<Any?>()
 }
+
+/* Plain holder: a subtitle track's state as app.geometry.TaggedLambda case 13 clears its pending job; nothing in the app makes a TaggedLambda. */
+class SubtitleInfo {
+    @JvmField var pendingJob: Any? = null
+}

@@ -9,4 +9,5 @@ class PendingCompletions {
 class RequestQueue {
     @JvmField val lock = Any()
     @JvmField val activeTasks = ArrayList<Any?>()
+    @JvmField val graphManager = pipe.GraphManager() // read by app.geometry.TaggedLambda case 14
 }

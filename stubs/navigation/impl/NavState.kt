@@ -4,7 +4,7 @@ package navigation.impl
 import androidx.lifecycle.LifecycleOwner
 import navigation.NavNode
 
-class NavState(@JvmField val lifecycleObserver: app.callbacks.NavLifecycleObserver) {
+class NavState(@JvmField val lifecycleObserver: app.callbacks.NavLifecycleObserver) : backstack.NavState() {
     @JvmField var lifecycleOwner: LifecycleOwner? = null
     @JvmField val backStack = ArrayList<NavNode>()
     fun nodes(): Sequence<NavNode> = backStack.asSequence()

@@ -6,4 +6,13 @@ public interface ThemeColors {
     int selection();
 
     void setSelection(int value);
+
+    /** The same int under the State names a scroll node reads it by (app.geometry.TaggedLambda case 16). */
+    default int getValue() {
+        return selection();
+    }
+
+    default void setValue(int value) {
+        setSelection(value);
+    }
 }

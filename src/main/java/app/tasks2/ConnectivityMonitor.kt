@@ -6,4 +6,7 @@ package app.tasks2
 
 class ConnectivityMonitor(@JvmField val connection: core.Lazy, private val check: (Boolean) -> Unit) {
     fun refresh(coalesce: Boolean) = check(coalesce)
+
+    /** Failures of the connection's work, as app.geometry.TaggedLambda case 7 reports them. */
+    @JvmField val events = tasks.FailureEvents()
 }
