@@ -63,6 +63,9 @@ class HomeViewModel(
     private val mutableBusy = MutableStateFlow<Boolean?>(null)
     val busy: StateFlow<Boolean?> = mutableBusy
 
+    /** The safe whose key opens the camera icon's shots (null while unknown or when none does). */
+    private val mutableCameraSafe = MutableStateFlow<Int?>(null)
+
     init {
         viewModelScope.launch(Dispatchers.IO) {
             loadCameraIcon()
@@ -124,9 +127,9 @@ class HomeViewModel(
     val sessionState = authenticator.unlockStateView
 
     private suspend fun loadCameraIcon() {
-        mutableBusy.value = runCatching {
-            cameraIconController.findUsableSlot(settings.data.first().activeSlots) != null
-        }.getOrNull()
+        val slot = runCatching { cameraIconController.findUsableSlot(settings.data.first().activeSlots) }
+        mutableCameraSafe.value = slot.getOrNull()
+        mutableBusy.value = slot.map { it != null }.getOrNull()
     }
 
     /**
@@ -177,4 +180,16 @@ class HomeViewModel(
             selectedSlot = slot
         }
     }
+
+    /** Whether the safes are locked behind the PIN (the settings screen's lock switch). */
+    fun lockEnabledFlow(): StateFlow<Boolean> = authenticator.prefs.lockEnabled
+
+    /** The camera safe found at start (see mutableCameraSafe). */
+    fun cameraSafeFlow(): StateFlow<Int?> = mutableCameraSafe
+
+    /** A safe move's progress; null while no move runs. */
+    fun progressFlow(): StateFlow<Any?> = progress
+
+    /** Where the safe lies now. */
+    @JvmField val safeInfo: safe.SafeInfo = safeLocation
 }

@@ -24,7 +24,7 @@ import app.collections.l_2;
 /**
  * Where the safe lives on this installation. The choice is remembered; the default is the phone.
  */
-public final class SafeLocation {
+public final class SafeLocation implements safe.SafeInfo {
 
     private static final String PREFS = "ui_safe_location";
     private static final String KEY_VOLUME = "volume";
