@@ -1,6 +1,6 @@
 // Compose material3 facade: SliderKt (Slider) under its obfuscated name, with the real $default
 // mask of Slider(value, onValueChange, modifier, enabled, valueRange, steps,
-// onValueChangeFinished, colors, interactionSource).
+// onValueChangeFinished, colors, interactionSource); colors may be the real SliderColors or an a8_2.
 package app.ui
 
 import androidx.compose.material3.Slider
@@ -14,10 +14,10 @@ import f2.run
 object c9_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, range: ClosedFloatingPointRange<Float>?,
-                     steps: Int, onFinished: Function0<*>?, colors: SliderColors?, source: Any?, composer: Composer, changed: Int, defaults: Int) =
+                     steps: Int, onFinished: Function0<*>?, colors: Any?, source: Any?, composer: Composer, changed: Int, defaults: Int) =
         composer.run {
             Slider(value, { f2.Fn.call1(onValueChange, it) }, mod(modifier), if (defaults and 8 != 0) true else enabled,
-                range ?: 0f..1f, if (defaults and 32 != 0) 0 else steps, onFinished?.let { f -> { f.invoke() } }, colors ?: SliderDefaults.colors())
+                range ?: 0f..1f, if (defaults and 32 != 0) 0 else steps, onFinished?.let { f -> { f.invoke() } }, colors as? SliderColors ?: (colors as? a8_2)?.real() ?: SliderDefaults.colors())
         }
 
     /** FirstBaseline, which R8 merged here: the help and content layouts report half their height as it, so an
