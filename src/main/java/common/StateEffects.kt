@@ -4,7 +4,7 @@
  */
 package common
 
-class StateEffects(private val state: i3.a1_2, completion: Any?, private val kind: Int) : ef.e_2 {
+class StateEffects(private val state: app.ui.actions.a1_2, completion: Any?, private val kind: Int) : ef.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         when (kind) {
             10 -> state.value = false
