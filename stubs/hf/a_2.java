@@ -53,4 +53,10 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.PlayArrow: the viewer's play button while paused */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -11,6 +11,7 @@ object h_2 {
     @JvmField var d: f_2? = null
     @JvmField var m: f_2? = null
     @JvmField var t: f_2? = null
+    @JvmField var r: f_2? = null // the viewer's replay icon, which ViewerScreens.VideoControls builds once
 
     @JvmStatic fun f() = f_2(Icons.Filled.CheckCircle)
     @JvmStatic fun g() = f_2(Icons.Filled.CreateNewFolder)
