@@ -7,6 +7,22 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
 
 class p2_2(@JvmField val l: i2_2) {
+    /** how many views use the holder (u), and the listener that asks an attached view for its insets (v) */
+    @JvmField var u = 0
+    @JvmField val v = object : android.view.View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: android.view.View) = view.requestApplyInsets()
+        override fun onViewDetachedFromWindow(view: android.view.View) {}
+    }
+
+    /** incrementAccessors: the first user registers the listener */
+    fun attach(view: android.view.View) {
+        if (u == 0) {
+            view.addOnAttachStateChangeListener(v)
+            if (view.isAttachedToWindow) view.requestApplyInsets()
+        }
+        u++
+    }
+
     companion object {
         @Composable fun current() = p2_2(i2_2(WindowInsets.systemBars))
 

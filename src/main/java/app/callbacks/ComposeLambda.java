@@ -50,7 +50,6 @@ import setup.CombinedLayout;
 import setup.OffsetLambdaNode;
 import setup.OffsetNode;
 import setup.PaddingNode;
-import setup.SelectionLayout;
 
 import app.ui.actions.CameraStateHolder;
 import actions.ChangeQueue;
@@ -66,7 +65,7 @@ import anim.InitUi;
 import base.Tuple;
 import cache.DrawCache;
 import channels.Waiter;
-import clicks.ActionLambda;
+import clicks.ClickAction;
 import composition.ContentLambda;
 import coroutine.core.ContextProvider;
 import coroutine.Launcher;
@@ -127,6 +126,7 @@ import widgets.RangeState;
 import widgets.ServiceRegistrar;
 import widgets.ServicesListener;
 import widgets.TouchListener;
+import widgets.Adapters;
 
 import app.actions.SettingsComposables;
 import app.actions2.MusicChoice;
@@ -225,15 +225,15 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 long scaled;
                 // When reversed, both components of the packed offset are negated before one of
                 // them is picked by axis.
-                if (subscriber.reversed) {
+                if (subscriber.immediate) {
                     scaled = Vectors.times(-1.0F, position);
                 } else {
                     scaled = Vectors.times(1.0F, position);
                 }
-                Axis axis = subscriber.axis;
+                app.tasks.Orientation axis = subscriber.orientation;
                 Config config = Defaults.DEFAULT;
                 // Picks the component of the packed offset that lies along the axis.
-                float delta = Float.intBitsToFloat((int) (axis == Axis.Vertical ? scaled & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (axis == app.tasks.Orientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 // A sink of kind 0 forwards the raw delta to its DeltaListener, while any other
                 // kind first clamps it with range.coerce and then notifies the range's listener.
@@ -255,7 +255,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 StateFlag flag = (StateFlag) data;
                 // An inverted flag flips the sign applied to the whole offset once the
                 // axis-specific component has been replaced with 0.0.
-                float sign = !flag.inverted ? 1.0F : minusOne;
+                float sign = !flag.allowSeek ? 1.0F : minusOne;
                 long position = flag.position;
                 scroller.dispatch(1, Vectors.times(sign, node.axis == Axis.Horizontal ? Vectors.replace(0.0F, 1, position) : Vectors.replace(0.0F, 2, position)));
                 return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 ((Boolean) data).booleanValue();
                 // The incoming Boolean does not decide the result: the callback always receives
                 // the opposite of streamState.enabled, so each call toggles it.
-                callback.transform(!streamState.enabled);
+                callback.transform(!streamState.muted);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -367,7 +367,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 // click action that wraps onClick in ActionLambda kind 1.
                 semanticsScope.set(ratio, 1.0F);
                 Properties.setDescription(semanticsScope, description);
-                ActionLambda action = new ActionLambda(1, onClick);
+                ClickAction action = new ClickAction(1, onClick::invoke);
                 semanticsScope.set(ActionKeys.onClick, new LabeledAction(null, action));
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's SemanticsPropertyReceiver under an invented name: set stores a property value. */
+package semantics;
+
+public interface SemanticsScope {
+    void set(Key key, Object value);
+}
