@@ -1,6 +1,6 @@
 /* Facade: Compose foundation's LazyListScope under an invented name; items(count, key, contentType, content)
  * takes the app's one-argument functions (functions.Mapper) and a composable item content (s3.d_2), whose
- * item scope is the h2.b_2 facade. A real scope is wrapped once by [wrap]. */
+ * item scope is the h2.b_2 facade. A real scope is wrapped once by [wrap], as an h2.h_2. */
 package lists
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -13,8 +13,7 @@ interface ListScope : LazyListScope {
         }
 
     companion object {
-        @JvmStatic fun wrap(scope: LazyListScope): ListScope = scope as? ListScope ?: ListScopeOf(scope)
+        @JvmStatic fun wrap(scope: LazyListScope): ListScope = scope as? ListScope ?: h2.h_2(scope)
     }
 }
 
-class ListScopeOf(val real: LazyListScope) : ListScope, LazyListScope by real

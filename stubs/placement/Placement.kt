@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class Item(@JvmField val placeable: Placeable)
+open class Item(@JvmField val placeable: Placeable)
 
 class Placer(@JvmField val scope: Placeable.PlacementScope, density: Density) : Density by density {
     fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()

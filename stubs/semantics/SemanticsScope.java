@@ -3,4 +3,8 @@ package semantics;
 
 public interface SemanticsScope {
     void set(Key key, Object value);
+
+    default void addConfiguration(Key key, Object value) {
+        set(key, value);
+    }
 }

@@ -99,7 +99,7 @@ import app.actions.PinChangeAction;
 import app.actions.SettingInfo;
 import app.actions.SettingsComposables;
 import app.actions.ToggleCoroutine;
-import slideshow.SlideshowViewModel;
+import app.actions2.SlideshowViewModel;
 import app.sync.BackupSuspendTask;
 import text.StringUtils;
 import textinput.TextFieldState;
