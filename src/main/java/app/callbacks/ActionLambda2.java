@@ -269,7 +269,7 @@ public final class ActionLambda2 implements Mapper {
                     // stream's current step, so small moves within one step produce no callback.
                     state.setValue(value);
                     int step = Rounder.round(floatValue);
-                    if (step != stream.currentStep) {
+                    if (step != stream.volume) {
                         mapper.transform(step);
                     }
                     return Unit.INSTANCE;
