@@ -19,6 +19,9 @@ interface p1_2 : Job {
 
     @Suppress("UNCHECKED_CAST")
     fun p(handler: ef.c_2): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+
+    /** invokeOnCompletion with the first commit's one-argument function type (functions.Mapper) */
+    fun invokeOnCompletion(handler: functions.Mapper): DisposableHandle = invokeOnCompletion { handler.transform(it) }
 }
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)

@@ -35,7 +35,7 @@ import coroutine.core.ContextProvider;
 import coroutine.core.CoroutineLauncher;
 import coroutine.core.Dispatchers;
 import app.crypto.StreamingCipher;
-import datasource.ChannelDataSource;
+import app.media.DataSourceAdapter;
 import drawcontext.LiveDataHolder;
 import drawing.LayoutScope;
 import drawscope.SizeInfo;
@@ -636,7 +636,7 @@ public final class ActionLambda2 implements Mapper {
                     File file = exporter.blobStore.getFile(blob.blobId);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(blob.blobId));
-                    retriever.setDataSource(new ChannelDataSource(reader));
+                    retriever.setDataSource(new DataSourceAdapter(reader));
                     break;
                 }
             case 25:

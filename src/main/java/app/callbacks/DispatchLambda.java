@@ -99,8 +99,8 @@ public final class DispatchLambda implements Mapper {
             }
             case 5:
                 // Unlike the other index kinds, kind 5 passes both the index and its element, for
-                // example apply(2, list.get(2)).
-                return ((ToolbarLambda) this.receiver).apply(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
+                // example g(2, list.get(2)).
+                return ((ToolbarLambda) this.receiver).g(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
             case 6:
                 return ((RowLambda) this.receiver).transform(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 7:

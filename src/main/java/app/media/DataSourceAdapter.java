@@ -6,7 +6,7 @@ package app.media;
 
 import android.media.MediaDataSource;
 
-import app.io.SeekableReader;
+import channels.SeekableReader;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;

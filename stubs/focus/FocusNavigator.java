@@ -1,0 +1,5 @@
+/* Compose UI's FocusManager under an invented name. */
+package focus;
+
+public interface FocusNavigator {
+}
