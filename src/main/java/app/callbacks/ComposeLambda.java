@@ -764,7 +764,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function1 onResult = (Function1) this.callbackArg;
+                ef.c_2 onResult = (ef.c_2) this.callbackArg;
                 String selected = (String) this.textArg;
                 i3.a1_2 value1 = (i3.a1_2) this.stateRef;
                 String label = (String) this.extraArg;
@@ -800,7 +800,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function0 isSelected = (Function0) this.callbackArg;
+                ef.a_2 isSelected = (ef.a_2) this.callbackArg;
                 w9.d0_2 text2 = (w9.d0_2) this.textArg;
                 i3.r2_2 activeTab = (i3.a1_2) this.stateRef;
                 Activity event = (Activity) this.extraArg;
@@ -1254,7 +1254,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
             case 15: {
                 AuthUiState strDrawIn3 = (AuthUiState) this.callbackArg;
                 String modifier3 = (String) this.textArg;
-                Function0 modifier4 = (Function0) this.extraArg;
+                ef.a_2 modifier4 = (ef.a_2) this.extraArg;
                 y3.q_2 modifier5 = (y3.q_2) this.stateRef;
                 i3.h0_2 composer24 = (i3.h0_2) composer;
                 ((Integer) invit).getClass();

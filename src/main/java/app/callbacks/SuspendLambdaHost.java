@@ -47,7 +47,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuspendLambdaHost extends SuspendLambda implements Function2 {
+public final class SuspendLambdaHost extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body that create and invokeSuspend run. Values 0 to 17 each have their own case,
      * and any other value falls through to the byte-array decode.
