@@ -94,7 +94,7 @@ class a_2(@JvmField val label: String?, @JvmField val action: Any?) {
     val real get() = AccessibilityAction(label, action as Function<Boolean>?)
 }
 
-class g_2(@JvmField val a: Int)
+open class g_2(@JvmField val a: Int)
 
 class i_2(current: Float, range: ClosedFloatingPointRange<Float>, steps: Int) {
     @JvmField val real = ProgressBarRangeInfo(current, range, steps)

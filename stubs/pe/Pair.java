@@ -1,5 +1,6 @@
 /*
- * kotlin.Pair under the names the first commit gives it (pe.Pair, pe.j_2): s is first, X is second.
+ * kotlin.Pair under the names the first commit gives it (pe.Pair, pe.j_2): s is first, X is second (also read as
+ * first and second).
  * kotlin.Pair is final, so this class carries the same value semantics.
  */
 package pe;
@@ -10,10 +11,14 @@ import java.util.Objects;
 public class Pair implements Serializable {
     public final Object s;
     public final Object X;
+    public final Object first;
+    public final Object second;
 
     public Pair(Object first, Object second) {
         this.s = first;
         this.X = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -139,7 +139,7 @@ public final class ScreenContent implements Invoker2 {
         // it by identity to decide whether to build its action.
         ComposerEmpty empty = ComposerKt.Empty;
         Unit unit = Unit.INSTANCE;
-        CameraStateHolder cameraStateHolder = this.state;
+        i3.a1_2 cameraStateHolder = (i3.a1_2) this.state;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -491,7 +491,7 @@ public final class ScreenContent implements Invoker2 {
                     ComposeHelpers.setProp(IconKeys.SET_KEY_HASH, composer, hash);
                     ComposeHelpers.initNode(composer, IconKeys.APPLY_KEY_HASH);
                     ComposeHelpers.setProp(IconKeys.SET_MODIFIER, composer, materialized);
-                    ComposableLambda offIcon = SettingsComposables.stripMetadataOffIcon;
+                    s3.d_2 offIcon = SettingsComposables.stripMetadataOffIcon;
                     Object remembered = composer.rememberedValue();
                     // Each button has its own remember step and its own ResetStateAction, numbered
                     // 0 and 1. The steps are read in sequence, so reordering or removing one would
@@ -696,7 +696,7 @@ public final class ScreenContent implements Invoker2 {
                     String wallpaperText = StringResources.string(R.string.wallpaper_text, composer);
                     // The message uses the text style from the colour set provided through the
                     // composer.
-                    TextStyle textStyle = ((Colors) composer.consume(ColorsKt.LocalColors)).textStyle;
+                    j5.u0_2 textStyle = ((Colors) composer.consume(ColorsKt.LocalColors)).textStyle;
                     AlertDialogHost.show(wallpaperText, SwitchRow.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 48, 0, 131068);
                     // The option rows share one replaceable group that is closed by
