@@ -1,7 +1,7 @@
 /*
  * Bundles many small no-argument callbacks into one Function0 class. The constructor fixes an
  * integer selector and an i3.a1_2 holder. invoke switches on the selector to write a constant
- * (true, false, null or a new RoomDatabaseTransactionListener), flip a Boolean, read the value, or
+ * (true, false, null or the vault root's FrameBuffer), flip a Boolean, read the value, or
  * run a stored Function0. The holder is the only state and is held by reference, so every write is
  * seen by anyone else holding it.
  */
@@ -32,7 +32,7 @@ public final class SlideshowStateAction implements Function0 {
                 this.state.setValue(false);
                 return unit;
             case 1:
-                this.state.setValue(new RoomDatabaseTransactionListener(null));
+                this.state.setValue(new FrameBuffer(null));
                 return unit;
             case 2:
                 this.state.setValue(true);
