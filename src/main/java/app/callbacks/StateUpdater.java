@@ -25,8 +25,8 @@ import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 import n2.d_2;
 import o5.Selection;
 import pe.Unit;
-import screens.CameraIconOffDialog;
-import screens.CameraIconOnDialog;
+import app.actions.PinOff;
+import app.actions.PinOn;
 import v5.l_2;
 import w4.w_2;
 import w9.h0_2;
@@ -146,9 +146,9 @@ public final class StateUpdater implements c_2 {
                 state.setValue(str4);
                 return unit;
             case 14:
-                // Unboxing a null Boolean throws here; true stores CameraIconOnDialog.INSTANCE and
-                // false stores CameraIconOffDialog.INSTANCE.
-                state.setValue(((Boolean) obj).booleanValue() ? CameraIconOnDialog.INSTANCE : CameraIconOffDialog.INSTANCE);
+                // Unboxing a null Boolean throws here; true stores PinOn.INSTANCE (the camera-icon-on
+                // dialog) and false PinOff.INSTANCE.
+                state.setValue(((Boolean) obj).booleanValue() ? PinOn.INSTANCE : PinOff.INSTANCE);
                 return unit;
             case 15:
                 a_2 action = (a_2) obj;
