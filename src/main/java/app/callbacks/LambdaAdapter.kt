@@ -51,6 +51,7 @@ import app.actions.DecoyPinViewModel
 import app.share.ShareKeySecret
 import app.share.ShareConstants
 import app.share.ShareUrlSecret
+import app.share.WordPhraseGenerator
 import app.media.MediaCoroutine
 import app.viewer.CommandLambda
 import app.actions2.SlideshowViewModel
@@ -487,7 +488,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         21 -> {
             val fromCamera = arg as Boolean
             val vm = X as VaultViewModel
-            val scanner = vm.readOnlyState
+            val scanner = vm.moveRequest
             // Only a Ready value is acted on. The state is set to null before launching, so a
             // repeated call sees null and does nothing.
             val current = scanner.value as? Ready
@@ -558,7 +559,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         }
         24 -> {
             val words = (arg as Number).toInt()
-            (X as VaultViewModel).passphrases.get().generate(words, 8)
+            ((X as VaultViewModel).passphrases.get() as WordPhraseGenerator).generatePhrase(words, 8)
         }
         25 -> {
             val speed = (arg as Number).toFloat()

@@ -53,7 +53,7 @@ class RedactEditViewModel(
     /**
      * The only writable source of EditState; observers get the read-only view below.
      */
-    private val mutableState = MutableStateFlow(EditState())
+    val mutableState = MutableStateFlow(EditState())
     val state: StateFlow<EditState> = mutableState.asStateFlow()
 
     /**
@@ -61,7 +61,7 @@ class RedactEditViewModel(
      */
     private var currentDocument: VaultItem? = null
     private var currentPages: RedactPages? = null
-    private var maxDimension = 1080
+    var maxDimension = 1080
     /**
      * Only one page load runs at a time, because selectPage cancels this job before it launches
      * the next one.
