@@ -45,4 +45,7 @@ public class j_2 {
 
     /** The icon an R8-merged lambda builds once and keeps here (Outlined.SystemUpdate). */
     public static l4.f_2 r;
+
+    /** The cache of the outlined PictureAsPdf icon, which the help content builds once. */
+    public static l4.f_2 n;
 }

@@ -53,4 +53,8 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The caches of the warning and highlight-off icons, which the help content builds once. */
+    public static l4.f_2 s;
+    public static l4.f_2 k_2;
 }

@@ -21,6 +21,7 @@ object p_2 {
     @JvmStatic fun u() = f_2(Icons.Filled.PhotoCamera)
     @JvmStatic fun v() = f_2(Icons.Filled.QrCodeScanner)
     @JvmStatic fun y() = f_2(Icons.Filled.VolumeUp)
+    @JvmStatic fun w() = f_2(Icons.Filled.Replay)
 
     /** Kotlin's closeFinally (issue 6's Room code uses it on statements): closes, keeping [cause] first. */
     @JvmStatic fun k(closeable: AutoCloseable?, cause: Throwable?) {

@@ -1,0 +1,59 @@
+/*
+ * The view models' background jobs, picked by mode: 4 and 9 make a backup now (the home screen's
+ * and the vault screen's backupNow), 5 to 8 store the slideshow transition, sort order, theme or
+ * view mode picked in the settings, and 12 takes the share package picked as a file, so the vault
+ * screen asks for its key or link.
+ */
+package app.work
+
+import android.net.Uri
+import app.actions.HomeViewModel
+import app.model.SortOrder
+import app.settings.AppSettings
+import app.vault.PendingPackage
+import app.vault.VaultViewModel
+import io.github.ixreto.aisafe.domain.model.ViewMode
+import io.github.ixreto.aisafe.domain.model.SlideshowTransition
+import io.github.ixreto.aisafe.data.settings.VaultTheme
+import kotlin.coroutines.Continuation
+
+open class TaskContinuation(
+    private val owner: Any,
+    private val value: Any?,
+    private val mode: Int,
+) : suspend () -> Unit {
+    constructor(owner: Any, value: Any?, completion: Continuation<*>?, mode: Int) : this(owner, value, mode)
+
+    constructor(owner: Any, completion: Continuation<*>?, mode: Int) : this(owner, null as Any?, mode)
+
+    override suspend fun invoke() {
+        when (mode) {
+            4 -> {
+                val vm = owner as HomeViewModel
+                vm.backupManager.runInBackground(vm.authenticator.session.requireSession())
+            }
+            9 -> {
+                val vm = owner as VaultViewModel
+                vm.backupManager.runInBackground(vm.session.requireSession())
+            }
+            12 -> (owner as VaultViewModel).pendingAction.value = PendingPackage(value as Uri, false, false)
+            else -> (owner as HomeViewModel).settings.update { s ->
+                // A set bit keeps the stored field: every bit but the picked field's is set.
+                when (mode) {
+                    5 -> AppSettings.copy(s, false, null, null, null, false, null, null, false, 0, value as SlideshowTransition, 0, false, 0, 0,
+                        null, null, false, null, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0,
+                        null, null, false, 0, false, false, 512.inv(), 0x1FF)
+                    6 -> AppSettings.copy(s, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0,
+                        null, (value as SortOrder).field, value.ascending, null, 0, false, false, false, false, 0, 0, null, null, null, null,
+                        false, false, 0f, false, 0, 0, null, null, false, 0, false, false, (32768 or 65536).inv(), 0x1FF)
+                    7 -> AppSettings.copy(s, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0,
+                        null, null, false, null, 0, false, false, false, false, 0, 0, value as VaultTheme, null, null, null, false, false, 0f,
+                        false, 0, 0, null, null, false, 0, false, false, 33554432.inv(), 0x1FF)
+                    else -> AppSettings.copy(s, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0,
+                        null, null, false, value as ViewMode, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f,
+                        false, 0, 0, null, null, false, 0, false, false, 131072.inv(), 0x1FF)
+                }
+            }
+        }
+    }
+}
