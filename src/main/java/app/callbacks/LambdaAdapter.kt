@@ -56,8 +56,8 @@ import app.media.MediaCoroutine
 import app.viewer.CommandLambda
 import app.actions2.SlideshowViewModel
 
-import app.vault.HandleStateContinuation
 import app.vault.NotifyLambda
+import app.vault.PageSyncLambda
 import app.vault.PendingPackage
 import app.vault.Ready
 import app.vault.VaultViewModel
@@ -459,12 +459,12 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 HashMix.seed = Random.nextLong()
                 vm.randomSeed.value = HashMix.seed
             }
-            // Folder view with a vaultId uses HandleStateContinuation kind 0; every other case
+            // Folder view with a vaultId uses NotifyLambda handler 0; every other case
             // uses kind 1.
             if (vm.vaultView == VaultView.FOLDER && vm.folderId != null) {
-                vm.launchAction(HandleStateContinuation(vm, sort, null, 0))
+                vm.launchAction(NotifyLambda(vm, sort, 0))
             } else {
-                vm.launchAction(HandleStateContinuation(vm, sort, null, 1))
+                vm.launchAction(NotifyLambda(vm, sort, 1))
             }
             Unit
         }
@@ -495,7 +495,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             if (current != null) {
                 val scan = current.scan
                 scanner.value = null
-                vm.launchAction(NotifyLambda(scan, vm, fromCamera, null))
+                vm.launchAction(PageSyncLambda(scan, vm, fromCamera))
             }
             Unit
         }

@@ -1,20 +1,20 @@
 /*
- * Applies a chosen SortOption either to the current vault through a repository transaction
+ * Applies a chosen SortOrder either to the current vault through a repository transaction
  * (handler 0) or to settings through a PreferenceEdit (any other handler).
  */
 package app.vault
 
-import app.model.SortOption
+import app.model.SortOrder
 import app.preferences.PreferenceEdit
 import app.tasks.VaultOptionTask
 
 class NotifyLambda(
     private val target: VaultViewModel,
-    private val label: SortOption,
+    private val label: SortOrder,
     private val handler: Int
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         if (handler == 0) {
             target.repository.runInTransaction(
                 VaultOptionTask(target.repository, target.folderId, label, null, 5)

@@ -77,7 +77,7 @@ class PageSyncLambda private constructor(
     private val folder: ScannedFolder?,
     private val isMedia: Boolean,
     private val self: PendingDelete?
-) {
+) : suspend () -> Unit {
 
     constructor(
         viewModel: VaultViewModel,
@@ -91,7 +91,11 @@ class PageSyncLambda private constructor(
         isMedia: Boolean
     ) : this(0, viewModel, folder, isMedia, null)
 
-    suspend operator fun invoke() {
+    /** The form the Java callers use, with the continuation slot (null) last. */
+    constructor(viewModel: VaultViewModel, self: PendingDelete, isMedia: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, self, isMedia)
+
+    override suspend fun invoke() {
         // Task 0 is set only by the folder constructor and task 1 only by the PendingDelete
         // constructor, so folder or self is non-null on the matching branch.
         when (task) {

@@ -240,7 +240,7 @@ class VaultViewModel(
     @JvmField val randomSeed: vf.ProgressReporter = reporter(0L)
 
     /** A share package waiting for its key or link (a PendingPackage), or null. */
-    @JvmField val pendingAction: vf.ProgressReporter = reporter(null)
+    @JvmField val pendingAction = MutableStateFlow<PendingPackage?>(null)
 
     /** The context that package opening runs under: failures show as errors, as in launchAction. */
     @JvmField val launchJob = ErrorHandler(this)
