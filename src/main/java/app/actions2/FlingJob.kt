@@ -20,11 +20,11 @@ class FlingJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val startScale = scale.h()
-        val startOffset = Offset((offset.getValue() as e4.b_2).a)
+        val startOffset = Offset((offset.value as e4.b_2).a)
         val endOffset = Offset(targetOffset)
         animate(0f, 1f) { fraction, _ ->
             scale.i(startScale + (targetScale - startScale) * fraction)
-            offset.setValue(e4.b_2(lerp(startOffset, endOffset, fraction).packedValue))
+            offset.value = e4.b_2(lerp(startOffset, endOffset, fraction).packedValue)
         }
     }
 }
