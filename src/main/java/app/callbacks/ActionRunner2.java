@@ -604,14 +604,14 @@ public final class ActionRunner2 implements ef.a_2 {
                     ff.k.e(passBytes, "getBytes(...)");
                     qe.l_2.u0(pinChars, ' ');
 
-                    vf.v0_2 progressReporter = model.busy;
+                    vf.v0_2 progressReporter = model.workingState;
                     Boolean progress = Boolean.TRUE;
                     progressReporter.getClass();
-                    // busy is set to true and showError to false before the launch, so the new
+                    // workingState is set to true and failedState to false before the launch, so the new
                     // attempt shows as running and error-free before any work starts.
                     progressReporter.k(null, progress);
 
-                    vf.v0_2 errorReporter = model.showError;
+                    vf.v0_2 errorReporter = model.failedState;
                     Boolean error = Boolean.FALSE;
                     errorReporter.getClass();
                     errorReporter.k(null, error);
