@@ -834,7 +834,7 @@ public final class MultiLambda implements ef.c_2 {
                 // behind the new one.
                 if (next != null) {
 
-                    next.clear();
+                    next.wipe();
 
                 }
 
