@@ -33,7 +33,7 @@ import java.util.Objects;
 import app.actions2.InfoItem;
 import app.actions2.SlideTransition;
 import app.actions2.SlideshowViewModel;
-import app.actions2.SourceChoice;
+import app.actions2.MusicChoice;
 import app.backup.task.AppTaskCoroutine;
 import app.importer.MediaImporter;
 import app.model.VaultItem;
@@ -216,12 +216,12 @@ public final class MultiAction implements ef.a_2 {
                     return ((Number) transform).floatValue();
                 }
                 case 17:
-                    ((ef.c_2) receiver).d(new SourceChoice(null, (String) argument));
+                    ((ef.c_2) receiver).d(new MusicChoice(null, (String) argument));
                     return unit;
                 case 18: {
                     ef.c_2 mapper = (ef.c_2) receiver;
                     String id = ((VaultItem) argument).id;
-                    mapper.d(new SourceChoice(id, null));
+                    mapper.d(new MusicChoice(id, null));
                     return unit;
                 }
                 case 19: {

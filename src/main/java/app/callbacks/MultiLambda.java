@@ -1035,7 +1035,7 @@ public final class MultiLambda implements ef.c_2 {
                 // empty; a null pair shows only the button.
                 if (cachedProjection != null && ((List) cachedProjection.X).isEmpty()) {
 
-                    h2.h_2.p(musicPicker, null, DocumentComposablesKt.emptyContent, 3);
+                    h2.h_2.p(musicPicker, null, DocumentComposablesKt.screenLambda19, 3);
 
                 }
 
@@ -1146,7 +1146,7 @@ public final class MultiLambda implements ef.c_2 {
 
                 // Half of each packed dimension gives the center: a width of 1080 gives 540. Both
                 // halves are truncated to int before dividing.
-                offsetTop = (int) (DocumentComposablesKt.getPackedSize(state) >> 32) / 2.0F;
+                offsetTop = (int) (DocumentComposablesKt.packedSize(state) >> 32) / 2.0F;
 
                 float size;
 
