@@ -177,4 +177,7 @@ class HomeViewModel(
             selectedSlot = slot
         }
     }
+
+    /** The bytes the current safe's folder holds (MediaCoroutine kind 4, the settings' safe size). */
+    fun safeSize(): Long = safeLocation.getSafeDirectory()?.walk()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
 }

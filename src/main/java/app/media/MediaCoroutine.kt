@@ -35,16 +35,22 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.actions.Choose
+import app.actions.HomeViewModel
+import app.backup2.BackupLocation
+import app.backup2.BackupRepository
+import app.model.VaultFolder
+import app.scan2.ShareInboxViewModel
+import app.sync.createFolder
 import backup.BackupSchedule
-import browser.BrowserViewModel
 import crypto.ContentKey
 import app.edit.EditResult
 import export.Exporter
-import imaging.ClampToBounds
-import imaging.EdgeDetector
-import imaging.ImageUtils
+import app.geometry.PointF
 import app.geometry.Quad
-import imaging.QuadPoint
+import app.geometry.QuadFinder
+import app.scan.CornerEdit
+import app.scan.PointClamp
 import io.github.ixreto.aisafe.media.scan.ScanFilter
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.media.image.WallpaperTarget
@@ -71,7 +77,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import model.Folder
 import app.model.VaultItem
 import app.actions2.PlayerUiState
 import app.actions2.SlideshowViewModel
@@ -87,9 +92,6 @@ import safe.KeyUnavailableEvent
 import safe.NoBackupsFound
 import safe.SafeStatsViewModel
 import safe.SafeViewModel
-import scan.QuadScaler
-import scan.ScanCapture
-import scan.ScanPage
 import app.geometry.BitmapUtils
 import app.geometry.ScanRequest
 import app.scan.PageItem
@@ -137,7 +139,7 @@ internal class MediaCoroutine(
     constructor(third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, 0, null, null, third)
 
     /**
-     * Most branches return Unit. Kind 2 returns a ScanCapture or null, kind 16 returns a Uri, and
+     * Most branches return Unit. Kind 2 returns a CornerEdit or null, kind 16 returns a Uri, and
      * kind 27 returns a ChannelResult, which their callers read. The receiver is only used by
      * kinds 0, 4, 25, 28 and the fallback branch.
      */
@@ -153,8 +155,8 @@ internal class MediaCoroutine(
         }
         // Suspends for as long as the messages flow keeps emitting, handing each message to a
         // collector that captures the snackbar host and the first value.
-        1 -> (second as ScanViewModel).messages.collect(be.u_2(7, third as SnackbarHostState, first))
-        // Builds a ScanCapture from raw image bytes. It reads the size, decodes a downsampled
+        1 -> (second as ScanViewModel).readOnlyPageFlow.collect(be.u_2(7, third as SnackbarHostState, first))
+        // Builds a CornerEdit from raw image bytes. It reads the size, decodes a downsampled
         // bitmap turned by label degrees, tries edge detection and falls back to an inset frame.
         // It returns null when the size can't be read or decoding fails.
         2 -> {
@@ -162,14 +164,14 @@ internal class MediaCoroutine(
             val bytes = second as ByteArray
             val rotation = label
             var quad = third as Quad?
-            val (rawWidth, rawHeight) = ImageUtils.readSize(bytes) ?: return null
+            val (rawWidth, rawHeight) = BitmapUtils.readImageSize(bytes) as Pair<Int, Int>? ?: return null
             // A quarter turn swaps the page's width and height.
             val sideways = rotation % 180 != 0
             // For a rotation of 90, a 4000x3000 photo yields width 3000 and height 4000, which
             // matches the rotated bitmap.
             val width = if (sideways) rawHeight else rawWidth
             val height = if (sideways) rawWidth else rawHeight
-            val bitmap = ImageUtils.readSize(bytes)?.let { (sourceWidth, sourceHeight) ->
+            val bitmap = (BitmapUtils.readImageSize(bytes) as Pair<Int, Int>?)?.let { (sourceWidth, sourceHeight) ->
                 val options = BitmapFactory.Options()
                 var sampleSize = 1
                 // Doubles the sample size while halving once more still leaves at least 1600
@@ -181,7 +183,7 @@ internal class MediaCoroutine(
                 }
                 options.inSampleSize = sampleSize
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.let { decoded ->
-                    val scaled = ImageUtils.scaleDown(decoded, 1600)
+                    val scaled = BitmapUtils.scaleToMax(decoded, 1600)
                     // Normalises any rotation into 0..359, so -90 becomes 270 and 450 becomes 90.
                     val degrees = (rotation % 360 + 360) % 360
                     if (degrees == 0) {
@@ -202,13 +204,12 @@ internal class MediaCoroutine(
             // A detection replaces the captured quad, while a failure or a null result keeps it.
             // The last flag of the capture is therefore true whenever either source produced a
             // quad.
-            runCatching { EdgeDetector.detect(ImageUtils.toLuma(bitmap)) }.getOrNull()?.let { quad = it }
-            // The candidate is clamped to the page and scaled by QuadScaler, and the default frame
-            // takes over when there is no candidate or the result is not valid.
+            runCatching { QuadFinder.findQuad(BitmapUtils.toLumaGrid(bitmap)) }.getOrNull()?.let { quad = it }
+            // The candidate is clamped to the page, and the default frame takes over when there is
+            // no candidate or the result is not convex.
             val fitted = quad
-                ?.map(ClampToBounds(width, height))
-                ?.map(QuadScaler(viewModel, width, height))
-                ?.takeIf { it.isValid() }
+                ?.map(PointClamp(viewModel, width, height))
+                ?.takeIf { it.isConvex() }
                 ?: run {
                     // Without a usable detection, frame the page with an 8% inset.
                     val w = width.toFloat()
@@ -219,10 +220,10 @@ internal class MediaCoroutine(
                     val bottom = h - top
                     // For a 3000x4000 page the inset frame runs from (240, 320) to (2760, 3680),
                     // with corners ordered top-left, top-right, bottom-right, bottom-left.
-                    Quad(QuadPoint(left, top), QuadPoint(right, top), QuadPoint(right, bottom), QuadPoint(left, bottom))
+                    Quad(PointF(left, top), PointF(right, top), PointF(right, bottom), PointF(left, bottom))
                 }
             // The same fitted quad fills both quad slots of the capture.
-            ScanCapture(bitmap.asImageBitmap(), width, height, fitted, fitted, quad != null)
+            CornerEdit(f4.g_2(bitmap), width, height, fitted, fitted, quad != null)
         }
         3 -> {
             val viewModel = first as ScanViewModel
@@ -254,10 +255,10 @@ internal class MediaCoroutine(
         }
         4 -> {
             val scope = receiver as ProduceStateScope<Any?>
-            val viewModel = third as SafeViewModel
-            // Publishes the overview into the produced state once it has loaded on the IO
+            val viewModel = third as HomeViewModel
+            // Publishes the safe's size into the produced state once it has been summed on the IO
             // dispatcher.
-            scope.value = withContext(Dispatchers.IO) { viewModel.loadOverview() }
+            scope.value = withContext(Dispatchers.IO) { viewModel.safeSize() }
             Unit
         }
         5 -> {
@@ -293,31 +294,31 @@ internal class MediaCoroutine(
             Unit
         }
         6 -> {
-            val viewModel = second as SafeViewModel
+            val viewModel = second as HomeViewModel
             val folder = third as Uri
             // A failed scan counts as no backups. Only backups whose header carries a wrapped key
             // are offered for import.
-            val backups = runCatching { viewModel.backupScanner.findBackups(folder) }.getOrNull() ?: emptyList()
-            val usable = backups.filter { it.header.wrappedKey != null }
-            viewModel.importCandidates.value = if (usable.isEmpty()) NoBackupsFound else BackupsFound(usable)
+            val backups = runCatching { findBackups(viewModel, folder) }.getOrNull() ?: emptyList()
+            val usable = backups.filter { it.header.wrappedMasterKey != null }
+            viewModel.mutableBackupFlag.value = Choose(ArrayList(usable))
             Unit
         }
         7 -> {
-            val viewModel = third as SafeViewModel
+            val viewModel = third as HomeViewModel
             // Reads the backup folder configured for the current safe. With no folder, or a failed
-            // scan, the result is NoBackupsFound.
-            val folder = viewModel.settingsStore.settings.first().forSafe(viewModel.safeId).backupUri
+            // scan, the slot list offers no location.
+            val folder = viewModel.settings.data.first().backupFor(viewModel.activeSlot).treeUri
             val uri = if (folder != null) Uri.parse(folder) else null
-            val safeUuid = viewModel.safes.find(viewModel.safeId)?.uuid
+            val safeUuid = viewModel.backupManager.readHeader(viewModel.activeSlot)?.keyId
             val backups = if (uri == null) {
                 null
             } else {
-                runCatching { viewModel.backupScanner.findBackups(uri) }.getOrNull()
+                runCatching { findBackups(viewModel, uri) }.getOrNull()
             }
-            // When the safe has no uuid every backup found is kept; otherwise only those whose
-            // header uuid matches are kept.
-            val matching = (backups ?: emptyList()).filter { safeUuid == null || it.header.uuid == safeUuid }
-            viewModel.restoreCandidates.value = if (matching.isEmpty()) NoBackupsFound else BackupsFound(matching)
+            // When the safe has no key id every backup found is kept; otherwise only those whose
+            // header key id matches are kept.
+            val matching = (backups ?: emptyList()).filter { safeUuid == null || it.header.keyId == safeUuid }
+            viewModel.mutableSlotList.value = Choose(ArrayList(matching))
             Unit
         }
         8 -> {
@@ -339,13 +340,14 @@ internal class MediaCoroutine(
             Unit
         }
         9 -> {
-            val viewModel = second as BrowserViewModel
+            val viewModel = second as ShareInboxViewModel
             val name = third as String
-            // A lookup failure is treated like a missing folder and leaves the opened folder id
-            // unchanged.
-            val folder: Folder? = runCatching { viewModel.repository.findFolder(name) }.getOrNull()
+            // A failure to create the folder leaves the chosen folder id unchanged.
+            val folder: VaultFolder? = runCatching {
+                viewModel.repository.runInTransaction(createFolder(viewModel.repository, name, null))
+            }.getOrNull()
             if (folder != null) {
-                viewModel.openedFolderId.value = folder.id
+                viewModel.mutableItems.value = folder.id
             }
             Unit
         }
@@ -519,6 +521,12 @@ internal class MediaCoroutine(
         }
     }
 
+    /** The backups in the chosen folder, found as BackupSuspendTask block 9 finds them. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun findBackups(viewModel: HomeViewModel, folder: Uri): List<BackupLocation> =
+        withContext(Dispatchers.IO, BackupSuspendTask(BackupRepository(viewModel.restoreManager.context), folder, null, 9)
+            as suspend CoroutineScope.() -> Any?) as List<BackupLocation>
+
     /**
      * Imports the pending backup while progress shows a passphrase check, and routes the three
      * importer results to the prompt state and to events.
@@ -666,7 +674,7 @@ internal class MediaCoroutine(
      */
     private suspend fun showEditSavedMessage(): Any? {
         val message = (second as Resources).getString(
-            if ((third as EditResult).savedAsCopy) R.string.edit_saved_copy else R.string.edit_saved_replaced
+            if ((third as EditResult).copy) R.string.edit_saved_copy else R.string.edit_saved_replaced
         )
         (first as SnackbarHostState).showSnackbar(message)
         return Unit
