@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -70,6 +71,10 @@ object x_2 {
     @JvmStatic fun f(receiver: SemanticsPropertyReceiver, info: i_2) { receiver.progressBarRangeInfo = info.real }
     /** role = Role(value) */
     @JvmStatic fun g(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = Role(value) }
+    /** setProgress(label = null) with the project's (Float) -> Boolean block */
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, action: Function1<Any?, Any?>) {
+        receiver.setProgress(null) { action(it) as Boolean }
+    }
 }
 
 object v_2 {

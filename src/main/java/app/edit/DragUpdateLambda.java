@@ -11,7 +11,7 @@ import app.vault.ValueChangeHandler;
 import i3.a1_2;
 import app.ui.actions.h1_2;
 import app.ui.actions.j1_2;
-import app.ui.actions.j2_2;
+import i3.j2_2;
 
 import vf.v0_2;
 

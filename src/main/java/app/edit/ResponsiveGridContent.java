@@ -18,8 +18,8 @@ import app.ui.c7_2;
 
 import f2.e2_2;
 
-import app.ui.actions.a1_2;
-import app.ui.actions.f1_2;
+import i3.a1_2;
+import i3.f1_2;
 import app.ui.actions.n1_2;
 
 import java.util.List;

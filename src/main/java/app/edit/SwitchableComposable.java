@@ -76,7 +76,7 @@ public final class SwitchableComposable implements ef.e_2 {
                 l4.f_2 imageVector = (l4.f_2) this.thirdArg;
                 i3.h0_2 composer4 = (i3.h0_2) obj;
                 ((Integer) obj2).getClass();
-                BrowserComposablesKt.SubtitleText(str, arrangement2, imageVector, composer4, i3.r_2.K(this.intArg | 1), this.flags);
+                BrowserComposablesKt.Thumbnail(str, arrangement2, imageVector, composer4, i3.r_2.K(this.intArg | 1), this.flags);
                 break;
             // Kind 4, and any kind outside 0 to 3 given to the general constructor, ends up here,
             // so firstArg must hold a VaultItem.

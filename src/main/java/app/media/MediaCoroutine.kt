@@ -75,6 +75,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.model.VaultItem
@@ -98,9 +99,8 @@ import app.scan.PageItem
 import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import session.SessionEvents
-import session.SessionLockedException
+import app.vault2.VaultLockedException
 import app.vault2.VaultSession
-import util.awaitDone
 import vault.DetailsDialog
 import vault.DetailsWithSize
 import vault.EncryptFailedEvent
@@ -249,7 +249,7 @@ internal class MediaCoroutine(
                 }
                 // Called whenever a bitmap was rendered, even if the page was no longer in the
                 // list.
-                viewModel.onPagesChanged()
+                viewModel.processSelectedPage()
             }
             Unit
         }
@@ -692,7 +692,7 @@ internal class MediaCoroutine(
                 as suspend CoroutineScope.() -> Any?)
             true
         } catch (e: Throwable) {
-            if (e is CancellationException || e is SessionLockedException) {
+            if (e is CancellationException || e is VaultLockedException) {
                 throw e
             }
             false
@@ -762,7 +762,7 @@ internal class MediaCoroutine(
         } else if (!firstUpdate.element) {
             source.publishState(cameras, null)
         } else {
-            awaitDone(source.g())
+            source.g().await()
             firstUpdate.element = false
         }
         return Unit
