@@ -9,8 +9,10 @@ package app.edit
 import android.graphics.Bitmap
 import app.media3.Thumbnails
 import app.model.VaultItem
-import app.util.MathUtils
+import app.util2.MathUtils
 import io.github.ixreto.aisafe.ui.edit.EditPhase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -24,11 +26,12 @@ class EditSaveCoroutine(
     private val inPlace: Boolean,
     private val state: ImageEditState,
     private val sourceBitmap: Bitmap,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The codec is fetched once and passed to both blob writes below.
-            val codec = editor.repository.getCodec()
+            val codec = editor.repository.cipher
             // Renders the edits off the main thread.
             val out = withContext(Dispatchers.IO) {
                 // Filters run first, then the mosaic, then the region fill, each taking the
@@ -40,7 +43,7 @@ class EditSaveCoroutine(
             // variant 0.
             val private = editor.blobStore.writeDurable(codec, BitmapStreamCoroutine(out, format, 0))
             // A failed thumbnail does not fail the save.
-            val pointerRecord = runCatching { editor.blobStore.writeBytes(codec, Thumbnails.thumbnailJpeg(out)) }.getOrNull()
+            val pointerRecord = runCatching { editor.blobStore.writeBytes(codec, Thumbnails.toThumbnailJpeg(out)) }.getOrNull()
             // When saving in place and the format changes, only the extension is swapped. With
             // extension "jpg", "a.png" becomes "a.jpg", and a name with no dot such as "a" becomes
             // "a.jpg".
@@ -52,26 +55,21 @@ class EditSaveCoroutine(
             // The reported id is the original item's id when overwriting, otherwise the new
             // entry's id.
             if (inPlace) {
-                editor.repository.saveRecord(request.id, private, pointerRecord, out.width, out.height, size = 0L, mimeType = format.mime, name = itemName)
+                editor.repository.saveRecord(request.id, private, pointerRecord, out.width, out.height, durationMs = 0L, mime = format.mime, name = itemName)
                 savedId = request.id
             } else {
-                val entry = buildEditedEntry(request, private, pointerRecord, out.width, out.height, 0L, format.mime, itemName)
-                editor.repository.saveEntry(entry)
+                val entry = EditScreensKt.toItemEntity(request, private, pointerRecord, out.width, out.height, 0L, format.mime, itemName)
+                editor.repository.save(entry)
                 savedId = entry.id
             }
             // Announce the saved item before flipping to DONE.
-            editor.results.trySend(EditResult(
-                    sourceItemId = request.id,
-                    newItemId = savedId,
-                    savedElsewhere = !inPlace,
-                )
-            )
-            editor.stateFlow.update { prior -> prior.copy(phase = EditPhase.DONE) }
+            editor.results.publish(EditResult(request.id, savedId, !inPlace))
+            editor.stateFlow.update { prior -> ImageEditState.`copy$default`(prior as ImageEditState, EditPhase.DONE, null, null, null, 14) }
         } catch (event: CancellationException) {
             // Cancellation propagates instead of marking the edit as failed.
             throw event
         } catch (event: Throwable) {
-            editor.stateFlow.update { prior -> prior.copy(phase = EditPhase.FAILED) }
+            editor.stateFlow.update { prior -> ImageEditState.`copy$default`(prior as ImageEditState, EditPhase.FAILED, null, null, null, 14) }
         }
     }
 }

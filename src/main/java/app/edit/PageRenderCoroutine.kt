@@ -9,7 +9,10 @@ package app.edit
 
 import app.geometry.JpegImage
 import app.render.PageSource
-import app.util2.CompletionHolder
+import android.graphics.Bitmap
+import kotlin.jvm.internal.Ref
+import app.callbacks.CoroutineTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.util2.MathUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,18 +22,18 @@ import kotlin.math.roundToInt
 
 suspend fun pageRender(
     source: PageSource,
-    results: CompletionHolder,
+    results: Ref.ObjectRef<Bitmap?>,
     stateHolder: RedactEditViewModel,
     state: RedactState,
     stream: OutputStream
 ) {
 
-    val pdfDocument = PdfDocument2(stream, source.type)
+    val pdfDocument = PdfDocument2(stream, source.pageCount)
 
-    val pageCount = source.type
+    val pageCount = source.pageCount
 
     for (pageIndex in 0 until pageCount) {
-        val pageSize = source.getPageSize2(pageIndex)
+        val pageSize = source.getPageSize(pageIndex)
         val pageWidth = (pageSize.first as Number).toFloat()
         val pageHeight = (pageSize.second as Number).toFloat()
         // page width in points rendered at 200 dpi, kept within 600..2400 pixels
@@ -40,7 +43,7 @@ suspend fun pageRender(
             )
         // For example, a 612-point page gives 612 / 72 * 200 = 1700 pixels, and a 144-point page
         // would give 400, which is raised to 600.
-        val rendered = source.renderPage(pageIndex, integer2)
+        val rendered = suspendCoroutineUninterceptedOrReturn<Any?> { source.renderPage(pageIndex, integer2, ve.c_2.of(it)) } as Bitmap?
         if (rendered == null) {
             // A failed render aborts the export with the page index, and writeXref is then never
             // reached.
@@ -49,7 +52,7 @@ suspend fun pageRender(
 
         val bytes =
             withContext(Dispatchers.Default) {
-                PageEncoder.toBlobBytes(rendered, state, pageIndex)
+                CoroutineTask(rendered, stateHolder, pageIndex)(null) as ByteArray
             }
 
         pdfDocument.addPage(
@@ -60,7 +63,7 @@ suspend fun pageRender(
 
         if (pageIndex == 0) {
             // Page 0's bitmap is not recycled because results still holds it.
-            results.value = rendered
+            results.element = rendered
         } else {
             rendered.recycle()
         }
@@ -68,8 +71,8 @@ suspend fun pageRender(
         while (true) {
             val currentValue = stateHolder.mutableState.value
             // The compareAndSet retry loop keeps concurrent changes to other fields of the state,
-            // and only page is replaced, with pageIndex + 1.
-            if (stateHolder.mutableState.compareAndSet(currentValue, currentValue.copy(page = pageIndex + 1))) {
+            // and only the count of saved pages is replaced, with pageIndex + 1 (mask 121 keeps the rest).
+            if (stateHolder.mutableState.compareAndSet(currentValue, RedactState.copy(currentValue as RedactState, null, 0, null, null, false, pageIndex + 1, 121))) {
                 break
             }
         }

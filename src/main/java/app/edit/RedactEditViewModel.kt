@@ -17,17 +17,19 @@ import androidx.navigation.toRoute
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
 import app.docx.DocumentStorage
-import app.imaging.RedactBitmapTask
 import app.media3.Thumbnails
 import app.model.VaultItem
 import app.navigation.RedactRoute
 import app.sync.VaultRepository
 import app.tasks.SuspendTask
 import app.util2.MathUtils
-import io.github.ixreto.aisafe.media.redact.RedactPages
+import app.render.BitmapPages
+import app.render.RedactRect
+import app.render.PageSource
 import io.github.ixreto.aisafe.ui.edit.EditPhase
 import io.github.ixreto.aisafe.ui.edit.RedactKind
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -42,26 +44,32 @@ import kotlinx.coroutines.flow.update
 
 class RedactEditViewModel(
     savedState: SavedStateHandle,
-    private val repository: VaultRepository,
+    val repository: VaultRepository,
     private val blobStore: BlobStore,
     private val documents: DocumentStorage,
     private val results: EditResultBus,
 ) : ViewModel() {
 
-    private val documentId: String = savedState.toRoute<RedactRoute>().itemId
+    @JvmField val documentId: String = savedState.toRoute<RedactRoute>().itemId
 
     /**
-     * The only writable source of EditState; observers get the read-only view below.
+     * The only writable source of RedactState (LOADING, a photo, no pages yet); observers get the
+     * read-only view below.
      */
-    private val mutableState = MutableStateFlow(EditState())
-    val state: StateFlow<EditState> = mutableState.asStateFlow()
+    @JvmField val mutableState: vf.v0_2 = vf.v0_2.Impl(MutableStateFlow(RedactState(RedactKind.PHOTO, 0, 7)))
+    val state: StateFlow<Any?> = mutableState.asStateFlow()
 
     /**
      * These stay null until assigned, and save and selectPage return early while they are.
      */
-    private var currentDocument: VaultItem? = null
-    private var currentPages: RedactPages? = null
-    private var maxDimension = 1080
+    @JvmField var currentDocument: VaultItem? = null
+    @JvmField var currentPages: PageSource? = null
+    @JvmField var maxDimension = 1080
+
+    /** The rectangles of each page, as the state holds them (CoroutineTask kind 25 paints them). */
+    @Suppress("UNCHECKED_CAST")
+    val rectsByPage: Map<Int, List<RedactRect>>
+        get() = (mutableState.value as RedactState).rects as Map<Int, List<RedactRect>>
     /**
      * Only one page load runs at a time, because selectPage cancels this job before it launches
      * the next one.
@@ -81,12 +89,13 @@ class RedactEditViewModel(
     /**
      * True as soon as any rectangle is counted in the state, on any page.
      */
-    fun hasRedactions(): Boolean = mutableState.value.totalRectCount > 0
+    fun hasRedactions(): Boolean = (mutableState.value as RedactState).totalRectCount() > 0
 
     fun setPhotoFlag(pixelate: Boolean) {
         // Pixelation can only be on for photos, so setPhotoFlag(true) still stores false for every
         // other kind.
-        mutableState.update { it.copy(pixelate = pixelate && it.kind == RedactKind.PHOTO) }
+        // Mask 185 keeps every field but pixelate.
+        mutableState.update { RedactState.copy(it as RedactState, null, 0, null, null, pixelate && it.kind == RedactKind.PHOTO, 0, 185) }
     }
 
     fun selectPage(index: Int) {
@@ -95,7 +104,12 @@ class RedactEditViewModel(
         // load.
         if (index !in 0 until pages.pageCount) return
         loadJob?.cancel()
-        loadJob = viewModelScope.launch(block = ScanPipeline(this, pages, index))
+        // The page is rendered at most maxDimension pixels wide and becomes the preview; mask 225
+        // moves to that page and keeps the phase, the rectangles and the flags.
+        loadJob = viewModelScope.launch {
+            val preview = suspendCoroutineUninterceptedOrReturn<Any?> { pages.renderPage(index, maxDimension, ve.c_2.of(it)) } as Bitmap?
+            mutableState.update { RedactState.copy(it as RedactState, null, index, preview, null, false, 0, 225) }
+        }
     }
 
     fun save(asCopy: Boolean) {
@@ -103,21 +117,22 @@ class RedactEditViewModel(
         val pages = currentPages ?: return
         // The state is captured before launching, so edits made during the save do not change what
         // gets written.
-        val rects = mutableState.value
-        mutableState.update { it.copy(phase = EditPhase.SAVING) }
+        val rects = mutableState.value as RedactState
+        // Mask 248 keeps every field but the phase.
+        mutableState.update { RedactState.copy(it as RedactState, EditPhase.SAVING, 0, null, null, false, 0, 248) }
         viewModelScope.launch {
             try {
-                val codec = repository.getCodec()
+                val codec = repository.cipher
                 // Text exported as PDF is always stored as a new entry.
-                val keepName = asCopy && mutableState.value.kind != RedactKind.TEXT_AS_PDF
+                val keepName = asCopy && (mutableState.value as RedactState).kind != RedactKind.TEXT_AS_PDF
                 // The when yields the saved item's id, which the let below publishes.
                 when (rects.kind) {
                     RedactKind.PHOTO -> {
-                        val bitmap = (pages as RedactPages.Photo).bitmap
+                        val bitmap = (pages as BitmapPages).bmp
                         // The redaction is drawn on Dispatchers.Default, off the main thread.
-                        val out = withContext(Dispatchers.Default, RedactBitmapTask(bitmap, rects))
+                        val out = withContext(Dispatchers.Default, app.camera.SuspendTask(bitmap, rects, null, 8) as suspend CoroutineScope.() -> Bitmap)
                         val format = MathUtils.outputFormatFor(document.mimeType)
-                        val blob = blobStore.writeDurable(codec, BitmapStreamCoroutine(out, format))
+                        val blob = blobStore.writeDurable(codec, BitmapStreamCoroutine(out, format, 0))
                         // A failed thumbnail write is swallowed, and the entry is then saved with
                         // a null thumbnail.
                         val thumb = runCatching {
@@ -135,33 +150,32 @@ class RedactEditViewModel(
                         saveEntry(document, asCopy = keepName, blob, thumb, out.width, out.height, format.mime, newName)
                     }
                     else -> {
-                        // DecodeBlock may leave a bitmap here while the PDF is written. If it
+                        // pageRender leaves page 0's bitmap here while the PDF is written. If it
                         // stays null, no cover thumbnail is stored.
                         val pdfHolder = Ref.ObjectRef<Bitmap?>()
                         val blob = blobStore.writeDurable(
                             codec,
-                            DecodeBlock(pages, pdfHolder, this@RedactEditViewModel, rects),
-                        )
+                        ) { stream -> pageRender(pages, pdfHolder, this@RedactEditViewModel, rects, stream) }
                         val cover = pdfHolder.element?.let { bm ->
                             runCatching { blobStore.writeBytes(codec, Thumbnails.toThumbnailJpeg(bm)) }.getOrNull()
                         }
                         // The stored size comes from page 0, rounded, so 595.3 by 841.9 becomes
                         // 595 by 842.
                         val page = pages.getPageSize(0)
-                        val width = page.first.roundToInt()
-                        val height = page.second.roundToInt()
+                        val width = (page.first as Number).toFloat().roundToInt()
+                        val height = (page.second as Number).toFloat().roundToInt()
                         val newName = if (keepName) document.name
                         else MathUtils.derivedFileName(document.name, "pdf", tag = "redacted")
                         saveEntry(document, keepName, blob, cover, width, height, "application/pdf", newName)
                     }
                 }.let { itemId ->
-                    results.publish(EditResult(parentId = document.id, resultItemId = itemId, replaced = !keepName))
-                    mutableState.update { it.copy(phase = EditPhase.DONE) }
+                    results.publish(EditResult(document.id, itemId, !keepName))
+                    mutableState.update { RedactState.copy(it as RedactState, EditPhase.DONE, 0, null, null, false, 0, 248) }
                 }
             } catch (cause: CancellationException) {
                 throw cause
             } catch (_: Throwable) {
-                mutableState.update { it.copy(phase = EditPhase.FAILED) }
+                mutableState.update { RedactState.copy(it as RedactState, EditPhase.FAILED, 0, null, null, false, 0, 248) }
             }
         }
     }
@@ -174,7 +188,7 @@ class RedactEditViewModel(
     private suspend fun saveEntry(
         document: VaultItem,
         asCopy: Boolean,
-        blob: BlobInfo?,
+        blob: BlobInfo,
         thumb: BlobInfo?,
         width: Int,
         height: Int,
@@ -185,8 +199,8 @@ class RedactEditViewModel(
             repository.saveRecord(document.id, blob, thumb, width, height, 0L, mime, name)
             return document.id
         }
-        val newItem = CameraPermissionState.buildItem(document, blob, thumb, width, height, 0L, mime, name)
-        repository.saveEntry(newItem)
-        return newItem.itemId
+        val newItem = EditScreensKt.toItemEntity(document, blob, thumb, width, height, 0L, mime, name)
+        repository.save(newItem)
+        return newItem.id
     }
 }

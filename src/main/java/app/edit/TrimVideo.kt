@@ -7,7 +7,7 @@ package app.edit
 
 import app.model.VaultItem
 import app.util2.MathUtils
-import edit.VideoEditViewModel
+import io.github.ixreto.aisafe.ui.edit.EditPhase
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 
 // Exports the trimmed range of the clip, then either overwrites the clip in place or saves
 // the result as a new entry, reports the outcome and moves the editor to DONE or FAILED.
-internal suspend fun VideoEditViewModel.trimVideo(
+internal suspend fun ImageEditViewModel.trimVideo(
     clip: VaultItem,
     edit: TrimState,
     overwrite: Boolean,
@@ -24,11 +24,11 @@ internal suspend fun VideoEditViewModel.trimVideo(
         // Each progress report from the exporter is copied into state, so the UI sees progress
         // while the export runs.
         val exported = trimmer.exportToBlob(
-            codec = repository.getCodec(),
+            codec = repository.cipher,
             inputBlobId = clip.blobId,
             startMs = edit.startMs,
             endMs = edit.endMs,
-        ) { progress -> state.update { it.copy(progress = progress) } }
+        ) { progress -> state.update { TrimState.copy(it as TrimState, null, 0L, 0L, 0L, progress, false, 47) } }
         val itemId = if (overwrite) {
             player?.stop()
             // The record keeps clip.id, and its name swaps the last extension for .mp4, so
@@ -45,32 +45,32 @@ internal suspend fun VideoEditViewModel.trimVideo(
             )
             clip.id
         } else {
-            val copy = buildCopy(
-                source = clip,
-                bytes = exported.media,
-                thumb = exported.thumb,
-                width = exported.width,
-                height = exported.height,
-                durationMs = exported.durationMs,
-                mime = "video/mp4",
-                name = MathUtils.derivedName(clip.name, "mp4", "trim"),
+            val copy = EditScreensKt.toItemEntity(
+                clip,
+                exported.media,
+                exported.thumb,
+                exported.width,
+                exported.height,
+                exported.durationMs,
+                "video/mp4",
+                MathUtils.derivedName(clip.name, "mp4", "trim"),
             )
-            repository.saveEntry(copy)
+            repository.save(copy)
             copy.id
         }
-        results.publish(EditResult(originalId = clip.id, itemId = itemId, copy = !overwrite))
-        state.update { it.copy(phase = EditPhase.DONE) }
+        results.publish(EditResult(clip.id, itemId, !overwrite))
+        state.update { TrimState.copy(it as TrimState, EditPhase.DONE, 0L, 0L, 0L, 0f, false, 62) }
     } catch (cancelled: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being shown as FAILED.
         throw cancelled
     } catch (_: Throwable) {
-        state.update { it.copy(phase = EditPhase.FAILED) }
+        state.update { TrimState.copy(it as TrimState, EditPhase.FAILED, 0L, 0L, 0L, 0f, false, 62) }
     }
 }
 
 // The coroutine that ImageEditViewModel.save launches: trims in place unless a copy was asked for.
 internal class TrimVideo(
-    private val viewModel: VideoEditViewModel,
+    private val viewModel: ImageEditViewModel,
     private val clip: VaultItem,
     private val edit: TrimState,
     private val saveAsCopy: Boolean,

@@ -31,7 +31,7 @@ public final class BitmapPages implements PageSource {
     }
 
     @Override
-    public Object renderPage(int index, int widthPx, i_2 continuation) {
+    public Object renderPage(int index, int widthPx, te.c_2 continuation) {
         // The bitmap is never enlarged: a requested width at or above its own width gives a
         // full-size mutable ARGB_8888 copy instead of the source bitmap.
         if (widthPx >= bmp.getWidth()) {

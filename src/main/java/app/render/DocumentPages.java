@@ -30,7 +30,7 @@ public final class DocumentPages implements PageSource {
     }
 
     @Override
-    public Object renderPage(int index, int widthPx, i_2 continuation) {
+    public Object renderPage(int index, int widthPx, te.c_2 continuation) {
         // Read only so that the dispatcher holder gets initialised.
         zf.e_2 scheduler = DispatcherRegistry.scheduler;
         // Returns whatever runInContext returns for this continuation. The index and the width

@@ -20,7 +20,7 @@ public interface PageSource extends Closeable {
      * @param c the caller's continuation.
      * @return The rendered page.
      */
-    Object renderPage(int index, int maxWidthPx, i_2 c);
+    Object renderPage(int index, int maxWidthPx, te.c_2 c);
 
     /**
      * @param index 0-based page index.

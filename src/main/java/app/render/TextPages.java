@@ -138,7 +138,7 @@ public final class TextPages implements PageSource {
     }
 
     @Override
-    public Object renderPage(int index, int widthPx, i_2 continuation) {
+    public Object renderPage(int index, int widthPx, te.c_2 continuation) {
         // Drawing uses reference coordinates scaled to the requested width. For example, widthPx
         // 620 gives a scale of 0.5 and a bitmap 877 px tall.
         float scale = (float) widthPx / PW;
