@@ -52,18 +52,13 @@ class SaveWatchPosition private constructor(
             viewModel.eventFlow.emit(RestoreInput.instance)
             return
         }
+        // The view model, no error report, the cleanup and the job; the job gets the importer, the
+        // frame, orientation 0, the time and the item's folder.
         viewModel.importManager.launchJob(
-            viewModel = viewModel,
-            isEdit = false,
-            fallback = ServiceProvider(4),
-            job = SaveImageJob(
-                importManager = viewModel.importManager,
-                bytes = bytes!!,
-                index = 0,
-                timestamp = System.currentTimeMillis(),
-                folderId = item.folderId,
-                caption = null,
-            ),
+            viewModel,
+            false,
+            ServiceProvider(4),
+            SaveImageJob(viewModel.importManager, bytes!!, 0, System.currentTimeMillis(), item.folderId, null),
         )
     }
 }

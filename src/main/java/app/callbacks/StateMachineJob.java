@@ -569,7 +569,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                     rects = redactState.rects;
                     page = redactState.page;
                     remaining = qe.n_2.W0(redactState.rectsForPage());
-                } while (!mutableStateFlow8.i(lockValue, RedactState.copy$default(redactState, null, 0, null, qe.z_2.f0(rects, new Pair(page, remaining)), false, 0, 223)));
+                } while (!mutableStateFlow8.i(lockValue, RedactState.copy(redactState, null, 0, null, qe.z_2.f0(rects, new Pair(page, remaining)), false, 0, 223)));
                 return unit;
             }
             case 14: {

@@ -459,7 +459,7 @@ public final class SwitchCallback implements ef.c_2 {
                 // concurrent update is never overwritten, and only the float field of TrimState
                 // changes.
                 while (true) {
-                    vf.v0_2 state = vm.uiState;
+                    vf.v0_2 state = vm.state;
                     Object current = state.getValue();
                     if (state.i(current, TrimState.copy((TrimState) current, null, 0L, 0L, 0L, floatValue, false, 47))) {
                         return pe.z_2.a;

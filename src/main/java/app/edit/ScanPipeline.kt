@@ -6,6 +6,9 @@
 package app.edit
 
 import android.graphics.Bitmap
+import app.tasks.SuspendTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.media.FrameGrabber
 import app.scan.ScanMessage
 import io.github.ixreto.aisafe.ui.scan.ScanStage
@@ -29,11 +32,23 @@ internal suspend fun EditViewModel.applyRotation(
     source: Bitmap,
     degrees: Int,
 ) {
-    val rotated = withContext(Dispatchers.Default) { rotateBitmap(source, degrees) }
-    edited = true
+    // SuspendTask case 15 turns the bitmap by the degrees.
+    val rotated = withContext(Dispatchers.Default) { SuspendTask(source, degrees, 15).invoke(null) as Bitmap }
+    loaded = true
     // The copy is built from original, not the current state value, so fields changed since
-    // original was read are overwritten.
-    state.value = original.copy(preview = rotated, crop = ImageEditState.FULL_CROP)
+    // original was read are overwritten; mask 9 keeps the phase and the adjustment.
+    stateFlow.value = ImageEditState.`copy$default`(original, null, rotated, ImageEditState.FULL_CROP, null, 9)
+}
+
+// The coroutine EditViewModel.rotateImage launches.
+class ScanPipeline(
+    private val viewModel: EditViewModel,
+    private val original: ImageEditState,
+    private val source: Bitmap,
+    private val degrees: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyRotation(original, source, degrees)
 }
 
 // Grabs the frame at the given position, sized from the view width within 600..2400 px;

@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope
         private val block: suspend (CameraKey) -> ByteArray?,
         private val key: Any?,
         private val reportErrors: Boolean,
-        private val cleanup: () -> Unit,
+        private val cleanup: () -> Any?,
     ) : suspend (CoroutineScope) -> Unit {
-        constructor(camera: PhotoCacheSync, block: suspend (CameraKey) -> ByteArray?, key: Any?, reportErrors: Boolean, cleanup: () -> Unit, completion: Continuation<*>?) :
+        constructor(camera: PhotoCacheSync, block: suspend (CameraKey) -> ByteArray?, key: Any?, reportErrors: Boolean, cleanup: () -> Any?, completion: Continuation<*>?) :
             this(camera, block, key, reportErrors, cleanup)
 
         override suspend fun invoke(scope: CoroutineScope) {

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
         private val key: Any?,
         private val block: suspend () -> ByteArray?,
         private val reportErrors: Boolean,
-        private val cleanup: () -> Unit,
+        private val cleanup: () -> Any?,
     ) {
         suspend operator fun invoke() {
             val events = owner.sharedEvents

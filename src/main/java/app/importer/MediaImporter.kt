@@ -243,7 +243,7 @@ class MediaImporter(
      * Runs a capture or scan save [job] for [owner] outside the caller's lifetime: its outcome goes
      * out on [sharedEvents], and [cleanup] runs when it ends.
      */
-    fun launchJob(owner: Any, reportErrors: Boolean, cleanup: () -> Unit, job: suspend () -> ByteArray?) {
+    fun launchJob(owner: Any, reportErrors: Boolean, cleanup: () -> Any?, job: suspend () -> ByteArray?) {
         synchronized(this) {
             val launched = sf.x1_2.of(scope.launch { CaptureSaveJob(this@MediaImporter, owner, job, reportErrors, cleanup)() })
             activeJobs.add(launched)
