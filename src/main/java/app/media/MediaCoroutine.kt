@@ -43,9 +43,9 @@ import app.model.VaultFolder
 import app.scan2.ShareInboxViewModel
 import app.sync.createFolder
 import backup.BackupSchedule
-import crypto.ContentKey
+import app.crypto.StreamingCipher
 import app.edit.EditResult
-import export.Exporter
+import app.mediadelete.MediaExporter
 import app.geometry.PointF
 import app.geometry.Quad
 import app.geometry.QuadFinder
@@ -574,10 +574,11 @@ internal class MediaCoroutine(
      * through MediaStore; below that it becomes a plain file in the public directory.
      */
     private suspend fun exportItem(): Any? {
-        val exporter = first as Exporter
+        val exporter = first as MediaExporter
         val item = second as VaultItem
-        val key = third as ContentKey
-        val chunks = exporter.decryptor.decryptChunks(item, key)
+        val key = third as StreamingCipher
+        // The patches that blank the item's metadata as it streams out.
+        val chunks = exporter.scrubber.patchesFor(item, key)
         if (Build.VERSION.SDK_INT >= 29) {
             val resolver = exporter.context.contentResolver
             // The collection follows the item type, checked in the order video, document, audio,
@@ -591,9 +592,9 @@ internal class MediaCoroutine(
             val values = ContentValues()
             values.put("_display_name", item.name)
             values.put("mime_type", item.mimeType)
-            values.put("relative_path", Exporter.relativePath(item))
-            if (item.hasDateTaken()) {
-                values.put("datetaken", item.timestamp)
+            values.put("relative_path", MediaExporter.exportDirectory(item))
+            if (item.dateTaken > 0L) {
+                values.put("datetaken", item.dateTaken)
             }
             // Hidden from other apps until the content is fully written.
             values.put("is_pending", 1)
@@ -601,7 +602,7 @@ internal class MediaCoroutine(
             val target = resolver.insert(collection, values) ?: throw IOException("MediaStore insert failed")
             try {
                 val stream = resolver.openOutputStream(target, "w") ?: throw IOException("Cannot open output")
-                stream.use { exporter.writeTo(item, key, it, chunks) }
+                stream.use { exporter.export(item, key, it, chunks) }
                 val published = ContentValues()
                 published.put("is_pending", 0)
                 // Clearing is_pending publishes the finished entry to other apps.
@@ -620,7 +621,7 @@ internal class MediaCoroutine(
         if (permissionMissing) {
             throw SecurityException("Storage permission required")
         }
-        val directory = Environment.getExternalStoragePublicDirectory(Exporter.relativePath(item))
+        val directory = Environment.getExternalStoragePublicDirectory(MediaExporter.exportDirectory(item))
         directory.mkdirs()
         // Replaces characters that are not allowed in file names with underscores, so a/b:c.jpg
         // becomes a_b_c.jpg. A blank result falls back to media.
@@ -640,8 +641,8 @@ internal class MediaCoroutine(
             copy++
         }
         try {
-            FileOutputStream(file).use { exporter.writeTo(item, key, it, chunks) }
-            file.setLastModified(item.timestamp)
+            FileOutputStream(file).use { exporter.export(item, key, it, chunks) }
+            file.setLastModified(item.dateTaken)
         } catch (e: Throwable) {
             file.delete()
             throw e
