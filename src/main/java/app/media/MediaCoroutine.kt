@@ -55,6 +55,17 @@ import io.github.ixreto.aisafe.media.scan.ScanFilter
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.media.image.WallpaperTarget
 import io.github.ixreto.aisafe.ui.vault.OperationKind
+import app.icons.GridIcons
+import app.share.LimitedInputStream
+import app.share.PackageImportProgress
+import app.share.PackageParser
+import app.share.SharePackageCodec
+import app.share.SharePackageHeader
+import app.share.SharedItem
+import app.vault.PackageAddedResult
+import app.vault.PendingPackage
+import io.github.ixreto.aisafe.domain.model.MediaType
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -84,10 +95,7 @@ import app.actions2.SlideshowViewModel
 import app.actions.SnackbarMessages
 import app.backup.BackupSuspendTask
 import app.camera.pipeline.CameraStateObservable
-import restore.Imported
-import restore.PassphraseRequired
 import restore.ProgressHandle
-import restore.WrongPassphrase
 import safe.BackupsFound
 import safe.KeyUnavailableEvent
 import safe.NoBackupsFound
@@ -104,12 +112,9 @@ import app.vault2.VaultSession
 import vault.DetailsDialog
 import vault.DetailsWithSize
 import vault.EncryptFailedEvent
-import vault.ImportFinishedEvent
 import vault.MappedFlow
 import app.vault.OperationProgress
-import vault.PendingImport
 import app.vault.VaultViewModel
-import vault.WrongPassphraseEvent
 import viewer.ViewerArgs
 import viewer.ViewerComparator
 import viewer.WallpaperDone
@@ -164,14 +169,14 @@ internal class MediaCoroutine(
             val bytes = second as ByteArray
             val rotation = label
             var quad = third as Quad?
-            val (rawWidth, rawHeight) = BitmapUtils.readImageSize(bytes) as Pair<Int, Int>? ?: return null
+            val (rawWidth, rawHeight) = BitmapUtils.readImageSize(bytes)?.let { it.first as Int to it.second as Int } ?: return null
             // A quarter turn swaps the page's width and height.
             val sideways = rotation % 180 != 0
             // For a rotation of 90, a 4000x3000 photo yields width 3000 and height 4000, which
             // matches the rotated bitmap.
             val width = if (sideways) rawHeight else rawWidth
             val height = if (sideways) rawWidth else rawHeight
-            val bitmap = (BitmapUtils.readImageSize(bytes) as Pair<Int, Int>?)?.let { (sourceWidth, sourceHeight) ->
+            val bitmap = BitmapUtils.readImageSize(bytes)?.let { it.first as Int to it.second as Int }?.let { (sourceWidth, sourceHeight) ->
                 val options = BitmapFactory.Options()
                 var sampleSize = 1
                 // Doubles the sample size while halving once more still leaves at least 1600
@@ -528,45 +533,90 @@ internal class MediaCoroutine(
             as suspend CoroutineScope.() -> Any?) as List<BackupLocation>
 
     /**
-     * Imports the pending backup while progress shows a passphrase check, and routes the three
-     * importer results to the prompt state and to events.
+     * Opens the pending share package with the secret the user gave, while progress shows a
+     * passphrase check. A secret that does not open it marks the pending package wrong, so the
+     * prompt asks again; otherwise its items are added to the open folder and the counts are
+     * reported.
      */
     private suspend fun importBackup(): Any? {
         val viewModel = first as VaultViewModel
-        val pending = second as PendingImport
-        val handle = third as ProgressHandle
-        val uri = pending.uri
-        val events = viewModel.events
-        val importer = viewModel.importer
-        val prompt = viewModel.passphrasePrompt
-        val progress = viewModel.progress
+        val pending = second as PendingPackage
+        val secret = third as PackageParser
+        val events = viewModel.navigationEvents
+        val prompt = viewModel.pendingAction
+        val progress = viewModel.shareRequest
         progress.value = OperationProgress(OperationKind.CHECK_PASSPHRASE, 0, 0, 0L, 0L)
         try {
-            // A wrong passphrase clears the prompt and reports WrongPassphraseEvent. A required
-            // passphrase reopens the prompt for the same pending import.
-            when (val result = importer.importBackup(pending.uri, handle, f3.s_2(15, viewModel), viewModel.passphrase)) {
-                WrongPassphrase -> {
-                    prompt.value = null
-                    events.tryEmit(WrongPassphraseEvent)
+            // Each added item shows as the vault's long operation: items and bytes so far against the
+            // package's totals.
+            val result = withContext(Dispatchers.IO) {
+                openPackage(viewModel, pending.uri, secret) { added ->
+                    val done = added as PackageImportProgress
+                    progress.value = OperationProgress(OperationKind.ENCRYPT, done.files, done.totalFiles, done.bytes, done.totalBytes)
                 }
-                PassphraseRequired -> prompt.value = pending.withPassphrasePrompt()
-                is Imported -> {
-                    prompt.value = null
-                    events.tryEmit(ImportFinishedEvent(result.imported, result.failed))
-                    // The source is only removed when every entry was imported.
-                    if (pending.deleteAfterImport && result.failed == 0 && importer.deleteSource(uri)) {
-                        viewModel.deletedSource.value = uri
-                    }
-                }
-                else -> throw NoWhenBranchMatchedException()
+            }
+            if (result == null) {
+                prompt.value = PendingPackage.markWrong(pending)
+            } else {
+                prompt.value = null
+                events.tryEmit(result)
             }
         } finally {
-            // Always finishes the handle and clears progress. Importer exceptions still propagate
+            // Always clears progress. A package that can't be read still propagates its failure
             // after this cleanup.
-            handle.finish()
             progress.value = null
         }
         return Unit
+    }
+
+    /**
+     * Reads the package at [uri] as ShareArchiveWriter writes it: the clear header, then, encrypted
+     * under the header's cipher, the catalog and each item's bytes followed by its thumbnail. Null
+     * when the file is no package or the secret does not open it.
+     */
+    private suspend fun openPackage(viewModel: VaultViewModel, uri: Uri, secret: PackageParser, onProgress: (Any?) -> Any?): PackageAddedResult? {
+        val input = viewModel.context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open package")
+        return BufferedInputStream(input).use { stream ->
+            val read = SharePackageCodec.readSharePackage(stream) ?: return null
+            val cipher = SharePackageCodec.unlockShare(secret, read.first as SharePackageHeader) ?: return null
+            val body = cipher.decryptingStream(stream, read.second as ByteArray)
+            // A wrong key fails the first authenticated read, the catalog's.
+            val catalog = try {
+                SharePackageCodec.readCatalog(body)
+            } catch (e: IOException) {
+                return null
+            }
+            val items = catalog.items.map { it as SharedItem }
+            val totalBytes = items.sumOf { it.size }
+            val vault = viewModel.session.requireSession()
+            var added = 0
+            var bytes = 0L
+            for (item in items) {
+                // The items follow each other in one stream, so a failed item ends the import and
+                // the ones left count as failed.
+                try {
+                    val content = LimitedInputStream(body, item.size)
+                    val blob = viewModel.blobStore.writeStream(vault.cipher, content) { }
+                    if (content.remaining > 0L) {
+                        viewModel.blobStore.deleteBlob(blob.blobId)
+                        throw IOException("Size mismatch")
+                    }
+                    val thumbnail = if (item.thumbSize > 0) ByteArray(item.thumbSize).also { GridIcons.readFully(body, it) } else null
+                    viewModel.importManager.saveMedia(
+                        vault.cipher, blob, thumbnail, item.name, item.mimeType, MediaType.fromValue(item.mediaType),
+                        item.width, item.height, item.durationMs, item.dateTaken, viewModel.folderId,
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    break
+                }
+                added++
+                bytes += item.size
+                onProgress(PackageImportProgress(bytes, totalBytes, added, items.size))
+            }
+            PackageAddedResult(added, items.size - added)
+        }
     }
 
     /**
