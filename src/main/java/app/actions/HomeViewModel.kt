@@ -195,4 +195,6 @@ class HomeViewModel(
 
     /** Where the safe lies now. */
     @JvmField val safeInfo: safe.SafeInfo = safeLocation
+    /** The bytes the current safe's folder holds (MediaCoroutine kind 4, the settings' safe size). */
+    fun safeSize(): Long = safeLocation.getSafeDirectory()?.walk()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
 }
