@@ -1,7 +1,8 @@
 // Compose foundation facade: DragGestureDetectorKt.detectDragGestures under an invented name:
 // detectDrag(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation[, mask]), the mask
 // the real $default one (bit 1 onDragEnd, bit 2 onDragCancel). Offsets reach the project's
-// callbacks boxed as e4.b_2, pointer changes as s4.u_2.
+// callbacks boxed as offset.DelayRequest (e4.b_2 under its last second name, so a cast to any of
+// them holds), pointer changes as s4.u_2.
 package app.tasks
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -17,10 +18,10 @@ open class DragDetector {
             val cancel = if (mask and 4 != 0) null else onDragCancel
             val run: suspend () -> Unit = {
                 scope.detectDragGestures(
-                    { offset -> if (onDragStart != null) Fn.call1(onDragStart, e4.b_2(offset.packedValue)) },
+                    { start -> if (onDragStart != null) Fn.call1(onDragStart, offset.DelayRequest(start.packedValue)) },
                     { if (end != null) (end as Function0<*>).invoke() },
                     { if (cancel != null) (cancel as Function0<*>).invoke() },
-                ) { change, amount -> if (onDrag != null) Fn.call2(onDrag, s4.u_2(change), e4.b_2(amount.packedValue)) }
+                ) { change, amount -> if (onDrag != null) Fn.call2(onDrag, s4.u_2(change), offset.DelayRequest(amount.packedValue)) }
             }
             @Suppress("UNCHECKED_CAST")
             return (run as (Continuation<Any?>) -> Any?)(continuation)

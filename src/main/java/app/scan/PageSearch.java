@@ -10,7 +10,7 @@ package app.scan;
 
 import app.actions2.ZoomReset;
 import app.actions2.ZoomState;
-import app.backup.task.BackupTask;
+import h2.y_2;
 import app.collections.IntCursor;
 import app.geometry.PointF;
 import app.ui.actions.CameraStateHolder;
@@ -70,7 +70,7 @@ public final class PageSearch implements Mapper {
         this.scores = scores;
     }
 
-    public PageSearch(ZoomState zoomState, ContextProvider contextProvider, CameraStateHolder selection, float f, BackupTask backupTask, ThemeColors themeColors) {
+    public PageSearch(ZoomState zoomState, ContextProvider contextProvider, CameraStateHolder selection, float f, y_2 backupTask, ThemeColors themeColors) {
         this.kind = 2;
         this.source = zoomState;
         this.target = contextProvider;
@@ -169,7 +169,7 @@ public final class PageSearch implements Mapper {
             default: {
                 ZoomState zoomState = (ZoomState) sourceValue;
                 ContextProvider contextProvider = (ContextProvider) targetValue;
-                BackupTask backupTask = (BackupTask) thresholdValue;
+                y_2 backupTask = (y_2) thresholdValue;
                 ThemeColors themeColors = (ThemeColors) scoresHolder;
                 DelayRequest delayRequest = (DelayRequest) obj;
                 // toggles between the normal and the zoomed-in scale
@@ -182,7 +182,7 @@ public final class PageSearch implements Mapper {
                     job.cancel(null);
                 }
                 // The new Job goes into the same holder, so the next tap can cancel it in turn.
-                selectionHolder.setValue(CoroutineLauncher.launch(contextProvider, null, null, new ZoomReset(zoomState, targetScale, j, this.pending, backupTask, themeColors, null), 3));
+                selectionHolder.setValue(CoroutineLauncher.launch(contextProvider, null, null, new ZoomReset(zoomState, targetScale, j, this.pending, backupTask, (i3.g1_2) themeColors, null), 3));
                 return unit;
             }
         }

@@ -20,6 +20,8 @@ import tokens.ColorTokens;
 
 public abstract class ColorDefaults {
     public static final float disabledAlpha = AlphaTokens.disabled;
+    /** A top app bar's height in dp (material3's TopAppBarExpandedHeight). */
+    public static final float height = 64.0f;
 
     public static final ScaffoldState getColors(ColorScheme colorScheme) {
         ScaffoldState scaffoldState = colorScheme.cachedColors;
