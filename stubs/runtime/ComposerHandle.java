@@ -127,4 +127,14 @@ public class ComposerHandle extends app.ui.actions.h0_2 {
     public Object consume(app.ui.actions.s2_2 local) {
         return k(local);
     }
+
+    /** shouldExecute, under the name ScanMoveHint and ScanActionButtons call it by */
+    public boolean changed(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd, as the no-argument endGroup of those files' skip branches */
+    public void endGroup() {
+        skipToGroupEnd();
+    }
 }

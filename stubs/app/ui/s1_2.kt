@@ -33,7 +33,8 @@ object s1_2 {
             val on = if (defaults and 16 != 0) true else enabled
             FilterChip(selected, click(onClick), slot(label)!!, mod(modifier), on, slot(leading), null,
                 listOf(x6, x7, x8).firstOrNull { it is Shape } as Shape? ?: FilterChipDefaults.shape,
-                listOf(x6, x7, x8).firstOrNull { it is SelectableChipColors } as SelectableChipColors? ?: FilterChipDefaults.filterChipColors(),
+                (listOf(x6, x7, x8).firstOrNull { it is m7_2 } as m7_2?)?.real
+                    ?: listOf(x6, x7, x8).firstOrNull { it is SelectableChipColors } as SelectableChipColors? ?: FilterChipDefaults.filterChipColors(),
                 border = (listOf(x6, x7, x8).firstOrNull { it is z1.t_2 } as z1.t_2?)?.stroke
                     ?: FilterChipDefaults.filterChipBorder(on, selected))
         }

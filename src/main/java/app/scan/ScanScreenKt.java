@@ -27,8 +27,8 @@ import app.tasks.q1_2;
 
 import app.ui.c7_2;
 import app.ui.ActionLambda;
-import app.ui.i0_2;
-import app.ui.j0_2;
+import e3.i0_2;
+import e3.j0_2;
 import app.ui.k7_2;
 import app.ui.m7_2;
 import app.ui.n3_2;

@@ -1,0 +1,18 @@
+/*
+ * The app's merged state initialisers under this name, for the scan screen's saveable states:
+ * kind 12 an int state starting at 0, kind 13 a flag starting false (the torch).
+ */
+package app.navigation;
+
+public final class b1_2 implements ef.a_2 {
+    public final int kind;
+
+    public b1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return this.kind == 12 ? new i3.g1_2(0) : i3.r_2.z(Boolean.FALSE);
+    }
+}
