@@ -24,7 +24,7 @@ class f_2(@JvmField val s: Float) : Comparable<f_2> {
     }
 }
 
-class l_2(@JvmField val a: Long) {
+class l_2(@JvmField val a: Long) : units.Size(a) {
     override fun equals(other: Any?) = other is l_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = IntSize(a).toString()

@@ -199,7 +199,7 @@ public abstract class ScanScreenKt {
             float gap = 8;
             y3.n_2 base = y3.n_2.b;
             f2.c_2.g(composer, e2_2.k(base, gap));
-            boolean filterEnabled = state.filterEnabled;
+            boolean filterEnabled = state.autoCapture;
             List pages = state.pages;
             m7_2 chipColors = resolveTextStyle(composer);
             // dirty >> 9 & 0x70 moves onToggleFilter's slot (bits 13-15) into the second-parameter
@@ -367,7 +367,7 @@ public abstract class ScanScreenKt {
             Object cornerObj = composer.Q();
             i3.e_2 empty = i3.l_2.a;
             if (cornerObj == empty) {
-                cornerObj = new g1_2(-1);
+                cornerObj = new i3.g1_2(-1);
                 composer.l0(cornerObj);
             }
             g1_2 activeCorner = (g1_2) cornerObj;
@@ -986,9 +986,9 @@ public abstract class ScanScreenKt {
             i3.r_2.I(setLocals, composer, previewLocals);
             a2.m_2.p(previewHash, composer, setHash, composer, reuse);
             i3.r_2.I(setModifier, composer, previewNode);
-            // A null currentImage shows the u6_2 indicator instead of the picture. The same keyed
+            // A null preview shows the u6_2 indicator instead of the picture. The same keyed
             // b0/q(false) pairing keeps both branches balanced.
-            f4.g_2 image = state.currentImage;
+            f4.g_2 image = (f4.g_2) state.preview;
             if (image != null) {
                 composer.b0(1440920075);
                 // The page number shown is one-based: index 0 is formatted as 1.
