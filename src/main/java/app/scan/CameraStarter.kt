@@ -3,7 +3,7 @@
  * is false. With releaseOnly set, it gets a provider, checks the stored lens facing, sets rotation
  * on both capture objects and binds preview and captures to the lifecycle owner, publishing the
  * result in cameraState. Otherwise it calls b() on the stored provider and clears every camera
- * state.
+ * state. The scan screen runs it as its camera-binding effect (g).
  */
 package app.scan
 
@@ -17,7 +17,7 @@ import g.c_2
 import hf.a_2
 import media.frame.k0_2
 import media.frame.s_2
-import media.frame.u0_2
+import i0.u0_2
 import app.ui.actions.a1_2
 import app.ui.actions.g1_2
 import o0.h1_2
@@ -39,7 +39,14 @@ class CameraStarter(
     private val selectedCamera: a1_2,
     private val loadingState: a1_2,
     private val lensFacingStore: g1_2,
-) {
+) : ef.e_2 {
+    /** The scan screen's camera effect body (scope, continuation): runs start. */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { start() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun start() {
       if (!enabled) return
       if (releaseOnly) {

@@ -1363,17 +1363,17 @@ public abstract class ScanScreenKt {
             }
             final ExecutorService cameraExecutor = (ExecutorService) cameraExecutorObj;
 
-            // td.p_2 is shared by capture, binding and rotation. capturePhoto reads its field a as
+            // The NodeQueue is shared by capture, binding and rotation. capturePhoto reads its head as
             // the corners to attach to a capture.
             Object nodeQueueObj = composer.Q();
             if (nodeQueueObj == empty) {
-                nodeQueueObj = new td.p_2();
+                nodeQueueObj = new app.geometry.NodeQueue();
                 composer.l0(nodeQueueObj);
             }
-            final td.p_2 nodeQueue = (td.p_2) nodeQueueObj;
+            final app.geometry.NodeQueue nodeQueue = (app.geometry.NodeQueue) nodeQueueObj;
 
             // pendingCorners and pendingGating start null. Both are shared by CaptureAction,
-            // CameraBindEffect (corners only), RotationEffect and ScanScreenContent.
+            // CameraStarter (corners only), RotationEffect and ScanScreenContent.
             Object pendingCornersObj = composer.Q();
             if (pendingCornersObj == empty) {
                 pendingCornersObj = i3.r_2.z(null);
@@ -1456,9 +1456,9 @@ public abstract class ScanScreenKt {
             Object rebindState = composer.Q();
             if (rebindChanged || rebindState == empty) {
 
-                // CameraBindEffect receives boundCamera, pendingCorners, cameraActive and flashOn
+                // CameraStarter receives boundCamera, pendingCorners, cameraActive and flashOn
                 // as holders, not values, so it can write them back.
-                rebindState = new CameraBindEffect(
+                rebindState = new CameraStarter(
                         hasPermission,
                         isCamera,
                         providerRef,
@@ -1471,8 +1471,7 @@ public abstract class ScanScreenKt {
                         boundCamera,
                         pendingCorners,
                         cameraActive,
-                        flashOn,
-                        null
+                        flashOn
                 );
 
                 composer.l0(rebindState);
@@ -1655,7 +1654,7 @@ public abstract class ScanScreenKt {
      * Starts one still capture. It returns without doing anything unless all of these hold: no
      * capture is already marked, the state is not processing, and permission is granted.
      */
-    public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, td.p_2 detector,
+    public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, app.geometry.NodeQueue detector,
             Context context, a1_2 capturing, a1_2 uiState, ScanViewModel viewModel) {
         if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).busy && granted) {
             // The flag is set before the capture starts, so a second call arriving before
@@ -1666,9 +1665,9 @@ public abstract class ScanScreenKt {
             // The display's rotation is used when the preview view has a display. Otherwise the
             // value from imageCapture.n() is passed back in.
             imageCapture.M(display != null ? display.getRotation() : imageCapture.n());
-            // The corners are read once here, so later changes to detector.a do not affect this
+            // The corners are read once here, so later changes to detector.head do not affect this
             // capture's callback.
-            app.geometry.Quad corners = detector.a;
+            app.geometry.Quad corners = detector.head;
             imageCapture.N(hf.a_2.l(context), new CaptureCallback(viewModel, corners, capturing));
         }
     }
