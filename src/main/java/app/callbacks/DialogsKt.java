@@ -753,7 +753,7 @@ public abstract class DialogsKt {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryCreateFactory = ActionIcons.createFactory(localViewModelStoreOwner, composer);
+                ViewModelFactory viewModelFactoryCreateFactory = factories.ViewModelFactories.create(localViewModelStoreOwner, composer);
                 // Owners that supply default creation extras pass them to the factory; others fall
                 // back to the empty extras.
                 CreationExtras creationExtrasG = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.Empty;

@@ -1185,7 +1185,7 @@ public abstract class ScanScreenKt {
             Context context = (Context) composer.k(z4.h0_2.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(h7.h_2.a);
 
-            xd.h_2 cameraPermission = ae.b_2.s(composer);
+            app.vault2.LockTimer cameraPermission = app.callbacks.DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
 
             // uiStateHolder follows parentViewModel.state. Every later getValue reads the latest
             // ScanUiState from it.
@@ -1201,8 +1201,8 @@ public abstract class ScanScreenKt {
             }
             final p9_2 cameraState = (p9_2) cameraStateObj;
 
-            zd.b_2 camPermissionState = zd.l_2.d(cameraPermission, composer);
-            boolean hasPermission = camPermissionState.a();
+            app.camera3.CameraAccess camPermissionState = app.camera3.CameraPermissionUtils.rememberCameraPermissionState(cameraPermission, composer);
+            boolean hasPermission = camPermissionState.isGranted();
 
             boolean isCamera = ((ScanUiState) uiStateHolder.getValue()).stage == ScanStage.CAMERA;
 
@@ -1573,7 +1573,7 @@ public abstract class ScanScreenKt {
             // scaffold.
             if (((ScanUiState) uiStateHolder.getValue()).saving) {
                 composer.b0(-1545825725);
-                ae.b_2.j(ga.y_2.s(R.string.scan_saving, composer), null, null, composer, 0, 6);
+                app.callbacks.DialogsKt.ErrorDialog(ga.y_2.s(R.string.scan_saving, composer), null, null, (app.ui.actions.Composer) composer, 0, 6);
             } else {
                 composer.b0(-695626469);
             }
@@ -1601,8 +1601,8 @@ public abstract class ScanScreenKt {
                     dismissHandler = new he.c_2(discardDialog, 2);
                     composer.l0(dismissHandler);
                 }
-                ae.b_2.a(discardTitle, discardText, discardAction, (ef.a_2) confirmHandler, (ef.a_2) dismissHandler,
-                        true, null, composer, 221184, 64);
+                app.callbacks.DialogsKt.showConfirmDialog(discardTitle, discardText, discardAction, (ef.a_2) confirmHandler, (ef.a_2) dismissHandler,
+                        true, null, (app.ui.actions.Composer) composer, 221184, 64);
             } else {
                 composer.b0(-695626469);
             }

@@ -204,7 +204,7 @@ public abstract class VaultDialogs {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             // The permission state is obtained from a permission context read from the composer
             // and handed to the scanner content together with onResult.
-            final CameraAccess permissionState = CameraPermissionUtils.rememberCameraPermissionState(DialogsKt.permissionContext(composer), composer);
+            final CameraAccess permissionState = CameraPermissionUtils.rememberCameraPermissionState(DialogsKt.rememberVaultViewModel(composer), composer);
             final ComposableLambda dismissButton = ComposableLambdas.composableLambda(2117743194, new VaultScreenContent(19, onDismiss), composer);
             final ComposableLambda content = ComposableLambdas.composableLambda(-756667273, new app.compose.ContentLambda(29, permissionState, onResult), composer);
             ButtonsKt.AlertDialog(onDismiss, cancelLambda, null, dismissButton, null, confirmLambda, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
@@ -347,7 +347,7 @@ public abstract class VaultDialogs {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final ViewModelFactory factory = ActionIcons.createFactory(owner, composer);
+                final ViewModelFactory factory = factories.ViewModelFactories.create(owner, composer);
                 CreationExtras extras;
                 // Creation extras come from the owner's default factory when it provides one, else
                 // the empty set.

@@ -1,0 +1,27 @@
+/*
+ * The app's merged effect bodies under this name (scope, continuation): kind 11 is the scan
+ * screen's torch effect, which hands the torch flag to the bound camera's control (nothing while no
+ * camera is bound).
+ */
+package c0;
+
+public final class v_2 implements ef.e_2 {
+    public final app.ui.actions.a1_2 camera;
+    public final app.ui.actions.a1_2 torch;
+    public final int kind;
+
+    public v_2(app.ui.actions.a1_2 camera, app.ui.actions.a1_2 torch, Object completion, int kind) {
+        this.camera = camera;
+        this.torch = torch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        i0.k bound = (i0.k) this.camera.getValue();
+        if (bound != null) {
+            bound.b().l((Boolean) this.torch.getValue());
+        }
+        return pe.z_2.a;
+    }
+}
