@@ -11,7 +11,7 @@
  */
 package app.scan;
 
-import app.callbacks.f2_2;
+import app.callbacks.ActivityEffects;
 import app.callbacks.t0_2;
 
 import android.content.Context;
@@ -1180,7 +1180,7 @@ public abstract class ScanScreenKt {
             }
 
             composer.r();
-            f2_2.b(0, 1, composer, false);
+            ActivityEffects.configureEffect(0, 1, composer, false);
 
             Context context = (Context) composer.k(z4.h0_2.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(h7.h_2.a);
