@@ -16,39 +16,39 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.backup.SavePasswordButton;
+import app.background.ContentLambda;
 import app.callbacks.VaultScreenContent;
 import app.callbacks.UiLambda;
-import app.common.CallbackStateLambda;
+import app.callbacks.ScreenContentLambda;
 import app.common.EditionBadges;
 import app.callbacks.ServiceProvider;
 import app.common.PasswordDialogRestart;
-import app.common.ScanContentLambdas;
+import app.callbacks.ScreenLambda;
 import app.callbacks.ComposeContentLambda2;
 import app.callbacks.SlideshowContentLambda;
 import app.common.StateLambdas;
 import app.common.StatesCallback;
 import app.callbacks.ActionLambda;
-import app.common.TextContents;
-import app.common.ValueContents;
-import app.common.VisibilityToggle;
+import app.callbacks.ComposableAction;
+import app.callbacks.ComposeLambda3;
+import app.callbacks.ComposeContentLambda;
 import app.dialogs.AddMenuRestart;
-import app.dialogs.DialogSlots;
-import app.dialogs.DialogTexts;
+import app.actions.DialogButtonContent2;
+import app.actions.SettingsContent;
 import app.dialogs.FeatureTileRestart;
-import app.dialogs.FlagContents;
-import app.dialogs.OpenPackageBody;
+import app.actions.ScreenContentSwitch;
+import app.actions.BackupPasswordContent;
 import app.dialogs.StateSetters;
 import app.importer.ScannedFolder;
 import app.labels.CountBadge;
 import app.labels.IntPairRestart;
 import app.model.VaultFolder;
 import app.model.VaultItem;
-import app.qr.IconContents;
+import app.scan2.DividerLambda;
 import app.qr.QrEncoder;
 import app.share.ActionTripleRestart;
-import app.share.BitmapContents;
-import app.share.IntContents;
+import app.edit.QrCodeContent;
+import app.edit.ItemComposable;
 import app.scan2.VaultDialogs;
 
 import app.ui.c7_2;
@@ -202,135 +202,135 @@ public abstract class ImportScreens {
     static {
         stable = 0;
         // Each content class uses every index of a contiguous range exactly once across this
-        // block: DialogSlots 11 to 29, DialogContents 0 to 29, ScreenContents 0 to 15,
-        // LabelContents 0 to 29 and RowContents 0 to 18. DialogTexts appears only with 28 and 29.
+        // block: DialogButtonContent2 11 to 29, ScreenComposables 0 to 29, ActionButtonContent 0 to 15,
+        // ActionRenderer 0 to 29 and MenuActionLambda 0 to 18. SettingsContent appears only with 28 and 29.
         // The named fields are the ones the dialogs below refer to directly; for example,
         // addMenuConfirmButton and addMenuTitle are used only by addMenuDialog.
-        addMenuConfirmButton = new s3.d_2(new DialogTexts(28), false, 337317199);
-        lambda$m1778830416 = new s3.d_2(new DialogSlots(11), false, -1778830416);
-        addMenuTitle = new s3.d_2(new DialogTexts(29), false, 700310987);
-        lambda$m1930156099 = new s3.d_2(new DialogSlots(12), false, -1930156099);
-        lambda$m1126575297 = new s3.d_2(new DialogSlots(13), false, -1126575297);
-        lambda$550372068 = new s3.d_2(new DialogSlots(14), false, 550372068);
-        lambda$m2077623896 = new s3.d_2(new DialogSlots(15), false, -2077623896);
-        lambda$820979 = new s3.d_2(new DialogSlots(16), false, 820979);
-        lambda$937295857 = new s3.d_2(new DialogSlots(17), false, 937295857);
-        lambda$175448346 = new s3.d_2(new DialogSlots(19), false, 175448346);
-        lambda$m1957052461 = new s3.d_2(new DialogSlots(23), false, -1957052461);
+        addMenuConfirmButton = new s3.d_2(new SettingsContent(28), false, 337317199);
+        lambda$m1778830416 = new s3.d_2(new DialogButtonContent2(11), false, -1778830416);
+        addMenuTitle = new s3.d_2(new SettingsContent(29), false, 700310987);
+        lambda$m1930156099 = new s3.d_2(new DialogButtonContent2(12), false, -1930156099);
+        lambda$m1126575297 = new s3.d_2(new DialogButtonContent2(13), false, -1126575297);
+        lambda$550372068 = new s3.d_2(new DialogButtonContent2(14), false, 550372068);
+        lambda$m2077623896 = new s3.d_2(new DialogButtonContent2(15), false, -2077623896);
+        lambda$820979 = new s3.d_2(new DialogButtonContent2(16), false, 820979);
+        lambda$937295857 = new s3.d_2(new DialogButtonContent2(17), false, 937295857);
+        lambda$175448346 = new s3.d_2(new DialogButtonContent2(19), false, 175448346);
+        lambda$m1957052461 = new s3.d_2(new DialogButtonContent2(23), false, -1957052461);
         // The named title, button and icon fields (passwordDialogTitle, openPackageTitle,
-        // secretFieldIcon, transferMethodConfirmButton and the rest) are all DialogContents
+        // secretFieldIcon, transferMethodConfirmButton and the rest) are all ScreenComposables
         // instances. Changing one of them changes every dialog below that passes it into c7_2.a.
-        passwordDialogTitle = new s3.d_2(new DialogContents(3), false, -1185780434);
-        lambda$m1635428694 = new s3.d_2(new DialogSlots(24), false, -1635428694);
-        lambda$m1709152101 = new s3.d_2(new DialogSlots(25), false, -1709152101);
-        lambda$187827357 = new s3.d_2(new DialogSlots(26), false, 187827357);
-        openPackageTitle = new s3.d_2(new DialogContents(5), false, -796625118);
-        lambda$1323493158 = new s3.d_2(new DialogSlots(27), false, 1323493158);
-        secretFieldIcon = new s3.d_2(new DialogContents(6), false, 1581803017);
-        transferMethodConfirmButton = new s3.d_2(new DialogContents(4), false, -79903707);
-        lambda$m854689628 = new s3.d_2(new DialogSlots(28), false, -854689628);
-        transferMethodTitle = new s3.d_2(new DialogContents(7), false, 59392041);
-        lambda$611280020 = new s3.d_2(new DialogSlots(29), false, 611280020);
-        lambda$1743663293 = new s3.d_2(new ScreenContents(0), false, 1743663293);
-        lambda$2080778870 = new s3.d_2(new ScreenContents(1), false, 2080778870);
-        shareOrSaveTitle = new s3.d_2(new DialogContents(8), false, -899843887);
-        lambda$45774555 = new s3.d_2(new ScreenContents(2), false, 45774555);
-        qrCodeTitle = new s3.d_2(new DialogContents(9), false, -1626616094);
-        lambda$m1617783520 = new s3.d_2(new DialogSlots(18), false, -1617783520);
-        lambda$541300574 = new s3.d_2(new DialogSlots(20), false, 541300574);
-        scanDialogTitle = new s3.d_2(new DialogContents(0), false, -1186938759);
-        lambda$m1742287714 = new s3.d_2(new DialogSlots(21), false, -1742287714);
-        lambda$m1453468324 = new s3.d_2(new DialogSlots(22), false, -1453468324);
-        deleteOrKeepTitle = new s3.d_2(new DialogContents(1), false, -313872713);
-        deleteOrKeepText = new s3.d_2(new DialogContents(2), false, -169463018);
-        lambda$m368424006 = new s3.d_2(new DialogContents(10), false, -368424006);
-        lambda$75762018 = new s3.d_2(new DialogContents(11), false, 75762018);
-        lambda$m771340782 = new s3.d_2(new ScreenContents(3), false, -771340782);
-        lambda$m647042505 = new s3.d_2(new ScreenContents(4), false, -647042505);
-        lambda$1058155752 = new s3.d_2(new DialogContents(12), false, 1058155752);
-        lambda$1641735293 = new s3.d_2(new DialogContents(14), false, 1641735293);
-        lambda$1204153410 = new s3.d_2(new DialogContents(25), false, 1204153410);
-        lambda$861527474 = new s3.d_2(new ScreenContents(6), false, 861527474);
-        lambda$m1986858956 = new s3.d_2(new ScreenContents(7), false, -1986858956);
-        lambda$1615339960 = new s3.d_2(new LabelContents(29), false, 1615339960);
-        lambda$m1956336903 = new s3.d_2(new RowContents(8, (byte) 0), false, -1956336903);
-        lambda$1620730425 = new s3.d_2(new ScreenContents(14), false, 1620730425);
-        lambda$1186224827 = new s3.d_2(new ScreenContents(15), false, 1186224827);
-        lambda$771085440 = new s3.d_2(new RowContents(15, (byte) 0), false, 771085440);
-        lambda$m1599613223 = new s3.d_2(new ScreenContents(5), false, -1599613223);
-        lambda$1102954719 = new s3.d_2(new LabelContents(3), false, 1102954719);
-        lambda$m315421222 = new s3.d_2(new LabelContents(13), false, -315421222);
-        lambda$1566475176 = new s3.d_2(new LabelContents(23), false, 1566475176);
-        lambda$m1948105020 = new s3.d_2(new RowContents(2, (byte) 0), false, -1948105020);
-        lambda$m863425189 = new s3.d_2(new RowContents(11, (byte) 0), false, -863425189);
-        lambda$m2103220156 = new s3.d_2(new RowContents(16, (byte) 0), false, -2103220156);
-        lambda$941494520 = new s3.d_2(new RowContents(17, (byte) 0), false, 941494520);
-        lambda$m350933521 = new s3.d_2(new RowContents(18, (byte) 0), false, -350933521);
-        lambda$m656904867 = new s3.d_2(new DialogContents(13), false, -656904867);
-        lambda$283444026 = new s3.d_2(new DialogContents(15), false, 283444026);
-        lambda$1967464892 = new s3.d_2(new DialogContents(16), false, 1967464892);
-        lambda$m1387153511 = new s3.d_2(new DialogContents(17), false, -1387153511);
-        lambda$296867355 = new s3.d_2(new DialogContents(18), false, 296867355);
-        lambda$m419957960 = new s3.d_2(new DialogContents(19), false, -419957960);
-        lambda$520390933 = new s3.d_2(new DialogContents(20), false, 520390933);
-        lambda$m2090555497 = new s3.d_2(new DialogContents(21), false, -2090555497);
-        lambda$m1150206604 = new s3.d_2(new DialogContents(22), false, -1150206604);
-        lambda$1041177368 = new s3.d_2(new DialogContents(23), false, 1041177368);
-        lambda$m1819872971 = new s3.d_2(new DialogContents(24), false, -1819872971);
-        lambda$m629420169 = new s3.d_2(new DialogContents(26), false, -629420169);
-        lambda$804496788 = new s3.d_2(new DialogContents(27), false, 804496788);
-        lambda$1183718543 = new s3.d_2(new DialogContents(28), false, 1183718543);
-        lambda$m2042002068 = new s3.d_2(new DialogContents(29), false, -2042002068);
-        lambda$m1564156086 = new s3.d_2(new LabelContents(0), false, -1564156086);
-        lambda$m459592397 = new s3.d_2(new LabelContents(1), false, -459592397);
-        lambda$2120197740 = new s3.d_2(new LabelContents(2), false, 2120197740);
-        lambda$m2064889745 = new s3.d_2(new LabelContents(4), false, -2064889745);
-        lambda$m1768311770 = new s3.d_2(new LabelContents(5), false, -1768311770);
-        lambda$86505446 = new s3.d_2(new LabelContents(6), false, 86505446);
-        lambda$m328022988 = new s3.d_2(new LabelContents(7), false, -328022988);
-        lambda$m120832423 = new s3.d_2(new LabelContents(8), false, -120832423);
-        lambda$204633753 = new s3.d_2(new LabelContents(9), false, 204633753);
-        lambda$655057782 = new s3.d_2(new LabelContents(10), false, 655057782);
-        lambda$m826827464 = new s3.d_2(new LabelContents(11), false, -826827464);
-        lambda$m376403435 = new s3.d_2(new LabelContents(12), false, -376403435);
-        lambda$m1858288681 = new s3.d_2(new LabelContents(14), false, -1858288681);
-        lambda$m1407864652 = new s3.d_2(new LabelContents(15), false, -1407864652);
-        lambda$1405217398 = new s3.d_2(new LabelContents(16), false, 1405217398);
-        lambda$1855641427 = new s3.d_2(new LabelContents(17), false, 1855641427);
-        lambda$1868380465 = new s3.d_2(new LabelContents(18), false, 1868380465);
-        lambda$m1219885148 = new s3.d_2(new LabelContents(19), false, -1219885148);
-        lambda$m571657691 = new s3.d_2(new LabelContents(20), false, -571657691);
-        lambda$m259173335 = new s3.d_2(new LabelContents(21), false, -259173335);
-        lambda$76569766 = new s3.d_2(new LabelContents(22), false, 76569766);
-        lambda$389054122 = new s3.d_2(new LabelContents(24), false, 389054122);
-        lambda$724797223 = new s3.d_2(new LabelContents(25), false, 724797223);
-        lambda$1037281579 = new s3.d_2(new LabelContents(26), false, 1037281579);
-        lambda$1373024680 = new s3.d_2(new LabelContents(27), false, 1373024680);
-        lambda$1685509036 = new s3.d_2(new LabelContents(28), false, 1685509036);
-        lambda$1876401426 = new s3.d_2(new ScreenContents(8), false, 1876401426);
-        lambda$235121785 = new s3.d_2(new ScreenContents(9), false, 235121785);
-        lambda$m1800689986 = new s3.d_2(new RowContents(0, (byte) 0), false, -1800689986);
-        lambda$814028711 = new s3.d_2(new RowContents(1, (byte) 0), false, 814028711);
-        lambda$1160348602 = new s3.d_2(new RowContents(3, (byte) 0), false, 1160348602);
-        lambda$m2047300485 = new s3.d_2(new RowContents(4, (byte) 0), false, -2047300485);
-        lambda$m292389284 = new s3.d_2(new ScreenContents(10), false, -292389284);
-        lambda$401331959 = new s3.d_2(new RowContents(5, (byte) 0), false, 401331959);
-        lambda$1127102914 = new s3.d_2(new RowContents(6, (byte) 0), false, 1127102914);
-        lambda$614584543 = new s3.d_2(new RowContents(7, (byte) 0), false, 614584543);
-        lambda$m1425524683 = new s3.d_2(new RowContents(9, (byte) 0), false, -1425524683);
-        lambda$m167834026 = new s3.d_2(new ScreenContents(11), false, -167834026);
-        lambda$m1822495918 = new s3.d_2(new RowContents(10, (byte) 0), false, -1822495918);
-        lambda$m1954819663 = new s3.d_2(new RowContents(12, (byte) 0), false, -1954819663);
-        lambda$2028979865 = new s3.d_2(new ScreenContents(12), false, 2028979865);
-        lambda$1599321559 = new s3.d_2(new ScreenContents(13), false, 1599321559);
-        lambda$1939306451 = new s3.d_2(new RowContents(13, (byte) 0), false, 1939306451);
-        lambda$1724477298 = new s3.d_2(new RowContents(14, (byte) 0), false, 1724477298);
+        passwordDialogTitle = new s3.d_2(new ScreenComposables(3), false, -1185780434);
+        lambda$m1635428694 = new s3.d_2(new DialogButtonContent2(24), false, -1635428694);
+        lambda$m1709152101 = new s3.d_2(new DialogButtonContent2(25), false, -1709152101);
+        lambda$187827357 = new s3.d_2(new DialogButtonContent2(26), false, 187827357);
+        openPackageTitle = new s3.d_2(new ScreenComposables(5), false, -796625118);
+        lambda$1323493158 = new s3.d_2(new DialogButtonContent2(27), false, 1323493158);
+        secretFieldIcon = new s3.d_2(new ScreenComposables(6), false, 1581803017);
+        transferMethodConfirmButton = new s3.d_2(new ScreenComposables(4), false, -79903707);
+        lambda$m854689628 = new s3.d_2(new DialogButtonContent2(28), false, -854689628);
+        transferMethodTitle = new s3.d_2(new ScreenComposables(7), false, 59392041);
+        lambda$611280020 = new s3.d_2(new DialogButtonContent2(29), false, 611280020);
+        lambda$1743663293 = new s3.d_2(new ActionButtonContent(0), false, 1743663293);
+        lambda$2080778870 = new s3.d_2(new ActionButtonContent(1), false, 2080778870);
+        shareOrSaveTitle = new s3.d_2(new ScreenComposables(8), false, -899843887);
+        lambda$45774555 = new s3.d_2(new ActionButtonContent(2), false, 45774555);
+        qrCodeTitle = new s3.d_2(new ScreenComposables(9), false, -1626616094);
+        lambda$m1617783520 = new s3.d_2(new DialogButtonContent2(18), false, -1617783520);
+        lambda$541300574 = new s3.d_2(new DialogButtonContent2(20), false, 541300574);
+        scanDialogTitle = new s3.d_2(new ScreenComposables(0), false, -1186938759);
+        lambda$m1742287714 = new s3.d_2(new DialogButtonContent2(21), false, -1742287714);
+        lambda$m1453468324 = new s3.d_2(new DialogButtonContent2(22), false, -1453468324);
+        deleteOrKeepTitle = new s3.d_2(new ScreenComposables(1), false, -313872713);
+        deleteOrKeepText = new s3.d_2(new ScreenComposables(2), false, -169463018);
+        lambda$m368424006 = new s3.d_2(new ScreenComposables(10), false, -368424006);
+        lambda$75762018 = new s3.d_2(new ScreenComposables(11), false, 75762018);
+        lambda$m771340782 = new s3.d_2(new ActionButtonContent(3), false, -771340782);
+        lambda$m647042505 = new s3.d_2(new ActionButtonContent(4), false, -647042505);
+        lambda$1058155752 = new s3.d_2(new ScreenComposables(12), false, 1058155752);
+        lambda$1641735293 = new s3.d_2(new ScreenComposables(14), false, 1641735293);
+        lambda$1204153410 = new s3.d_2(new ScreenComposables(25), false, 1204153410);
+        lambda$861527474 = new s3.d_2(new ActionButtonContent(6), false, 861527474);
+        lambda$m1986858956 = new s3.d_2(new ActionButtonContent(7), false, -1986858956);
+        lambda$1615339960 = new s3.d_2(new ActionRenderer(29), false, 1615339960);
+        lambda$m1956336903 = new s3.d_2(new MenuActionLambda(8, (byte) 0), false, -1956336903);
+        lambda$1620730425 = new s3.d_2(new ActionButtonContent(14), false, 1620730425);
+        lambda$1186224827 = new s3.d_2(new ActionButtonContent(15), false, 1186224827);
+        lambda$771085440 = new s3.d_2(new MenuActionLambda(15, (byte) 0), false, 771085440);
+        lambda$m1599613223 = new s3.d_2(new ActionButtonContent(5), false, -1599613223);
+        lambda$1102954719 = new s3.d_2(new ActionRenderer(3), false, 1102954719);
+        lambda$m315421222 = new s3.d_2(new ActionRenderer(13), false, -315421222);
+        lambda$1566475176 = new s3.d_2(new ActionRenderer(23), false, 1566475176);
+        lambda$m1948105020 = new s3.d_2(new MenuActionLambda(2, (byte) 0), false, -1948105020);
+        lambda$m863425189 = new s3.d_2(new MenuActionLambda(11, (byte) 0), false, -863425189);
+        lambda$m2103220156 = new s3.d_2(new MenuActionLambda(16, (byte) 0), false, -2103220156);
+        lambda$941494520 = new s3.d_2(new MenuActionLambda(17, (byte) 0), false, 941494520);
+        lambda$m350933521 = new s3.d_2(new MenuActionLambda(18, (byte) 0), false, -350933521);
+        lambda$m656904867 = new s3.d_2(new ScreenComposables(13), false, -656904867);
+        lambda$283444026 = new s3.d_2(new ScreenComposables(15), false, 283444026);
+        lambda$1967464892 = new s3.d_2(new ScreenComposables(16), false, 1967464892);
+        lambda$m1387153511 = new s3.d_2(new ScreenComposables(17), false, -1387153511);
+        lambda$296867355 = new s3.d_2(new ScreenComposables(18), false, 296867355);
+        lambda$m419957960 = new s3.d_2(new ScreenComposables(19), false, -419957960);
+        lambda$520390933 = new s3.d_2(new ScreenComposables(20), false, 520390933);
+        lambda$m2090555497 = new s3.d_2(new ScreenComposables(21), false, -2090555497);
+        lambda$m1150206604 = new s3.d_2(new ScreenComposables(22), false, -1150206604);
+        lambda$1041177368 = new s3.d_2(new ScreenComposables(23), false, 1041177368);
+        lambda$m1819872971 = new s3.d_2(new ScreenComposables(24), false, -1819872971);
+        lambda$m629420169 = new s3.d_2(new ScreenComposables(26), false, -629420169);
+        lambda$804496788 = new s3.d_2(new ScreenComposables(27), false, 804496788);
+        lambda$1183718543 = new s3.d_2(new ScreenComposables(28), false, 1183718543);
+        lambda$m2042002068 = new s3.d_2(new ScreenComposables(29), false, -2042002068);
+        lambda$m1564156086 = new s3.d_2(new ActionRenderer(0), false, -1564156086);
+        lambda$m459592397 = new s3.d_2(new ActionRenderer(1), false, -459592397);
+        lambda$2120197740 = new s3.d_2(new ActionRenderer(2), false, 2120197740);
+        lambda$m2064889745 = new s3.d_2(new ActionRenderer(4), false, -2064889745);
+        lambda$m1768311770 = new s3.d_2(new ActionRenderer(5), false, -1768311770);
+        lambda$86505446 = new s3.d_2(new ActionRenderer(6), false, 86505446);
+        lambda$m328022988 = new s3.d_2(new ActionRenderer(7), false, -328022988);
+        lambda$m120832423 = new s3.d_2(new ActionRenderer(8), false, -120832423);
+        lambda$204633753 = new s3.d_2(new ActionRenderer(9), false, 204633753);
+        lambda$655057782 = new s3.d_2(new ActionRenderer(10), false, 655057782);
+        lambda$m826827464 = new s3.d_2(new ActionRenderer(11), false, -826827464);
+        lambda$m376403435 = new s3.d_2(new ActionRenderer(12), false, -376403435);
+        lambda$m1858288681 = new s3.d_2(new ActionRenderer(14), false, -1858288681);
+        lambda$m1407864652 = new s3.d_2(new ActionRenderer(15), false, -1407864652);
+        lambda$1405217398 = new s3.d_2(new ActionRenderer(16), false, 1405217398);
+        lambda$1855641427 = new s3.d_2(new ActionRenderer(17), false, 1855641427);
+        lambda$1868380465 = new s3.d_2(new ActionRenderer(18), false, 1868380465);
+        lambda$m1219885148 = new s3.d_2(new ActionRenderer(19), false, -1219885148);
+        lambda$m571657691 = new s3.d_2(new ActionRenderer(20), false, -571657691);
+        lambda$m259173335 = new s3.d_2(new ActionRenderer(21), false, -259173335);
+        lambda$76569766 = new s3.d_2(new ActionRenderer(22), false, 76569766);
+        lambda$389054122 = new s3.d_2(new ActionRenderer(24), false, 389054122);
+        lambda$724797223 = new s3.d_2(new ActionRenderer(25), false, 724797223);
+        lambda$1037281579 = new s3.d_2(new ActionRenderer(26), false, 1037281579);
+        lambda$1373024680 = new s3.d_2(new ActionRenderer(27), false, 1373024680);
+        lambda$1685509036 = new s3.d_2(new ActionRenderer(28), false, 1685509036);
+        lambda$1876401426 = new s3.d_2(new ActionButtonContent(8), false, 1876401426);
+        lambda$235121785 = new s3.d_2(new ActionButtonContent(9), false, 235121785);
+        lambda$m1800689986 = new s3.d_2(new MenuActionLambda(0, (byte) 0), false, -1800689986);
+        lambda$814028711 = new s3.d_2(new MenuActionLambda(1, (byte) 0), false, 814028711);
+        lambda$1160348602 = new s3.d_2(new MenuActionLambda(3, (byte) 0), false, 1160348602);
+        lambda$m2047300485 = new s3.d_2(new MenuActionLambda(4, (byte) 0), false, -2047300485);
+        lambda$m292389284 = new s3.d_2(new ActionButtonContent(10), false, -292389284);
+        lambda$401331959 = new s3.d_2(new MenuActionLambda(5, (byte) 0), false, 401331959);
+        lambda$1127102914 = new s3.d_2(new MenuActionLambda(6, (byte) 0), false, 1127102914);
+        lambda$614584543 = new s3.d_2(new MenuActionLambda(7, (byte) 0), false, 614584543);
+        lambda$m1425524683 = new s3.d_2(new MenuActionLambda(9, (byte) 0), false, -1425524683);
+        lambda$m167834026 = new s3.d_2(new ActionButtonContent(11), false, -167834026);
+        lambda$m1822495918 = new s3.d_2(new MenuActionLambda(10, (byte) 0), false, -1822495918);
+        lambda$m1954819663 = new s3.d_2(new MenuActionLambda(12, (byte) 0), false, -1954819663);
+        lambda$2028979865 = new s3.d_2(new ActionButtonContent(12), false, 2028979865);
+        lambda$1599321559 = new s3.d_2(new ActionButtonContent(13), false, 1599321559);
+        lambda$1939306451 = new s3.d_2(new MenuActionLambda(13, (byte) 0), false, 1939306451);
+        lambda$1724477298 = new s3.d_2(new MenuActionLambda(14, (byte) 0), false, 1724477298);
     }
 
     /**
      * Shows the add menu as a dialog. onDismiss is the dismiss request and, wrapped in
-     * VaultScreenContent, also drives the dismiss button. AddMenuItems receives the other seven
-     * callbacks in a fixed order, so any change to that order must be mirrored in the AddMenuItems
+     * VaultScreenContent, also drives the dismiss button. DragHandler receives the other seven
+     * callbacks in a fixed order, so any change to that order must be mirrored in the DragHandler
      * and AddMenuRestart constructor calls.
      */
     public static final void addMenuDialog(ef.a_2 onDismiss, ef.a_2 onNewFolder, ef.a_2 onImportFolder, ef.a_2 onPhotosVideos,
@@ -363,7 +363,7 @@ public abstract class ImportScreens {
             // fixed int key. Keep each key tied to its slot.
             s3.d_2 dismissButton = s3.i_2.d(-1628669555, new VaultScreenContent(20, onDismiss), composer);
             s3.d_2 text = s3.i_2.d(-282682390,
-                    new AddMenuItems(onNewFolder, onImportFolder, onPhotosVideos, onDocuments, onCamera, onScanner,
+                    new DragHandler(onNewFolder, onImportFolder, onPhotosVideos, onDocuments, onCamera, onScanner,
                     onOpenPackage, 0), composer);
             c7_2.a(onDismiss, addMenuConfirmButton, null, dismissButton, null, addMenuTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -428,10 +428,10 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            // ActionPairLambda tag 1 carries both callbacks into the restart. The same class with
+            // StartHelpContent tag 1 carries both callbacks into the restart. The same class with
             // tags 0, 2 and 3 serves as slot content in startScreen, transferMethodDialog and
             // shareOrSaveDialog.
-            recomposeScope.d = new ActionPairLambda(onDelete, onKeep, changed, 1);
+            recomposeScope.d = new StartHelpContent(onDelete, onKeep, changed, 1);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class ImportScreens {
                 composer.l0(layerBlock);
             }
             ca_2.a(f4.c0_2.q(sized, (ef.c_2) layerBlock), previewShape, 0L, 0L, 0.0F, spacing, null,
-                    s3.i_2.d(253252191, new ValueContents(22, payload), composer), composer, 12779526, 92);
+                    s3.i_2.d(253252191, new ComposeLambda3(22, payload), composer), composer, 12779526, 92);
             IdSelection itemsPayload;
             if (payload instanceof IdSelection) {
                 itemsPayload = (IdSelection) payload;
@@ -576,7 +576,7 @@ public abstract class ImportScreens {
             composer.q(true);
             // currentTarget is read on every pass. When it is non-null, a 6 spacer and a ca_2
             // surface in colour-scheme field a, shaped by shape b from the shapes local, render
-            // the target through ValueContents tag 23.
+            // the target through ComposeLambda3 tag 23.
             DropTarget target = drag.getCurrentView();
             if (target == null) {
                 composer.b0(-2118472589);
@@ -585,7 +585,7 @@ public abstract class ImportScreens {
                 f2.c_2.g(composer, f2.e2_2.f(base, 6));
                 long primary = ((e3.v1_2) composer.k(e3.w1_2.a)).a;
                 ca_2.a(null, ((p7_2) composer.k(localShapes)).b, primary, 0L, 0.0F, 4, null,
-                        s3.i_2.d(-1382031532, new ValueContents(23, target), composer), composer, 12779520, 89);
+                        s3.i_2.d(-1382031532, new ComposeLambda3(23, target), composer), composer, 12779520, 89);
             }
             composer.q(false);
             composer.q(true);
@@ -667,11 +667,11 @@ public abstract class ImportScreens {
             }
             // The confirm button receives onSave, valid, onShare and the password holder itself
             // rather than the string read above.
-            s3.d_2 confirmButton = s3.i_2.d(-2031531086, new SavePasswordButton(onSave, valid, onShare, password), composer);
-            s3.d_2 dismissButton = s3.i_2.d(538827888, new DialogActionButtons(onDismiss, 4, (byte) 0), composer);
-            // PasswordDialogBody receives every derived flag, the holders it edits, onSuggest and
+            s3.d_2 confirmButton = s3.i_2.d(-2031531086, new ContentLambda(onSave, valid, onShare, password), composer);
+            s3.d_2 dismissButton = s3.i_2.d(538827888, new ComposableSlotLambda(onDismiss, 4, (byte) 0), composer);
+            // ShareSecretScreen receives every derived flag, the holders it edits, onSuggest and
             // the showCode holder. The code dialog below appears only while showCode holds true.
-            s3.d_2 text = s3.i_2.d(-2048084595, new PasswordDialogBody(count, tooShort, mismatch, canSuggest, valid, password,
+            s3.d_2 text = s3.i_2.d(-2048084595, new ShareSecretScreen(count, tooShort, mismatch, canSuggest, valid, password,
                     revealed, confirmation, onSuggest, showCode), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, passwordDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
@@ -787,7 +787,7 @@ public abstract class ImportScreens {
             // Passing changed 384 with defaults 2 leaves highlighted at its default, which
             // sectionCard turns into false. The same applies to the help card at the end.
             sectionCard(io.github.ixreto.aisafe.R.string.start_how_title, false,
-                    s3.i_2.d(784629709, new ActionPairLambda(onAddPhotos, onImportFolder, 0), composer), composer, 384, 2);
+                    s3.i_2.d(784629709, new StartHelpContent(onAddPhotos, onImportFolder, 0), composer), composer, 384, 2);
             // There are three outcomes. A setup callback wins and shows a highlighted card.
             // Otherwise, an enabled backup shows a status row. Otherwise nothing is shown. For
             // example, onSetUpBackup null with backupEnabled true gives the row, and both unset
@@ -848,8 +848,8 @@ public abstract class ImportScreens {
 
     /**
      * Asks whether count items should be shared or saved. The confirm slot gets onSave and onShare
-     * through ActionPairLambda tag 3, the dismiss button gets onDismiss, and the body shows count
-     * through IntContents tag 5. onDismiss is not probed.
+     * through StartHelpContent tag 3, the dismiss button gets onDismiss, and the body shows count
+     * through ItemComposable tag 5. onDismiss is not probed.
      */
     public static final void shareOrSaveDialog(int count, ef.a_2 onShare, ef.a_2 onSave, ef.a_2 onDismiss, i3.h0_2 composer,
             int changed) {
@@ -859,9 +859,9 @@ public abstract class ImportScreens {
         composer.c0(-739406179);
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(onShare) ? 32 : 16) | (composer.i(onSave) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            s3.d_2 confirmButton = s3.i_2.d(-1721064619, new ActionPairLambda(onSave, onShare, 3), composer);
-            s3.d_2 dismissButton = s3.i_2.d(-1310454253, new DialogActionButtons(onDismiss, 3, (byte) 0), composer);
-            s3.d_2 text = s3.i_2.d(1452944944, new IntContents(count, 5, (byte) 0), composer);
+            s3.d_2 confirmButton = s3.i_2.d(-1721064619, new StartHelpContent(onSave, onShare, 3), composer);
+            s3.d_2 dismissButton = s3.i_2.d(-1310454253, new ComposableSlotLambda(onDismiss, 3, (byte) 0), composer);
+            s3.d_2 text = s3.i_2.d(1452944944, new ItemComposable(count, 5, (byte) 0), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, shareOrSaveTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 0, 16276);
         } else {
@@ -904,8 +904,8 @@ public abstract class ImportScreens {
                 composer.l0(ignoreDismiss);
             }
             ef.a_2 onDismissRequest = (ef.a_2) ignoreDismiss;
-            s3.d_2 confirmButton = s3.i_2.d(-213422882, new DialogActionButtons(onDone, 1, (byte) 0), composer);
-            s3.d_2 body = s3.i_2.d(167569251, new BitmapContents(bitmap, 2), composer);
+            s3.d_2 confirmButton = s3.i_2.d(-213422882, new ComposableSlotLambda(onDone, 1, (byte) 0), composer);
+            s3.d_2 body = s3.i_2.d(167569251, new QrCodeContent(bitmap, 2), composer);
             c7_2.a(onDismissRequest, confirmButton, null, null, null, qrCodeTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, properties,
                     composer, 1769526, 3072, 8092);
         } else {
@@ -945,13 +945,13 @@ public abstract class ImportScreens {
             // only scan.files.size(). For example, with 4 top-level files and includeNested false,
             // the button gets 4.
             int count = ((Boolean) includeNested.getValue()).booleanValue() ? scan.countFiles() : scan.files.size();
-            // The title slot renders the scan itself through ValueContents tag 25. The button gets
+            // The title slot renders the scan itself through ComposeLambda3 tag 25. The button gets
             // onImport, hasNested, count and the holder, and the body gets scan, the holder and
             // hasNested. dirty >> 6 & 0xe moves onDismiss's slot (0x380) to c7_2.a's first slot.
-            c7_2.a(onDismiss, s3.i_2.d(-1754090222, new ScanImportButton(onImport, hasNested, count, includeNested), composer),
+            c7_2.a(onDismiss, s3.i_2.d(-1754090222, new ContentLambda2(onImport, hasNested, count, includeNested), composer),
                     null, s3.i_2.d(1617709648, new VaultScreenContent(26, onDismiss), composer), null,
-                    s3.i_2.d(694542222, new ValueContents(25, scan), composer),
-                    s3.i_2.d(-1914525139, new ScanContentLambdas(5, scan, includeNested, hasNested), composer), null, 0L, 0L,
+                    s3.i_2.d(694542222, new ComposeLambda3(25, scan), composer),
+                    s3.i_2.d(-1914525139, new ScreenLambda(5, scan, includeNested, hasNested), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.W();
@@ -1044,9 +1044,9 @@ public abstract class ImportScreens {
             // argument to e3.e4_2.a.
             e3.y3_2 colors = e3.z3_2.a(f4.u_2.h, composer);
             y3.q_2 clickable = z1.n_2.l(y3.n_2.b, false, null, null, onClick, 15);
-            e3.e4_2.a(s3.i_2.d(927163410, new IntContents(titleRes, 6, (byte) 0), composer), clickable,
-                    s3.i_2.d(282675951, new IntContents(subtitleRes, 7, (byte) 0), composer),
-                    s3.i_2.d(67846798, new IconContents(icon, 1), composer), null, colors, 0.0F, 0.0F, composer, 27654, 420);
+            e3.e4_2.a(s3.i_2.d(927163410, new ItemComposable(titleRes, 6, (byte) 0), composer), clickable,
+                    s3.i_2.d(282675951, new ItemComposable(subtitleRes, 7, (byte) 0), composer),
+                    s3.i_2.d(67846798, new DividerLambda(icon, 1), composer), null, colors, 0.0F, 0.0F, composer, 27654, 420);
         } else {
             composer.W();
         }
@@ -1114,9 +1114,9 @@ public abstract class ImportScreens {
             // the scanning branch.
             s3.d_2 confirmButton = s3.i_2.d(-1210139651, new StateLambdas(scanning, 13), composer);
             s3.d_2 dismissButton = s3.i_2.d(948944443, new VaultScreenContent(27, onDismiss), composer);
-            // showHint reaches only the body, through FlagContents tag 6. dirty >> 6 & 0xe passes
+            // showHint reaches only the body, through ScreenContentSwitch tag 6. dirty >> 6 & 0xe passes
             // onDismiss's slot on as the first argument's slot.
-            s3.d_2 text = s3.i_2.d(-107396712, new FlagContents(6, showHint), composer);
+            s3.d_2 text = s3.i_2.d(-107396712, new ScreenContentSwitch(6, showHint), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, scanDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -1194,11 +1194,11 @@ public abstract class ImportScreens {
             composer.q(false);
             // onOpen is paired with the code holder itself rather than a string copied on this
             // pass.
-            s3.d_2 confirmButton = s3.i_2.d(-295616738, new CallbackStateLambda(onOpen, code, 2), composer);
-            s3.d_2 dismissButton = s3.i_2.d(1601362720, new DialogActionButtons(onDismiss, 2, (byte) 0), composer);
+            s3.d_2 confirmButton = s3.i_2.d(-295616738, new ScreenContentLambda(onOpen, code, 2), composer);
+            s3.d_2 dismissButton = s3.i_2.d(1601362720, new ComposableSlotLambda(onDismiss, 2, (byte) 0), composer);
             // The body receives allowScan, inProgress and all three holders, so it can work with
             // the code, scanned and scanning state.
-            s3.d_2 text = s3.i_2.d(151864611, new OpenPackageBody(allowScan, inProgress, code, scanned, scanning, 1), composer);
+            s3.d_2 text = s3.i_2.d(151864611, new BackupPasswordContent(allowScan, inProgress, code, scanned, scanning, 1), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, openPackageTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -1263,15 +1263,15 @@ public abstract class ImportScreens {
                 composer.b0(-744244791);
             } else {
                 composer.b0(-744244790);
-                supportingText = s3.i_2.d(-713685338, new TextContents(supporting, 15), composer);
+                supportingText = s3.i_2.d(-713685338, new ComposableAction(supporting, 15), composer);
             }
             composer.q(false);
             // When visible is true the transformation is o5.c0_2.s. Otherwise a new o5.q_2 is
             // built on every pass.
             o5.d0_2 transformation = visible ? o5.c0_2.s : new o5.q_2();
             o2.p0 keyboardOptions = new o2.p0(0, 121);
-            e3.j6_2.a(value, onValueChange, f2.e2_2.a, false, null, s3.i_2.d(772436650, new TextContents(label, 16), composer),
-                    icon, s3.i_2.d(-1123807059, new VisibilityToggle(onToggleVisible, visible), composer), supportingText,
+            e3.j6_2.a(value, onValueChange, f2.e2_2.a, false, null, s3.i_2.d(772436650, new ComposableAction(label, 16), composer),
+                    icon, s3.i_2.d(-1123807059, new ComposeContentLambda(onToggleVisible, visible), composer), supportingText,
                     isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                     fullDirty & 0xe | 0x301801b0, 12582912, 8195256);
         } else {
@@ -1288,7 +1288,7 @@ public abstract class ImportScreens {
 
     /**
      * Offers two transfer choices. onNearby and onPassphrase go into the body through
-     * ActionPairLambda tag 2, the confirm slot is the fixed transferMethodConfirmButton, and
+     * StartHelpContent tag 2, the confirm slot is the fixed transferMethodConfirmButton, and
      * onDismiss drives both the dismiss request and the dismiss button. No argument is probed, so
      * (changed & 0x93) == 146 with bit 0 clear is what makes it skip.
      */
@@ -1299,8 +1299,8 @@ public abstract class ImportScreens {
         ff.k.f(onDismiss, "onDismiss");
         composer.c0(-1918181923);
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
-            s3.d_2 dismissButton = s3.i_2.d(-10255833, new DialogActionButtons(onDismiss, 0, (byte) 0), composer);
-            s3.d_2 text = s3.i_2.d(94215978, new ActionPairLambda(onNearby, onPassphrase, 2), composer);
+            s3.d_2 dismissButton = s3.i_2.d(-10255833, new ComposableSlotLambda(onDismiss, 0, (byte) 0), composer);
+            s3.d_2 text = s3.i_2.d(94215978, new StartHelpContent(onNearby, onPassphrase, 2), composer);
             c7_2.a(onDismiss, transferMethodConfirmButton, null, dismissButton, null, transferMethodTitle, text, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
