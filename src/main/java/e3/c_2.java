@@ -1,7 +1,7 @@
 /*
  * Restart lambda of two settings dialogs (R8 merged them and put them in material3's package): the
  * backup verify dialog (kind 0) and safeRowComposable's info dialog (kind 1); recomposition calls
- * the dialog again with the same arguments.
+ * the dialog again with the same arguments. Kind 6 is ImportScreens.actionTile's restart.
  */
 package e3;
 
@@ -39,9 +39,24 @@ public final class c_2 implements ef.e_2 {
         this.defaults = defaults;
     }
 
+    public c_2(f2.b2_2 rowScope, l4.f_2 icon, String label, ef.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.first = rowScope;
+        this.second = icon;
+        this.third = label;
+        this.fourth = onClick;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
         int flags = i3.r_2.K(this.changed | 1);
+        if (this.kind == 6) {
+            app.vault.ImportScreens.actionTile((f2.b2_2) first, (l4.f_2) second, (String) third, (ef.a_2) fourth,
+                    (i3.h0_2) composer, flags);
+            return pe.z_2.a;
+        }
         if (this.kind == 0) {
             SettingsComposables.backupVerifyDialog((UiEvent) first, (ef.e_2) second, (ef.a_2) third, (ProgressLabels) fourth,
                     (i3.h0_2) composer, flags, defaults);

@@ -17,10 +17,10 @@ internal suspend fun dragAutoScroll(
     dragState: DragGestureState,
     vaultState: VaultStateHolder,
     scrollDeltaFn: State<suspend (Float) -> Unit>,
-    selectedKeysFn: State<*>,
-    hiddenKeysFn: State<*>,
-    dragContentsFn: State<*>,
-    dragModeFn: State<*>,
+    selectedKeysFn: i3.a1_2,
+    hiddenKeysFn: i3.a1_2,
+    dragContentsFn: i3.a1_2,
+    dragModeFn: i3.a1_2,
     gridState: n4.a_2,
 ) {
     val zoneWidthPx = with(configuration) { 72.dp.toPx() }

@@ -6,7 +6,7 @@
  * per-argument comparisons into a dirty bit mask, then either builds its content or calls W, and
  * finally hands a restart object carrying the original arguments to the scope from composer.u.
  * dragAndDrop creates one shared DragGestureState and gives it, along with holders for the current
- * callbacks, to an AutoScrollEffect and a DragPointerHandler. updateDropTarget and dropOnItem both
+ * callbacks, to an AutoScrollEffect and a VaultPointerHandler. updateDropTarget and dropOnItem both
  * resolve pointer positions through hitTest, and dragPreview draws from the same VaultStateHolder that
  * updateDropTarget writes.
  */
@@ -20,7 +20,7 @@ import app.background.ContentLambda;
 import app.callbacks.VaultScreenContent;
 import app.callbacks.UiLambda;
 import app.callbacks.ScreenContentLambda;
-import app.common.EditionBadges;
+import app.callbacks.EditionGatesKt;
 import app.callbacks.ServiceProvider;
 import app.common.PasswordDialogRestart;
 import app.callbacks.ScreenLambda;
@@ -1434,9 +1434,9 @@ public abstract class ImportScreens {
             if (resolvedFeature != null) {
                 composer.b0(1596412325);
                 f2.c_2.g(composer, f2.e2_2.o(base, gap));
-                // dirty >> 9 & 0xe moves the feature slot (0x1c00) down to featureBadge's first
+                // dirty >> 9 & 0xe moves the feature slot (0x1c00) down to FeatureLockedNotice's first
                 // slot. For example, 0xc00 becomes 6.
-                EditionBadges.featureBadge(resolvedFeature, null, 14, composer, dirty >> 9 & 0xe | 0x180, 2);
+                EditionGatesKt.FeatureLockedNotice(resolvedFeature, null, 14, composer, dirty >> 9 & 0xe | 0x180, 2);
             } else {
                 composer.b0(1589650574);
             }
@@ -1460,7 +1460,7 @@ public abstract class ImportScreens {
     }
 
     /**
-     * Wraps content in a c7_2.c card spanning f2.e2_2.a, with SectionContent rendering the title
+     * Wraps content in a c7_2.c card spanning f2.e2_2.a, with CardContent rendering the title
      * from titleRes above content. Cards flagged as highlighted use different colours.
      */
     public static final void sectionCard(int titleRes, boolean highlighted, s3.d_2 content, i3.h0_2 composer, int changed,
@@ -1489,7 +1489,7 @@ public abstract class ImportScreens {
                 colors = c7_2.z((e3.v1_2) composer.k(e3.w1_2.a));
                 composer.q(false);
             }
-            c7_2.c(f2.e2_2.a, null, colors, null, null, s3.i_2.d(-483464790, new SectionContent(titleRes, content), composer),
+            c7_2.c(f2.e2_2.a, null, colors, null, null, s3.i_2.d(-483464790, new CardContent(titleRes, content), composer),
                     composer, 196614, 26);
         } else {
             composer.W();
@@ -1727,7 +1727,7 @@ public abstract class ImportScreens {
     /**
      * Returns modifier extended with drag-and-drop. Placement trackers feed the shared
      * DragGestureState, an AutoScrollEffect is tied to the dragging flag, and, when enabled, a
-     * DragPointerHandler interprets pointer input using holders for the latest state, keys and
+     * VaultPointerHandler interprets pointer input using holders for the latest state, keys and
      * callbacks.
      */
     public static final y3.q_2 dragAndDrop(y3.q_2 modifier, boolean enabled, VaultUiState state, VaultStateHolder drag, ef.c_2 keyAt,
@@ -1769,7 +1769,7 @@ public abstract class ImportScreens {
         i3.a1_2 currentOnDrop = i3.r_2.G(onDrop, composer);
         Object gestureValue = composer.Q();
         // One DragGestureState is created on the first pass and reused afterwards. The effect, both
-        // CoordinatesTracker callbacks and the pointer handler all receive this same instance.
+        // ViewStateUpdater callbacks and the pointer handler all receive this same instance.
         if (gestureValue == empty) {
             gestureValue = new DragGestureState();
             composer.l0(gestureValue);
@@ -1799,17 +1799,17 @@ public abstract class ImportScreens {
         i3.r_2.f((ef.e_2) effectValue, composer, dragging);
         boolean gestureChanged = composer.i(gesture);
         Object placedValue = composer.Q();
-        // CoordinatesTracker tags 0 and 1 go through w4.z_2.m and then w4.z_2.n, in that order.
+        // ViewStateUpdater kinds 0 and 1 go through w4.z_2.m and then w4.z_2.n, in that order.
         // Both receive the same gesture and are rebuilt only if the gesture instance changes.
         if (gestureChanged || placedValue == empty) {
-            placedValue = new CoordinatesTracker(gesture, 0);
+            placedValue = new ViewStateUpdater(gesture, 0);
             composer.l0(placedValue);
         }
         y3.q_2 tracked = w4.z_2.m(modifier, (ef.c_2) placedValue);
         boolean gestureChangedAgain = composer.i(gesture);
         Object positionedValue = composer.Q();
         if (gestureChangedAgain || positionedValue == empty) {
-            positionedValue = new CoordinatesTracker(gesture, 1);
+            positionedValue = new ViewStateUpdater(gesture, 1);
             composer.l0(positionedValue);
         }
         y3.q_2 positioned = w4.z_2.n(tracked, (ef.c_2) positionedValue);
@@ -1830,7 +1830,7 @@ public abstract class ImportScreens {
                     | composer.g(currentOnFolderActions);
             Object handlerValue = composer.Q();
             if (handlerChanged || handlerValue == empty) {
-                DragPointerHandler created = new DragPointerHandler(currentKeyAt, currentState, currentItemKeys, currentOnMove,
+                VaultPointerHandler created = new VaultPointerHandler(currentKeyAt, currentState, currentItemKeys, currentOnMove,
                         haptics, gesture, drag, currentOnDrop, currentOnFolderActions);
                 composer.l0(created);
                 handlerValue = created;

@@ -19,7 +19,7 @@ public final class VaultPointerHandler implements PointerInputEventHandler {
     public final i3.a1_2 lastDrag;
     public final i3.a1_2 scrollOffset;
     public final n4.a_2 onDrop;
-    public final VaultUiState2 layout;
+    public final DragGestureState layout;
     public final VaultStateHolder dragState;
     public final i3.a1_2 hoverState;
     public final i3.a1_2 dropTarget;
@@ -48,7 +48,7 @@ public final class VaultPointerHandler implements PointerInputEventHandler {
         return result == suspended ? result : unit;
     }
 
-    public VaultPointerHandler(i3.a1_2 selection, i3.a1_2 anchor, i3.a1_2 lastDrag, i3.a1_2 scrollOffset, n4.a_2 onDrop, VaultUiState2 layout, VaultStateHolder dragState, i3.a1_2 hoverState, i3.a1_2 dropTarget) {
+    public VaultPointerHandler(i3.a1_2 selection, i3.a1_2 anchor, i3.a1_2 lastDrag, i3.a1_2 scrollOffset, n4.a_2 onDrop, DragGestureState layout, VaultStateHolder dragState, i3.a1_2 hoverState, i3.a1_2 dropTarget) {
         this.selection = selection;
         this.anchor = anchor;
         this.lastDrag = lastDrag;

@@ -1,6 +1,6 @@
 /*
- * Writes an incoming value into a VaultUiState2. Kind 0 stores the value as pendingMove, and any
- * other kind stores the low 32 bits of a packed long as progress.
+ * Writes an incoming value into a DragGestureState. Kind 0 stores the value as coordinates, and any
+ * other kind stores the width (the high 32 bits of a packed IntSize) as destinationPosition.
  */
 package app.vault;
 
@@ -9,9 +9,9 @@ import functions.Function1;
 import pe.Unit;
 
 public final class ViewStateUpdater implements Function1 {
-    public final VaultUiState2 target;
+    public final DragGestureState target;
 
-    public ViewStateUpdater(VaultUiState2 target, int kind) {
+    public ViewStateUpdater(DragGestureState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -23,16 +23,15 @@ public final class ViewStateUpdater implements Function1 {
         int v = this.kind;
         if (v == 0) {
             w4.w_2 mapped = (w4.w_2) value;
-            // A null value throws here before pendingMove is touched.
+            // A null value throws here before coordinates is touched.
             Intrinsics.checkNotNullParameter(mapped, "it");
-            this.target.pendingMove = mapped;
+            this.target.coordinates = mapped;
 
 
         } else {
             long packed = ((v5.l_2) value).a;
-            // The mask keeps only the low half: for example, packed 0x0000000700000003 gives
-            // progress 3.
-            this.target.progress = (int) (packed & 0xFFFFFFFFL);
+            // The width is the high half: for example, packed 0x0000000700000003 gives 7.
+            this.target.destinationPosition = (int) (packed >> 32);
 
         }
 
