@@ -219,7 +219,7 @@ public final class BackupPasswordContent implements ef.e_2 {
                             composer.q(false);
                             errorText = null;
                         }
-                        ImportScreens.SettingsItem(passphrase, onChange, label, visible, toggleVisibility, errorText,
+                        ImportScreens.secretTextField(passphrase, onChange, label, visible, toggleVisibility, errorText,
                                 null, true, composer, 12607536, 64);
                         // The button group is opened in both branches with distinct keys and
                         // closed by the q(false) after the branch. The button's click handler is a
@@ -232,7 +232,7 @@ public final class BackupPasswordContent implements ef.e_2 {
                                 composer.l0(onClick);
                             }
                             c7_2.o((ef.a_2) onClick, f2.e2_2.a, false, null, null, null, null,
-                                    ImportScreens.buttonContent, composer, 805306422, 508);
+                                    ImportScreens.lambda$1323493158, composer, 805306422, 508);
                         } else {
                             composer.b0(-353066647);
                         }

@@ -1,6 +1,6 @@
 /*
  * Adapts two composable calls to the two-argument invoke form. Kind 0 forwards its fields to
- * SettingsComposables.infoDialog and kind 1 forwards them to ImportScreens.FeatureRow; both take
+ * SettingsComposables.infoDialog and kind 1 forwards them to ImportScreens.featureTile; both take
  * the composer from the first argument and ignore the second.
  */
 package app.actions;
@@ -61,7 +61,7 @@ public final class ContentLambda implements Invoker2 {
                 int i3 = this.changed;
                 // For kind 1, index carries the caller's changed mask, with bit 0 forced on before
                 // updateChangedFlags, e.g. 4 becomes 5.
-                ImportScreens.FeatureRow((l4.f_2) this.item, this.label, this.onAction, (Feature) this.feature, (Composer) obj, ComposeHelpers.updateChangedFlags(this.index | 1), i3);
+                ImportScreens.featureTile((l4.f_2) this.item, this.label, this.onAction, (Feature) this.feature, (Composer) obj, ComposeHelpers.updateChangedFlags(this.index | 1), i3);
                 break;
         }
         return pe.z_2.a;

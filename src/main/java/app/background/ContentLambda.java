@@ -176,14 +176,14 @@ public final class ContentLambda implements ef.e_2 {
                 }
                 // Both buttons receive the same flag, so they are always enabled or disabled
                 // together.
-                c7_2.t((ef.a_2)onFirstClick, null, this.flag, null, null, null, ImportScreens.leftButtonContent, composer3, 805306368, 506);
+                c7_2.t((ef.a_2)onFirstClick, null, this.flag, null, null, null, ImportScreens.lambda$937295857, composer3, 805306368, 506);
                 final boolean secondChanged = composer3.g(mapper5);
                 Object onSecondClick = composer3.Q();
                 if (secondChanged || onSecondClick == i3.l_2.a) {
                     onSecondClick = new ValueCallback(mapper5, cameraStateHolder3, 6);
                     composer3.l0(onSecondClick);
                 }
-                c7_2.t((ef.a_2)onSecondClick, null, this.flag, null, null, null, ImportScreens.rightButtonContent, composer3, 805306368, 506);
+                c7_2.t((ef.a_2)onSecondClick, null, this.flag, null, null, null, ImportScreens.lambda$175448346, composer3, 805306368, 506);
                 composer3.q(true);
             }
             else {

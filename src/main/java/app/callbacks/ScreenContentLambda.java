@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                     // The holder must contain a non-null String here, since length() is called on
                     // it; an empty string gives false.
                     String value = (String) state.getValue();
-                    c7_2.t(v, null, value.length() > 0, null, null, null, ImportScreens.SettingsItem, composer3, 805306368, 506);
+                    c7_2.t(v, null, value.length() > 0, null, null, null, ImportScreens.lambda$m1709152101, composer3, 805306368, 506);
                 } else {
                     composer3.W();
                 }

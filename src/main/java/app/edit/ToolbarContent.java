@@ -4,7 +4,7 @@ import app.vault.ImportScreens;
 
 /**
  * Composable content that forwards its three actions and the composer. Variant 0 forwards them to
- * EditScreensKt.ConflictDialog and any other variant to ImportScreens.ShareMethodDialog. The fourth constructor
+ * EditScreensKt.ConflictDialog and any other variant to ImportScreens.transferMethodDialog. The fourth constructor
  * argument is never stored.
  */
 public final class ToolbarContent implements ef.e_2 {
@@ -32,7 +32,7 @@ public final class ToolbarContent implements ef.e_2 {
             default: {
                 i3.h0_2 composer = (i3.h0_2) obj;
                 ((Number) i).intValue();
-                ImportScreens.ShareMethodDialog(first, second, third, composer, i3.r_2.K(439));
+                ImportScreens.transferMethodDialog(first, second, third, composer, i3.r_2.K(439));
                 return pe.z_2.a;
             }
         }

@@ -39,46 +39,46 @@ public final class ComposableSlotLambda implements ef.e_2 {
                 // The action goes first and the label lambda seventh. Every text-button kind
                 // passes the same null and false arguments between them, and the same 805306368
                 // and 510 at the end.
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.confirmLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$m854689628; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 1: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                // Same as kind 0 but labelled with ImportScreens.cancelLabel; across kinds 1 to 10
+                // Same as kind 0 but labelled with ImportScreens.lambda$45774555; across kinds 1 to 10
                 // the label is the only difference.
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.cancelLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$45774555; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 2: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.retryLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$187827357; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 3: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.closeLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$2080778870; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 4: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.doneLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$m1957052461; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 5: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.importLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$m1126575297; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 6: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.deleteLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$m1742287714; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 7: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.keepLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$m1453468324; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 8: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.shareLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$1743663293; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 9: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.saveLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$611280020; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 10: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.openLabel; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$m1709152101; c7_2.t(action, null, false, null, null, null, composableLambda, composer, 805306368, 510); } else { composer.W(); } return pe.z_2.a; }
             case 11: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
                 // For the icon variant, c7_2.l takes one argument fewer than c7_2.t, with the
                 // content lambda sixth, and passes 1572864 and 62 instead of the text-button
                 // constants. The default branch makes the same call with
                 // CameraPermissionUtils.defaultStateKeyA as its content.
-                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.closeIcon; c7_2.l(action, null, false, null, null, composableLambda, composer, 1572864, 62); } else { composer.W(); } return pe.z_2.a; }
+                if (composer.T($dirty & 1, ($dirty & 3) != 2)) { s3.d_2 composableLambda = ImportScreens.lambda$814028711; c7_2.l(action, null, false, null, null, composableLambda, composer, 1572864, 62); } else { composer.W(); } return pe.z_2.a; }
             case 12: { i3.h0_2 composer = (i3.h0_2) p1;
                 int $changed = ((Integer) p2).intValue(); int $dirty = $changed;
                 // Kinds 12, 13, 15 and 16 take their labels from DocumentComposablesKt (lambda48,

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
      */
     public final Object state;
 
-    public ContentLambda2(Function1 mapper, boolean z, int i, i3.a1_2 cameraStateHolder) {
+    public ContentLambda2(ef.c_2 mapper, boolean z, int i, i3.a1_2 cameraStateHolder) {
         this.kind = 0;
         this.content = mapper;
         this.visible = z;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function2 {
                 if (!composer.T(1 & intValue, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    Function1 mapper = (Function1) this.content;
+                    ef.c_2 mapper = (ef.c_2) this.content;
                     // The non-short-circuit | evaluates both composer calls even when the first
                     // returns true.
                     boolean changed = composer.g(mapper) | composer.h(this.visible);

@@ -60,17 +60,17 @@ public final class FolderActionsSheet implements ef.f_2 {
             // The move row takes its first slot from FolderActionContent variant 3 for this
             // folder, wrapped by s3.i_2.d. The copy row does the same for its fourth slot with
             // variant 4. All other labels and icons are shared ImportScreens values.
-            e3.e4_2.a(s3.i_2.d(500459053, new FolderActionContent(folder, 3), composer), moveModifier, null, ImportScreens.moveIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            e3.e4_2.a(s3.i_2.d(500459053, new FolderActionContent(folder, 3), composer), moveModifier, null, ImportScreens.lambda$1868380465, null, null, 0.0f, 0.0f, composer, 24582, 492);
             y3.q_2 copyModifier = z1.n_2.l(modifier, false, null, null, this.onCopy, 15);
-            e3.e4_2.a(ImportScreens.copyLabel, copyModifier, null, s3.i_2.d(-907400792, new FolderActionContent(folder, 4), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+            e3.e4_2.a(ImportScreens.lambda$m1219885148, copyModifier, null, s3.i_2.d(-907400792, new FolderActionContent(folder, 4), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
             y3.q_2 shareModifier = z1.n_2.l(modifier, false, null, null, this.onShare, 15);
-            e3.e4_2.a(ImportScreens.shareLabel, shareModifier, null, ImportScreens.shareIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            e3.e4_2.a(ImportScreens.lambda$m571657691, shareModifier, null, ImportScreens.lambda$m259173335, null, null, 0.0f, 0.0f, composer, 24582, 492);
             y3.q_2 renameModifier = z1.n_2.l(modifier, false, null, null, this.onRename, 15);
-            e3.e4_2.a(ImportScreens.renameLabel, renameModifier, null, ImportScreens.renameIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            e3.e4_2.a(ImportScreens.lambda$76569766, renameModifier, null, ImportScreens.lambda$389054122, null, null, 0.0f, 0.0f, composer, 24582, 492);
             y3.q_2 deleteModifier = z1.n_2.l(modifier, false, null, null, this.onDelete, 15);
-            e3.e4_2.a(ImportScreens.deleteLabel, deleteModifier, null, ImportScreens.deleteIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            e3.e4_2.a(ImportScreens.lambda$724797223, deleteModifier, null, ImportScreens.lambda$1037281579, null, null, 0.0f, 0.0f, composer, 24582, 492);
             y3.q_2 favoriteModifier = z1.n_2.l(modifier, false, null, null, this.onFavorite, 15);
-            e3.e4_2.a(ImportScreens.favoriteLabel, favoriteModifier, null, ImportScreens.favoriteIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+            e3.e4_2.a(ImportScreens.lambda$1373024680, favoriteModifier, null, ImportScreens.lambda$1685509036, null, null, 0.0f, 0.0f, composer, 24582, 492);
             // After the favorite row, f2.e2_2.f emits a spacer sized by the same padding of 24
             // used for the title.
             f2.c_2.g(composer, f2.e2_2.f(modifier, padding));

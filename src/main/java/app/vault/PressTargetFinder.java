@@ -1,7 +1,7 @@
 /*
  * Function object that maps a packed position to a press target. It reads the long from the
  * argument's field and passes it, with the three captured state holders, to
- * ImportScreens.resolveDropTarget. The superclass call records the referenced function's name and
+ * ImportScreens.hitTest. The superclass call records the referenced function's name and
  * signature.
  */
 package app.vault;
@@ -20,5 +20,5 @@ public final class PressTargetFinder extends ff.h_2 implements Function1<Object,
         this.pressedPoint = pressedPoint; this.viewportWidth = viewportWidth; this.itemLayouts = itemLayouts;
     }
     @Override
-    public final Object invoke(Object p1) { return ImportScreens.resolveDropTarget(((e4.b_2) p1).a, pressedPoint, viewportWidth, itemLayouts); }
+    public final Object invoke(Object p1) { return ImportScreens.hitTest(((e4.b_2) p1).a, pressedPoint, viewportWidth, itemLayouts); }
 }

@@ -72,7 +72,7 @@ public final class SettingsSection implements ef.e_2 {
             }
             // Minus is enabled unless columns equals minColumns. With columns 2 and minColumns 2,
             // it is disabled.
-            c7_2.l((ef.a_2) onDecrease, null, columns != this.minColumns, null, null, ImportScreens.minusIcon, composer, 1572864, 58);
+            c7_2.l((ef.a_2) onDecrease, null, columns != this.minColumns, null, null, ImportScreens.lambda$m2064889745, composer, 1572864, 58);
             boolean g2 = composer.g(onColumnsChange);
             int currentColumns = this.currentColumns;
             boolean e2 = g2 | composer.e(currentColumns);
@@ -84,7 +84,7 @@ public final class SettingsSection implements ef.e_2 {
             ef.a_2 increaseAction = (ef.a_2) onIncrease;
             // Plus is disabled when scaleGridColumns of currentColumns and columnScale equals
             // maxColumns. The raw currentColumns is never compared with maxColumns.
-            c7_2.l(increaseAction, null, AppSettingsCompanion.scaleGridColumns(currentColumns, this.columnScale) != this.maxColumns, null, null, ImportScreens.plusIcon, composer, 1572864, 58);
+            c7_2.l(increaseAction, null, AppSettingsCompanion.scaleGridColumns(currentColumns, this.columnScale) != this.maxColumns, null, null, ImportScreens.lambda$m1768311770, composer, 1572864, 58);
             // q(true) closes the node opened by e0. It must come after both buttons so that they
             // are emitted inside the row.
             composer.q(true);

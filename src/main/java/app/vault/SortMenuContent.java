@@ -80,7 +80,7 @@ public final class SortMenuContent implements ef.f_2 {
             composer.q(false);
             if (showDirection) {
                 composer.b0(924031313);
-                s3.d_2 toggleText = ImportScreens.toggleOrderText;
+                s3.d_2 toggleText = ImportScreens.lambda$1183718543;
                 ef.a_2 onToggleOrder = this.onToggleOrder;
                 boolean invalid = composer.g(onToggleOrder);
                 Object onClick = composer.Q();
@@ -90,7 +90,7 @@ public final class SortMenuContent implements ef.f_2 {
                     onClick = new ResetFlagThenRun(onToggleOrder, expandedState, 6);
                     composer.l0(onClick);
                 }
-                e3.o_2.b(toggleText, (ef.a_2) onClick, null, ImportScreens.toggleOrderIcon, null, false, null, null, composer,
+                e3.o_2.b(toggleText, (ef.a_2) onClick, null, ImportScreens.lambda$m2042002068, null, false, null, null, composer,
                         3078, 500);
             } else {
                 composer.b0(844721192);
@@ -107,7 +107,7 @@ public final class SortMenuContent implements ef.f_2 {
             } else {
                 orderEnabled = false;
             }
-            s3.d_2 ascendingText = ImportScreens.ascendingText;
+            s3.d_2 ascendingText = ImportScreens.lambda$m1564156086;
             boolean ascendingInvalid = composer.g(onFieldSelected) | composer.g(sortState);
             Object onAscending = composer.Q();
             if (ascendingInvalid || onAscending == empty) {
@@ -119,7 +119,7 @@ public final class SortMenuContent implements ef.f_2 {
             e3.o_2.b(ascendingText, (ef.a_2) onAscending, null,
                     s3.i_2.d(-1849210777, new BooleanContentLambda(orderEnabled, sortState, 0), composer), null,
                     orderEnabled, null, null, composer, 3078, 468);
-            s3.d_2 descendingText = ImportScreens.descendingText;
+            s3.d_2 descendingText = ImportScreens.lambda$m459592397;
             boolean descendingInvalid = composer.g(onFieldSelected) | composer.g(sortState);
             Object onDescending = composer.Q();
             if (descendingInvalid || onDescending == empty) {

@@ -91,7 +91,7 @@ public final class SortMenuContent2 implements Invoker3 {
             // hasSeparator, hasDivider and hasDivider2 there.
             MenuSlots.menuItem(firstText, (ValueSupplier) firstAction, null, ComposableLambdas.composableLambda(-1905578547, new ScreenContentSwitch(10, enabledFlag), composer), null, false, null, null,
                     composer, 3078, 500);
-            ComposableLambda secondText = ImportScreens.dialogTitle;
+            ComposableLambda secondText = ImportScreens.lambda$204633753;
             ValueSupplier optionTwo = this.optionTwo;
             boolean changed2 = composer.changed(optionTwo);
             Object secondAction = composer.rememberedValue();
@@ -99,8 +99,8 @@ public final class SortMenuContent2 implements Invoker3 {
                 secondAction = new ResetFlagThenRun(optionTwo, selectedState, 8);
                 composer.updateRememberedValue(secondAction);
             }
-            MenuSlots.menuItem(secondText, (ValueSupplier) secondAction, null, ImportScreens.dialogText, null, false, null, null, composer, 3078, 500);
-            ComposableLambda thirdText = ImportScreens.dialogConfirm;
+            MenuSlots.menuItem(secondText, (ValueSupplier) secondAction, null, ImportScreens.lambda$655057782, null, false, null, null, composer, 3078, 500);
+            ComposableLambda thirdText = ImportScreens.lambda$m826827464;
             ValueSupplier optionThree = this.optionThree;
             boolean changed3 = composer.changed(optionThree);
             Object thirdAction = composer.rememberedValue();
@@ -108,8 +108,8 @@ public final class SortMenuContent2 implements Invoker3 {
                 thirdAction = new ResetFlagThenRun(optionThree, selectedState, 9);
                 composer.updateRememberedValue(thirdAction);
             }
-            MenuSlots.menuItem(thirdText, (ValueSupplier) thirdAction, null, ImportScreens.dialogDismiss, null, this.hasSeparator, null, null, composer, 3078, 468);
-            ComposableLambda fourthText = ImportScreens.dialogBody;
+            MenuSlots.menuItem(thirdText, (ValueSupplier) thirdAction, null, ImportScreens.lambda$m376403435, null, this.hasSeparator, null, null, composer, 3078, 468);
+            ComposableLambda fourthText = ImportScreens.lambda$m1858288681;
             ValueSupplier optionFour = this.optionFour;
             boolean changed4 = composer.changed(optionFour);
             Object fourthAction = composer.rememberedValue();
@@ -117,8 +117,8 @@ public final class SortMenuContent2 implements Invoker3 {
                 fourthAction = new ResetFlagThenRun(optionFour, selectedState, 10);
                 composer.updateRememberedValue(fourthAction);
             }
-            MenuSlots.menuItem(fourthText, (ValueSupplier) fourthAction, null, ImportScreens.dialogIcon, null, this.hasDivider, null, null, composer, 3078, 468);
-            ComposableLambda fifthText = ImportScreens.dialogExtra;
+            MenuSlots.menuItem(fourthText, (ValueSupplier) fourthAction, null, ImportScreens.lambda$m1407864652, null, this.hasDivider, null, null, composer, 3078, 468);
+            ComposableLambda fifthText = ImportScreens.lambda$1405217398;
             ValueSupplier optionFive = this.optionFive;
             boolean changed5 = composer.changed(optionFive);
             Object fifthAction = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class SortMenuContent2 implements Invoker3 {
                 fifthAction = new ResetFlagThenRun(optionFive, selectedState, 11);
                 composer.updateRememberedValue(fifthAction);
             }
-            MenuSlots.menuItem(fifthText, (ValueSupplier) fifthAction, null, ImportScreens.dialogFooter, null, this.hasDivider2, null, null, composer, 3078, 468);
+            MenuSlots.menuItem(fifthText, (ValueSupplier) fifthAction, null, ImportScreens.lambda$1855641427, null, this.hasDivider2, null, null, composer, 3078, 468);
         } else {
             composer.skipToGroupEnd();
         }

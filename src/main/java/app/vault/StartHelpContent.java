@@ -76,10 +76,10 @@ public final class StartHelpContent implements Invoker2 {
                     // The filled button gets a padding modifier built on the empty set, while the
                     // outlined button below passes null for its modifier.
                     Arrangement arrangementC = SwitchRow.padding(ColorSet.empty, 0.0f, 4, 0.0f, 0.0f, 13);
-                    ComposableLambda composableLambda = ImportScreens.startBody;
+                    ComposableLambda composableLambda = ImportScreens.lambda$m1930156099;
                     // first is the filled button's action and second the outlined button's.
                     ButtonsKt.filledButton(this.first, arrangementC, false, null, null, null, null, null, composableLambda, composerStartRestartGroup, 805306416, 508);
-                    ComposableLambda composableLambda2 = ImportScreens.startFooter;
+                    ComposableLambda composableLambda2 = ImportScreens.lambda$m1126575297;
                     ButtonsKt.outlinedButton(this.second, null, false, null, null, null, null, composableLambda2, composerStartRestartGroup, 805306368, 510);
                 } else {
                     composerStartRestartGroup.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class StartHelpContent implements Invoker2 {
                 // The dialog is called with flags from changedFlags(1) rather than with the
                 // incoming integer.
                 int iChangedFlags = ComposeHelpers.changedFlags(1);
-                ImportScreens.DeleteConfirmDialog(this.first, this.second, (Composer) obj, iChangedFlags);
+                ImportScreens.deleteOrKeepDialog(this.first, this.second, (Composer) obj, iChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -145,9 +145,9 @@ public final class StartHelpContent implements Invoker2 {
                     ComposeHelpers.setValue(IconKeys.keyHashSetter, composerStartRestartGroup3, Integer.valueOf(iHashCode2));
                     ComposeHelpers.setEmpty(composerStartRestartGroup3, IconKeys.keyHashUpdater);
                     ComposeHelpers.setValue(IconKeys.modifierSetter, composerStartRestartGroup3, arrangementC3);
-                    ComposableLambda composableLambda3 = ImportScreens.helpFirst;
+                    ComposableLambda composableLambda3 = ImportScreens.lambda$611280020;
                     ButtonsKt.textButton(this.first, null, false, null, null, null, composableLambda3, composerStartRestartGroup3, 805306368, 510);
-                    ComposableLambda composableLambda4 = ImportScreens.helpSecond;
+                    ComposableLambda composableLambda4 = ImportScreens.lambda$1743663293;
                     ButtonsKt.textButton(this.second, null, false, null, null, null, composableLambda4, composerStartRestartGroup3, 805306368, 510);
                     composerStartRestartGroup3.endNode(true);
                 } else {

@@ -237,12 +237,12 @@ public final class VaultBarContent implements ef.f_2 {
                         // The first action button is only shown when a callback is set
                         if (onAction != null) {
                             composer.b0(98967896);
-                            c7_2.l(onAction, null, false, null, null, ImportScreens.actionIcon, composer, 1572864, 62);
+                            c7_2.l(onAction, null, false, null, null, ImportScreens.lambda$m328022988, composer, 1572864, 62);
                         } else {
                             composer.b0(9507879);
                         }
                         composer.q(false);
-                        s3.d_2 secondaryIcon = ImportScreens.secondaryActionIcon;
+                        s3.d_2 secondaryIcon = ImportScreens.lambda$m120832423;
                         // The second button is drawn unconditionally with onSecondaryAction and
                         // the same 1572864 and 62 flags as the first.
                         c7_2.l(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);

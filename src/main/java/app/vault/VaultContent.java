@@ -66,7 +66,7 @@ public final class VaultContent implements ef.e_2 {
                     ef.a_2 onOpenMenu = (ef.a_2) rememberedOpen;
                     i3.s2_2 localColors = e3.w1_2.a;
                     c7_2.i(onOpenMenu, null, null, ((e3.v1_2) composer.k(localColors)).a,
-                            ((e3.v1_2) composer.k(localColors)).b, null, ImportScreens.addButtonIcon, composer, 12582918,
+                            ((e3.v1_2) composer.k(localColors)).b, null, ImportScreens.lambda$1058155752, composer, 12582918,
                             102);
                     // The sheet and its handlers exist only while menuVisible is true. When it is
                     // false, an empty group under key -1919726915 takes the same position.
@@ -152,7 +152,7 @@ public final class VaultContent implements ef.e_2 {
                         }
                         // The handlers are passed in a fixed order that AddMenuSheet's parameters
                         // follow: dismiss, reset, action, pin, password, name, path, confirm.
-                        ImportScreens.AddMenuSheet(onDismiss, onReset, onRunAction, onPin, onPassword, onName, onPath,
+                        ImportScreens.addMenuDialog(onDismiss, onReset, onRunAction, onPin, onPassword, onName, onPath,
                                 (ef.a_2) rememberedConfirm, composer, 54);
                     } else {
                         composer.b0(-1919726915);

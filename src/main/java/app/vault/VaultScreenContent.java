@@ -549,7 +549,7 @@ public final class VaultScreenContent implements ef.f_2 {
             // callback.
             ef.a_2 setUpBackup = ((!((VaultUiState) uiState2.getValue()).decoy && !((VaultUiState) uiState2.getValue()).backupEnabled) ? this.onStartBackup : null);
             ef.a_2 onRetry = this.onRetry;
-            ImportScreens.StartScreenContent(backupSetUp, openRestore, onRetry, setUpBackup, this.onSettings, null, $composer, 0);
+            ImportScreens.startScreen(backupSetUp, openRestore, onRetry, setUpBackup, this.onSettings, null, $composer, 0);
             $composer.q(false);
         } else if (((VaultUiState) uiState2.getValue()).isEmptyLoadedVault()) {
             $composer.b0(480626217);

@@ -109,7 +109,7 @@ public final class VaultTopBar implements Function3 {
                     openSearch = new UnitRef(searchState, 9);
                     $composer.l0(openSearch);
                 }
-                c7_2.l((Function0) openSearch, null, false, null, null, ImportScreens.ComposableCache0, $composer, 1572864, 62);
+                c7_2.l((Function0) openSearch, null, false, null, null, ImportScreens.lambda$m2103220156, $composer, 1572864, 62);
             } else {
                 $composer.b0(30758446);
             }
@@ -142,7 +142,7 @@ public final class VaultTopBar implements Function3 {
                 openMenu = new UnitRef(menuState, 13);
                 $composer.l0(openMenu);
             }
-            c7_2.l((Function0) openMenu, null, false, null, null, ImportScreens.ComposableCache1, $composer, 1572870, 62);
+            c7_2.l((Function0) openMenu, null, false, null, null, ImportScreens.lambda$941494520, $composer, 1572870, 62);
             // Dropdown visibility is read from menuState on each run; closeMenu is handed to the
             // dropdown as its close action.
             boolean menuExpanded = (Boolean) menuState.getValue();

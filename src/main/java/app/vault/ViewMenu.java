@@ -87,7 +87,7 @@ public final class ViewMenu implements ef.f_2 {
         // The body runs only when T accepts the low bit of the mask and the check that the 0x11
         // bits differ from 16. Otherwise W() is called and no entry is emitted.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            s3.d_2 viewModeLabel = ImportScreens.viewModeLabel;
+            s3.d_2 viewModeLabel = ImportScreens.lambda$m350933521;
             ef.c_2 onViewModeChange = this.onViewModeChange;
             boolean g = composer.g(onViewModeChange);
             ViewMode viewMode = this.viewMode;
@@ -122,7 +122,7 @@ public final class ViewMenu implements ef.f_2 {
             // entry and the bin panel further down.
             if (vaultView != bin) {
                 composer.b0(-49714652);
-                s3.d_2 sortLabel = ImportScreens.sortLabel;
+                s3.d_2 sortLabel = ImportScreens.lambda$m656904867;
                 Object onSortClick = composer.Q();
                 // The sort callback is built only while the slot is empty. Later, different
                 // menuExpanded or sortMenuExpanded objects never replace the stored SwitchMenus.
@@ -132,7 +132,7 @@ public final class ViewMenu implements ef.f_2 {
                 }
                 // The current sortOrder reaches the entry through a ComposeLambda3 with variant 29
                 // in its fifth slot.
-                e3.o_2.b(sortLabel, (ef.a_2) onSortClick, null, ImportScreens.sortIcon, s3.i_2.d(596893657, new ComposeLambda3(29, this.sortOrder), composer), false, null, null, composer, 27702, 484);
+                e3.o_2.b(sortLabel, (ef.a_2) onSortClick, null, ImportScreens.lambda$283444026, s3.i_2.d(596893657, new ComposeLambda3(29, this.sortOrder), composer), false, null, null, composer, 27702, 484);
             } else {
                 composer.b0(-124424125);
             }
@@ -145,7 +145,7 @@ public final class ViewMenu implements ef.f_2 {
             // does.
             if (this.showPrimaryAction) {
                 composer.b0(-48705199);
-                s3.d_2 primaryActionLabel = ImportScreens.primaryActionLabel;
+                s3.d_2 primaryActionLabel = ImportScreens.lambda$1967464892;
                 ef.a_2 onPrimaryAction = this.onPrimaryAction;
                 boolean g2 = composer.g(onPrimaryAction);
                 Object onPrimaryClick = composer.Q();
@@ -153,7 +153,7 @@ public final class ViewMenu implements ef.f_2 {
                     onPrimaryClick = new ResetFlagThenRun(onPrimaryAction, menuExpanded, 15);
                     composer.l0(onPrimaryClick);
                 }
-                e3.o_2.b(primaryActionLabel, (ef.a_2) onPrimaryClick, null, ImportScreens.primaryActionIcon, null, false, null, null, composer, 3078, 500);
+                e3.o_2.b(primaryActionLabel, (ef.a_2) onPrimaryClick, null, ImportScreens.lambda$m1387153511, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.b0(-124424125);
             }
@@ -162,7 +162,7 @@ public final class ViewMenu implements ef.f_2 {
             // through a ScreenContentSwitch with variant 11.
             if (vaultView != bin) {
                 composer.b0(-48317544);
-                s3.d_2 toggleLabel = ImportScreens.toggleLabel;
+                s3.d_2 toggleLabel = ImportScreens.lambda$296867355;
                 ef.a_2 onToggle = this.onToggle;
                 boolean g3 = composer.g(onToggle);
                 Object onToggleClick = composer.Q();
@@ -218,7 +218,7 @@ public final class ViewMenu implements ef.f_2 {
                 // inverse z is the one non-constant value passed in that argument position of
                 // e3.o_2.b.
                 boolean z = !this.secondaryDisabled;
-                s3.d_2 secondaryActionLabel = ImportScreens.secondaryActionLabel;
+                s3.d_2 secondaryActionLabel = ImportScreens.lambda$m419957960;
                 ef.a_2 onSecondaryAction = this.onSecondaryAction;
                 boolean g6 = composer.g(onSecondaryAction);
                 Object onSecondaryClick = composer.Q();
@@ -226,7 +226,7 @@ public final class ViewMenu implements ef.f_2 {
                     onSecondaryClick = new ResetFlagThenRun(onSecondaryAction, menuExpanded, 17);
                     composer.l0(onSecondaryClick);
                 }
-                e3.o_2.b(secondaryActionLabel, (ef.a_2) onSecondaryClick, null, ImportScreens.secondaryActionIcon, null, z, null, null, composer, 3078, 468);
+                e3.o_2.b(secondaryActionLabel, (ef.a_2) onSecondaryClick, null, ImportScreens.lambda$520390933, null, z, null, null, composer, 3078, 468);
             } else {
                 composer.b0(-124424125);
             }
@@ -235,7 +235,7 @@ public final class ViewMenu implements ef.f_2 {
             // variant 12.
             if (this.showTertiaryAction) {
                 composer.b0(-46825328);
-                s3.d_2 tertiaryActionLabel = ImportScreens.tertiaryActionLabel;
+                s3.d_2 tertiaryActionLabel = ImportScreens.lambda$m2090555497;
                 ef.a_2 onTertiaryAction = this.onTertiaryAction;
                 boolean g7 = composer.g(onTertiaryAction);
                 Object onTertiaryClick = composer.Q();
@@ -243,7 +243,7 @@ public final class ViewMenu implements ef.f_2 {
                     onTertiaryClick = new ResetFlagThenRun(onTertiaryAction, menuExpanded, 12);
                     composer.l0(onTertiaryClick);
                 }
-                e3.o_2.b(tertiaryActionLabel, (ef.a_2) onTertiaryClick, null, ImportScreens.tertiaryActionIcon, null, false, null, null, composer, 3078, 500);
+                e3.o_2.b(tertiaryActionLabel, (ef.a_2) onTertiaryClick, null, ImportScreens.lambda$m1150206604, null, false, null, null, composer, 3078, 500);
             } else {
                 composer.b0(-124424125);
             }
@@ -251,7 +251,7 @@ public final class ViewMenu implements ef.f_2 {
             c7_2.k(null, 0.0f, 0L, composer, 0, 7);
             // Settings and about always appear, using ResetFlagThenRun variants 13 and 14. Each is
             // rebuilt only when its own callback changes.
-            s3.d_2 settingsLabel = ImportScreens.settingsLabel;
+            s3.d_2 settingsLabel = ImportScreens.lambda$1041177368;
             ef.a_2 onSettings = this.onSettings;
             boolean g8 = composer.g(onSettings);
             Object onSettingsClick = composer.Q();
@@ -259,8 +259,8 @@ public final class ViewMenu implements ef.f_2 {
                 onSettingsClick = new ResetFlagThenRun(onSettings, menuExpanded, 13);
                 composer.l0(onSettingsClick);
             }
-            e3.o_2.b(settingsLabel, (ef.a_2) onSettingsClick, null, ImportScreens.settingsIcon, null, false, null, null, composer, 3078, 500);
-            s3.d_2 aboutLabel = ImportScreens.aboutLabel;
+            e3.o_2.b(settingsLabel, (ef.a_2) onSettingsClick, null, ImportScreens.lambda$m1819872971, null, false, null, null, composer, 3078, 500);
+            s3.d_2 aboutLabel = ImportScreens.lambda$m629420169;
             ef.a_2 onAbout = this.onAbout;
             boolean g9 = composer.g(onAbout);
             Object onAboutClick = composer.Q();
@@ -268,7 +268,7 @@ public final class ViewMenu implements ef.f_2 {
                 onAboutClick = new ResetFlagThenRun(onAbout, menuExpanded, 14);
                 composer.l0(onAboutClick);
             }
-            e3.o_2.b(aboutLabel, (ef.a_2) onAboutClick, null, ImportScreens.aboutIcon, null, false, null, null, composer, 3078, 500);
+            e3.o_2.b(aboutLabel, (ef.a_2) onAboutClick, null, ImportScreens.lambda$804496788, null, false, null, null, composer, 3078, 500);
         } else {
             composer.W();
         }
