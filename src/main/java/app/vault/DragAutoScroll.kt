@@ -26,14 +26,14 @@ internal suspend fun dragAutoScroll(
     val zoneWidthPx = with(configuration) { 72.dp.toPx() }
     val maxSpeedPxPerFrame = 28f
 
-    while (dragState.busy.value) {
+    while (dragState.busy.value == true) {
         // The low 32 bits of scrollOffset carry the finger's x coordinate as raw Float bits.
         val posX = Float.fromBits((dragState.scrollOffset and 0xFFFFFFFFL).toInt())
         val containerWidth = dragState.destinationPosition
 
         // Scroll speed grows linearly with how deep the finger is inside an edge zone
         val scrollSpeed =
-            if (vaultState.navTarget == null) {
+            if (vaultState.currentView == null) {
                 when {
                     posX < zoneWidthPx -> {
                         // Example: at density 2 the zone is 144 px; posX 36 gives depth 108 and

@@ -5,7 +5,7 @@
  */
 package app.vault
 
-import app.settings.MappingCollector
+import app.settings.IndexedCollector as MappingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow

@@ -10,6 +10,7 @@ package app.vault
 import app.settings.AppSettings
 import app.settings.ItemQuery
 import app.sync.LookupCoroutine
+import app.vault2.VaultSession
 import io.github.ixreto.aisafe.domain.model.VaultView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,8 +50,8 @@ class VaultSuspendLambda(
                     SwitchingFlow(2, null)
                 } else {
                     val reachable = repository.observe(qe.u_2.s, e3.f3_2(20))
-                    val matching = repository.observe(qe.u_2.s, ItemQuery(folder, 12))
-                    combine(reachable, matching, LookupCoroutine(folder, null, 1))
+                    val matching = repository.observe(qe.u_2.s, ItemQuery(folder, 12) as (VaultSession) -> Flow<qe.u_2>)
+                    combine(reachable, matching, LookupCoroutine(folder, null, 1) as suspend (Any?, Any?) -> Any?)
                 }
                 // emitAll returns only once the chosen flow completes, so every value of that flow
                 // reaches the collector before this step ends.
