@@ -487,7 +487,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         21 -> {
             val fromCamera = arg as Boolean
             val vm = X as VaultViewModel
-            val scanner = vm.readOnlyState
+            val scanner = vm.moveRequest
             // Only a Ready value is acted on. The state is set to null before launching, so a
             // repeated call sees null and does nothing.
             val current = scanner.value as? Ready
@@ -558,7 +558,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         }
         24 -> {
             val words = (arg as Number).toInt()
-            (X as VaultViewModel).passphrases.get().generate(words, 8)
+            ((X as VaultViewModel).passphrases.get() as app.share.WordPhraseGenerator).generatePhrase(words, 8)
         }
         25 -> {
             val speed = (arg as Number).toFloat()

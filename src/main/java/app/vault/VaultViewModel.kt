@@ -61,6 +61,7 @@ class VaultViewModel(
     @JvmField val inactivity: SessionAccessTracker,
     @JvmField val importManager: MediaImporter,
     @JvmField val backupManager: BackupManager,
+    @JvmField val passphrases: app.lazy.PassphraseStore,
 ) : androidx.lifecycle.y0_2() {
     /** Which list this screen shows, from its route. */
     @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
@@ -106,6 +107,15 @@ class VaultViewModel(
     @JvmField val operationTracker = OperationTracker(
         vf.f0_2(shareRequest.map { OperationState(it != null) }.stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(false)))
     )
+
+    /** The seed of the random order, drawn anew each time RANDOM is chosen. */
+    @JvmField val randomSeed: vf.ProgressReporter = reporter(0L)
+
+    /** A received package that waits for its key (a PendingPackage), or null. */
+    @JvmField val pendingAction: vf.ProgressReporter = reporter(null)
+
+    /** The context this screen's own launches run in: a failure other than a locked vault shows an error. */
+    @JvmField val launchJob: kotlin.coroutines.CoroutineContext = ErrorHandler(this)
 
     @JvmField val uiState: vf.f0_2
 
@@ -180,6 +190,24 @@ class VaultViewModel(
         @Suppress("UNCHECKED_CAST")
         val current = selectedIds.value as Set<String>
         selectedIds.value = if (id in current) current - id else current + id
+        selectionAnchor = id
+    }
+
+    /** Shows the rows of the current query and type filter: uiState follows both flows, so setting them has re-queried. */
+    fun reload() {
+    }
+
+    /** Adds the items from the anchor (the last one toggled) to [id], in the order shown, to the selection. */
+    fun selectRange(id: String) {
+        val ids = (uiState.s.value as VaultUiState).items.map { (it as VaultItem).id }
+        val from = ids.indexOf(selectionAnchor)
+        val to = ids.indexOf(id)
+        if (from < 0 || to < 0) {
+            toggleSelection(id)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        selectedIds.value = (selectedIds.value as Set<String>) + ids.subList(minOf(from, to), maxOf(from, to) + 1)
         selectionAnchor = id
     }
 
