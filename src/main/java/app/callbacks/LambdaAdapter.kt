@@ -502,7 +502,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             val link = arg as String
             val vm = X as VaultViewModel
             val pending = vm.pendingAction
-            val current = pending.value
+            val current = pending.value as PendingPackage?
             if (current != null) {
                 // The link carries a base64url key and an id, separated by ':'.
                 val payload: ShareUrlSecret? =

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import app.actions.MultiAction;
 import app.actions.ScreenContentSwitch;
-import app.callbacks.BannerLambda;
+import app.callbacks.TextBlock;
 import app.callbacks.BreadcrumbBarLambda;
 import app.callbacks.DialogsKt;
 import app.callbacks.StateBlock;
@@ -1222,7 +1222,7 @@ public abstract class BrowserComposablesKt {
     }
 
     /**
-     * A full-width surface in scheme color h whose content is BannerLambda with the text and an
+     * A full-width surface in scheme color h whose content is TextBlock with the text and an
      * optional progress. progress may be null, and it is passed through as is.
      */
     public static final void StatusBanner(String text, Float progress, i3.h0_2 composer, int changed) {
@@ -1234,13 +1234,13 @@ public abstract class BrowserComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((e3.v1_2) composer.k(e3.w1_2.a)).h;
             ca_2.a(f2.e2_2.a, null, background, 0L, 0.0F, 0.0F, null,
-                    s3.i_2.d(979052054, new BannerLambda(text, progress, 1, (byte) 0), composer), composer, 12582918, 122);
+                    s3.i_2.d(979052054, new TextBlock(text, progress, 1, (byte) 0), composer), composer, 12582918, 122);
         } else {
             composer.W();
         }
         i3.u1_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BannerLambda(text, progress, changed);
+            scopeUpdateScope.d = new TextBlock(text, progress, changed);
         }
     }
 
