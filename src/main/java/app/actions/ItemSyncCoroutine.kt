@@ -30,7 +30,7 @@ internal suspend fun VaultViewModel.syncFavorites() {
     repository.upsertEntries(targets.map { it.id }, target)
     // Taken from targets read before clearSelection; associate keeps the last state for a repeated
     // id.
-    undoHistory.push(MapState(targets.associate { it.id to it.favorite }))
+    undoHistory.submit(MapState(targets.associate { it.id to it.favorite }))
     clearSelection()
     navigationEvents.emit(Favorited(targets.size, target))
 }

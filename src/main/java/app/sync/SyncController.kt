@@ -1,12 +1,21 @@
 /*
- * Holds a short queue of sync events, each tagged with the session generation and pin version
+ * Holds a short queue of undo snapshots, each tagged with the session generation and the session
  * current when it was submitted, and applies them through repository calls. submit appends an
  * entry; poll and cancel each remove one entry under a mutex and dispatch its payload. syncFlow
  * publishes the entries still valid for the live session. An entry stays valid only while both
- * tags match, so a new generation or pin version hides older entries until submit prunes them.
+ * tags match, so a new generation or session hides older entries until submit prunes them.
  */
 package app.sync
 
+import app.items.FolderEntity
+import app.items.getFolderById
+import app.items.insertAll
+import app.items.moveToFolder
+import app.items.restore
+import app.items.updateFolder
+import app.items.updateName
+import app.vault2.SessionHolder
+import app.vault2.VaultSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -20,23 +29,10 @@ class SyncController(
     /**
      * Ordered oldest to newest; poll takes from the tail, so the queue runs last in, first out.
      */
-    private val state = MutableStateFlow<List<PendingSyncEvent>>(emptyList())
+    private val state = MutableStateFlow<List<TimedEntry>>(emptyList())
 
-    val syncFlow = ia.j_2(
-        state,
-        session.sessionFlow,
-        op@{ events, active ->
-            if (active == null) return@op null
-            // Same test as isActive, but with the session passed in rather than read from
-            // sessionFlow; the generation is still read each time this runs.
-            val filtered = events.filter { item ->
-                val matchesVault = item.vaultAgeAtSubmit == session.generation.get()
-                val matchesPin = item.pinVersionAtSubmit == active.pinVersion
-                matchesVault && matchesPin
-            }
-            SyncSummary(pendingCount = filtered.size, events = filtered)
-        },
-    )
+    /** The newest entry still valid for the live session (LookupCoroutine label 0), or null. */
+    val syncFlow = ia.j_2(state, session.sessionFlow, LookupCoroutine(this, null, 0))
 
     /**
      * Serializes poll and cancel, including their dispatch calls, so two callers cannot take the
@@ -44,10 +40,10 @@ class SyncController(
      */
     private val mutex = Mutex()
 
-    fun submit(event: FileSyncEvent) {
+    fun submit(event: UndoSnapshot) {
         // Without a session the event is dropped without notice.
-        val active = session.sessionFlow.value ?: return
-        val tagged = PendingSyncEvent(event, session.generation.get(), active.pinVersion)
+        val active = session.sessionFlow.value as VaultSession? ?: return
+        val tagged = TimedEntry(event, session.counter.get(), System.identityHashCode(active))
         // Drops events from older sessions and keeps only the 20 most recent.
         state.update { current ->
             (current.filter { isActive(it) } + tagged).takeLast(20)
@@ -57,62 +53,64 @@ class SyncController(
     /**
      * False whenever there is no session, so every entry counts as stale then.
      */
-    private fun isActive(event: PendingSyncEvent): Boolean {
-        val active = session.sessionFlow.value ?: return false
-        return event.vaultAgeAtSubmit == session.generation.get() &&
-            event.pinVersionAtSubmit == active.pinVersion
+    fun isActive(event: TimedEntry): Boolean {
+        val active = session.sessionFlow.value as VaultSession? ?: return false
+        return event.timestamp == session.counter.get() &&
+            event.count == System.identityHashCode(active)
     }
 
     /**
-     * Each event type maps to exactly one repository call, always run inside repository.perform.
+     * Each snapshot reverts its change through the open vault's DAOs, inside the repository's write lock.
      */
-    suspend fun dispatch(event: FileSyncEvent) {
-        when (event) {
-            is PermissionGroupEvent -> {
-                repository.perform { repository.updateMetadata(event.ids) }
-            }
-
-            is SegmentedEncryptionEvent -> {
-                val names = mapOf(event.id to event.oldName)
-                repository.perform { repository.upsertEntries(names) }
-            }
-
-            is ContentUriEvent -> {
-                repository.perform { repository.saveEntries(event.ids) }
-            }
-
-            is RestoreStateEnvelope -> {
-                repository.perform { repository.saveEntry(event.entries) }
-            }
-
-            is TypedKeyEvent -> {
-                repository.perform { repository.importBlob(event.id, event.value) }
-            }
-
-            is UndoDeleteEnvelope -> {
-                repository.perform { repository.updateSortOrder(event.id, event.value) }
-            }
-
-            is BooleanEvent -> {
-                repository.perform { BooleanGroupUploader(repository, event.pairs)() }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun dispatch(event: UndoSnapshot) {
+        val db = session.requireSession().db
+        repository.withWriteLock {
+            when (event) {
+                // Binned items come back out of the bin.
+                is IdList -> db.itemDao().restore(event.ids)
+                // Moved items go back to the folder each came from.
+                is PreviousState -> {
+                    val now = System.currentTimeMillis()
+                    (event.previous as Map<String, String?>).entries.groupBy({ it.value }, { it.key })
+                        .forEach { (folderId, ids) -> db.itemDao().moveToFolder(ids, folderId, now) }
+                }
+                // Favourite flags return to their earlier values.
+                is MapState -> BooleanGroupUploader(repository, event.map as Map<String, Boolean>)()
+                // A deleted folder tree and its items come back.
+                is FileDeletion -> {
+                    db.folderDao().insertAll(event.deleted.folders as List<FolderEntity>)
+                    db.itemDao().restore(event.deleted.entries ?: emptyList<String>())
+                }
+                // A moved folder goes back under its earlier parent.
+                is FolderEntry -> db.folderDao().getFolderById(event.folderId)?.let { f ->
+                    db.folderDao().updateFolder(FolderEntity(f.id, f.name, event.tag, f.createdAt, f.coverItemId, f.coverColor,
+                        f.sortField, f.sortAscending, f.pinned, f.icon, f.iconColor))
+                }
+                // A renamed folder (its colour kept) or item gets its old name back.
+                is RenameEvent -> db.folderDao().getFolderById(event.id)?.let { f ->
+                    db.folderDao().updateName(event.oldName, f.coverColor, event.id)
+                }
+                is RenameRecord -> db.itemDao().updateName(event.oldName, System.currentTimeMillis(), event.id)
+                else -> Unit
             }
         }
     }
 
     // Removes the most recent event of the current session and applies it.
-    suspend fun poll(): FileSyncEvent? = mutex.withLock {
+    suspend fun poll(): UndoSnapshot? = mutex.withLock {
         val next = state.value.lastOrNull { isActive(it) } ?: return@withLock null
         // Removal compares by reference, so another entry wrapping an equal payload stays queued.
         state.update { current -> current.filter { it !== next } }
-        dispatch(next.payload)
-        next.payload
+        dispatch(next.item)
+        next.item
     }
 
     // Removes the most recent queued entry for this event and applies it; false if none is queued.
-    suspend fun cancel(event: FileSyncEvent): Boolean = mutex.withLock {
+    suspend fun cancel(event: UndoSnapshot): Boolean = mutex.withLock {
         // The payload is matched by reference, so an equal but distinct event object is not found.
         val target = state.value
-            .lastOrNull { it.payload === event && isActive(it) }
+            .lastOrNull { it.item === event && isActive(it) }
             ?: return@withLock false
         state.update { current -> current.filter { it !== target } }
         dispatch(event)

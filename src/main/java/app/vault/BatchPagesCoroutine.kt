@@ -18,7 +18,7 @@ internal suspend fun VaultViewModel.batchPagesCoroutine(kind: Int) {
             repository.runInTransaction(BatchFetcher(repository, ids, null))
             clearSelection()
             val undo = IdList(ids)
-            undoHistory.push(undo)
+            undoHistory.submit(undo)
             navigationEvents.tryEmit(BinnedResult(ids.size, undo))
         }
         1 -> {

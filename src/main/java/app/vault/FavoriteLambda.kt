@@ -6,7 +6,7 @@
 package app.vault
 
 import app.model.VaultFolder
-import app.sync.EntryUpdateTask
+import app.sync.EntryUpdater
 import app.sync.FolderEntry
 import app.sync.RenameEvent
 
@@ -23,9 +23,9 @@ class FavoriteLambda(
             if (label == item.parentId || label == item.id) {
                 return
             }
-            val moved = self.repository.runInTransaction(
-                EntryUpdateTask(label, self.repository, item.id, null)
-            )
+            val moved = self.repository.runInTransaction {
+                EntryUpdater(0, self.repository, label, item.id).update()
+            } as Boolean
             // A failed move emits MoveFailed and pushes no undo entry, so undo never tries to
             // reverse a move that did not happen.
             if (!moved) {
@@ -37,17 +37,17 @@ class FavoriteLambda(
                     name,
                     item.parentId
                 )
-                self.undoHistory.push(event)
+                self.undoHistory.submit(event)
                 self.navigationEvents.tryEmit(
                     FolderMovedEvent(name, event)
                 )
             }
         } else {
             if (of.l_2.R0(label).toString() == item.name) return
-            self.repository.runInTransaction(
-                EntryUpdateTask(self.repository, item.id, label, null)
-            )
-            self.undoHistory.push(RenameEvent(item.id, item.name))
+            self.repository.runInTransaction {
+                EntryUpdater(1, self.repository, item.id, label).update()
+            }
+            self.undoHistory.submit(RenameEvent(item.id, item.name))
         }
     }
 }

@@ -39,7 +39,7 @@ class RefreshLambda(
 
             2 -> {
                 val pending =
-                    owner.undoHistory.pop() ?: return
+                    owner.undoHistory.poll() ?: return
                 owner.navigationEvents.emit(
                     RefreshDone(pending)
                 )

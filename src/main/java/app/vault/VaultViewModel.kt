@@ -97,6 +97,8 @@ class VaultViewModel(
 
     /** The last change that can be undone. */
     @JvmField val undoState: vf.ProgressReporter = reporter(null)
+    /** The changes that can be undone, newest last (binned, moved, renamed, favourited items and folders). */
+    @JvmField val undoHistory = app.sync.SyncController(session, repository)
     @JvmField val navigationEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 8))
     @JvmField var importSession: PackageParser? = null
     @JvmField var shareSecret: PackageParser? = null
