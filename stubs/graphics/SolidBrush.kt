@@ -3,5 +3,6 @@
 package graphics
 
 class SolidBrush(@JvmField val value: Long) : f4.r0_2(value) {
+    @JvmField val color = value // the border drawing of app.geometry.TaggedLambda case 15 reads it
     fun apply(alpha: Float, size: Long, paint: PaintHandle) = brush.applyTo(androidx.compose.ui.geometry.Size(size), paint.real, alpha)
 }

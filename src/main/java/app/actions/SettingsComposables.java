@@ -15,42 +15,34 @@ import app.backup2.BackupLocation;
 import app.auth.ui.SetupScreens;
 import app.callbacks.ActionRunner2;
 import app.callbacks.ActivityEffects;
-import app.callbacks.AppEnvironment;
-import app.callbacks.AppEnvironments;
-import app.callbacks.CaptureLambda;
-import app.callbacks.CommonDialogs;
+import app.callbacks.ComposeContentLambda;
 import app.callbacks.DialogsKt;
+import app.callbacks.FeatureGate;
 import app.callbacks.ComposableAction;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
 import app.callbacks.PinState;
 import app.callbacks.LauncherResultLambda;
-import app.callbacks.MessageHost;
 import app.callbacks.SafeCardRestart;
-import app.callbacks.SelectConfirmLambda;
-import app.callbacks.SelectableContent;
 import app.callbacks.UiLambda;
 import app.callbacks.VaultScreenContent;
 import app.compose.AppUtils;
-import app.compose.ComposeCallbacks;
 import app.compose.HelpContentLambda;
 import app.compose.SafeScreenLambda;
 import app.compose.ScreenContentLambda;
 import app.crypto.CryptoUtils;
 import app.background.ComposeBlock;
-import app.dialogs.ContentLambda3;
 import app.background.ThemedScreen;
 import app.edit.ResetFlagThenRun;
 import app.edit.DoneWatcher;
 import app.edit.ItemComposable;
 import screens.ClearDialogLambda;
 import app.labels.ProgressLabels;
-import app.saveable.StateFactory;
 import app.security.SafeSlots;
 import app.settings.AppSettings;
-import app.settings.SelectSafeEffect;
 import app.ui.theme.SafeColor;
 import app.ui.theme.SafeColorPalette;
+import app.vault2.LockTimer;
 import app.vault2.VaultController;
 import app.vault2.VaultSession;
 
@@ -117,28 +109,28 @@ public abstract class SettingsComposables {
     public static final s3.d_2 slideshowTimeIcon;
     public static final s3.d_2 slideshowTransitionIcon;
     public static final s3.d_2 transitionDurationIcon;
-    public static final s3.d_2 privacySectionIcon;
+    public static final s3.d_2 privacySection;
     public static final s3.d_2 secretHoldIcon;
     public static final s3.d_2 videoFreezeIcon;
     public static final s3.d_2 resetNoticesIcon;
     public static final s3.d_2 defaultSortIcon;
     public static final s3.d_2 defaultViewIcon;
-    public static final s3.d_2 backupIcon;
-    public static final s3.d_2 backupFolderIcon;
-    public static final s3.d_2 backupIntervalIcon;
-    public static final s3.d_2 languageIcon;
-    public static final s3.d_2 backupNowIcon;
-    public static final s3.d_2 safeLocationIcon;
-    public static final s3.d_2 safePasswordIcon;
-    public static final s3.d_2 moveSafeIcon;
-    public static final s3.d_2 backupPasswordIcon;
-    public static final s3.d_2 disguiseIcon;
-    public static final s3.d_2 cameraIconIcon;
-    public static final s3.d_2 resetIcon;
+    public static final s3.d_2 helpTitle;
+    public static final s3.d_2 helpText;
+    public static final s3.d_2 helpIcon;
+    public static final s3.d_2 guideTitle;
+    public static final s3.d_2 guideText;
+    public static final s3.d_2 guideIcon;
+    public static final s3.d_2 editionTitle;
+    public static final s3.d_2 editionIcon;
+    public static final s3.d_2 versionTitle;
+    public static final s3.d_2 versionIcon;
+    public static final s3.d_2 websiteTitle;
+    public static final s3.d_2 websiteText;
     public static final s3.d_2 screenshotsIcon;
-    public static final s3.d_2 stripMetadataIcon;
-    public static final s3.d_2 slideshowCaptionIcon;
-    public static final s3.d_2 defaultSpeedIcon;
+    public static final s3.d_2 statisticsTitle;
+    public static final s3.d_2 statisticsText;
+    public static final s3.d_2 statisticsIcon;
     public static final s3.d_2 shareQrIcon;
     public static final s3.d_2 slideshowMotionIcon;
     public static final s3.d_2 backupVerifyIcon;
@@ -146,8 +138,8 @@ public abstract class SettingsComposables {
     public static final s3.d_2 slideshowCountdownIcon;
     public static final s3.d_2 safeDefaultNameRow;
     public static final s3.d_2 safeRenameRow;
-    public static final s3.d_2 checkUpdatesIcon;
-    public static final s3.d_2 safeStatsIcon;
+    public static final s3.d_2 modelActionTitle;
+    public static final s3.d_2 modelActionText;
     public static final s3.d_2 safeSortRow;
     public static final s3.d_2 safeViewRow;
     public static final s3.d_2 restoreIcon;
@@ -243,30 +235,30 @@ public abstract class SettingsComposables {
         slideshowTimeIcon = new s3.d_2(new DialogButtonContent(13), false, -814844634);
         slideshowTransitionIcon = new s3.d_2(new DialogButtonContent(14), false, 1116281000);
         transitionDurationIcon = new s3.d_2(new j5.l0_2(12), false, 564245054);
-        privacySectionIcon = new s3.d_2(new j5.l0_2(13), false, 2110328956);
+        privacySection = new s3.d_2(new j5.l0_2(13), false, 2110328956);
         secretHoldIcon = new s3.d_2(new j5.l0_2(14), false, -470124213);
         videoFreezeIcon = new s3.d_2(new j5.l0_2(9), false, -1479479547);
         resetNoticesIcon = new s3.d_2(new j5.l0_2(10), false, -1913156235);
         defaultSortIcon = new s3.d_2(new j5.l0_2(15), false, -1067716319);
         defaultViewIcon = new s3.d_2(new j5.l0_2(17), false, -2091607615);
-        backupIcon = new s3.d_2(new j5.l0_2(25), false, 870223238);
-        backupFolderIcon = new s3.d_2(new SettingsContent(0), false, 2052163273);
-        backupIntervalIcon = new s3.d_2(new SettingsContent(1), false, -417168246);
-        languageIcon = new s3.d_2(new SettingsContent(3), false, 2077056509);
-        backupNowIcon = new s3.d_2(new SettingsContent(4), false, -244903296);
-        safeLocationIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
-        safePasswordIcon = new s3.d_2(new SettingsContent(6), false, -1769795202);
-        moveSafeIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
+        helpTitle = new s3.d_2(new j5.l0_2(25), false, 870223238);
+        helpText = new s3.d_2(new SettingsContent(0), false, 2052163273);
+        helpIcon = new s3.d_2(new SettingsContent(1), false, -417168246);
+        guideTitle = new s3.d_2(new SettingsContent(3), false, 2077056509);
+        guideText = new s3.d_2(new SettingsContent(4), false, -244903296);
+        guideIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
+        editionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
+        editionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
         new s3.d_2(new j5.l0_2(23), false, 1546991984);
         new s3.d_2(new SettingsContent(2), false, -758003476);
-        backupPasswordIcon = new s3.d_2(new SettingsContent(8), false, -1321679617);
-        disguiseIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
-        cameraIconIcon = new s3.d_2(new SettingsContent(10), false, -873564032);
-        resetIcon = new s3.d_2(new SettingsContent(11), false, 1099443459);
+        versionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
+        versionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
+        websiteTitle = new s3.d_2(new SettingsContent(10), false, -873564032);
+        websiteText = new s3.d_2(new SettingsContent(11), false, 1099443459);
         screenshotsIcon = new s3.d_2(new SettingsContent(12), false, -1106198908);
-        stripMetadataIcon = new s3.d_2(new SettingsContent(13), false, 1995107569);
-        slideshowCaptionIcon = new s3.d_2(new SettingsContent(14), false, -1881122674);
-        defaultSpeedIcon = new s3.d_2(new j5.l0_2(16), false, -309887891);
+        statisticsTitle = new s3.d_2(new SettingsContent(13), false, 1995107569);
+        statisticsText = new s3.d_2(new SettingsContent(14), false, -1881122674);
+        statisticsIcon = new s3.d_2(new j5.l0_2(16), false, -309887891);
         shareQrIcon = new s3.d_2(new j5.l0_2(18), false, -225387884);
         slideshowMotionIcon = new s3.d_2(new DialogButtonContent(15), false, 1974375763);
         backupVerifyIcon = new s3.d_2(new j5.l0_2(19), false, 352763288);
@@ -274,8 +266,8 @@ public abstract class SettingsComposables {
         slideshowCountdownIcon = new s3.d_2(new j5.l0_2(21), false, 1988531428);
         safeDefaultNameRow = new s3.d_2(new DialogButtonContent(16), false, -1502475310);
         safeRenameRow = new s3.d_2(new DialogButtonContent(17), false, 934083924);
-        checkUpdatesIcon = new s3.d_2(new j5.l0_2(22), false, -687528551);
-        safeStatsIcon = new s3.d_2(new j5.l0_2(24), false, 530751066);
+        modelActionTitle = new s3.d_2(new j5.l0_2(22), false, -687528551);
+        modelActionText = new s3.d_2(new j5.l0_2(24), false, 530751066);
         safeSortRow = new s3.d_2(new DialogButtonContent(18), false, 1752200147);
         safeViewRow = new s3.d_2(new DialogButtonContent(19), false, -106207915);
         restoreIcon = new s3.d_2(new j5.l0_2(26), false, -1727820390);
@@ -470,11 +462,11 @@ public abstract class SettingsComposables {
                 e3.e4_2.a(s3.i_2.d(1483995504, new ItemComposable(iIntValue, 3, (byte) 0), composer), null, valueContent, accountIcon, null, null, 0.0f, 0.0f, composer, 24582, 486);
             }
             composer.q(false);
-            // The share row builds both its first and fourth arguments from ContentLambda variants
+            // The share row builds both its first and fourth arguments from ScreenContentSwitch variants
             // 0 and 1 bound to share. The row after it uses privacyShareIcon first, with
-            // ContentLambda variants 2 and 3 bound to encrypted.
-            e3.e4_2.a(s3.i_2.d(-603375123, new ContentLambda(0, share), composer), null, null, s3.i_2.d(-1462691735, new ContentLambda(1, share), composer), null, null, 0.0f, 0.0f, composer, 24582, 494);
-            e3.e4_2.a(privacyShareIcon, null, s3.i_2.d(1533887667, new ContentLambda(2, encrypted), composer), s3.i_2.d(1241501842, new ContentLambda(3, encrypted), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
+            // ScreenContentSwitch variants 2 and 3 bound to encrypted.
+            e3.e4_2.a(s3.i_2.d(-603375123, new ScreenContentSwitch(0, share), composer), null, null, s3.i_2.d(-1462691735, new ScreenContentSwitch(1, share), composer), null, null, 0.0f, 0.0f, composer, 24582, 494);
+            e3.e4_2.a(privacyShareIcon, null, s3.i_2.d(1533887667, new ScreenContentSwitch(2, encrypted), composer), s3.i_2.d(1241501842, new ScreenContentSwitch(3, encrypted), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
         } else {
             composer.W();
         }
@@ -482,7 +474,7 @@ public abstract class SettingsComposables {
         if (recomposeScope != null) {
             // ContentLambda2 receives the caller's changed rather than changed2, together with
             // encrypted and share.
-            recomposeScope.d = new ContentLambda2(changed, encrypted, share);
+            recomposeScope.d = new FlagContentLambda(changed, encrypted, share);
         }
     }
 
@@ -533,7 +525,7 @@ public abstract class SettingsComposables {
             // The confirm content gets onConfirm, tooShort and both text holders. The body gets
             // tooShort, mismatch and all three holders, and the title is the ComposableAction
             // built from str. Both the first argument and the dismiss content use onDismiss.
-            c7_2.a(onDismiss, s3.i_2.d(382973673, new ContentLambda3(onConfirm, tooShort, passwordState, confirmationState), composer), null, s3.i_2.d(-1980867989, new VaultScreenContent(11, onDismiss), composer), null, s3.i_2.d(-49742355, new ComposableAction(str, 12), composer), s3.i_2.d(915820462, new ContentLambda4(tooShort, mismatch, visibleState, passwordState, confirmationState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            c7_2.a(onDismiss, s3.i_2.d(382973673, new app.background.ContentLambda(onConfirm, tooShort, passwordState, confirmationState), composer), null, s3.i_2.d(-1980867989, new VaultScreenContent(11, onDismiss), composer), null, s3.i_2.d(-49742355, new ComposableAction(str, 12), composer), s3.i_2.d(915820462, new BackupPasswordContent(tooShort, mismatch, visibleState, passwordState, confirmationState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.W();
         }
@@ -626,7 +618,7 @@ public abstract class SettingsComposables {
             // location holder, onRun, onClose, password holder and labels. The body also receives
             // dateFormat, the title content reads only the labels, and the dismiss content binds
             // verifyState to onClose.
-            c7_2.a((ef.a_2) composerEmpty4, s3.i_2.d(683103971, new e3.s0_2(verifyState, selectedState, onRun, onClose, passwordState, progressLabelSet), composer), null, s3.i_2.d(-6727519, new ComposeCallbacks(23, verifyState, onClose), composer), null, s3.i_2.d(-696559009, new ComposeLambda3(19, progressLabelSet), composer), s3.i_2.d(-1041474754, new CaptureLambda(verifyState, progressLabelSet, dateFormat, selectedState, passwordState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            c7_2.a((ef.a_2) composerEmpty4, s3.i_2.d(683103971, new app.ui.MultiModeLambda(verifyState, selectedState, onRun, onClose, passwordState, progressLabelSet), composer), null, s3.i_2.d(-6727519, new app.compose.ContentLambda(23, verifyState, onClose), composer), null, s3.i_2.d(-696559009, new ComposeLambda3(19, progressLabelSet), composer), s3.i_2.d(-1041474754, new ComposeContentLambda(verifyState, progressLabelSet, dateFormat, selectedState, passwordState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         } else {
             composer.W();
         }
@@ -712,7 +704,7 @@ public abstract class SettingsComposables {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeCallbacks(i, 24, onDone, viewModel2);
+            recomposeScope.d = new app.compose.ContentLambda(i, 24, onDone, viewModel2);
         }
     }
 
@@ -768,12 +760,12 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Shows a sheet for safe i with an optional message and action, backed by a PinState view
-     * model whose state feeds ScreenLambda. Bits 2, 4 and 8 of defaults mark i, str and action as
+     * Shows a sheet for safe i with an optional message and action, backed by a DecoyPinViewModel view
+     * model whose state feeds DecoySetupScreen. Bits 2, 4 and 8 of defaults mark i, str and action as
      * omitted; they then become 1, null and null. pinState is replaced by the resolved view model
      * except on the restarted path where composer.C() is false.
      */
-    public static final void infoDialog(ef.a_2 onDismiss, int i, String str, ef.a_2 action, PinState pinState, i3.h0_2 composer, int i2, int defaults) {
+    public static final void infoDialog(ef.a_2 onDismiss, int i, String str, ef.a_2 action, DecoyPinViewModel pinState, i3.h0_2 composer, int i2, int defaults) {
         ff.k.f(onDismiss, "onDismiss");
         composer.c0(-1145090883);
         int safeDefault = defaults & 2;
@@ -801,7 +793,7 @@ public abstract class SettingsComposables {
         // caller's i2; safesScreen passes 6, which contains it. i, str and action must be
         // unchanged, and 8192 is forced here for pinState.
         int i4 = changed | 0x2000;
-        PinState viewModel;
+        DecoyPinViewModel viewModel;
         if (composer.T(i4 & 1, (i4 & 0x2493) != 9362)) {
             composer.Y();
             int i5;
@@ -828,25 +820,25 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(viewModelStoreOwnerCurrent, composer);
                 j7.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwnerCurrent).g() : j7.a_2.b;
-                viewModel = (PinState) fg.a_2.E0(ff.v_2.a(PinState.class), viewModelStoreOwnerCurrent, factory, creationExtras, composer);
+                viewModel = (DecoyPinViewModel) fg.a_2.E0(ff.v_2.a(DecoyPinViewModel.class), viewModelStoreOwnerCurrent, factory, creationExtras, composer);
                 i5 = i4 & ~0xe000;
             }
             composer.r();
             i3.a1_2 uiState = g.c_2.o(viewModel.state, composer);
             Integer safeKey = i;
-            // SelectSafeEffect(viewModel, i, 4) is rebuilt when the view model instance differs or
+            // ViewStateReducer(viewModel, i, 4) is rebuilt when the view model instance differs or
             // when i's slot reads 32. i3.r_2.c is keyed on the boxed safe index.
             boolean effectChanged = composer.i(viewModel) | (i5 & 0x70) == 32;
             Object composerEmpty = composer.Q();
             if (effectChanged || composerEmpty == i3.l_2.a) {
-                composerEmpty = new SelectSafeEffect(viewModel, i, 4);
+                composerEmpty = new app.settings.ViewStateReducer(viewModel, i, 4);
                 composer.l0(composerEmpty);
             }
             i3.r_2.c(safeKey, (ef.c_2) composerEmpty, composer);
             // w9.j_2.a receives onDismiss, a z5.t_2 option object and the ScreenLambda content.
             // That content reads the message, the optional action, onDismiss, the view model and
             // its state.
-            w9.j_2.a(onDismiss, new z5.t_2(3, false), s3.i_2.d(-1552362156, new ScreenLambda(str3, valueSupplier4, onDismiss, viewModel, uiState, 0), composer), composer, 438);
+            w9.j_2.a(onDismiss, new z5.t_2(3, false), s3.i_2.d(-1552362156, new DecoySetupScreen(str3, valueSupplier4, onDismiss, viewModel, uiState, 0), composer), composer, 438);
         } else {
             composer.W();
             viewModel = pinState;
@@ -931,7 +923,7 @@ public abstract class SettingsComposables {
             n2.d_2 shape = n2.e_2.a(20);
             z1.t_2 border = z1.n_2.a(1, ((e3.v1_2) composer.k(e3.w1_2.a)).B);
             c7_2.p(f2.e2_2.a, shape, null, null, border,
-                    s3.i_2.d(242896578, new SafeCardContent(color, settings, safe, onOpen, onRename, removable, onBiometricChange, biometric, onColor, onRemove), composer), composer, 196614);
+                    s3.i_2.d(242896578, new SafeRowCard(color, settings, safe, onOpen, onRename, removable, onBiometricChange, biometric, onColor, onRemove), composer), composer, 196614);
         } else {
             composer.W();
         }
@@ -963,9 +955,9 @@ public abstract class SettingsComposables {
                 composer.l0(selectionValue);
             }
             i3.a1_2 selection = (i3.a1_2) selectionValue;
-            s3.d_2 confirmButton = s3.i_2.d(430558633, new SelectConfirmLambda(onSelect, selection, 1), composer);
+            s3.d_2 confirmButton = s3.i_2.d(430558633, new app.callbacks.ScreenContentLambda(onSelect, selection, 1), composer);
             s3.d_2 dismissButton = s3.i_2.d(857113131, new VaultScreenContent(7, onDismiss), composer);
-            s3.d_2 content = s3.i_2.d(-650538770, new SelectableContent(selection, colorNames, darkTheme), composer);
+            s3.d_2 content = s3.i_2.d(-650538770, new app.callbacks.ScreenLambda(selection, colorNames, darkTheme), composer);
             c7_2.a(onDismiss, confirmButton, null, dismissButton, null, shareToVaultIcon, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.W();
@@ -977,22 +969,22 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Runs the setup flow backed by a SetupViewModel. Its inProgress and status flows drive the
+     * Runs the setup flow backed by a PassphraseViewModel. Its working and failed flows drive the
      * top bar and the content, an effect is built from the view model and onDone, and back
      * navigation calls onBack. 0x400 is forced for the view model slot, so with changed 0 and the
      * other three inputs unchanged the masked value is 2 + 16 + 128 + 1024 = 1170 and the call is
      * skipped.
      */
-    public static final void setupScreen(boolean initialSetup, ef.a_2 onDone, ef.a_2 onBack, SetupViewModel viewModel, i3.h0_2 composer, int changed) {
+    public static final void pinScreen(boolean initialSetup, ef.a_2 onDone, ef.a_2 onBack, PassphraseViewModel viewModel, i3.h0_2 composer, int changed) {
         ff.k.f(onDone, "onDone");
         ff.k.f(onBack, "onBack");
         composer.c0(-1281241730);
         int dirty = changed | (composer.h(initialSetup) ? 4 : 2) | (composer.i(onDone) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | 0x400;
-        SetupViewModel currentViewModel;
+        PassphraseViewModel currentViewModel;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Y();
             int maskedDirty;
-            SetupViewModel resolvedViewModel;
+            PassphraseViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 maskedDirty = dirty & ~0x1c00;
@@ -1004,14 +996,14 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j7.a_2.b;
-                resolvedViewModel = (SetupViewModel) fg.a_2.E0(ff.v_2.a(SetupViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (PassphraseViewModel) fg.a_2.E0(ff.v_2.a(PassphraseViewModel.class), owner, factory, extras, composer);
                 maskedDirty = dirty & ~0x1c00;
             }
             composer.r();
             ActivityEffects.configureEffect(6, 0, composer, true);
-            i3.a1_2 inProgressState = g.c_2.o(resolvedViewModel.inProgress, composer);
-            i3.a1_2 statusState = g.c_2.o(resolvedViewModel.status, composer);
-            MessageHost messageHost = CommonDialogs.rememberMessageHost(composer);
+            i3.a1_2 inProgressState = g.c_2.o(resolvedViewModel.working, composer);
+            i3.a1_2 statusState = g.c_2.o(resolvedViewModel.failed, composer);
+            PinState messageHost = DialogsKt.rememberFolderPickerState(composer);
             // The effect is rebuilt when onDone's slot reads 32 or the view model instance
             // differs. i3.r_2.f is keyed on the constant pe.z_2.a, so its key never changes
             // between passes.
@@ -1035,17 +1027,17 @@ public abstract class SettingsComposables {
             }
             e0.j_2.a(backEnabled, (ef.a_2) backAction, composer, 0, 0);
             currentViewModel = resolvedViewModel;
-            // initialSetup reaches both the top bar (ContentLambda3 variant 2) and SetupContent.
-            // The message host from CommonDialogs.rememberMessageHost goes only to the content.
-            k7_2.a(null, s3.i_2.d(-1839801542, new ContentLambda3(2, currentViewModel, onBack, inProgressState, initialSetup), composer), null, null, null, 0, 0L,
-                    0L, null, s3.i_2.d(1273870671, new SetupContent(initialSetup, currentViewModel, messageHost, onBack, inProgressState, statusState), composer), composer, 805306416, 509);
+            // initialSetup reaches both the top bar (ContentLambda variant 2) and PasswordSetupContent.
+            // The PinState from DialogsKt.rememberFolderPickerState goes only to the content.
+            k7_2.a(null, s3.i_2.d(-1839801542, new app.background.ContentLambda(2, currentViewModel, onBack, inProgressState, initialSetup), composer), null, null, null, 0, 0L,
+                    0L, null, s3.i_2.d(1273870671, new PasswordSetupContent(initialSetup, currentViewModel, messageHost, onBack, inProgressState, statusState), composer), composer, 805306416, 509);
         } else {
             composer.W();
             currentViewModel = viewModel;
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda3(initialSetup, onDone, onBack, currentViewModel, changed);
+            recomposeScope.d = new app.background.ContentLambda(initialSetup, onDone, onBack, currentViewModel, changed);
         }
     }
 
@@ -1237,13 +1229,13 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Hosts the safes list. It resolves a SafesViewModel, gathers settings, lock options, stats,
+     * Hosts the safes list. It resolves a HomeViewModel, gathers settings, lock options, stats,
      * disguise and verify state, and precomputes strings and the next free safe slot. It then
      * draws the scaffold, followed by any pending verify dialog and any dialog selected by
      * dialogState. dialogState starts at null and is set by the content and by the biometric
      * helpers; each dialog's dismiss lambda is built once from dialogState with its own tag.
      */
-    public static final void safesScreen(ef.a_2 onBack, ef.a_2 onChangeStandardPin, SafesViewModel viewModel, i3.h0_2 composer, int changed) {
+    public static final void ScanSelectionScreen(ef.a_2 onBack, ef.a_2 onChangeStandardPin, HomeViewModel viewModel, i3.h0_2 composer, int changed) {
         ff.k.f(onBack, "onBack");
         ff.k.f(onChangeStandardPin, "onChangeStandardPin");
         composer.c0(-1587282631);
@@ -1251,10 +1243,10 @@ public abstract class SettingsComposables {
         // 16 | 0x80 = 146 and the screen is skipped; any change in onBack or onChangeStandardPin
         // draws it again.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onChangeStandardPin) ? 32 : 16) | 0x80;
-        SafesViewModel currentViewModel;
+        HomeViewModel currentViewModel;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Y();
-            SafesViewModel resolvedViewModel;
+            HomeViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 resolvedViewModel = viewModel;
@@ -1265,12 +1257,12 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j7.a_2.b;
-                resolvedViewModel = (SafesViewModel) fg.a_2.E0(ff.v_2.a(SafesViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (HomeViewModel) fg.a_2.E0(ff.v_2.a(HomeViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             ActivityEffects.configureEffect(0, 1, composer, false);
-            AppEnvironment environment = (AppEnvironment) composer.k(AppEnvironments.LOCAL);
-            i3.a1_2 settingsState = g.c_2.o(resolvedViewModel.settings, composer);
+            FeatureGate environment = (FeatureGate) composer.k(app.callbacks.EditionGatesKt.LocalEdition);
+            i3.a1_2 settingsState = g.c_2.o(resolvedViewModel.getUiState(), composer);
             Context context = (Context) composer.k(z4.h0_2.b);
             // The snackbar state, coroutine scope and dialog holder are each built only when Q
             // returns the i3.l_2.a sentinel. They are then passed to the content, the dialogs and
@@ -1297,7 +1289,7 @@ public abstract class SettingsComposables {
             Object[] noInputs = new Object[0];
             Object confirmedFactory = composer.Q();
             if (confirmedFactory == empty) {
-                confirmedFactory = new StateFactory(15);
+                confirmedFactory = new app.navigation.DefaultLocalProvider(15);
                 composer.l0(confirmedFactory);
             }
             // confirmedState and pendingSafe come from v3.j_2.c with empty input arrays and
@@ -1309,22 +1301,22 @@ public abstract class SettingsComposables {
                 ff.k.f(context, "context");
                 // The biometric status is read only when Q returns the sentinel: -2 or 12 marks
                 // the device as unsupported, and any other value counts as supported.
-                // authenticateBiometric, by contrast, queries the status again on every attempt.
+                // unlockWithCipher, by contrast, queries the status again on every attempt.
                 int status = a8.n_2.v(context).r(15);
                 biometricValue = status == -2 || status == 12 ? Boolean.FALSE : Boolean.TRUE;
                 composer.l0(biometricValue);
             }
             boolean biometricSupported = (Boolean) biometricValue;
-            i3.a1_2 lockOptionsState = g.c_2.o(resolvedViewModel.lockOptions, composer);
+            i3.a1_2 lockOptionsState = g.c_2.o(resolvedViewModel.lockEnabledFlow(), composer);
             i3.a1_2 statsState = g.c_2.o(resolvedViewModel.stats, composer);
-            i3.r2_2 disguiseState = g.c_2.o(resolvedViewModel.disguise, composer);
+            i3.r2_2 disguiseState = g.c_2.o(resolvedViewModel.getDisguiseState(), composer);
             Resources resources = context.getResources();
             // SafesEffect is rebuilt when the view model or the Resources instance differs, but it
             // is keyed on the constant pe.z_2.a.
             boolean effectChanged = composer.i(resolvedViewModel) | composer.i(resources);
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new SafesEffect(resolvedViewModel, resources, snackbar, null, 0);
+                effect = new screens.SettingsLoadEffect(resolvedViewModel, resources, snackbar, null, 0);
                 composer.l0(effect);
             }
             i3.r_2.f((ef.e_2) effect, composer, pe.z_2.a);
@@ -1351,15 +1343,15 @@ public abstract class SettingsComposables {
                 freeSlot = ((qe.y_2) slots).next();
             } while (usedSafes.contains(((Number) freeSlot).intValue()));
             Integer nextSafe = (Integer) freeSlot;
-            i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.verifyState, composer);
+            i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.getSlotList(), composer);
             Object[] noInputs2 = new Object[0];
             Object pendingFactory = composer.Q();
             if (pendingFactory == empty) {
-                pendingFactory = new StateFactory(14);
+                pendingFactory = new app.navigation.DefaultLocalProvider(14);
                 composer.l0(pendingFactory);
             }
             i3.a1_2 pendingSafe = (i3.a1_2) v3.j_2.c(noInputs2, (ef.a_2) pendingFactory, composer, 48);
-            VaultSession session = CommonDialogs.rememberVaultSession(composer);
+            LockTimer session = DialogsKt.rememberVaultViewModel(composer);
             d7.h0_2 contract = new d7.h0_2(3, false);
             // The result handler is rebuilt when the session, the pendingSafe holder or the view
             // model differs. a.a_2.s pairs it with the d7.h0_2 contract, and the launcher it
@@ -1394,7 +1386,7 @@ public abstract class SettingsComposables {
                 boolean runChanged = composer.g(pendingSafe) | composer.i(resolvedViewModel);
                 Object runValue = composer.Q();
                 if (runChanged || runValue == empty) {
-                    runValue = new VerifyRunLambda(pendingSafe, resolvedViewModel);
+                    runValue = new SubmitHandler(pendingSafe, resolvedViewModel);
                     composer.l0(runValue);
                 }
                 ef.e_2 runAction = (ef.e_2) runValue;
@@ -1463,7 +1455,7 @@ public abstract class SettingsComposables {
                     boolean confirmChanged = composer.i(resolvedViewModel) | composer.i(dialog);
                     Object confirmValue = composer.Q();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new DialogConfirmLambda(resolvedViewModel, dialog, dialogState, 1);
+                        confirmValue = new SettingAction(resolvedViewModel, dialog, dialogState, 1);
                         composer.l0(confirmValue);
                     }
                     ef.a_2 confirmAction = (ef.a_2) confirmValue;
@@ -1486,7 +1478,7 @@ public abstract class SettingsComposables {
                         int safe = pinDialog.slot;
                         String safeName = safeNameOrDefault((AppSettings) settingsState.getValue(), pinDialog.slot, composer);
                         // Only a SetExtraPinAction created with withBiometric carries a
-                        // BiometricUnlockLambda, rebuilt when any captured value differs.
+                        // SavePinAction, rebuilt when any captured value differs.
                         // Otherwise infoDialog gets a null action.
                         if (pinDialog.thenLinkBiometric) {
                             composer.b0(864912453);
@@ -1494,7 +1486,7 @@ public abstract class SettingsComposables {
                                     | composer.g(cancelLabel) | composer.i(biometricSafes) | composer.i(dialog);
                             Object unlockValue = composer.Q();
                             if (unlockChanged || unlockValue == empty) {
-                                unlockValue = new BiometricUnlockLambda(biometricSafes, dialog, context, enrollMessage, unavailableMessage, resolvedViewModel, biometricTitle, cancelLabel, coroutineScope, snackbar);
+                                unlockValue = new SavePinAction(biometricSafes, dialog, context, enrollMessage, unavailableMessage, resolvedViewModel, biometricTitle, cancelLabel, coroutineScope, snackbar);
                                 composer.l0(unlockValue);
                             }
                             biometricAction = (ef.a_2) unlockValue;
@@ -1525,7 +1517,7 @@ public abstract class SettingsComposables {
                             boolean confirmChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object confirmValue = composer.Q();
                             if (confirmChanged || confirmValue == empty) {
-                                confirmValue = new DialogConfirmLambda(currentViewModel, dialog, dialogState, 0);
+                                confirmValue = new SettingAction(currentViewModel, dialog, dialogState, 0);
                                 composer.l0(confirmValue);
                             }
                             ef.a_2 confirmAction = (ef.a_2) confirmValue;
@@ -1561,7 +1553,7 @@ public abstract class SettingsComposables {
                             boolean saveChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object saveValue = composer.Q();
                             if (saveChanged || saveValue == empty) {
-                                saveValue = new DialogValueLambda(currentViewModel, dialog, dialogState, 0);
+                                saveValue = new InputCallback(currentViewModel, dialog, dialogState, 0);
                                 composer.l0(saveValue);
                             }
                             ef.c_2 saveAction = (ef.c_2) saveValue;
@@ -1578,7 +1570,7 @@ public abstract class SettingsComposables {
                             boolean selectChanged = composer.i(currentViewModel) | composer.i(dialog);
                             Object selectValue = composer.Q();
                             if (selectChanged || selectValue == empty) {
-                                selectValue = new DialogValueLambda(currentViewModel, dialog, dialogState, 1);
+                                selectValue = new InputCallback(currentViewModel, dialog, dialogState, 1);
                                 composer.l0(selectValue);
                             }
                             ef.c_2 selectAction = (ef.c_2) selectValue;
@@ -1611,7 +1603,7 @@ public abstract class SettingsComposables {
                                 // The enable action captures confirmedState and dialogState as
                                 // well as every biometric input. safeRowComposable gets it with
                                 // the enable label and defaults 0, so both are used as given.
-                                enableValue = new BiometricInfoConfirm(dialogState, dialog, currentViewModel, biometricSafes, context, enrollMessage, unavailableMessage, biometricTitle, cancelLabel, coroutineScope, snackbar,
+                                enableValue = new ClearStateAndLaunch(dialogState, dialog, currentViewModel, biometricSafes, context, enrollMessage, unavailableMessage, biometricTitle, cancelLabel, coroutineScope, snackbar,
                                         confirmedState);
                                 composer.l0(enableValue);
                             }
@@ -1653,14 +1645,14 @@ public abstract class SettingsComposables {
 
     /**
      * Safe 0 skips the session check and goes straight to authentication; any other safe must
-     * first pass the PIN path below. On success, authenticateBiometric receives the set qe.e0_2.b0
+     * first pass the PIN path below. On success, unlockWithCipher receives the set qe.e0_2.b0
      * builds from biometricSafes and safe. For example, safe 2 with an expired session sets
      * dialogState to SetExtraPinAction(2, true) and does nothing else.
      */
-    public static final void enableBiometric(int safe, Context context, p9_2 snackbar, i3.a1_2 dialogState, String enrollMessage, String unavailableMessage,
-            String title, String cancelLabel, TreeSet biometricSafes, SafesViewModel viewModel, sf.z_2 coroutineScope) {
+    public static final void enableBiometricLock(int safe, Context context, p9_2 snackbar, i3.a1_2 dialogState, String enrollMessage, String unavailableMessage,
+            String title, String cancelLabel, TreeSet biometricSafes, HomeViewModel viewModel, sf.z_2 coroutineScope) {
         if (safe != 0) {
-            VaultController vault = viewModel.vault;
+            VaultController vault = viewModel.authenticator;
             if (safe != 0) {
                 VaultSession session = (VaultSession) vault.session.sessionFlow.s.getValue();
                 byte[] safeKey;
@@ -1675,7 +1667,7 @@ public abstract class SettingsComposables {
                 vault.getClass();
             }
         }
-        authenticateBiometric(context, enrollMessage, unavailableMessage, viewModel, title, cancelLabel, coroutineScope, snackbar, qe.e0_2.b0(biometricSafes, safe));
+        unlockWithCipher(context, enrollMessage, unavailableMessage, viewModel, title, cancelLabel, coroutineScope, snackbar, qe.e0_2.b0(biometricSafes, safe));
     }
 
     /**
@@ -1683,7 +1675,7 @@ public abstract class SettingsComposables {
      * any other value shows unavailableMessage. When no activity is found from context, the call
      * returns without any message. The status is queried separately for each comparison.
      */
-    public static final void authenticateBiometric(Context context, String enrollMessage, String unavailableMessage, SafesViewModel viewModel, String title, String cancelLabel, sf.z_2 coroutineScope,
+    public static final void unlockWithCipher(Context context, String enrollMessage, String unavailableMessage, HomeViewModel viewModel, String title, String cancelLabel, sf.z_2 coroutineScope,
             p9_2 snackbar, LinkedHashSet safes) {
         uc.k activity = (uc.k) ActivityEffects.findActivity(context);
         if (activity == null) {
@@ -1695,11 +1687,11 @@ public abstract class SettingsComposables {
         }
         if (a8.n_2.v(context).r(15) == 0) {
             Object result;
-            // If biometricCipher throws, the Throwable goes to pe.a_2.b, and a result that is a
+            // If createBiometricCipher throws, the Throwable goes to pe.a_2.b, and a result that is a
             // pe.l_2 counts as no cipher. A throw and a null cipher both end in the unavailable
             // message, with no exception leaving this method.
             try {
-                result = viewModel.vault.biometricCipher();
+                result = viewModel.authenticator.createBiometricCipher();
             } catch (Throwable e) {
                 result = pe.a_2.b(e);
             }
@@ -1735,21 +1727,21 @@ public abstract class SettingsComposables {
      * composer, so click handlers and the biometric helpers can call it.
      */
     public static final void showSnackbar(sf.z_2 coroutineScope, p9_2 snackbar, String message) {
-        sf.b0_2.y(coroutineScope, null, null, new SnackbarLambda(snackbar, message, null, 0), 3);
+        sf.b0_2.y(coroutineScope, null, null, new screens.MessageTask(snackbar, message, null, 0), 3);
     }
 
     /**
      * When enabling, the checks run in a fixed order. First the lock must be on, or a
      * lock_needed_fingerprint snackbar is shown. Next, the first biometric safe shows
      * FingerprintSlot instead of enabling. Later safes go through runAfterConfirm. Disabling
-     * skips every check and launches DisableBiometricTask. For example, with the lock on and
-     * biometricSafes already holding safe 1, enabling safe 2 reaches runAfterConfirm with an
-     * EnableBiometricAction for 2.
+     * skips every check and launches PageLoadContinuation 10 (the safe leaves the biometric
+     * slots). For example, with the lock on and biometricSafes already holding safe 1, enabling
+     * safe 2 reaches runAfterConfirm with an ImportAction for 2.
      */
-    public static final void toggleBiometric(SafesViewModel viewModel, Resources resources, TreeSet biometricSafes, i3.r2_2 lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
+    public static final void checkBiometricAndLock(HomeViewModel viewModel, Resources resources, TreeSet biometricSafes, i3.r2_2 lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
             i3.a1_2 dialogState, Context context, String enrollMessage, String unavailableMessage, String title, String cancelLabel, i3.a1_2 confirmedState, int safe, boolean enable) {
         if (!enable) {
-            viewModel.launch(new DisableBiometricTask(viewModel, safe, null, 10));
+            viewModel.runAction(new PageLoadContinuation(viewModel, safe, null, 10));
             return;
         }
         if (!(Boolean) lockEnabled.getValue()) {
@@ -1762,7 +1754,7 @@ public abstract class SettingsComposables {
             dialogState.setValue(new FingerprintSlot(safe));
             return;
         }
-        runAfterConfirm(new EnableBiometricAction(safe, context, snackbar, dialogState, enrollMessage, unavailableMessage, title, cancelLabel, biometricSafes, viewModel, coroutineScope), confirmedState, dialogState);
+        runAfterConfirm(new ImportAction(safe, context, snackbar, dialogState, enrollMessage, unavailableMessage, title, cancelLabel, biometricSafes, viewModel, coroutineScope), confirmedState, dialogState);
     }
 
     /**
@@ -1916,16 +1908,16 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Resolves a DetailsViewModel in the same way as the other screens, then draws a scaffold with
-     * a VaultScreenContent top bar bound to onBack and DetailsContent over the view model's state.
+     * Resolves a BackupViewModel in the same way as the other screens, then draws a scaffold with
+     * a VaultScreenContent top bar bound to onBack and StatsScreen over the view model's state.
      * 0x10 is forced for the view model slot, so with changed 0 an unchanged onBack gives 2 | 0x10
      * = 18, the skip value.
      */
-    public static final void detailsScreen(ef.a_2 onBack, DetailsViewModel viewModel, i3.h0_2 composer, int changed) {
+    public static final void BackupScreen(ef.a_2 onBack, BackupViewModel viewModel, i3.h0_2 composer, int changed) {
         ff.k.f(onBack, "onBack");
         composer.c0(1207577147);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-        DetailsViewModel currentViewModel;
+        BackupViewModel currentViewModel;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
@@ -1938,20 +1930,20 @@ public abstract class SettingsComposables {
                 }
                 pc.e_2 factory = i0.c_2.d(owner, composer);
                 j7.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).g() : j7.a_2.b;
-                currentViewModel = (DetailsViewModel) fg.a_2.E0(ff.v_2.a(DetailsViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (BackupViewModel) fg.a_2.E0(ff.v_2.a(BackupViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             ActivityEffects.configureEffect(0, 1, composer, false);
             i3.a1_2 state = g.c_2.o(currentViewModel.state, composer);
             k7_2.a(null, s3.i_2.d(1500097527, new VaultScreenContent(14, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    s3.i_2.d(362887436, new DetailsContent(state, 1), composer), composer, 805306416, 509);
+                    s3.i_2.d(362887436, new StatsScreen(state, 1), composer), composer, 805306416, 509);
         } else {
             composer.W();
             currentViewModel = viewModel;
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeCallbacks(changed, 26, onBack, currentViewModel);
+            recomposeScope.d = new app.compose.ContentLambda(changed, 26, onBack, currentViewModel);
         }
     }
 
@@ -2017,7 +2009,7 @@ public abstract class SettingsComposables {
                 supportingContent = s3.i_2.d(859949970, new ComposableAction(subtitle, 9), composer);
             }
             composer.q(false);
-            e3.e4_2.a(s3.i_2.d(1663888521, new ComposeCallbacks(25, currentFeature, info), composer), rowModifier, supportingContent,
+            e3.e4_2.a(s3.i_2.d(1663888521, new app.compose.ContentLambda(25, currentFeature, info), composer), rowModifier, supportingContent,
                     s3.i_2.d(-1576290675, new InfoButtonLambda(info, onInfo, 0, (byte) 0), composer),
                     s3.i_2.d(-1312593650, new ExtraPinLambda(onCheckedChange, checked, enabled), composer), null, 0.0F, 0.0F, composer, 221190, 452);
         } else {
@@ -2032,7 +2024,7 @@ public abstract class SettingsComposables {
 
     /**
      * Same shape as switchRow but without a switch. The row is wrapped by z1.n_2.l with enabled
-     * and onClick, and the headline (SelectableContent tag 4) also receives enabled and feature.
+     * and onClick, and the headline (ScreenLambda kind 4) also receives enabled and feature.
      * info and onInfo are not compared, so skipping needs their 2 and 1024 bits from changed.
      * Unchanged subtitle, onClick, enabled and feature add 16 + 128 + 8192 + 65536, which reaches
      * 74898.
@@ -2085,7 +2077,7 @@ public abstract class SettingsComposables {
                 supportingContent = s3.i_2.d(-1178830816, new ComposableAction(subtitle, 10), composer);
             }
             composer.q(false);
-            e3.e4_2.a(s3.i_2.d(-1829431991, new SelectableContent(4, info, currentFeature, enabled), composer), rowModifier, supportingContent,
+            e3.e4_2.a(s3.i_2.d(-1829431991, new app.callbacks.ScreenLambda(4, info, currentFeature, enabled), composer), rowModifier, supportingContent,
                     s3.i_2.d(-983681339, new InfoButtonLambda(info, onInfo, 1, (byte) 0), composer), null, null, 0.0F, 0.0F, composer, 24582, 484);
         } else {
             composer.W();
@@ -2167,7 +2159,7 @@ public abstract class SettingsComposables {
         safeRowComposable(info, fn0(onDismiss), label, fn0(onConfirm), i3.h0_2.wrap(composer), changed, defaults);
     }
 
-    public static final void noticeDialog(functions.Action0 onDismiss, int safe, String text, functions.Action0 action, PinState pinState,
+    public static final void noticeDialog(functions.Action0 onDismiss, int safe, String text, functions.Action0 action, DecoyPinViewModel pinState,
             runtime.Composer composer, int changed, int defaults) {
         infoDialog(fn0(onDismiss), safe, text, fn0(action), pinState, i3.h0_2.wrap(composer), changed, defaults);
     }

@@ -35,7 +35,7 @@ import coroutine.core.ContextProvider;
 import coroutine.core.CoroutineLauncher;
 import coroutine.core.Dispatchers;
 import app.crypto.StreamingCipher;
-import datasource.ChannelDataSource;
+import app.media.DataSourceAdapter;
 import drawcontext.LiveDataHolder;
 import drawing.LayoutScope;
 import drawscope.SizeInfo;
@@ -99,7 +99,7 @@ import app.actions.PinChangeAction;
 import app.actions.SettingInfo;
 import app.actions.SettingsComposables;
 import app.actions.ToggleCoroutine;
-import slideshow.SlideshowViewModel;
+import app.actions2.SlideshowViewModel;
 import app.sync.BackupSuspendTask;
 import text.StringUtils;
 import textinput.TextFieldState;
@@ -269,7 +269,7 @@ public final class ActionLambda2 implements Mapper {
                     // stream's current step, so small moves within one step produce no callback.
                     state.setValue(value);
                     int step = Rounder.round(floatValue);
-                    if (step != stream.currentStep) {
+                    if (step != stream.volume) {
                         mapper.transform(step);
                     }
                     return Unit.INSTANCE;
@@ -636,7 +636,7 @@ public final class ActionLambda2 implements Mapper {
                     File file = exporter.blobStore.getFile(blob.blobId);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(blob.blobId));
-                    retriever.setDataSource(new ChannelDataSource(reader));
+                    retriever.setDataSource(new DataSourceAdapter(reader));
                     break;
                 }
             case 25:

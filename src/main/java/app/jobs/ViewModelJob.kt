@@ -1,5 +1,7 @@
-/* app.work.TaskContinuation under the name some callers build it by (the same modes). */
+/* The view models' background jobs under the name the backupNow references give them: TaskContinuation. */
 package app.jobs
 
-class ViewModelJob(owner: Any, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
-    app.work.TaskContinuation(owner, completion, mode)
+import app.work.TaskContinuation
+import kotlin.coroutines.Continuation
+
+class ViewModelJob(owner: Any, completion: Continuation<*>?, mode: Int) : TaskContinuation(owner, completion, mode)

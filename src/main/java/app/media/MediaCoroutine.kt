@@ -35,20 +35,37 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.actions.Choose
+import app.actions.HomeViewModel
+import app.backup2.BackupLocation
+import app.backup2.BackupRepository
+import app.model.VaultFolder
+import app.scan2.ShareInboxViewModel
+import app.sync.createFolder
 import backup.BackupSchedule
-import browser.BrowserViewModel
-import crypto.ContentKey
+import app.crypto.StreamingCipher
 import app.edit.EditResult
-import export.Exporter
-import imaging.ClampToBounds
-import imaging.EdgeDetector
-import imaging.ImageUtils
+import app.mediadelete.MediaExporter
+import app.geometry.PointF
 import app.geometry.Quad
-import imaging.QuadPoint
+import app.geometry.QuadFinder
+import app.scan.CornerEdit
+import app.scan.PointClamp
 import io.github.ixreto.aisafe.media.scan.ScanFilter
 import io.github.ixreto.aisafe.R
 import io.github.ixreto.aisafe.media.image.WallpaperTarget
 import io.github.ixreto.aisafe.ui.vault.OperationKind
+import app.icons.GridIcons
+import app.share.LimitedInputStream
+import app.share.PackageImportProgress
+import app.share.PackageParser
+import app.share.SharePackageCodec
+import app.share.SharePackageHeader
+import app.share.SharedItem
+import app.vault.PackageAddedResult
+import app.vault.PendingPackage
+import io.github.ixreto.aisafe.domain.model.MediaType
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -69,45 +86,35 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import model.Folder
 import app.model.VaultItem
 import app.actions2.PlayerUiState
 import app.actions2.SlideshowViewModel
 import app.actions.SnackbarMessages
 import app.backup.BackupSuspendTask
 import app.camera.pipeline.CameraStateObservable
-import restore.Imported
-import restore.PassphraseRequired
 import restore.ProgressHandle
-import restore.WrongPassphrase
 import safe.BackupsFound
 import safe.KeyUnavailableEvent
 import safe.NoBackupsFound
 import safe.SafeStatsViewModel
 import safe.SafeViewModel
-import scan.QuadScaler
-import scan.ScanCapture
-import scan.ScanPage
 import app.geometry.BitmapUtils
 import app.geometry.ScanRequest
 import app.scan.PageItem
 import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import session.SessionEvents
-import session.SessionLockedException
+import app.vault2.VaultLockedException
 import app.vault2.VaultSession
-import util.awaitDone
 import vault.DetailsDialog
 import vault.DetailsWithSize
 import vault.EncryptFailedEvent
-import vault.ImportFinishedEvent
 import vault.MappedFlow
 import app.vault.OperationProgress
-import vault.PendingImport
 import app.vault.VaultViewModel
-import vault.WrongPassphraseEvent
 import viewer.ViewerArgs
 import viewer.ViewerComparator
 import viewer.WallpaperDone
@@ -137,7 +144,7 @@ internal class MediaCoroutine(
     constructor(third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, 0, null, null, third)
 
     /**
-     * Most branches return Unit. Kind 2 returns a ScanCapture or null, kind 16 returns a Uri, and
+     * Most branches return Unit. Kind 2 returns a CornerEdit or null, kind 16 returns a Uri, and
      * kind 27 returns a ChannelResult, which their callers read. The receiver is only used by
      * kinds 0, 4, 25, 28 and the fallback branch.
      */
@@ -153,8 +160,8 @@ internal class MediaCoroutine(
         }
         // Suspends for as long as the messages flow keeps emitting, handing each message to a
         // collector that captures the snackbar host and the first value.
-        1 -> (second as ScanViewModel).messages.collect(be.u_2(7, third as SnackbarHostState, first))
-        // Builds a ScanCapture from raw image bytes. It reads the size, decodes a downsampled
+        1 -> (second as ScanViewModel).readOnlyPageFlow.collect(be.u_2(7, third as SnackbarHostState, first))
+        // Builds a CornerEdit from raw image bytes. It reads the size, decodes a downsampled
         // bitmap turned by label degrees, tries edge detection and falls back to an inset frame.
         // It returns null when the size can't be read or decoding fails.
         2 -> {
@@ -162,14 +169,14 @@ internal class MediaCoroutine(
             val bytes = second as ByteArray
             val rotation = label
             var quad = third as Quad?
-            val (rawWidth, rawHeight) = ImageUtils.readSize(bytes) ?: return null
+            val (rawWidth, rawHeight) = BitmapUtils.readImageSize(bytes)?.let { it.first as Int to it.second as Int } ?: return null
             // A quarter turn swaps the page's width and height.
             val sideways = rotation % 180 != 0
             // For a rotation of 90, a 4000x3000 photo yields width 3000 and height 4000, which
             // matches the rotated bitmap.
             val width = if (sideways) rawHeight else rawWidth
             val height = if (sideways) rawWidth else rawHeight
-            val bitmap = ImageUtils.readSize(bytes)?.let { (sourceWidth, sourceHeight) ->
+            val bitmap = BitmapUtils.readImageSize(bytes)?.let { it.first as Int to it.second as Int }?.let { (sourceWidth, sourceHeight) ->
                 val options = BitmapFactory.Options()
                 var sampleSize = 1
                 // Doubles the sample size while halving once more still leaves at least 1600
@@ -181,7 +188,7 @@ internal class MediaCoroutine(
                 }
                 options.inSampleSize = sampleSize
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)?.let { decoded ->
-                    val scaled = ImageUtils.scaleDown(decoded, 1600)
+                    val scaled = BitmapUtils.scaleToMax(decoded, 1600)
                     // Normalises any rotation into 0..359, so -90 becomes 270 and 450 becomes 90.
                     val degrees = (rotation % 360 + 360) % 360
                     if (degrees == 0) {
@@ -202,13 +209,12 @@ internal class MediaCoroutine(
             // A detection replaces the captured quad, while a failure or a null result keeps it.
             // The last flag of the capture is therefore true whenever either source produced a
             // quad.
-            runCatching { EdgeDetector.detect(ImageUtils.toLuma(bitmap)) }.getOrNull()?.let { quad = it }
-            // The candidate is clamped to the page and scaled by QuadScaler, and the default frame
-            // takes over when there is no candidate or the result is not valid.
+            runCatching { QuadFinder.findQuad(BitmapUtils.toLumaGrid(bitmap)) }.getOrNull()?.let { quad = it }
+            // The candidate is clamped to the page, and the default frame takes over when there is
+            // no candidate or the result is not convex.
             val fitted = quad
-                ?.map(ClampToBounds(width, height))
-                ?.map(QuadScaler(viewModel, width, height))
-                ?.takeIf { it.isValid() }
+                ?.map(PointClamp(viewModel, width, height))
+                ?.takeIf { it.isConvex() }
                 ?: run {
                     // Without a usable detection, frame the page with an 8% inset.
                     val w = width.toFloat()
@@ -219,10 +225,10 @@ internal class MediaCoroutine(
                     val bottom = h - top
                     // For a 3000x4000 page the inset frame runs from (240, 320) to (2760, 3680),
                     // with corners ordered top-left, top-right, bottom-right, bottom-left.
-                    Quad(QuadPoint(left, top), QuadPoint(right, top), QuadPoint(right, bottom), QuadPoint(left, bottom))
+                    Quad(PointF(left, top), PointF(right, top), PointF(right, bottom), PointF(left, bottom))
                 }
             // The same fitted quad fills both quad slots of the capture.
-            ScanCapture(bitmap.asImageBitmap(), width, height, fitted, fitted, quad != null)
+            CornerEdit(f4.g_2(bitmap), width, height, fitted, fitted, quad != null)
         }
         3 -> {
             val viewModel = first as ScanViewModel
@@ -248,16 +254,16 @@ internal class MediaCoroutine(
                 }
                 // Called whenever a bitmap was rendered, even if the page was no longer in the
                 // list.
-                viewModel.onPagesChanged()
+                viewModel.processSelectedPage()
             }
             Unit
         }
         4 -> {
             val scope = receiver as ProduceStateScope<Any?>
-            val viewModel = third as SafeViewModel
-            // Publishes the overview into the produced state once it has loaded on the IO
+            val viewModel = third as HomeViewModel
+            // Publishes the safe's size into the produced state once it has been summed on the IO
             // dispatcher.
-            scope.value = withContext(Dispatchers.IO) { viewModel.loadOverview() }
+            scope.value = withContext(Dispatchers.IO) { viewModel.safeSize() }
             Unit
         }
         5 -> {
@@ -293,31 +299,31 @@ internal class MediaCoroutine(
             Unit
         }
         6 -> {
-            val viewModel = second as SafeViewModel
+            val viewModel = second as HomeViewModel
             val folder = third as Uri
             // A failed scan counts as no backups. Only backups whose header carries a wrapped key
             // are offered for import.
-            val backups = runCatching { viewModel.backupScanner.findBackups(folder) }.getOrNull() ?: emptyList()
-            val usable = backups.filter { it.header.wrappedKey != null }
-            viewModel.importCandidates.value = if (usable.isEmpty()) NoBackupsFound else BackupsFound(usable)
+            val backups = runCatching { findBackups(viewModel, folder) }.getOrNull() ?: emptyList()
+            val usable = backups.filter { it.header.wrappedMasterKey != null }
+            viewModel.mutableBackupFlag.value = Choose(ArrayList(usable))
             Unit
         }
         7 -> {
-            val viewModel = third as SafeViewModel
+            val viewModel = third as HomeViewModel
             // Reads the backup folder configured for the current safe. With no folder, or a failed
-            // scan, the result is NoBackupsFound.
-            val folder = viewModel.settingsStore.settings.first().forSafe(viewModel.safeId).backupUri
+            // scan, the slot list offers no location.
+            val folder = viewModel.settings.data.first().backupFor(viewModel.activeSlot).treeUri
             val uri = if (folder != null) Uri.parse(folder) else null
-            val safeUuid = viewModel.safes.find(viewModel.safeId)?.uuid
+            val safeUuid = viewModel.backupManager.readHeader(viewModel.activeSlot)?.keyId
             val backups = if (uri == null) {
                 null
             } else {
-                runCatching { viewModel.backupScanner.findBackups(uri) }.getOrNull()
+                runCatching { findBackups(viewModel, uri) }.getOrNull()
             }
-            // When the safe has no uuid every backup found is kept; otherwise only those whose
-            // header uuid matches are kept.
-            val matching = (backups ?: emptyList()).filter { safeUuid == null || it.header.uuid == safeUuid }
-            viewModel.restoreCandidates.value = if (matching.isEmpty()) NoBackupsFound else BackupsFound(matching)
+            // When the safe has no key id every backup found is kept; otherwise only those whose
+            // header key id matches are kept.
+            val matching = (backups ?: emptyList()).filter { safeUuid == null || it.header.keyId == safeUuid }
+            viewModel.mutableSlotList.value = Choose(ArrayList(matching))
             Unit
         }
         8 -> {
@@ -339,13 +345,14 @@ internal class MediaCoroutine(
             Unit
         }
         9 -> {
-            val viewModel = second as BrowserViewModel
+            val viewModel = second as ShareInboxViewModel
             val name = third as String
-            // A lookup failure is treated like a missing folder and leaves the opened folder id
-            // unchanged.
-            val folder: Folder? = runCatching { viewModel.repository.findFolder(name) }.getOrNull()
+            // A failure to create the folder leaves the chosen folder id unchanged.
+            val folder: VaultFolder? = runCatching {
+                viewModel.repository.runInTransaction(createFolder(viewModel.repository, name, null))
+            }.getOrNull()
             if (folder != null) {
-                viewModel.openedFolderId.value = folder.id
+                viewModel.mutableItems.value = folder.id
             }
             Unit
         }
@@ -519,46 +526,97 @@ internal class MediaCoroutine(
         }
     }
 
+    /** The backups in the chosen folder, found as BackupSuspendTask block 9 finds them. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun findBackups(viewModel: HomeViewModel, folder: Uri): List<BackupLocation> =
+        withContext(Dispatchers.IO, BackupSuspendTask(BackupRepository(viewModel.restoreManager.context), folder, null, 9)
+            as suspend CoroutineScope.() -> Any?) as List<BackupLocation>
+
     /**
-     * Imports the pending backup while progress shows a passphrase check, and routes the three
-     * importer results to the prompt state and to events.
+     * Opens the pending share package with the secret the user gave, while progress shows a
+     * passphrase check. A secret that does not open it marks the pending package wrong, so the
+     * prompt asks again; otherwise its items are added to the open folder and the counts are
+     * reported.
      */
     private suspend fun importBackup(): Any? {
         val viewModel = first as VaultViewModel
-        val pending = second as PendingImport
-        val handle = third as ProgressHandle
-        val uri = pending.uri
-        val events = viewModel.events
-        val importer = viewModel.importer
-        val prompt = viewModel.passphrasePrompt
-        val progress = viewModel.progress
+        val pending = second as PendingPackage
+        val secret = third as PackageParser
+        val events = viewModel.navigationEvents
+        val prompt = viewModel.pendingAction
+        val progress = viewModel.shareRequest
         progress.value = OperationProgress(OperationKind.CHECK_PASSPHRASE, 0, 0, 0L, 0L)
         try {
-            // A wrong passphrase clears the prompt and reports WrongPassphraseEvent. A required
-            // passphrase reopens the prompt for the same pending import.
-            when (val result = importer.importBackup(pending.uri, handle, f3.s_2(15, viewModel), viewModel.passphrase)) {
-                WrongPassphrase -> {
-                    prompt.value = null
-                    events.tryEmit(WrongPassphraseEvent)
+            // Each added item shows as the vault's long operation: items and bytes so far against the
+            // package's totals.
+            val result = withContext(Dispatchers.IO) {
+                openPackage(viewModel, pending.uri, secret) { added ->
+                    val done = added as PackageImportProgress
+                    progress.value = OperationProgress(OperationKind.ENCRYPT, done.files, done.totalFiles, done.bytes, done.totalBytes)
                 }
-                PassphraseRequired -> prompt.value = pending.withPassphrasePrompt()
-                is Imported -> {
-                    prompt.value = null
-                    events.tryEmit(ImportFinishedEvent(result.imported, result.failed))
-                    // The source is only removed when every entry was imported.
-                    if (pending.deleteAfterImport && result.failed == 0 && importer.deleteSource(uri)) {
-                        viewModel.deletedSource.value = uri
-                    }
-                }
-                else -> throw NoWhenBranchMatchedException()
+            }
+            if (result == null) {
+                prompt.value = PendingPackage.markWrong(pending)
+            } else {
+                prompt.value = null
+                events.tryEmit(result)
             }
         } finally {
-            // Always finishes the handle and clears progress. Importer exceptions still propagate
+            // Always clears progress. A package that can't be read still propagates its failure
             // after this cleanup.
-            handle.finish()
             progress.value = null
         }
         return Unit
+    }
+
+    /**
+     * Reads the package at [uri] as ShareArchiveWriter writes it: the clear header, then, encrypted
+     * under the header's cipher, the catalog and each item's bytes followed by its thumbnail. Null
+     * when the file is no package or the secret does not open it.
+     */
+    private suspend fun openPackage(viewModel: VaultViewModel, uri: Uri, secret: PackageParser, onProgress: (Any?) -> Any?): PackageAddedResult? {
+        val input = viewModel.context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open package")
+        return BufferedInputStream(input).use { stream ->
+            val read = SharePackageCodec.readSharePackage(stream) ?: return null
+            val cipher = SharePackageCodec.unlockShare(secret, read.first as SharePackageHeader) ?: return null
+            val body = cipher.decryptingStream(stream, read.second as ByteArray)
+            // A wrong key fails the first authenticated read, the catalog's.
+            val catalog = try {
+                SharePackageCodec.readCatalog(body)
+            } catch (e: IOException) {
+                return null
+            }
+            val items = catalog.items.map { it as SharedItem }
+            val totalBytes = items.sumOf { it.size }
+            val vault = viewModel.session.requireSession()
+            var added = 0
+            var bytes = 0L
+            for (item in items) {
+                // The items follow each other in one stream, so a failed item ends the import and
+                // the ones left count as failed.
+                try {
+                    val content = LimitedInputStream(body, item.size)
+                    val blob = viewModel.blobStore.writeStream(vault.cipher, content) { }
+                    if (content.remaining > 0L) {
+                        viewModel.blobStore.deleteBlob(blob.blobId)
+                        throw IOException("Size mismatch")
+                    }
+                    val thumbnail = if (item.thumbSize > 0) ByteArray(item.thumbSize).also { GridIcons.readFully(body, it) } else null
+                    viewModel.importManager.saveMedia(
+                        vault.cipher, blob, thumbnail, item.name, item.mimeType, MediaType.fromValue(item.mediaType),
+                        item.width, item.height, item.durationMs, item.dateTaken, viewModel.folderId,
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    break
+                }
+                added++
+                bytes += item.size
+                onProgress(PackageImportProgress(bytes, totalBytes, added, items.size))
+            }
+            PackageAddedResult(added, items.size - added)
+        }
     }
 
     /**
@@ -566,10 +624,11 @@ internal class MediaCoroutine(
      * through MediaStore; below that it becomes a plain file in the public directory.
      */
     private suspend fun exportItem(): Any? {
-        val exporter = first as Exporter
+        val exporter = first as MediaExporter
         val item = second as VaultItem
-        val key = third as ContentKey
-        val chunks = exporter.decryptor.decryptChunks(item, key)
+        val key = third as StreamingCipher
+        // The patches that blank the item's metadata as it streams out.
+        val chunks = exporter.scrubber.patchesFor(item, key)
         if (Build.VERSION.SDK_INT >= 29) {
             val resolver = exporter.context.contentResolver
             // The collection follows the item type, checked in the order video, document, audio,
@@ -583,9 +642,9 @@ internal class MediaCoroutine(
             val values = ContentValues()
             values.put("_display_name", item.name)
             values.put("mime_type", item.mimeType)
-            values.put("relative_path", Exporter.relativePath(item))
-            if (item.hasDateTaken()) {
-                values.put("datetaken", item.timestamp)
+            values.put("relative_path", MediaExporter.exportDirectory(item))
+            if (item.dateTaken > 0L) {
+                values.put("datetaken", item.dateTaken)
             }
             // Hidden from other apps until the content is fully written.
             values.put("is_pending", 1)
@@ -593,7 +652,7 @@ internal class MediaCoroutine(
             val target = resolver.insert(collection, values) ?: throw IOException("MediaStore insert failed")
             try {
                 val stream = resolver.openOutputStream(target, "w") ?: throw IOException("Cannot open output")
-                stream.use { exporter.writeTo(item, key, it, chunks) }
+                stream.use { exporter.export(item, key, it, chunks) }
                 val published = ContentValues()
                 published.put("is_pending", 0)
                 // Clearing is_pending publishes the finished entry to other apps.
@@ -612,7 +671,7 @@ internal class MediaCoroutine(
         if (permissionMissing) {
             throw SecurityException("Storage permission required")
         }
-        val directory = Environment.getExternalStoragePublicDirectory(Exporter.relativePath(item))
+        val directory = Environment.getExternalStoragePublicDirectory(MediaExporter.exportDirectory(item))
         directory.mkdirs()
         // Replaces characters that are not allowed in file names with underscores, so a/b:c.jpg
         // becomes a_b_c.jpg. A blank result falls back to media.
@@ -632,8 +691,8 @@ internal class MediaCoroutine(
             copy++
         }
         try {
-            FileOutputStream(file).use { exporter.writeTo(item, key, it, chunks) }
-            file.setLastModified(item.timestamp)
+            FileOutputStream(file).use { exporter.export(item, key, it, chunks) }
+            file.setLastModified(item.dateTaken)
         } catch (e: Throwable) {
             file.delete()
             throw e
@@ -666,7 +725,7 @@ internal class MediaCoroutine(
      */
     private suspend fun showEditSavedMessage(): Any? {
         val message = (second as Resources).getString(
-            if ((third as EditResult).savedAsCopy) R.string.edit_saved_copy else R.string.edit_saved_replaced
+            if ((third as EditResult).copy) R.string.edit_saved_copy else R.string.edit_saved_replaced
         )
         (first as SnackbarHostState).showSnackbar(message)
         return Unit
@@ -684,7 +743,7 @@ internal class MediaCoroutine(
                 as suspend CoroutineScope.() -> Any?)
             true
         } catch (e: Throwable) {
-            if (e is CancellationException || e is SessionLockedException) {
+            if (e is CancellationException || e is VaultLockedException) {
                 throw e
             }
             false
@@ -754,7 +813,7 @@ internal class MediaCoroutine(
         } else if (!firstUpdate.element) {
             source.publishState(cameras, null)
         } else {
-            awaitDone(source.g())
+            source.g().await()
             firstUpdate.element = false
         }
         return Unit

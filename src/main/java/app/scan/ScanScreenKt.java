@@ -11,7 +11,7 @@
  */
 package app.scan;
 
-import app.callbacks.f2_2;
+import app.callbacks.ActivityEffects;
 import app.callbacks.t0_2;
 
 import android.content.Context;
@@ -27,8 +27,8 @@ import app.tasks.q1_2;
 
 import app.ui.c7_2;
 import app.ui.ActionLambda;
-import app.ui.i0_2;
-import app.ui.j0_2;
+import e3.i0_2;
+import e3.j0_2;
 import app.ui.k7_2;
 import app.ui.m7_2;
 import app.ui.n3_2;
@@ -199,7 +199,7 @@ public abstract class ScanScreenKt {
             float gap = 8;
             y3.n_2 base = y3.n_2.b;
             f2.c_2.g(composer, e2_2.k(base, gap));
-            boolean filterEnabled = state.filterEnabled;
+            boolean filterEnabled = state.autoCapture;
             List pages = state.pages;
             m7_2 chipColors = resolveTextStyle(composer);
             // dirty >> 9 & 0x70 moves onToggleFilter's slot (bits 13-15) into the second-parameter
@@ -367,7 +367,7 @@ public abstract class ScanScreenKt {
             Object cornerObj = composer.Q();
             i3.e_2 empty = i3.l_2.a;
             if (cornerObj == empty) {
-                cornerObj = new g1_2(-1);
+                cornerObj = new i3.g1_2(-1);
                 composer.l0(cornerObj);
             }
             g1_2 activeCorner = (g1_2) cornerObj;
@@ -986,9 +986,9 @@ public abstract class ScanScreenKt {
             i3.r_2.I(setLocals, composer, previewLocals);
             a2.m_2.p(previewHash, composer, setHash, composer, reuse);
             i3.r_2.I(setModifier, composer, previewNode);
-            // A null currentImage shows the u6_2 indicator instead of the picture. The same keyed
+            // A null preview shows the u6_2 indicator instead of the picture. The same keyed
             // b0/q(false) pairing keeps both branches balanced.
-            f4.g_2 image = state.currentImage;
+            f4.g_2 image = (f4.g_2) state.preview;
             if (image != null) {
                 composer.b0(1440920075);
                 // The page number shown is one-based: index 0 is formatted as 1.
@@ -1180,12 +1180,12 @@ public abstract class ScanScreenKt {
             }
 
             composer.r();
-            f2_2.b(0, 1, composer, false);
+            ActivityEffects.configureEffect(0, 1, composer, false);
 
             Context context = (Context) composer.k(z4.h0_2.b);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(h7.h_2.a);
 
-            xd.h_2 cameraPermission = ae.b_2.s(composer);
+            app.vault2.LockTimer cameraPermission = app.callbacks.DialogsKt.rememberVaultViewModel((app.ui.actions.Composer) composer);
 
             // uiStateHolder follows parentViewModel.state. Every later getValue reads the latest
             // ScanUiState from it.
@@ -1201,8 +1201,8 @@ public abstract class ScanScreenKt {
             }
             final p9_2 cameraState = (p9_2) cameraStateObj;
 
-            zd.b_2 camPermissionState = zd.l_2.d(cameraPermission, composer);
-            boolean hasPermission = camPermissionState.a();
+            app.camera3.CameraAccess camPermissionState = app.camera3.CameraPermissionUtils.rememberCameraPermissionState(cameraPermission, composer);
+            boolean hasPermission = camPermissionState.isGranted();
 
             boolean isCamera = ((ScanUiState) uiStateHolder.getValue()).stage == ScanStage.CAMERA;
 
@@ -1363,17 +1363,17 @@ public abstract class ScanScreenKt {
             }
             final ExecutorService cameraExecutor = (ExecutorService) cameraExecutorObj;
 
-            // td.p_2 is shared by capture, binding and rotation. capturePhoto reads its field a as
+            // The NodeQueue is shared by capture, binding and rotation. capturePhoto reads its head as
             // the corners to attach to a capture.
             Object nodeQueueObj = composer.Q();
             if (nodeQueueObj == empty) {
-                nodeQueueObj = new td.p_2();
+                nodeQueueObj = new app.geometry.NodeQueue();
                 composer.l0(nodeQueueObj);
             }
-            final td.p_2 nodeQueue = (td.p_2) nodeQueueObj;
+            final app.geometry.NodeQueue nodeQueue = (app.geometry.NodeQueue) nodeQueueObj;
 
             // pendingCorners and pendingGating start null. Both are shared by CaptureAction,
-            // CameraBindEffect (corners only), RotationEffect and ScanScreenContent.
+            // CameraStarter (corners only), RotationEffect and ScanScreenContent.
             Object pendingCornersObj = composer.Q();
             if (pendingCornersObj == empty) {
                 pendingCornersObj = i3.r_2.z(null);
@@ -1456,9 +1456,9 @@ public abstract class ScanScreenKt {
             Object rebindState = composer.Q();
             if (rebindChanged || rebindState == empty) {
 
-                // CameraBindEffect receives boundCamera, pendingCorners, cameraActive and flashOn
+                // CameraStarter receives boundCamera, pendingCorners, cameraActive and flashOn
                 // as holders, not values, so it can write them back.
-                rebindState = new CameraBindEffect(
+                rebindState = new CameraStarter(
                         hasPermission,
                         isCamera,
                         providerRef,
@@ -1471,8 +1471,7 @@ public abstract class ScanScreenKt {
                         boundCamera,
                         pendingCorners,
                         cameraActive,
-                        flashOn,
-                        null
+                        flashOn
                 );
 
                 composer.l0(rebindState);
@@ -1574,7 +1573,7 @@ public abstract class ScanScreenKt {
             // scaffold.
             if (((ScanUiState) uiStateHolder.getValue()).saving) {
                 composer.b0(-1545825725);
-                ae.b_2.j(ga.y_2.s(R.string.scan_saving, composer), null, null, composer, 0, 6);
+                app.callbacks.DialogsKt.ErrorDialog(ga.y_2.s(R.string.scan_saving, composer), null, null, (app.ui.actions.Composer) composer, 0, 6);
             } else {
                 composer.b0(-695626469);
             }
@@ -1602,8 +1601,8 @@ public abstract class ScanScreenKt {
                     dismissHandler = new he.c_2(discardDialog, 2);
                     composer.l0(dismissHandler);
                 }
-                ae.b_2.a(discardTitle, discardText, discardAction, (ef.a_2) confirmHandler, (ef.a_2) dismissHandler,
-                        true, null, composer, 221184, 64);
+                app.callbacks.DialogsKt.showConfirmDialog(discardTitle, discardText, discardAction, (ef.a_2) confirmHandler, (ef.a_2) dismissHandler,
+                        true, null, (app.ui.actions.Composer) composer, 221184, 64);
             } else {
                 composer.b0(-695626469);
             }
@@ -1655,7 +1654,7 @@ public abstract class ScanScreenKt {
      * Starts one still capture. It returns without doing anything unless all of these hold: no
      * capture is already marked, the state is not processing, and permission is granted.
      */
-    public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, td.p_2 detector,
+    public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, app.geometry.NodeQueue detector,
             Context context, a1_2 capturing, a1_2 uiState, ScanViewModel viewModel) {
         if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).busy && granted) {
             // The flag is set before the capture starts, so a second call arriving before
@@ -1666,9 +1665,9 @@ public abstract class ScanScreenKt {
             // The display's rotation is used when the preview view has a display. Otherwise the
             // value from imageCapture.n() is passed back in.
             imageCapture.M(display != null ? display.getRotation() : imageCapture.n());
-            // The corners are read once here, so later changes to detector.a do not affect this
+            // The corners are read once here, so later changes to detector.head do not affect this
             // capture's callback.
-            app.geometry.Quad corners = detector.a;
+            app.geometry.Quad corners = detector.head;
             imageCapture.N(hf.a_2.l(context), new CaptureCallback(viewModel, corners, capturing));
         }
     }
