@@ -1,4 +1,7 @@
-/* rows.RowLambda under the name SwitchingLambda kind 3 builds it by. */
+/* The app's merged item-key lambdas (rows.RowLambda, the key of a list row), by kind: 29 the key of an enum item,
+ * its name. */
 package selection
 
-class IndexHolder(kind: Int) : rows.RowLambda(kind)
+class IndexHolder(@JvmField val kind: Int) : rows.RowLambda {
+    override fun transform(obj: Any?): Any? = (obj as Enum<*>).name
+}
