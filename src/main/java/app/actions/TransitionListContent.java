@@ -20,7 +20,7 @@ import functions.Mapper;
 import functions.ValueSupplier;
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
 import lambdas.ComposableLambdas;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import navigation.NavEntry;
 import navigation.NavEntryContent;
 import saveable.SaveableStates;
@@ -63,7 +63,7 @@ public final class TransitionListContent implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                ItemScope k2 = (ItemScope) obj;
+                LazyGridItemScope k2 = (LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -99,10 +99,10 @@ public final class TransitionListContent implements Invoker4 {
                     boolean zG = composer.changed(mapper) | composer.changedInt(slideshowTransition.ordinal()) | composer.changed(mapper2);
                     Object objQ = composer.rememberedValue();
                     if (zG || objQ == ComposerEmpty.EMPTY) {
-                        objQ = new ToggleTask(mapper, slideshowTransition, mapper2);
+                        objQ = new ToggleTask((ef.c_2) mapper, slideshowTransition, (ef.c_2) mapper2);
                         composer.updateRememberedValue(objQ);
                     }
-                    TransitionUi.showTransitionOption(slideshowTransition, z2, animationController, zBooleanValue, (ValueSupplier) objQ, composer, 512);
+                    TransitionUi.showTransitionOption(slideshowTransition, z2, animationController, zBooleanValue, (ef.a_2) objQ, (i3.h0_2) composer, 512);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
