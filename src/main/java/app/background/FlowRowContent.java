@@ -86,7 +86,7 @@ public final class FlowRowContent implements ef.f_2 {
                     // The check fails only when bit 4 is set and bit 0 is clear. For example, 16
                     // goes to W, while 17 or 0 compose the buttons.
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
-                        DialogsKt.ColoredTextButton(this.primaryAction, null, this.value, composer, 0, 2);
+                        DialogsKt.ColoredTextButton(this.primaryAction, null, this.value, (app.ui.actions.Composer) composer, 0, 2);
                         // The label lambda is built with s3.i_2.d from the text and 5, then passed
                         // as the button content.
                         s3.d_2 content = s3.i_2.d(-1644175945, new TextButtonContent(text, 5), composer);
@@ -104,7 +104,7 @@ public final class FlowRowContent implements ef.f_2 {
                     int changed = (Integer) flagsObject;
                     ff.k.f(flowRowScope, "$this$FlowRow");
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
-                        DialogsKt.ColoredTextButton(this.primaryAction, null, this.value, composer, 0, 2);
+                        DialogsKt.ColoredTextButton(this.primaryAction, null, this.value, (app.ui.actions.Composer) composer, 0, 2);
                         ef.a_2 secondaryAction = this.secondaryAction;
                         // A null secondaryAction drops the scan button. Each branch opens a group
                         // with a different b0 key, so the q(false) below always closes one.
