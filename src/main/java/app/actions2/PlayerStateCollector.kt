@@ -53,7 +53,7 @@ class PlayerStateCollector private constructor(
             // A failed reload is ignored; the event is forwarded either way.
             runCatching { viewModel.reloadItems() }
         }
-        val payload = if (event is BinaryPayload) ScanViewModel.instance else RestoreInput.instance
+        val payload = if (event is BinaryPayload) viewer.FrameSaved else viewer.FrameFailed
         viewModel.eventFlow.emit(payload)
     }
 }

@@ -46,13 +46,13 @@ class RemoveSlideshowItem private constructor(
                 break
             }
         }
-        viewModel.eventFlow.emit(XrefEntry.instance)
+        viewModel.eventFlow.emit(viewer.Binned)
     }
 
     private suspend fun removeMetadata() {
         // Items without a folder are skipped, and no event is emitted for them.
         val folderId = item.folderId ?: return
         viewModel.repository.updateMetadata(folderId, item.id, null)
-        viewModel.eventFlow.emit(ScanState.instance)
+        viewModel.eventFlow.emit(viewer.CoverSet)
     }
 }
