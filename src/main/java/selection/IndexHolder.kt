@@ -1,7 +1,4 @@
-/* The app's merged item-key lambdas (rows.RowLambda, the key of a list row), by kind: 29 the key of an enum item,
- * its name. */
+/* rows.RowLambda under the name SwitchingLambda kind 3 builds it by. */
 package selection
 
-class IndexHolder(@JvmField val kind: Int) : rows.RowLambda {
-    override fun transform(obj: Any?): Any? = (obj as Enum<*>).name
-}
+class IndexHolder(kind: Int) : rows.RowLambda(kind)

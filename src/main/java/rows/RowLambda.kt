@@ -1,0 +1,7 @@
+/* The app's merged item-key lambdas (a list row's key), by kind: 29 the key of an enum item, its name.
+ * selection.IndexHolder is the same lambda under the name some callers build it by. */
+package rows
+
+open class RowLambda(@JvmField val kind: Int) : functions.Mapper {
+    override fun transform(obj: Any?): Any? = (obj as Enum<*>).name
+}
