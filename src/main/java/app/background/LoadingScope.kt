@@ -19,18 +19,27 @@ class LoadingScope internal constructor(
     private val loadingFlag: State<(Boolean) -> Unit>,
     private val threshold: Float,
     private val visibleFlag: State<() -> Unit>,
-) {
-    suspend fun load(scope: AwaitPointerEventScope) {
+) : Function2<Any?, Any?, Any?> {
+    constructor(timeoutMillis: Long, loadingFlag: State<(Boolean) -> Unit>, threshold: Float, visibleFlag: State<() -> Unit>,
+                completion: kotlin.coroutines.Continuation<*>?) : this(timeoutMillis, loadingFlag, threshold, visibleFlag)
+
+    // The block the pointer-input scope runs (awaitPointerEventScope), with its continuation.
+    private val block: suspend AwaitPointerEventScope.() -> Unit = { load() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?)(scope, continuation)
+
+    suspend fun AwaitPointerEventScope.load() {
         // Because unconsumed input is not required, a press already consumed by another handler
         // can still start the hold.
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        val down = awaitFirstDown(requireUnconsumed = false)
         val state = Ref.BooleanRef()
         val duration = timeoutMillis
 
         loadingFlag.value(true)
         try {
-            scope.withTimeoutOrNull(duration) {
-                HoldMonitor(down, threshold, state)(this)
+            withTimeoutOrNull(duration) {
+                with(HoldMonitor(down, threshold, state)) { follow() }
             }
         } finally {
             // Running this in finally clears the loading state even when the coroutine is

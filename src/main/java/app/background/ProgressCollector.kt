@@ -7,12 +7,13 @@
 package app.background
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions2.ZoomGestureHandler
+import app.pointer.PointerScope
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,11 +22,20 @@ import kotlin.jvm.internal.Ref
  */
 class ProgressCollector internal constructor(
     private val state: State<(Float) -> Unit>,
-    private val source: PointerInputScope,
+    private val source: PointerScope,
     private val threshold: Float,
-) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown()
+) : Function2<Any?, Any?, Any?> {
+    constructor(state: State<(Float) -> Unit>, source: PointerScope, threshold: Float, completion: kotlin.coroutines.Continuation<*>?) :
+        this(state, source, threshold)
+
+    // The gesture block the pointer-input scope runs (awaitEachGesture), with its continuation.
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { collect() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (gesture as (Any?, Any?) -> Any?)(scope, continuation)
+
+    suspend fun AwaitPointerEventScope.collect() {
+        val down = awaitFirstDown()
         // Consuming the down stops handlers that require unconsumed input from also reacting to
         // this press.
         down.consume()
@@ -40,7 +50,7 @@ class ProgressCollector internal constructor(
         )
         // Each change passed to the lambda is turned into a zoom value the same way as the initial
         // press.
-        b2.l0_2.f(scope, down.id) { change ->
+        drag(down.id) { change ->
             state.value(ZoomGestureHandler.computeZoom(source, threshold, change.position.y))
         }
     }
@@ -55,9 +65,9 @@ class HoldMonitor internal constructor(
     private val threshold: Float,
     private val interrupted: Ref.BooleanRef,
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.follow() {
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == down.id }
             // A change that is missing from the event or no longer pressed means the pointer was
             // lifted.
