@@ -21,4 +21,12 @@ public class u_2 {
         this.view = null;
         this.X = X;
     }
+
+    /** Made as new u_2(29) by the document page gesture (PointerGestureHandler): a holder of a fresh VelocityTracker. */
+    public Object velocityTracker;
+
+    public u_2(int kind) {
+        this.view = null;
+        this.velocityTracker = new androidx.compose.ui.input.pointer.util.VelocityTracker();
+    }
 }

@@ -19,8 +19,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Velocity
-import app.dispatch.FlingDecay
-import app.dispatch2.ScrollController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,14 +26,24 @@ import kotlin.math.abs
 
 class FlingSnap(
     private val gestureState: ZoomState,
-    private val scrollController: ScrollController,
-    private val flingDecay: FlingDecay,
+    private val scrollController: m1.u_2,
+    private val flingDecay: h2.y_2,
     private val coroutineScope: CoroutineScope,
     private val jobState: MutableState<Job?>,
     private val flingThreshold: Float,
     private val containerSize: MutableIntState,
     private val dragState: b2.y0_2,
-) {
+) : Function2<Any?, Any?, Any?> {
+    constructor(
+        gestureState: ZoomState, scrollController: m1.u_2, flingDecay: h2.y_2, coroutineScope: CoroutineScope, jobState: MutableState<Job?>,
+        flingThreshold: Float, containerSize: MutableIntState, dragState: b2.y0_2, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(gestureState, scrollController, flingDecay, coroutineScope, jobState, flingThreshold, containerSize, dragState)
+
+    // The gesture block the pointer-input scope runs (awaitEachGesture), with its continuation.
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { handleGesture() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (gesture as (Any?, Any?) -> Any?)(scope, continuation)
 
     suspend fun AwaitPointerEventScope.handleGesture() {
         val tracker = scrollController.velocityTracker as VelocityTracker
@@ -43,7 +51,7 @@ class FlingSnap(
         // cancelled so the new touch takes over at once.
         val down = awaitFirstDown(requireUnconsumed = false)
         jobState.value?.cancel()
-        gestureState.isTransforming.value = true
+        gestureState.flag.value = true
         tracker.resetTracking()
         tracker.addPosition(down.uptimeMillis, down.position)
         var multiTouch = false
@@ -61,14 +69,14 @@ class FlingSnap(
                 if (pressedCount >= 2) {
                     val centroid = event.calculateCentroid(useCurrent = true)
                     if (centroid != Offset.Unspecified) {
-                        applyTransform(
+                        DocumentComposablesKt.applyZoomScroll(
                             gestureState,
                             flingThreshold,
                             flingDecay,
-                            containerSize,
+                            containerSize as i3.g1_2,
                             event.calculateZoom(),
-                            centroid,
-                            event.calculatePan(),
+                            centroid.packedValue,
+                            event.calculatePan().packedValue,
                         )
                     }
                     for (change in changes) {
@@ -97,15 +105,15 @@ class FlingSnap(
                     }
                     if (dragging) {
                         val delta = change.positionChange()
-                        val scale = gestureState.scale
-                        val offset = gestureState.offsetX.floatValue + delta.x
+                        val scale = gestureState.zoom
+                        val offset = gestureState.baseZoom.floatValue + delta.x
                         // The allowed pan is half the extra width added by zoom, e.g. scale 2 with
                         // a 1000 px container gives ±500, and at scale 1 the offset is held at 0.
                         val limit = (scale.floatValue - 1.0f) * containerSize.intValue / 2.0f
-                        gestureState.offsetX.floatValue = offset.coerceIn(-limit, limit)
+                        gestureState.baseZoom.floatValue = offset.coerceIn(-limit, limit)
                         // Vertical movement is inverted and divided by scale, e.g. a 30 px finger
                         // move at scale 2 dispatches -15.
-                        flingDecay.dispatchDelta(-delta.y / scale.floatValue)
+                        flingDecay.d(-delta.y / scale.floatValue)
                         tracker.addPosition(change.uptimeMillis, change.position)
                         change.consume()
                     }
@@ -114,13 +122,13 @@ class FlingSnap(
         } finally {
             // This runs even if the gesture coroutine is cancelled, so the transforming flag does
             // not stay set.
-            gestureState.isTransforming.value = false
+            gestureState.flag.value = false
         }
-        val scale = gestureState.scale
+        val scale = gestureState.zoom
         if (dragging) {
             // Passing Float.MAX_VALUE as both limits leaves the computed velocity effectively
             // unclamped.
-            val velocity = scrollController.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE))
+            val velocity = tracker.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE))
             jobState.value = coroutineScope.launch(
                 block = DragFling(flingDecay, dragState, velocity, scale.floatValue, null)
             )
@@ -129,7 +137,7 @@ class FlingSnap(
         // centred, e.g. 1.005 becomes 1.0.
         if (scale.floatValue < 1.01f) {
             scale.floatValue = 1.0f
-            gestureState.offsetX.floatValue = 0.0f
+            gestureState.baseZoom.floatValue = 0.0f
         }
     }
 }
