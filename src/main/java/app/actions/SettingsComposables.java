@@ -142,8 +142,8 @@ public abstract class SettingsComposables {
     public static final s3.d_2 modelActionText;
     public static final s3.d_2 safeSortRow;
     public static final s3.d_2 safeViewRow;
-    public static final s3.d_2 restoreIcon;
-    public static final s3.d_2 restoreExtraIcon;
+    public static final s3.d_2 modelChoiceTitle;
+    public static final s3.d_2 modelChoiceText;
     public static final s3.d_2 safeTrashIcon;
     public static final s3.d_2 safeExportIcon;
     public static final s3.d_2 restoreVerifyRow;
@@ -270,8 +270,8 @@ public abstract class SettingsComposables {
         modelActionText = new s3.d_2(new j5.l0_2(24), false, 530751066);
         safeSortRow = new s3.d_2(new DialogButtonContent(18), false, 1752200147);
         safeViewRow = new s3.d_2(new DialogButtonContent(19), false, -106207915);
-        restoreIcon = new s3.d_2(new j5.l0_2(26), false, -1727820390);
-        restoreExtraIcon = new s3.d_2(new j5.l0_2(27), false, -509540773);
+        modelChoiceTitle = new s3.d_2(new j5.l0_2(26), false, -1727820390);
+        modelChoiceText = new s3.d_2(new j5.l0_2(27), false, -509540773);
         safeTrashIcon = new s3.d_2(new j5.l0_2(28), false, 1658874569);
         safeExportIcon = new s3.d_2(new j5.l0_2(29), false, -1659998515);
         restoreVerifyRow = new s3.d_2(new SettingsContent(15), false, 1845835707);
