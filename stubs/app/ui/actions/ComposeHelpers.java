@@ -184,4 +184,9 @@ public final class ComposeHelpers extends r_2 {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** produceState(initialValue, producer) with no keys: the state the producer sets, under mutableStateOf's facade */
+    public static j1_2 produceState(Function2 producer, h0_2 composer, Object initialValue) {
+        return new j1_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, producer, composer, 0));
+    }
 }
