@@ -31,7 +31,7 @@ import io.github.ixreto.aisafe.domain.model.VaultView;
 import io.github.ixreto.aisafe.domain.model.ViewMode;
 import io.github.ixreto.aisafe.media.scan.ScanFilter;
 import io.github.ixreto.aisafe.ui.help.HelpPage;
-import io.github.ixreto.aisafe.ui.help.HelpScreen;
+import io.github.ixreto.aisafe.ui.help.HelpContent;
 import io.github.ixreto.aisafe.ui.vault.DragMode;
 
 import java.text.DateFormat;
@@ -49,6 +49,7 @@ import anchors.OffsetMap;
 
 import app.actions.HomeViewModel;
 
+import app.helpui.TitledText;
 import app.model.SortOrder;
 import app.model.VaultItem;
 
@@ -92,7 +93,6 @@ import graphics.RectConversions;
 import grid.GridCallback;
 import grid.GridState;
 
-import guide.HelpState;
 
 import iterables.Iterables;
 
@@ -272,10 +272,10 @@ public final class ComposeLambda3 implements Invoker2 {
                 return new PackedValue(result);
             }
             case 7: {
-                HelpState arg1 = (HelpState) captured;
+                TitledText arg1 = (TitledText) captured;
                 UiComposer $composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                HelpScreen.helpBody(arg1, $composer, ComposeFlags.updateChanged(1));
+                HelpContent.HelpSection(arg1, i3.h0_2.wrap($composer), ComposeFlags.updateChanged(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -299,7 +299,7 @@ public final class ComposeLambda3 implements Invoker2 {
                 Disguise arg1 = (Disguise) captured;
                 UiComposer $composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                HelpScreen.disguiseInfo(ComposeFlags.updateChanged(1), $composer, arg1);
+                HelpContent.HelpBody(ComposeFlags.updateChanged(1), i3.h0_2.wrap($composer), arg1);
                 return UnitValue.INSTANCE;
             }
             case 10: {
