@@ -4,8 +4,8 @@
  * draw one piece of UI through a UiComposer: a label, an icon or image tile, a radio button, or a
  * call into a larger screen function. Other branches compute anchor offsets for a bottom sheet,
  * pack alignment results into a long, test two rectangles against each other, start a fade job, or
- * clear a grid during a drag. Three branches react to a set of changed states and a Snapshot. They
- * work under the lock of the captured owner and wake waiters or signals from there.
+ * give haptic feedback during a drag. Three branches react to a set of changed states and a
+ * Snapshot. They work under the lock of the captured owner and wake waiters or signals from there.
  */
 package app.callbacks;
 
@@ -53,7 +53,6 @@ import app.helpui.TitledText;
 import app.model.SortOrder;
 import app.model.VaultItem;
 
-import app.vault.DropTargetState;
 import app.vault.IconTile;
 import app.vault.ItemTile;
 import app.vault.MoveHint;
@@ -90,8 +89,6 @@ import geometry.Bounds;
 
 import graphics.RectConversions;
 
-import grid.GridCallback;
-import grid.GridState;
 
 
 import iterables.Iterables;
@@ -718,19 +715,17 @@ public final class ComposeLambda3 implements Invoker2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                GridState arg2 = (GridState) captured;
-                DropTargetState arg0 = (DropTargetState) p1;
+                n4.a_2 arg2 = (n4.a_2) captured;
+                Object arg0 = p1;
                 DragMode arg1 = (DragMode) p2;
                 // Both arguments go through Checks.notNullParam before use. The first is labelled
                 // with the text shown, the second with "mode".
                 Checks.notNullParam(arg0, "<unused var>");
                 Checks.notNullParam(arg1, "mode");
-                // Only folder-move drags clear the grid; every other mode returns without effect.
+                // Only folder-move drags give feedback (type 0, a long press); every other mode
+                // returns without effect. The captured object is the screen's haptic feedback.
                 if (arg1 == DragMode.MOVE_FOLDER) {
-                    // The captured GridState is cast to GridCallback, so an object that is not
-                    // also a GridCallback throws here.
-                    GridCallback callback = (GridCallback) arg2;
-                    callback.clear(0);
+                    ((n4.c_2) arg2).a(0);
                 }
                 return UnitValue.INSTANCE;
             }
