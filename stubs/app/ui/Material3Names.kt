@@ -69,6 +69,13 @@ object RadioButtons {
         a(selected, onClick?.let(::action), modifier, enabled, colors, composer, changed, defaults)
 }
 
+/** RadioButton under the name ComposeLambda3 calls it by, with no defaults mask: every argument as given. */
+object RadioChoice {
+    @JvmStatic fun radio(selected: Boolean, onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.RadioButtonColors?,
+                         composer: Composer, changed: Int) =
+        RadioButtons.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, 0)
+}
+
 object SwitchHost {
     @JvmStatic fun show(selected: Boolean, onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.RadioButtonColors?,
                         composer: Composer, changed: Int, defaults: Int) =
