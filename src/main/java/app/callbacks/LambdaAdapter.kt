@@ -51,12 +51,13 @@ import app.actions.DecoyPinViewModel
 import app.share.ShareKeySecret
 import app.share.ShareConstants
 import app.share.ShareUrlSecret
+import app.share.WordPhraseGenerator
 import app.media.MediaCoroutine
 import app.viewer.CommandLambda
 import app.actions2.SlideshowViewModel
 
-import app.vault.HandleStateContinuation
 import app.vault.NotifyLambda
+import app.vault.PageSyncLambda
 import app.vault.PendingPackage
 import app.vault.Ready
 import app.vault.VaultViewModel
@@ -458,12 +459,12 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 HashMix.seed = Random.nextLong()
                 vm.randomSeed.value = HashMix.seed
             }
-            // Folder view with a vaultId uses HandleStateContinuation kind 0; every other case
+            // Folder view with a vaultId uses NotifyLambda handler 0; every other case
             // uses kind 1.
             if (vm.vaultView == VaultView.FOLDER && vm.folderId != null) {
-                vm.launchAction(HandleStateContinuation(vm, sort, null, 0))
+                vm.launchAction(NotifyLambda(vm, sort, 0))
             } else {
-                vm.launchAction(HandleStateContinuation(vm, sort, null, 1))
+                vm.launchAction(NotifyLambda(vm, sort, 1))
             }
             Unit
         }
@@ -487,14 +488,14 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         21 -> {
             val fromCamera = arg as Boolean
             val vm = X as VaultViewModel
-            val scanner = vm.readOnlyState
+            val scanner = vm.moveRequest
             // Only a Ready value is acted on. The state is set to null before launching, so a
             // repeated call sees null and does nothing.
             val current = scanner.value as? Ready
             if (current != null) {
                 val scan = current.scan
                 scanner.value = null
-                vm.launchAction(NotifyLambda(scan, vm, fromCamera, null))
+                vm.launchAction(PageSyncLambda(scan, vm, fromCamera))
             }
             Unit
         }
@@ -502,7 +503,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
             val link = arg as String
             val vm = X as VaultViewModel
             val pending = vm.pendingAction
-            val current = pending.value
+            val current = pending.value as PendingPackage?
             if (current != null) {
                 // The link carries a base64url key and an id, separated by ':'.
                 val payload: ShareUrlSecret? =
@@ -558,7 +559,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
         }
         24 -> {
             val words = (arg as Number).toInt()
-            (X as VaultViewModel).passphrases.get().generate(words, 8)
+            ((X as VaultViewModel).passphrases.get() as WordPhraseGenerator).generatePhrase(words, 8)
         }
         25 -> {
             val speed = (arg as Number).toFloat()
