@@ -49,14 +49,14 @@ public final class EnableToggleHandler implements ef.c_2 {
         HomeViewModel composeLambdaOwner = this.owner;
         if (!booleanValue) {
             composeLambdaOwner.runAction(new PrepareCameraContinuation(composeLambdaOwner, null, 1));
-        } else if (((AppSettings) this.enabledState.getValue()).isEnabled()) {
+        } else if (((AppSettings) this.enabledState.getValue()).biometricEnabled) {
             this.onDismiss.a();
         } else {
             // The dialog's action is a VolumeAction carrying every captured value, so accepting it
             // receives the same context, texts, scope and settings that were given to this
             // handler.
             Confirm confirm = new Confirm(
-                    SettingsComposables.enableConfirmText,
+                    SettingsComposables.biometricInfo,
                     R.string.action_enable,
                     new VolumeAction(
                             this.onSelect,

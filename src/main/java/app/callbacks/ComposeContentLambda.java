@@ -136,10 +136,10 @@ public final class ComposeContentLambda implements ef.e_2 {
                     i3.h0_2 composer = (i3.h0_2) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        // The change-password title appears only when flag is false and the view
-                        // model is not locked. Every other combination shows the set-password
-                        // title.
-                        wa_2.b(ga.y_2.s(!flag && !viewModel.locked ? R.string.safe_password_change_title
+                        // The change-password title appears only when flag is false and a
+                        // password already exists (not the first password). Every other
+                        // combination shows the set-password title.
+                        wa_2.b(ga.y_2.s(!flag && !viewModel.firstPassword ? R.string.safe_password_change_title
                                 : R.string.safe_password_set_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -951,7 +951,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 ((Integer) invit).getClass();
                 // extraArg is passed ahead of textArg, so the ArrayList must sit in extraArg and
                 // the Integer in textArg.
-                SettingsComposables.SettingsSection(images, text4, date, callback, composer14, i3.r_2.K(1));
+                SettingsComposables.selectionDialog(images, text4, date, (ef.c_2) callback, composer14, i3.r_2.K(1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -161,7 +161,7 @@ public final class SwitchCallback implements ef.c_2 {
                 // Only the notices argument carries a value: qe.e0_2.b0 combines the current
                 // notices with this notice. Every other argument is zero, null or false.
                 return AppSettings.copy(settings, false, null, null, null, false, null, null, false, 0, null,
-                        0, false, 0, 0, qe.e0_2.b0(settings.notices, notice), null, false,
+                        0, false, 0, 0, qe.e0_2.b0(settings.dismissedNotices, notice), null, false,
                         null, 0, false, false, false, false,
                         0, 0, null, null, null, null, false, false, 0.0F, false, 0, 0, null, null, false, 0, false, false,
                         -16385, 511);

@@ -113,7 +113,7 @@ public final class ScreenContent implements ef.e_2 {
                         remembered = new NavActionLambda(controller, 13);
                         composer.l0(remembered);
                     }
-                    SettingsComposables.detailsScreen((ef.a_2) remembered, null, composer, 0);
+                    SettingsComposables.BackupScreen((ef.a_2) remembered, null, composer, 0);
                 } else {
                     composer.W();
                 }
