@@ -106,7 +106,7 @@ public abstract class SettingsComposables {
     public static final s3.d_2 askRemoveIcon;
     public static final s3.d_2 themeIcon;
     public static final s3.d_2 autoReplayIcon;
-    public static final s3.d_2 slideshowTimeIcon;
+    public static final s3.d_2 confirmButtonContent;
     public static final s3.d_2 slideshowTransitionIcon;
     public static final s3.d_2 transitionDurationIcon;
     public static final s3.d_2 privacySection;
@@ -135,7 +135,7 @@ public abstract class SettingsComposables {
     public static final s3.d_2 slideshowMotionIcon;
     public static final s3.d_2 backupVerifyIcon;
     public static final s3.d_2 stripMetadataOffIcon;
-    public static final s3.d_2 slideshowCountdownIcon;
+    public static final s3.d_2 stripMetadataOffInfoIcon;
     public static final s3.d_2 safeDefaultNameRow;
     public static final s3.d_2 safeRenameRow;
     public static final s3.d_2 modelActionTitle;
@@ -148,12 +148,12 @@ public abstract class SettingsComposables {
     public static final s3.d_2 safeExportIcon;
     public static final s3.d_2 restoreVerifyRow;
     public static final s3.d_2 restoreStartRow;
-    public static final s3.d_2 restoreRow;
+    public static final s3.d_2 pickerConfirmButton;
     public static final s3.d_2 restoreProgressRow;
-    public static final s3.d_2 restoreDoneRow;
-    public static final s3.d_2 restoreFailedRow;
+    public static final s3.d_2 pickerTitle;
+    public static final s3.d_2 actionButtonLabel;
     public static final s3.d_2 restoreCancelRow;
-    public static final s3.d_2 restoreInfoRow;
+    public static final s3.d_2 confirmDialogTitle;
     /**
      * Title and explanation resource pairs handed to switchRow, clickableRow, infoToggleRow and
      * safeRowComposable; the rows pass the same SettingInfo both to their headline content and to
@@ -232,7 +232,7 @@ public abstract class SettingsComposables {
         askRemoveIcon = new s3.d_2(new DialogButtonContent(11), false, 687340200);
         themeIcon = new s3.d_2(new j5.l0_2(11), false, -2058701073);
         autoReplayIcon = new s3.d_2(new DialogButtonContent(12), false, -1617892272);
-        slideshowTimeIcon = new s3.d_2(new DialogButtonContent(13), false, -814844634);
+        confirmButtonContent = new s3.d_2(new DialogButtonContent(13), false, -814844634);
         slideshowTransitionIcon = new s3.d_2(new DialogButtonContent(14), false, 1116281000);
         transitionDurationIcon = new s3.d_2(new j5.l0_2(12), false, 564245054);
         privacySection = new s3.d_2(new j5.l0_2(13), false, 2110328956);
@@ -263,7 +263,7 @@ public abstract class SettingsComposables {
         slideshowMotionIcon = new s3.d_2(new DialogButtonContent(15), false, 1974375763);
         backupVerifyIcon = new s3.d_2(new j5.l0_2(19), false, 352763288);
         stripMetadataOffIcon = new s3.d_2(new j5.l0_2(20), false, -1309787731);
-        slideshowCountdownIcon = new s3.d_2(new j5.l0_2(21), false, 1988531428);
+        stripMetadataOffInfoIcon = new s3.d_2(new j5.l0_2(21), false, 1988531428);
         safeDefaultNameRow = new s3.d_2(new DialogButtonContent(16), false, -1502475310);
         safeRenameRow = new s3.d_2(new DialogButtonContent(17), false, 934083924);
         modelActionTitle = new s3.d_2(new j5.l0_2(22), false, -687528551);
@@ -276,12 +276,12 @@ public abstract class SettingsComposables {
         safeExportIcon = new s3.d_2(new j5.l0_2(29), false, -1659998515);
         restoreVerifyRow = new s3.d_2(new SettingsContent(15), false, 1845835707);
         restoreStartRow = new s3.d_2(new SettingsContent(16), false, -1550194597);
-        restoreRow = new s3.d_2(new SettingsContent(17), false, 1342154602);
+        pickerConfirmButton = new s3.d_2(new SettingsContent(17), false, 1342154602);
         restoreProgressRow = new s3.d_2(new DialogButtonContent(20), false, -1570437975);
-        restoreDoneRow = new s3.d_2(new SettingsContent(18), false, 1381236846);
-        restoreFailedRow = new s3.d_2(new DialogButtonContent(21), false, -443439648);
+        pickerTitle = new s3.d_2(new SettingsContent(18), false, 1381236846);
+        actionButtonLabel = new s3.d_2(new DialogButtonContent(21), false, -443439648);
         restoreCancelRow = new s3.d_2(new DialogButtonContent(22), false, -1851165598);
-        restoreInfoRow = new s3.d_2(new SettingsContent(19), false, 1333724455);
+        confirmDialogTitle = new s3.d_2(new SettingsContent(19), false, 1333724455);
         // Each pair is a title resource followed by an explanation resource. safeRowComposable
         // shows them through ComposeLambda4 variants 0 and 1, in the positions where confirmDialog
         // places its title and body.

@@ -253,8 +253,8 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     jb_2 scaffoldState = AppTheme.rememberColorScheme(composer);
                     // Same shape as case 13, but it nests selector 15, so the inner body shows
-                    // restoreVerifyRow while restoreRow is passed as the first argument here.
-                    e3.y_2.f(SettingsComposables.restoreRow, null, s3.i_2.d(1837836733, new VaultScreenContent(15, onAction), composer), null, 0.0f, null, scaffoldState, composer, 390, 186);
+                    // restoreStartRow while restoreVerifyRow is passed as the first argument here.
+                    e3.y_2.f(SettingsComposables.restoreVerifyRow, null, s3.i_2.d(1837836733, new VaultScreenContent(15, onAction), composer), null, 0.0f, null, scaffoldState, composer, 390, 186);
                 } else {
                     composer.W();
                 }
@@ -266,8 +266,8 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Reached directly, or as the inner content built by case 14 with the same
                     // callback.
-                    s3.d_2 restoreVerifyRow = SettingsComposables.restoreVerifyRow;
-                    c7_2.l(onAction, null, false, null, null, restoreVerifyRow, composer, 1572864, 62);
+                    s3.d_2 restoreStartRow = SettingsComposables.restoreStartRow;
+                    c7_2.l(onAction, null, false, null, null, restoreStartRow, composer, 1572864, 62);
                 } else {
                     composer.W();
                 }
