@@ -103,7 +103,7 @@ public abstract class SettingsComposables {
     public static final s3.d_2 autoLockIcon;
     public static final s3.d_2 shareToVaultIcon;
     public static final s3.d_2 binRetentionIcon;
-    public static final s3.d_2 askRemoveIcon;
+    public static final s3.d_2 defaultActionLabel;
     public static final s3.d_2 themeIcon;
     public static final s3.d_2 autoReplayIcon;
     public static final s3.d_2 confirmButtonContent;
@@ -229,7 +229,7 @@ public abstract class SettingsComposables {
         autoLockIcon = new s3.d_2(new DialogButtonContent(9), false, -1432623384);
         shareToVaultIcon = new s3.d_2(new j5.l0_2(8), false, 1283667629);
         binRetentionIcon = new s3.d_2(new DialogButtonContent(10), false, -1680954967);
-        askRemoveIcon = new s3.d_2(new DialogButtonContent(11), false, 687340200);
+        defaultActionLabel = new s3.d_2(new DialogButtonContent(11), false, 687340200);
         themeIcon = new s3.d_2(new j5.l0_2(11), false, -2058701073);
         autoReplayIcon = new s3.d_2(new DialogButtonContent(12), false, -1617892272);
         confirmButtonContent = new s3.d_2(new DialogButtonContent(13), false, -814844634);
