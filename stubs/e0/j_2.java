@@ -45,4 +45,10 @@ public class j_2 {
 
     /** The icon an R8-merged lambda builds once and keeps here (Outlined.SystemUpdate). */
     public static l4.f_2 r;
+
+    /** Icons.Filled.BrightnessMedium: the viewer's brightness gesture indicator */
+    public static l4.f_2 l() {
+        return new l4.f_2(androidx.compose.material.icons.filled.BrightnessMediumKt.getBrightnessMedium(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

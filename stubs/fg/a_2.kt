@@ -13,6 +13,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Encoder
+import f2.run
 
 interface a_2 : Encoder, CompositeEncoder {
     fun g(descriptor: SerialDescriptor): a_2 = of(beginStructure(descriptor))
@@ -139,5 +140,23 @@ interface a_2 : Encoder, CompositeEncoder {
         /** build */
         @JvmStatic
         fun h(builder: re.c_2): re.c_2 = builder
+
+        /**
+         * Foundation's HorizontalPager as the viewer calls it: state, modifier, contentPadding, pageSize,
+         * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, key,
+         * pageNestedScrollConnection, snapPosition, overscroll, pageContent; the nulls keep the defaults.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun b(state: androidx.compose.foundation.pager.PagerState, modifier: androidx.compose.ui.Modifier?, contentPadding: Any?,
+              pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
+              userScrollEnabled: Boolean, key: Function1<*, *>?, nestedScroll: Any?, snapPosition: Any?, overscroll: Any?,
+              pageContent: Function4<*, *, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composer.run {
+                androidx.compose.foundation.pager.HorizontalPager(state, f2.mod(modifier),
+                    beyondViewportPageCount = beyondViewportPageCount, pageSpacing = androidx.compose.ui.unit.Dp(pageSpacing),
+                    userScrollEnabled = userScrollEnabled, key = key?.let { k -> { page: Int -> (k as Function1<Any?, Any>).invoke(page) } },
+                    pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
+            }
     }
 }

@@ -23,4 +23,10 @@ open class nb_2(@JvmField val real: Typography) {
     @JvmField val m = text.TextStyle(real.labelLarge)
     @JvmField val n = text.TextStyle(real.labelMedium)
     @JvmField val o = text.TextStyle(real.labelSmall)
+
+    // The styles the viewer reads through getters (guesses from their use): a the gesture hint (bodySmall),
+    // b the brightness and volume percentage (titleLarge), c the photo caption (bodyMedium).
+    fun a() = l
+    fun b() = g
+    fun c() = k
 }
