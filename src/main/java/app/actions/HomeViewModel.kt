@@ -44,7 +44,7 @@ class HomeViewModel(
     val settings: ActionDispatcher,
     @JvmField val authenticator: VaultController,
     val backupManager: BackupManager,
-    private val session: SessionHolder,
+    val session: SessionHolder,
     @JvmField val disguiseController: DisguiseManager,
     @JvmField val edition: Edition,
     private val safeLocation: SafeLocation,
