@@ -51,4 +51,7 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.BrightnessMediumKt.getBrightnessMedium(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The cache of the outlined PictureAsPdf icon, which the help content builds once. */
+    public static l4.f_2 n;
 }

@@ -147,6 +147,9 @@ class HomeViewModel(
             if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Any?)(this) else (block as suspend () -> Any?)()
         }
 
+    /** The same launch under the name the vault screens' callers use. */
+    fun launchAction(block: Any): Job = launchWithHandler(block)
+
     fun refreshState() {
         viewModelScope.launch(Dispatchers.IO) {
             mutableBackupFlag.value = isBackupEnabled()
@@ -192,4 +195,6 @@ class HomeViewModel(
 
     /** Where the safe lies now. */
     @JvmField val safeInfo: safe.SafeInfo = safeLocation
+    /** The bytes the current safe's folder holds (MediaCoroutine kind 4, the settings' safe size). */
+    fun safeSize(): Long = safeLocation.getSafeDirectory()?.walk()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
 }
