@@ -109,11 +109,11 @@ public final class ScreenContent implements ef.e_2 {
                     boolean controllerChanged = composer.i(controller);
                     Object remembered = composer.Q();
                     if (controllerChanged || remembered == i3.l_2.a) {
-                        // Same remember pattern with NavActionLambda index 13, passed to the details screen.
+                        // Same remember pattern with NavActionLambda index 13, passed to the backup statistics screen.
                         remembered = new NavActionLambda(controller, 13);
                         composer.l0(remembered);
                     }
-                    SettingsComposables.detailsScreen((ef.a_2) remembered, null, composer, 0);
+                    SettingsComposables.BackupScreen((ef.a_2) remembered, null, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                         objQ2 = new ResultNavigateLambda(navEntry, sessionViewModel, 0);
                         composer.l0(objQ2);
                     }
-                    SettingsComposables.safesScreen(valueSupplier, (ef.a_2) objQ2, null, composer, 0);
+                    SettingsComposables.ScanSelectionScreen(valueSupplier, (ef.a_2) objQ2, null, composer, 0);
                 } else {
                     composer.W();
                 }
