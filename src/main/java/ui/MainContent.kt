@@ -90,7 +90,6 @@ private fun Navigation(
 ) {
     val navHostController = rememberNavController()
     val navController = remember(navHostController) { w9.d0_2(navHostController) }
-    val isRedacting = remember { i3.j1_2(mutableStateOf(false)) }
     val settingsFocus = remember { i3.j1_2(mutableStateOf(null)) }
     val sharedState = remember { i3.j1_2(mutableStateOf(null)) }
     val drawerState = remember { i3.j1_2(mutableStateOf(false)) }
@@ -100,7 +99,8 @@ private fun Navigation(
 
     // Navigation starts on the cover host, which shows the disguise's cover or goes on to unlocking.
     NavHost(navHostController, ScanStartRoute.INSTANCE) {
-        NavGraphLambda(navController, isRedacting, activity, viewModel, settingsFocus, sharedState, drawerState).d(w9.b0_2(this))
+        // The graph's second input is the disguise state: the cover, unlock, restore and help routes read it.
+        NavGraphLambda(navController, disguise, activity, viewModel, settingsFocus, sharedState, drawerState).d(w9.b0_2(this))
     }
     LaunchedEffect(session.value, entry.value, block = suspending(MultiStepCoroutine(navController, session, current, disguise, null, 0)))
     LaunchedEffect(inbox.value, block = suspending(MultiStepCoroutine(viewModel, navController, inbox, disguise, null)))
