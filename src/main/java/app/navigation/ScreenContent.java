@@ -109,7 +109,7 @@ public final class ScreenContent implements ef.e_2 {
                     boolean controllerChanged = composer.i(controller);
                     Object remembered = composer.Q();
                     if (controllerChanged || remembered == i3.l_2.a) {
-                        // Same remember pattern with NavActionLambda index 13, passed to the details screen.
+                        // Same remember pattern with NavActionLambda index 13, passed to the backup statistics screen.
                         remembered = new NavActionLambda(controller, 13);
                         composer.l0(remembered);
                     }
