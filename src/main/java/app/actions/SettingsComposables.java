@@ -247,12 +247,12 @@ public abstract class SettingsComposables {
         guideTitle = new s3.d_2(new SettingsContent(3), false, 2077056509);
         guideText = new s3.d_2(new SettingsContent(4), false, -244903296);
         guideIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
-        editionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
-        editionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
+        versionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
+        versionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
         new s3.d_2(new j5.l0_2(23), false, 1546991984);
         new s3.d_2(new SettingsContent(2), false, -758003476);
-        versionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
-        versionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
+        editionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
+        editionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
         websiteTitle = new s3.d_2(new SettingsContent(10), false, -873564032);
         websiteText = new s3.d_2(new SettingsContent(11), false, 1099443459);
         screenshotsIcon = new s3.d_2(new SettingsContent(12), false, -1106198908);

@@ -661,7 +661,7 @@ public final class ComposeLambda3 implements Invoker2 {
                 UiComposer $composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Texts.text(arg0.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Texts.text(arg0.appVersion, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipGroup();
                 }

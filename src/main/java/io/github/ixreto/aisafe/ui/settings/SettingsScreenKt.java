@@ -2379,8 +2379,8 @@ public abstract class SettingsScreenKt {
                     composer, 0);
             String specialOn = StringResources.string(R.string.edition_special_on, composer);
             String specialOff = StringResources.string(R.string.edition_special_off, composer);
-            // Version taps use two remembered states, a tap count starting at 0 and a last tap
-            // time starting at 0, both handed to VersionTapHandler.
+            // Taps on the first row (the edition) use two remembered states, a tap count starting
+            // at 0 and a last tap time starting at 0, both handed to PointerEventLauncher.
             Object tapCountValue = composer.rememberedValue();
             if (tapCountValue == empty) {
                 tapCountValue = ComposeHelpers.mutableStateOf(0);
@@ -2410,8 +2410,8 @@ public abstract class SettingsScreenKt {
                     SettingsComposables.versionIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.startReplaceGroup(58811258);
             composer.endReplaceGroup();
-            // The edition row has no click modifier; its text comes from a composable over the
-            // model.
+            // The second row (the app version; versionTitle/editionTitle are the slots' names in
+            // this file) has no click modifier; its text is the model's version.
             ListItems.listItem(SettingsComposables.editionTitle, null,
                     ComposableLambdas.composableLambda(651327874, new ComposeLambda3(21, viewModel), composer),
                     SettingsComposables.editionIcon, null, null, 0.0F, 0.0F, composer, 27654, 486);
