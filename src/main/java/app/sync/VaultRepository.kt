@@ -207,6 +207,10 @@ class VaultRepository(
         session.requireSession().db.getItemDao().setFavorite(ids, favorite)
     }
 
+    /** Gives folderId its own order, or (null) lets it follow the default order (LambdaDispatcher 16 is the statement). */
+    suspend fun setFolderSort(folderId: String?, sort: app.model.SortOrder?) =
+        writeStatement(app.actions2.LambdaDispatcher(sort?.field?.ordinal, sort?.ascending, folderId, 16))
+
     /** Makes coverItemId (null: none) and coverColor the cover of folderId (LambdaDispatcher 17 is the statement). */
     suspend fun updateMetadata(folderId: String, coverItemId: String?, coverColor: Int?) =
         writeStatement(app.actions2.LambdaDispatcher(coverItemId, coverColor, folderId, 17))

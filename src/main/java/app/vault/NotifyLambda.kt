@@ -4,9 +4,8 @@
  */
 package app.vault
 
-import app.model.SortOption
+import app.model.SortOrder as SortOption
 import app.preferences.PreferenceEdit
-import app.tasks.VaultOptionTask
 
 class NotifyLambda(
     private val target: VaultViewModel,
@@ -16,9 +15,7 @@ class NotifyLambda(
 
     suspend operator fun invoke() {
         if (handler == 0) {
-            target.repository.runInTransaction(
-                VaultOptionTask(target.repository, target.folderId, label, null, 5)
-            )
+            target.repository.runInTransaction { target.repository.setFolderSort(target.folderId, label) }
         } else {
             target.settings.update(PreferenceEdit(11, label))
         }

@@ -6,7 +6,6 @@ package app.vault
 
 import app.model.VaultItem
 import app.settings.SettingsEdit
-import app.tasks.VaultOptionTask
 
 class RefreshLambda(
     private val state: Int,
@@ -19,14 +18,14 @@ class RefreshLambda(
                 // If this yields null, or the item has no blobId, nothing is saved, the selection
                 // stays and no MetadataSaved event is emitted.
                 val selected: VaultItem =
-                    qe.n_2.q1(owner.uiState.value.selectedItems) ?: return
+                    qe.n_2.q1((owner.uiState.value as VaultUiState).getSelectedItems()) as VaultItem? ?: return
                 val uri = selected.blobId ?: return
                 owner.repository.updateMetadata(
                     uri,
                     selected.id,
                     null
                 )
-                owner.cancelSelection()
+                owner.clearSelection()
                 owner.navigationEvents.tryEmit(MetadataSaved)
             }
 
@@ -41,14 +40,12 @@ class RefreshLambda(
                 val pending =
                     owner.undoHistory.poll() ?: return
                 owner.navigationEvents.emit(
-                    RefreshDone(pending)
+                    UndoneAction(pending)
                 )
             }
 
             else -> {
-                owner.repository.runInTransaction(
-                    VaultOptionTask(owner.repository, owner.folderId, null, null, 5)
-                )
+                owner.repository.runInTransaction { owner.repository.setFolderSort(owner.folderId, null) }
             }
         }
     }
