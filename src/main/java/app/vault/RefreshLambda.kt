@@ -6,6 +6,7 @@ package app.vault
 
 import app.model.VaultItem
 import app.settings.SettingsEdit
+import viewer.CoverSet
 
 class RefreshLambda(
     private val state: Int,
@@ -16,7 +17,7 @@ class RefreshLambda(
         when (state) {
             0 -> {
                 // If this yields null, or the item has no blobId, nothing is saved, the selection
-                // stays and no MetadataSaved event is emitted.
+                // stays and no CoverSet event is emitted.
                 val selected: VaultItem =
                     qe.n_2.q1((owner.uiState.value as VaultUiState).getSelectedItems()) as VaultItem? ?: return
                 val uri = selected.blobId ?: return
@@ -26,7 +27,7 @@ class RefreshLambda(
                     null
                 )
                 owner.clearSelection()
-                owner.navigationEvents.tryEmit(MetadataSaved)
+                owner.navigationEvents.tryEmit(CoverSet)
             }
 
             1 -> {
