@@ -14,9 +14,6 @@ import app.actions.ErrorHandler
 import app.backup2.BackupManager
 import app.blobs.BlobStore
 import app.lazy.PassphraseStore
-import di.AppInjector
-import injection.AppComponent
-import io.github.ixreto.aisafe.AiSafeApp
 import app.importer.ImportOutcome
 import app.importer.MediaImporter
 import app.mediadelete.DeleteDone
@@ -65,7 +62,7 @@ class VaultViewModel(
     @JvmField val inactivity: SessionAccessTracker,
     @JvmField val importManager: MediaImporter,
     @JvmField val backupManager: BackupManager,
-    @JvmField val passphrases: app.lazy.PassphraseStore,
+    @JvmField val passphrases: PassphraseStore,
 ) : androidx.lifecycle.y0_2() {
     /** Which list this screen shows, from its route. */
     @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
@@ -113,15 +110,6 @@ class VaultViewModel(
     @JvmField val operationTracker = OperationTracker(
         vf.f0_2(shareRequest.map { OperationState(it != null) }.stateIn(viewModelScope, SharingStarted.Eagerly, OperationState(false)))
     )
-
-    /** The seed of the random order, drawn anew each time RANDOM is chosen. */
-    @JvmField val randomSeed: vf.ProgressReporter = reporter(0L)
-
-    /** A received package that waits for its key (a PendingPackage), or null. */
-    @JvmField val pendingAction: vf.ProgressReporter = reporter(null)
-
-    /** The context this screen's own launches run in: a failure other than a locked vault shows an error. */
-    @JvmField val launchJob: kotlin.coroutines.CoroutineContext = ErrorHandler(this)
 
     @JvmField val uiState: vf.f0_2
 
@@ -199,24 +187,6 @@ class VaultViewModel(
         selectionAnchor = id
     }
 
-    /** Shows the rows of the current query and type filter: uiState follows both flows, so setting them has re-queried. */
-    fun reload() {
-    }
-
-    /** Adds the items from the anchor (the last one toggled) to [id], in the order shown, to the selection. */
-    fun selectRange(id: String) {
-        val ids = (uiState.s.value as VaultUiState).items.map { (it as VaultItem).id }
-        val from = ids.indexOf(selectionAnchor)
-        val to = ids.indexOf(id)
-        if (from < 0 || to < 0) {
-            toggleSelection(id)
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        selectedIds.value = (selectedIds.value as Set<String>) + ids.subList(minOf(from, to), maxOf(from, to) + 1)
-        selectionAnchor = id
-    }
-
     /** Ends a finished folder import; with [removeOriginals] the imported files are removed from the device. */
     fun finishImport(removeOriginals: Boolean) {
         val outcome = importOutcome.value as ImportOutcome? ?: return
@@ -275,14 +245,6 @@ class VaultViewModel(
     /** The context that package opening runs under: failures show as errors, as in launchAction. */
     @JvmField val launchJob = ErrorHandler(this)
 
-    /** The word-phrase generator that suggests passphrases. */
-    val passphrases: PassphraseStore by lazy {
-        PassphraseStore((((context.applicationContext as AiSafeApp).componentManager.get() as AppInjector) as AppComponent).factory40)
-    }
-
-    /** The changes that can be undone, the latest on top. */
-    @JvmField val undoHistory = UndoHistory()
-
     /**
      * The list follows searchQuery and typeFilter by itself; a new query or filter only drops the
      * range-selection anchor, which may name a row the new list lacks.
@@ -296,13 +258,5 @@ class VaultViewModel(
         val anchor = selectionAnchor ?: return toggleSelection(id)
         SelectionRangeHandler(3, this, VaultViewModel::class.java, "dragSelect",
             "dragSelect(Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0).f(selectedIds.value, anchor, id)
-    }
-
-    class UndoHistory {
-        private val entries = ArrayDeque<Any>()
-
-        fun push(entry: Any) = entries.addLast(entry)
-
-        fun pop(): Any? = entries.removeLastOrNull()
     }
 }
