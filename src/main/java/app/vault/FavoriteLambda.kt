@@ -26,10 +26,10 @@ class FavoriteLambda(
             val moved = self.repository.runInTransaction {
                 EntryUpdater(0, self.repository, label, item.id).update()
             } as Boolean
-            // A failed move emits MoveFailed and pushes no undo entry, so undo never tries to
+            // A failed move emits FolderCycle and pushes no undo entry, so undo never tries to
             // reverse a move that did not happen.
             if (!moved) {
-                self.navigationEvents.tryEmit(MoveFailed)
+                self.navigationEvents.tryEmit(FolderCycle)
             } else {
                 val name = item.name
                 val event = FolderEntry(
