@@ -57,7 +57,7 @@ class RedactEditViewModel(
      * read-only view below.
      */
     @JvmField val mutableState: vf.v0_2 = vf.v0_2.Impl(MutableStateFlow(RedactState(RedactKind.PHOTO, 0, 7)))
-    val state: StateFlow<Any?> = mutableState.asStateFlow()
+    @JvmField val stateFlow: StateFlow<Any?> = mutableState.asStateFlow()
 
     /**
      * These stay null until assigned, and save and selectPage return early while they are.

@@ -45,7 +45,7 @@ import app.edit.RedactEditViewModel
 import app.edit.RedactState
 import images.ImageHandle
 import loader.ImageLoaderBuilder
-import io.github.ixreto.aisafe.media.redact.RedactPages
+import app.render.PageSource
 import io.github.ixreto.aisafe.domain.model.VaultView
 import io.github.ixreto.aisafe.ui.edit.EditPhase
 import io.github.ixreto.aisafe.ui.edit.RedactKind
@@ -279,7 +279,7 @@ class SuspendTask(
                     // The IO work returns a pair, read as the document first and the redact kind
                     // second.
                     val result = withContext(Dispatchers.IO, CoroutineTask(item, viewModel, 24)) as Pair<*, *>
-                    val document = result.first as RedactPages
+                    val document = result.first as PageSource
                     val kind = result.second as RedactKind
                     // The document is stored before the state is published and before page 0 is
                     // shown, so selectPage runs against the new document.
