@@ -115,8 +115,8 @@ import vault.EncryptFailedEvent
 import vault.MappedFlow
 import app.vault.OperationProgress
 import app.vault.VaultViewModel
-import viewer.ViewerArgs
-import viewer.ViewerComparator
+import app.actions2.MusicChoice
+import app.actions2.TitleComparator
 import viewer.WallpaperDone
 import viewer.WallpaperFailed
 
@@ -756,11 +756,11 @@ internal class MediaCoroutine(
 
     /**
      * With no folder id, the playlist is the single item found by id. Otherwise it is the folder's
-     * audio items sorted by ViewerComparator(1). No player is created for an empty list or when
+     * audio items sorted by TitleComparator(1). No player is created for an empty list or when
      * audio is disabled.
      */
     private suspend fun preparePlayer(): Any? {
-        val args = first as ViewerArgs
+        val args = first as MusicChoice
         val viewModel = second as SlideshowViewModel
         val repository = viewModel.repository
         val folderId = args.folderId
@@ -768,16 +768,16 @@ internal class MediaCoroutine(
         if (folderId == null) {
             val itemId = args.itemId
             if (itemId != null) {
-                val item = repository.findItem(itemId)
+                val item = repository.getItem(itemId)
                 if (item != null) {
                     items = listOf(item)
                 }
             }
         } else {
             // An empty folder id stands for the root folder.
-            items = repository.listFolder(folderId.ifEmpty { null })
+            items = repository.loadFolderItems(false, folderId.ifEmpty { null })
                 .filter { it.isAudio() }
-                .sortedWith(ViewerComparator(1))
+                .sortedWith(TitleComparator(1) as Comparator<VaultItem>)
         }
         if (items.isNotEmpty() && viewModel.audioEnabled) {
             val player = ExoPlayer.Builder(viewModel.context)
