@@ -33,7 +33,7 @@ public final class MediaImportContinuation extends ve.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws IOException {
+    public final Object t(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         // Resuming records the value, sets the sign bit of label and calls importUri again with
