@@ -87,7 +87,8 @@ suspend fun pinchZoom(
                 val end = PointOffset(
                     PinchPoints.span(originX, originY, sizeX, sizeY, offsetState, scaleState, value.position)
                 )
-                selectionState.value = Pair(start, end)
+                // A pe.Pair, as the editor's overlay (MultiLambda) reads the live box.
+                selectionState.value = pe.Pair(start, end)
                 value.consume()
             }
         }
@@ -95,7 +96,7 @@ suspend fun pinchZoom(
 
     // The box is read and cleared before the decision, so the live selection never outlasts the
     // gesture.
-    val restored = selectionState.value as Pair<*, *>?
+    val restored = selectionState.value as pe.Pair?
     selectionState.value = null
     // min and max order the corners, so a box dragged up or to the left still gets left <= right
     // and top <= bottom.
