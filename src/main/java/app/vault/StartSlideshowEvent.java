@@ -4,7 +4,7 @@
  */
 package app.vault;
 
-public final class StartSlideshowEvent implements VaultEvent {
+public final class StartSlideshowEvent implements VaultEvent, FolderAction {
     public final SlideshowRequest request;
 
     public StartSlideshowEvent(SlideshowRequest request) {

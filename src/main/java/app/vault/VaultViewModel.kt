@@ -26,6 +26,7 @@ import app.mediadelete.DeleteResult
 import app.mediadelete.MediaDeleter
 import app.mediadelete.PendingDelete
 import app.mediadelete.PermissionNeeded
+import app.navigation.ViewerRoute
 import app.settings.ActionDispatcher
 import app.settings.AppSettings
 import app.settings.ItemQuery
@@ -34,6 +35,7 @@ import app.sync.VaultRepository
 import app.vault2.SessionAccessTracker
 import app.vault2.SessionHolder
 import io.github.ixreto.aisafe.data.settings.Notice
+import io.github.ixreto.aisafe.domain.model.SlideshowFilter
 import io.github.ixreto.aisafe.domain.model.SortField
 import io.github.ixreto.aisafe.domain.model.VaultView
 import io.github.ixreto.aisafe.domain.model.ViewMode
@@ -297,6 +299,10 @@ class VaultViewModel(
         SelectionRangeHandler(3, this, VaultViewModel::class.java, "dragSelect",
             "dragSelect(Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0).f(selectedIds.value, anchor, id)
     }
+
+    /** The viewer route of a slideshow of this view, with the filter, shuffle and subfolder choices of the slideshow dialog. */
+    fun startSlideshow(request: SlideshowRequest, filter: SlideshowFilter, shuffle: Boolean, includeSubfolders: Boolean): ViewerRoute =
+        ViewerRoute(folderId, null, true, request.fromSelection, vaultView, filter, shuffle, includeSubfolders)
 
     class UndoHistory {
         private val entries = ArrayDeque<Any>()
