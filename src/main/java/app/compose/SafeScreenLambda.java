@@ -362,14 +362,14 @@ public final class SafeScreenLambda implements Invoker3 {
                             strSafeNameOrDefault = null;
                         } else {
                             composer3.startGroup(1473988348);
-                            strSafeNameOrDefault = SettingsComposables.safeNameOrDefault(appSettings, num2.intValue(), composer3);
+                            strSafeNameOrDefault = SettingsComposables.safeNameOrDefault(appSettings, num2.intValue(), (i3.h0_2) composer3);
                             composer3.end(false);
                         }
                         // A null name, which is always the case for the null option, is replaced
                         // by the camera_icon_off string. A non-null name takes an empty group
                         // under a different key, so both paths leave the composer balanced.
                         if (strSafeNameOrDefault == null) {
-                            strSafeNameOrDefault = GroupStrings.groupedString(composer3, -1199376663, R.string.camera_icon_off, composer3, false);
+                            strSafeNameOrDefault = ComposeHelpers.stringInGroup(composer3, -1199376663, R.string.camera_icon_off, composer3, false);
                         } else {
                             composer3.startGroup(-1199378120);
                             composer3.end(false);
