@@ -42,7 +42,7 @@ import app.ui.actions.a1_2;
 import app.ui.actions.d2_2;
 import app.ui.actions.g1_2;
 import app.ui.actions.g2_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.r_2;
 import app.ui.actions.u1_2;
