@@ -537,7 +537,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 // Any parsing failure marks the pending package wrong through markWrong. A valid
                 // payload is opened in a coroutine under vm.launchJob as MediaCoroutine kind 15.
                 if (payload == null) {
-                    pending.value = PendingPackage.markWrong(current)
+                    pending.value = PendingPackage.markWrong(current as PendingPackage)
                 } else {
                     vm.viewModelScope.launch(vm.launchJob, block = MediaCoroutine(vm, current, payload, null, 15) as suspend CoroutineScope.() -> Unit)
                 }

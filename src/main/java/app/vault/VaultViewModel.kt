@@ -13,10 +13,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions.ErrorHandler
 import app.backup2.BackupManager
 import app.blobs.BlobStore
-import app.lazy.PassphraseStore
-import di.AppInjector
-import injection.AppComponent
-import io.github.ixreto.aisafe.AiSafeApp
 import app.importer.ImportOutcome
 import app.importer.MediaImporter
 import app.mediadelete.DeleteDone
@@ -268,47 +264,7 @@ class VaultViewModel(
         }
     }
 
-    /** The seed of the RANDOM sort last drawn (also in HashMix.seed). */
-    @JvmField val randomSeed: vf.ProgressReporter = reporter(0L)
-
-    /** A share package waiting for its key or link (a PendingPackage), or null. */
-    @JvmField val pendingAction = MutableStateFlow<PendingPackage?>(null)
-
-    /** The context that package opening runs under: failures show as errors, as in launchAction. */
-    @JvmField val launchJob = ErrorHandler(this)
-
-    /** The word-phrase generator that suggests passphrases. */
-    val passphrases: PassphraseStore by lazy {
-        PassphraseStore((((context.applicationContext as AiSafeApp).componentManager.get() as AppInjector) as AppComponent).factory40)
-    }
-
-    /** The changes that can be undone, the latest on top. */
-    @JvmField val undoHistory = UndoHistory()
-
-    /**
-     * The list follows searchQuery and typeFilter by itself; a new query or filter only drops the
-     * range-selection anchor, which may name a row the new list lacks.
-     */
-    fun reload() {
-        selectionAnchor = null
-    }
-
-    /** Selects every item between the anchor and [id]; with no anchor, [id] alone is toggled. */
-    fun selectRange(id: String) {
-        val anchor = selectionAnchor ?: return toggleSelection(id)
-        SelectionRangeHandler(3, this, VaultViewModel::class.java, "dragSelect",
-            "dragSelect(Ljava/util/Set;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0).f(selectedIds.value, anchor, id)
-    }
-
     /** The viewer route of a slideshow of this view, with the filter, shuffle and subfolder choices of the slideshow dialog. */
     fun startSlideshow(request: SlideshowRequest, filter: SlideshowFilter, shuffle: Boolean, includeSubfolders: Boolean): ViewerRoute =
         ViewerRoute(folderId, null, true, request.fromSelection, vaultView, filter, shuffle, includeSubfolders)
-
-    class UndoHistory {
-        private val entries = ArrayDeque<Any>()
-
-        fun push(entry: Any) = entries.addLast(entry)
-
-        fun pop(): Any? = entries.removeLastOrNull()
-    }
 }
