@@ -103,10 +103,10 @@ public abstract class SettingsComposables {
     public static final s3.d_2 autoLockIcon;
     public static final s3.d_2 shareToVaultIcon;
     public static final s3.d_2 binRetentionIcon;
-    public static final s3.d_2 askRemoveIcon;
+    public static final s3.d_2 defaultActionLabel;
     public static final s3.d_2 themeIcon;
     public static final s3.d_2 autoReplayIcon;
-    public static final s3.d_2 slideshowTimeIcon;
+    public static final s3.d_2 confirmButtonContent;
     public static final s3.d_2 slideshowTransitionIcon;
     public static final s3.d_2 transitionDurationIcon;
     public static final s3.d_2 privacySection;
@@ -135,25 +135,25 @@ public abstract class SettingsComposables {
     public static final s3.d_2 slideshowMotionIcon;
     public static final s3.d_2 backupVerifyIcon;
     public static final s3.d_2 stripMetadataOffIcon;
-    public static final s3.d_2 slideshowCountdownIcon;
+    public static final s3.d_2 stripMetadataOffInfoIcon;
     public static final s3.d_2 safeDefaultNameRow;
     public static final s3.d_2 safeRenameRow;
     public static final s3.d_2 modelActionTitle;
     public static final s3.d_2 modelActionText;
     public static final s3.d_2 safeSortRow;
     public static final s3.d_2 safeViewRow;
-    public static final s3.d_2 restoreIcon;
-    public static final s3.d_2 restoreExtraIcon;
+    public static final s3.d_2 modelChoiceTitle;
+    public static final s3.d_2 modelChoiceText;
     public static final s3.d_2 safeTrashIcon;
     public static final s3.d_2 safeExportIcon;
     public static final s3.d_2 restoreVerifyRow;
     public static final s3.d_2 restoreStartRow;
-    public static final s3.d_2 restoreRow;
+    public static final s3.d_2 pickerConfirmButton;
     public static final s3.d_2 restoreProgressRow;
-    public static final s3.d_2 restoreDoneRow;
-    public static final s3.d_2 restoreFailedRow;
+    public static final s3.d_2 pickerTitle;
+    public static final s3.d_2 actionButtonLabel;
     public static final s3.d_2 restoreCancelRow;
-    public static final s3.d_2 restoreInfoRow;
+    public static final s3.d_2 confirmDialogTitle;
     /**
      * Title and explanation resource pairs handed to switchRow, clickableRow, infoToggleRow and
      * safeRowComposable; the rows pass the same SettingInfo both to their headline content and to
@@ -229,10 +229,10 @@ public abstract class SettingsComposables {
         autoLockIcon = new s3.d_2(new DialogButtonContent(9), false, -1432623384);
         shareToVaultIcon = new s3.d_2(new j5.l0_2(8), false, 1283667629);
         binRetentionIcon = new s3.d_2(new DialogButtonContent(10), false, -1680954967);
-        askRemoveIcon = new s3.d_2(new DialogButtonContent(11), false, 687340200);
+        defaultActionLabel = new s3.d_2(new DialogButtonContent(11), false, 687340200);
         themeIcon = new s3.d_2(new j5.l0_2(11), false, -2058701073);
         autoReplayIcon = new s3.d_2(new DialogButtonContent(12), false, -1617892272);
-        slideshowTimeIcon = new s3.d_2(new DialogButtonContent(13), false, -814844634);
+        confirmButtonContent = new s3.d_2(new DialogButtonContent(13), false, -814844634);
         slideshowTransitionIcon = new s3.d_2(new DialogButtonContent(14), false, 1116281000);
         transitionDurationIcon = new s3.d_2(new j5.l0_2(12), false, 564245054);
         privacySection = new s3.d_2(new j5.l0_2(13), false, 2110328956);
@@ -247,12 +247,12 @@ public abstract class SettingsComposables {
         guideTitle = new s3.d_2(new SettingsContent(3), false, 2077056509);
         guideText = new s3.d_2(new SettingsContent(4), false, -244903296);
         guideIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
-        editionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
-        editionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
+        versionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
+        versionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
         new s3.d_2(new j5.l0_2(23), false, 1546991984);
         new s3.d_2(new SettingsContent(2), false, -758003476);
-        versionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
-        versionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
+        editionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
+        editionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
         websiteTitle = new s3.d_2(new SettingsContent(10), false, -873564032);
         websiteText = new s3.d_2(new SettingsContent(11), false, 1099443459);
         screenshotsIcon = new s3.d_2(new SettingsContent(12), false, -1106198908);
@@ -263,25 +263,25 @@ public abstract class SettingsComposables {
         slideshowMotionIcon = new s3.d_2(new DialogButtonContent(15), false, 1974375763);
         backupVerifyIcon = new s3.d_2(new j5.l0_2(19), false, 352763288);
         stripMetadataOffIcon = new s3.d_2(new j5.l0_2(20), false, -1309787731);
-        slideshowCountdownIcon = new s3.d_2(new j5.l0_2(21), false, 1988531428);
+        stripMetadataOffInfoIcon = new s3.d_2(new j5.l0_2(21), false, 1988531428);
         safeDefaultNameRow = new s3.d_2(new DialogButtonContent(16), false, -1502475310);
         safeRenameRow = new s3.d_2(new DialogButtonContent(17), false, 934083924);
         modelActionTitle = new s3.d_2(new j5.l0_2(22), false, -687528551);
         modelActionText = new s3.d_2(new j5.l0_2(24), false, 530751066);
         safeSortRow = new s3.d_2(new DialogButtonContent(18), false, 1752200147);
         safeViewRow = new s3.d_2(new DialogButtonContent(19), false, -106207915);
-        restoreIcon = new s3.d_2(new j5.l0_2(26), false, -1727820390);
-        restoreExtraIcon = new s3.d_2(new j5.l0_2(27), false, -509540773);
+        modelChoiceTitle = new s3.d_2(new j5.l0_2(26), false, -1727820390);
+        modelChoiceText = new s3.d_2(new j5.l0_2(27), false, -509540773);
         safeTrashIcon = new s3.d_2(new j5.l0_2(28), false, 1658874569);
         safeExportIcon = new s3.d_2(new j5.l0_2(29), false, -1659998515);
         restoreVerifyRow = new s3.d_2(new SettingsContent(15), false, 1845835707);
         restoreStartRow = new s3.d_2(new SettingsContent(16), false, -1550194597);
-        restoreRow = new s3.d_2(new SettingsContent(17), false, 1342154602);
+        pickerConfirmButton = new s3.d_2(new SettingsContent(17), false, 1342154602);
         restoreProgressRow = new s3.d_2(new DialogButtonContent(20), false, -1570437975);
-        restoreDoneRow = new s3.d_2(new SettingsContent(18), false, 1381236846);
-        restoreFailedRow = new s3.d_2(new DialogButtonContent(21), false, -443439648);
+        pickerTitle = new s3.d_2(new SettingsContent(18), false, 1381236846);
+        actionButtonLabel = new s3.d_2(new DialogButtonContent(21), false, -443439648);
         restoreCancelRow = new s3.d_2(new DialogButtonContent(22), false, -1851165598);
-        restoreInfoRow = new s3.d_2(new SettingsContent(19), false, 1333724455);
+        confirmDialogTitle = new s3.d_2(new SettingsContent(19), false, 1333724455);
         // Each pair is a title resource followed by an explanation resource. safeRowComposable
         // shows them through ComposeLambda4 variants 0 and 1, in the positions where confirmDialog
         // places its title and body.

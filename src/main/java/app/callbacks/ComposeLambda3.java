@@ -4,8 +4,8 @@
  * draw one piece of UI through a UiComposer: a label, an icon or image tile, a radio button, or a
  * call into a larger screen function. Other branches compute anchor offsets for a bottom sheet,
  * pack alignment results into a long, test two rectangles against each other, start a fade job, or
- * clear a grid during a drag. Three branches react to a set of changed states and a Snapshot. They
- * work under the lock of the captured owner and wake waiters or signals from there.
+ * give haptic feedback during a drag. Three branches react to a set of changed states and a
+ * Snapshot. They work under the lock of the captured owner and wake waiters or signals from there.
  */
 package app.callbacks;
 
@@ -31,7 +31,7 @@ import io.github.ixreto.aisafe.domain.model.VaultView;
 import io.github.ixreto.aisafe.domain.model.ViewMode;
 import io.github.ixreto.aisafe.media.scan.ScanFilter;
 import io.github.ixreto.aisafe.ui.help.HelpPage;
-import io.github.ixreto.aisafe.ui.help.HelpScreen;
+import io.github.ixreto.aisafe.ui.help.HelpContent;
 import io.github.ixreto.aisafe.ui.vault.DragMode;
 
 import java.text.DateFormat;
@@ -49,10 +49,10 @@ import anchors.OffsetMap;
 
 import app.actions.HomeViewModel;
 
+import app.helpui.TitledText;
 import app.model.SortOrder;
 import app.model.VaultItem;
 
-import app.vault.DropTargetState;
 import app.vault.IconTile;
 import app.vault.ItemTile;
 import app.vault.MoveHint;
@@ -89,10 +89,7 @@ import geometry.Bounds;
 
 import graphics.RectConversions;
 
-import grid.GridCallback;
-import grid.GridState;
 
-import guide.HelpState;
 
 import iterables.Iterables;
 
@@ -272,10 +269,10 @@ public final class ComposeLambda3 implements Invoker2 {
                 return new PackedValue(result);
             }
             case 7: {
-                HelpState arg1 = (HelpState) captured;
+                TitledText arg1 = (TitledText) captured;
                 UiComposer $composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                HelpScreen.helpBody(arg1, $composer, ComposeFlags.updateChanged(1));
+                HelpContent.HelpSection(arg1, i3.h0_2.wrap($composer), ComposeFlags.updateChanged(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -299,7 +296,7 @@ public final class ComposeLambda3 implements Invoker2 {
                 Disguise arg1 = (Disguise) captured;
                 UiComposer $composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                HelpScreen.disguiseInfo(ComposeFlags.updateChanged(1), $composer, arg1);
+                HelpContent.HelpBody(ComposeFlags.updateChanged(1), i3.h0_2.wrap($composer), arg1);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -664,7 +661,7 @@ public final class ComposeLambda3 implements Invoker2 {
                 UiComposer $composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Texts.text(arg0.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Texts.text(arg0.appVersion, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipGroup();
                 }
@@ -718,19 +715,17 @@ public final class ComposeLambda3 implements Invoker2 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                GridState arg2 = (GridState) captured;
-                DropTargetState arg0 = (DropTargetState) p1;
+                n4.a_2 arg2 = (n4.a_2) captured;
+                Object arg0 = p1;
                 DragMode arg1 = (DragMode) p2;
                 // Both arguments go through Checks.notNullParam before use. The first is labelled
                 // with the text shown, the second with "mode".
                 Checks.notNullParam(arg0, "<unused var>");
                 Checks.notNullParam(arg1, "mode");
-                // Only folder-move drags clear the grid; every other mode returns without effect.
+                // Only folder-move drags give feedback (type 0, a long press); every other mode
+                // returns without effect. The captured object is the screen's haptic feedback.
                 if (arg1 == DragMode.MOVE_FOLDER) {
-                    // The captured GridState is cast to GridCallback, so an object that is not
-                    // also a GridCallback throws here.
-                    GridCallback callback = (GridCallback) arg2;
-                    callback.clear(0);
+                    ((n4.c_2) arg2).a(0);
                 }
                 return UnitValue.INSTANCE;
             }
