@@ -1,7 +1,8 @@
 /*
  * An R8 merge under one name: kotlin.math.MathKt (s, r roundToInt; t roundToLong) and
  * androidx.core's ContextCompat (g checkSelfPermission, l getMainExecutor; the AndroidX issue's area),
- * CameraX's ProcessCameraProvider.getInstance (k) and the await of its future (e; the media issue's area).
+ * CameraX's ProcessCameraProvider.getInstance (k) and the await of its future (e; the media issue's area),
+ * and the caches of material icons that the app's icon builders fill once (s, k_2, i, b, g_3; the icons' area).
  */
 package hf;
 
@@ -53,4 +54,11 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Cached icons: the code that reads one builds it on first use and stores it here. */
+    public static l4.f_2 s;
+    public static l4.f_2 k_2;
+    public static l4.f_2 i;
+    public static l4.f_2 b;
+    public static l4.f_2 g_3;
 }
