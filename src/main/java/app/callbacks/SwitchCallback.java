@@ -59,7 +59,7 @@ import java.util.Set;
 
 import app.model.SortOrder;
 
-import numbers.Rounder;
+import math.Rounder;
 
 import app.settings.AppSettings;
 import app.settings.BackupSettings;
@@ -98,7 +98,7 @@ public final class SwitchCallback implements ef.c_2 {
                 // Takes the low 32 bits of the long returned by s4.t_2.h and reinterprets them as
                 // a float. For a long 0x3F800000_40000000 this gives the bits 0x40000000, which is
                 // 2.0f.
-                drag.onDrag(change, Float.intBitsToFloat((int) (s4.t_2.h(change, false) & 0xffffffffL)));
+                drag.invoke(change, Float.intBitsToFloat((int) (s4.t_2.h(change, false) & 0xffffffffL)));
                 // change.a() runs after onDrag, so the drag callback sees the change before that
                 // call.
                 change.a();
