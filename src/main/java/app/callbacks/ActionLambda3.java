@@ -1,14 +1,14 @@
 /*
- * No-argument actions selected by classId. With 0, a SelectedItem for the item's id is stored into
- * an i3.a1_2 holder. With 1, the editor draft is reset from a saved note. Any other value selects
- * the item's id through HomeViewModel.selection.
+ * No-argument actions selected by classId. With 0, the folder picker's choice (a FrameBuffer for the
+ * folder's id) is stored into an i3.a1_2 holder. With 1, the editor draft is reset from a saved note.
+ * Any other value makes the folder the share inbox's destination (ShareInboxViewModel.mutableItems).
  */
 package app.callbacks;
 
 import app.notes.NoteDraft;
 import app.notes.ReminderViewModel;
-import app.home.HomeViewModel;
-import app.items.VaultItem;
+import app.model.VaultFolder;
+import app.scan2.ShareInboxViewModel;
 import app.notes.ItemEntry;
 
 public final class ActionLambda3 implements ef.a_2 {
@@ -17,7 +17,7 @@ public final class ActionLambda3 implements ef.a_2 {
     public final Object second;
 
     /**
-     * first and second must match the casts of the chosen id, e.g. id 0 needs a VaultItem first
+     * first and second must match the casts of the chosen id, e.g. id 0 needs a VaultFolder first
      * and an i3.a1_2 second.
      */
     public ActionLambda3(int classId, Object first, Object second) {
@@ -30,7 +30,7 @@ public final class ActionLambda3 implements ef.a_2 {
     public final Object a() {
         switch ($r8$classId) {
             case 0:
-                ((i3.a1_2) second).setValue(new SelectedItem(((VaultItem) first).id));
+                ((i3.a1_2) second).setValue(new FrameBuffer(((VaultFolder) first).id));
                 return pe.z_2.a;
             case 1:
                 {
@@ -44,19 +44,19 @@ public final class ActionLambda3 implements ef.a_2 {
                 }
             default:
                 {
-                    HomeViewModel viewModel = (HomeViewModel) second;
-                    String id = ((VaultItem) first).id;
-                    viewModel.selection.select(id);
+                    ShareInboxViewModel viewModel = (ShareInboxViewModel) second;
+                    String id = ((VaultFolder) first).id;
+                    viewModel.mutableItems.j(id);
                     return pe.z_2.a;
                 }
         }
     }
 
     /**
-     * Fixes id 2 so the default branch runs; the item goes to first and the view model to second,
+     * Fixes id 2 so the default branch runs; the folder goes to first and the view model to second,
      * matching its casts.
      */
-    public ActionLambda3(HomeViewModel viewModel, VaultItem item) {
+    public ActionLambda3(ShareInboxViewModel viewModel, VaultFolder item) {
         $r8$classId = 2;
         second = viewModel;
         first = item;
