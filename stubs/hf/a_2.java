@@ -55,7 +55,14 @@ public class a_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Cached icons: the code that reads one builds it on first use and stores it here. */
+    /** Icons.Filled.PlayArrow: the viewer's play button while paused */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Cached icons: the code that reads one builds it on first use and stores it here (the help content's
+     * warning and highlight-off icons, s and k_2; i, b and g_3 for the vault's). */
     public static l4.f_2 s;
     public static l4.f_2 k_2;
     public static l4.f_2 i;
