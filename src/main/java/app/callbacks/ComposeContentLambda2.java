@@ -86,10 +86,10 @@ public final class ComposeContentLambda2 implements ef.e_2 {
             case 0:
                 // Setting the low bit of n before K marks the call as forced for the callee's
                 // flags.
-                SecretKindComposables.SecretKindSection((SecretKind) f, (y3.q_2) s, (i3.h0_2) composerArg, i3.r_2.K(n | 1));
+                DialogsKt.SecretKindSection((SecretKind) f, (app.textclassify.Arrangement) s, (i3.h0_2) composerArg, i3.r_2.K(n | 1));
                 return pe.z_2.a;
             case 1:
-                SecretKindComposables.SecretKindDialog((SecretKind) f, (ef.a_2) s, (i3.h0_2) composerArg, i3.r_2.K(n | 1));
+                DialogsKt.SecretKindDialog((SecretKind) f, (functions.ValueSupplier) s, (i3.h0_2) composerArg, i3.r_2.K(n | 1));
                 return pe.z_2.a;
             case 2:
                 app.notes.NotesScreenKt.NoteListContent(i3.r_2.K(n | 1), (app.notes.ReminderViewModel) f, (ef.a_2) s, (i3.h0_2) composerArg);
