@@ -33,7 +33,7 @@ import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
 import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 import app.pager.b0_2;
-import app.pager.z0_2;
+import j2.z0_2;
 import camera.setup.n1_2;
 import pe.z_2;
 import y3.q_2;

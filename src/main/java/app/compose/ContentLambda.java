@@ -59,7 +59,7 @@ import app.pager.a0_2;
 import app.pager.b0_2;
 import app.pager.f0_2;
 import app.pager.g0_2;
-import app.pager.z0_2;
+import j2.z0_2;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import app.ui.actions.h0_2;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.ui.help.HelpContent;
 
-import app.pager.z0_2;
+import j2.z0_2;
 
 import java.util.Map;
 
