@@ -164,4 +164,9 @@ public class r_2 {
     public static x_2 r(Function0 calculation) {
         return new x_2(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** snapshotFlow(block) */
+    public static SnapshotFlowOf J(Function0 block) {
+        return SnapshotFlows.of(block);
+    }
 }
