@@ -206,7 +206,7 @@ public final class UiLambda implements ef.e_2 {
     public final Object g(Object object, Object object2) {
         switch (this.dispatchId) {
             // Row with an optional extra button before the main onClick button. The extra button
-            // is added only when capture0 is non-null, but its click runs a StateAction over the
+            // is added only when capture0 is non-null, but its click runs a SlideshowStateAction over the
             // state capture rather than capture0 itself.
             case 0: {
                 ef.f_2 extraAction = (ef.f_2) capture0;
@@ -249,7 +249,7 @@ public final class UiLambda implements ef.e_2 {
                         // rebuilt while the slot lives.
                         Object onExtraClick = composer.Q();
                         if (onExtraClick == i3.l_2.a) {
-                            onExtraClick = new StateAction(state, 2);
+                            onExtraClick = new SlideshowStateAction(state, 2);
                             composer.l0(onExtraClick);
                         }
                         // The remembered value is stored as Object, so it is cast back to ef.a_2
