@@ -68,7 +68,7 @@ import app.vault.ImportScreens;
 import app.vault.UiAction;
 import app.vault.ValueChangeHandler;
 import app.vault.VaultIcons;
-import app.vault.VaultItem;
+import app.vault.FolderAction;
 import app.vault.VaultScreenKt;
 import app.vault.VaultViewModel;
 
@@ -760,11 +760,11 @@ public final class UiLambda implements ef.e_2 {
             // FolderUpdateTask together with the folder's id.
             case 26: {
                 VaultViewModel viewModel = (VaultViewModel) capture0;
-                VaultItem item = (VaultItem) capture1;
+                FolderAction item = (FolderAction) capture1;
                 i3.a1_2 pending = (i3.a1_2) capture2;
                 Integer first = (Integer) object;
                 Integer second = (Integer) object2;
-                // item must be a FolderIcon; any other VaultItem fails this cast before any task
+                // item must be a FolderIcon; any other FolderAction fails this cast before any task
                 // is launched.
                 String id = ((FolderIcon) item).folder.id;
                 ff.k.f(id, "id");
