@@ -46,7 +46,7 @@ import app.crypto.CryptoUtils;
 import app.settings.flow.ConnectionManager;
 import app.settings.flow.MultiStateSuspendLambda;
 import app.settings.flow.SettingsFlowController;
-import app.util.Rounder;
+import math.Rounder;
 import app.restore.RestoreUiState;
 import app.restore.RestoreViewModel;
 import app.error.IllegalStateWrapper;
@@ -236,9 +236,9 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                             numberToken2 = null;
                         }
                         // Percent is added only to a trailing number that is not already percent
-                        // and that Rounder.parse accepts. Otherwise the plain form is stored as it
+                        // and that Rounder.toDecimal reads. Otherwise the plain form is stored as it
                         // is.
-                        if (numberToken2 == null || numberToken2.percent || Rounder.parse(numberToken2) == null) {
+                        if (numberToken2 == null || numberToken2.percent || Rounder.toDecimal(numberToken2) == null) {
                             calcState3 = plainForm;
                         } else {
                             calcState3 = ExpressionMath.appendToken(plainForm, NumberToken.copy(numberToken2, null, true, 1));
@@ -628,7 +628,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                         // The two PINs must match byte for byte. On a match, t0 is applied to the
                         // confirmation copy, and firstPin itself goes to the restore task.
                         if (firstPin != null && Arrays.equals(firstPin, bytes)) {
-                            SecureRandom secureRandom = CryptoUtils.secureRandom;
+                            SecureRandom secureRandom = CryptoUtils.random;
                             qe.l_2.t0(bytes);
                             KeyBundle keyBundle = restoreViewModel2.keyBundle;
                             // The restore starts only when keyBundle and salt are both set. If
@@ -646,10 +646,10 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                             // On a mismatch, t0 is applied to both arrays and the flow returns to
                             // NEW_PIN with PIN_MISMATCH, so the user must enter the new PIN again.
                             if (firstPin != null) {
-                                SecureRandom secureRandom = CryptoUtils.secureRandom;
+                                SecureRandom secureRandom = CryptoUtils.random;
                                 qe.l_2.t0(firstPin);
                             }
-                            SecureRandom secureRandom = CryptoUtils.secureRandom;
+                            SecureRandom secureRandom = CryptoUtils.random;
                             qe.l_2.t0(bytes);
                             Object lockValue2;
                             while (!progressReporter3.i(lockValue2 = progressReporter3.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue2, RestoreStep.NEW_PIN, false, RestoreMessage.PIN_MISMATCH, 0, 0.0f, 0, null, null, 498))) {}
@@ -819,7 +819,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                 pinBuffer4.clear();
                 vf.v0_2 mutableStateFlow17 = changePinViewModel.mutableState;
                 Object lockValue;
-                while (!mutableStateFlow17.i(lockValue = mutableStateFlow17.getValue(), ChangePinState.copy$default((ChangePinState) lockValue, null, pinBuffer4.length, false, null, 0, false, 0, 253))) {}
+                while (!mutableStateFlow17.i(lockValue = mutableStateFlow17.getValue(), ChangePinState.copyWith((ChangePinState) lockValue, null, pinBuffer4.length, false, null, 0, false, 0, 253))) {}
                 return unit;
             }
             case 28: {
@@ -849,22 +849,22 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                                 // AppTaskCoroutine, after a state update with true and t0 applied
                                 // to the confirmation copy.
                                 if (key != null && Arrays.equals(key, bytes2)) {
-                                    SecureRandom secureRandom = CryptoUtils.secureRandom;
+                                    SecureRandom secureRandom = CryptoUtils.random;
                                     qe.l_2.t0(bytes2);
                                     Object lockValue11;
-                                    while (!mutableStateFlow18.i(lockValue11 = mutableStateFlow18.getValue(), ChangePinState.copy$default((ChangePinState) lockValue11, null, 0, true, null, 0, false, 0, 249))) {}
+                                    while (!mutableStateFlow18.i(lockValue11 = mutableStateFlow18.getValue(), ChangePinState.copyWith((ChangePinState) lockValue11, null, 0, true, null, 0, false, 0, 249))) {}
                                     sf.b0_2.y(ViewModelKt.getViewModelScope(changePinViewModel2), null, null, new AppTaskCoroutine(changePinViewModel2, key, null, 1), 3);
                                 } else {
                                     // On a mismatch, t0 is applied to both arrays and the step
                                     // returns to NEW with MISMATCH.
                                     if (key != null) {
-                                        SecureRandom secureRandom = CryptoUtils.secureRandom;
+                                        SecureRandom secureRandom = CryptoUtils.random;
                                         qe.l_2.t0(key);
                                     }
-                                    SecureRandom secureRandom = CryptoUtils.secureRandom;
+                                    SecureRandom secureRandom = CryptoUtils.random;
                                     qe.l_2.t0(bytes2);
                                     Object lockValue10;
-                                    while (!mutableStateFlow18.i(lockValue10 = mutableStateFlow18.getValue(), ChangePinState.copy$default((ChangePinState) lockValue10, ChangePinStep.NEW, 0, false, ChangePinMessage.MISMATCH, 0, false, 0, 244))) {}
+                                    while (!mutableStateFlow18.i(lockValue10 = mutableStateFlow18.getValue(), ChangePinState.copyWith((ChangePinState) lockValue10, ChangePinStep.NEW, 0, false, ChangePinMessage.MISMATCH, 0, false, 0, 244))) {}
                                 }
                             }
                         } else {
@@ -874,17 +874,17 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                             // PIN digits.
                             if (retryCount == null && pinBuffer5.length < (changePinState.pattern ? 5 : minPinLength)) {
                                 Object lockValue12;
-                                while (!mutableStateFlow18.i(lockValue12 = mutableStateFlow18.getValue(), ChangePinState.copy$default((ChangePinState) lockValue12, null, 0, false, ChangePinMessage.TOO_SHORT, 0, false, 0, 247))) {}
+                                while (!mutableStateFlow18.i(lockValue12 = mutableStateFlow18.getValue(), ChangePinState.copyWith((ChangePinState) lockValue12, null, 0, false, ChangePinMessage.TOO_SHORT, 0, false, 0, 247))) {}
                             } else if (retryCount != null && pinBuffer5.length != retryCount.intValue()) {
                                 Object lockValue13;
-                                while (!mutableStateFlow18.i(lockValue13 = mutableStateFlow18.getValue(), ChangePinState.copy$default((ChangePinState) lockValue13, null, 0, false, ChangePinMessage.LENGTH, retryCount.intValue(), false, 0, 231))) {}
+                                while (!mutableStateFlow18.i(lockValue13 = mutableStateFlow18.getValue(), ChangePinState.copyWith((ChangePinState) lockValue13, null, 0, false, ChangePinMessage.LENGTH, retryCount.intValue(), false, 0, 231))) {}
                             } else {
                                 // An accepted entry is stored as a byte copy in key and the step
                                 // moves to CONFIRM. The next call at ordinal 2 compares against
                                 // it.
                                 changePinViewModel2.key = pinBuffer5.toBytes();
                                 Object lockValue14;
-                                while (!mutableStateFlow18.i(lockValue14 = mutableStateFlow18.getValue(), ChangePinState.copy$default((ChangePinState) lockValue14, ChangePinStep.CONFIRM, 0, false, null, 0, false, 0, 244))) {}
+                                while (!mutableStateFlow18.i(lockValue14 = mutableStateFlow18.getValue(), ChangePinState.copyWith((ChangePinState) lockValue14, ChangePinStep.CONFIRM, 0, false, null, 0, false, 0, 244))) {}
                             }
                         }
                     } else {
@@ -892,7 +892,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                         // after a state update with true. Ordinal 3 does nothing.
                         byte[] bytes3 = pinBuffer5.toBytes();
                         Object lockValue15;
-                        while (!mutableStateFlow18.i(lockValue15 = mutableStateFlow18.getValue(), ChangePinState.copy$default((ChangePinState) lockValue15, null, 0, true, null, 0, false, 0, 249))) {}
+                        while (!mutableStateFlow18.i(lockValue15 = mutableStateFlow18.getValue(), ChangePinState.copyWith((ChangePinState) lockValue15, null, 0, true, null, 0, false, 0, 249))) {}
                         sf.b0_2.y(ViewModelKt.getViewModelScope(changePinViewModel2), null, null, new MultiStateSuspendLambda(changePinViewModel2, bytes3, null, 9), 3);
                     }
                 }
@@ -901,7 +901,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
             default: {
                 ChangePinViewModel changePinViewModel3 = (ChangePinViewModel) receiver;
                 // The default branch wipes the buffer and switches between pattern and PIN entry.
-                changePinViewModel3.cleanup.wipe();
+                changePinViewModel3.cleanup.clear();
                 vf.v0_2 mutableStateFlow19 = changePinViewModel3.mutableState;
                 Object lockValue16;
                 ChangePinState changePinState3;
@@ -912,7 +912,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                     changePinState3 = (ChangePinState) lockValue16;
                     pattern = changePinState3.pattern;
                     retryCount2 = changePinViewModel3.retryCount;
-                } while (!mutableStateFlow19.i(lockValue16, ChangePinState.copy$default(changePinState3, null, 0, false, null, 0, !pattern, retryCount2 != null ? retryCount2.intValue() : pattern ? 6 : 5, 149)));
+                } while (!mutableStateFlow19.i(lockValue16, ChangePinState.copyWith(changePinState3, null, 0, false, null, 0, !pattern, retryCount2 != null ? retryCount2.intValue() : pattern ? 6 : 5, 149)));
                 return unit;
             }
         }
