@@ -203,7 +203,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     // Opens the blob in read-write mode only so that sync can force its contents
                     // to storage. Nothing is read or written here.
-                    RandomAccessFile randomAccessFile = new RandomAccessFile(((BlobFile) this.data).path, "rw");
+                    RandomAccessFile randomAccessFile = new RandomAccessFile(((BlobFile) this.data).file, "rw");
                     try {
                         randomAccessFile.getFD().sync();
                     } catch (Throwable e) {
