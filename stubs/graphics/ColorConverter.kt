@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.LayoutDirection
 abstract class ColorConverter(outline: Outline) : f4.c0_2(outline) {
     companion object {
         @JvmField val RectangleShape = f4.c0_2.b
+        /** RectangleShape again, as the scan page strip reads it. */
+        @JvmField val gradient: Brush = f4.c0_2.b
 
         @JvmStatic fun argb(color: Long) = Color(color).value.toLong()
         @JvmStatic fun pack(x: Float, y: Float) = f4.c0_2.h(x, y)

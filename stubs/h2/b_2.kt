@@ -3,4 +3,4 @@ package h2
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class b_2(@JvmField val scope: LazyItemScope) : LazyItemScope by scope
+class b_2(@JvmField val scope: LazyItemScope) : app.backup.task.BackupItem, LazyItemScope by scope

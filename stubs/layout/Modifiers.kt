@@ -95,6 +95,10 @@ object ArrangementFactory {
 class BoxScope private constructor() {
     fun align(m: Modifier, alignment: Alignment) = mod(m) { with(BoxScopeInstance) { align(alignment) } }
 
+    /** align with a vertical alignment facade, at the start edge */
+    fun align(m: Modifier, alignment: y3.h_2) =
+        align(m, androidx.compose.ui.BiasAlignment(-1f, (alignment.alignment as androidx.compose.ui.BiasAlignment.Vertical).bias))
+
     companion object {
         @JvmField val INSTANCE = BoxScope()
     }
@@ -136,6 +140,11 @@ interface FlowScope : FlowRowScope
 object BoxPolicies {
     @JvmStatic fun policy(alignment: Alignment, propagateMinConstraints: Boolean) =
         measure.TextStyleHolder(maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+}
+
+object Boxes {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): measure.MeasurePolicy =
+        BoxPolicies.policy(alignment, propagateMinConstraints)
 }
 
 object BoxLayouts {

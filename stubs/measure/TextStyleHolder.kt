@@ -4,7 +4,7 @@ package measure
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class TextStyleHolder(@JvmField val p: MeasurePolicy) : w4.q0_2, MeasurePolicy by p {
+class TextStyleHolder(@JvmField val p: MeasurePolicy) : w4.q0_2, measure.MeasurePolicy, MeasurePolicy by p {
     override fun equals(other: Any?) = other is TextStyleHolder && other.p == p
     override fun hashCode() = p.hashCode()
 }

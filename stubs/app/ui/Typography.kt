@@ -4,6 +4,8 @@
 package app.ui
 
 open class Typography(real: androidx.compose.material3.Typography) : nb_2(real) {
+    @JvmField val labelSmall = o
+
     companion object {
         @JvmField val LOCAL = e3.ob_2.a
         @JvmField val local = LOCAL
