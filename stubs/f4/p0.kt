@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface p0 : Shape, graphics.Contour, graphics.ClipShape, graphics.TextStyle, shapes.ShapeSpec, graphics.Brush {
+interface p0 : Shape, graphics.Contour, graphics.ClipShape, graphics.TextStyle, shapes.ShapeSpec, graphics.Brush, graphics.TextBuffer {
     fun a(size: Long, layoutDirection: v5.m_2, density: v5.c_2): c0_2
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =

@@ -16,6 +16,8 @@ abstract class ColorConverter(outline: Outline) : f4.c0_2(outline) {
         @JvmField val RectangleShape = f4.c0_2.b
         /** RectangleShape again, as the scan page strip reads it. */
         @JvmField val gradient: Brush = f4.c0_2.b
+        /** RectangleShape, background's default shape, as ScanActionButtons reads it. */
+        @JvmField val DEFAULT: TextBuffer = f4.c0_2.b
 
         @JvmStatic fun argb(color: Long) = Color(color).value.toLong()
         @JvmStatic fun pack(x: Float, y: Float) = f4.c0_2.h(x, y)
