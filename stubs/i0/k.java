@@ -1,9 +1,10 @@
 /*
- * androidx.camera.core.Camera under its obfuscated name: c() is its CameraInfo, b() its CameraControl.
+ * androidx.camera.core.Camera under its obfuscated name: c() is its CameraInfo, b() its CameraControl; it is
+ * also the scan top bar's app.camera.CameraFrame.
  */
 package i0;
 
-public class k {
+public class k implements app.camera.CameraFrame {
     public final o0.b0_2 info;
 
     public k(int lensFacing) {
@@ -19,5 +20,10 @@ public class k {
 
     public final o0.a0_2 b() {
         return control;
+    }
+
+    @Override
+    public final app.camera.CameraSession camera() {
+        return info;
     }
 }

@@ -195,7 +195,7 @@ public final class ScanChrome implements Invoker3 {
                         // The setter is remembered for each chip and rebuilt only when that chip's
                         // value changes.
                         if (changed || rememberedValue == ComposerEmpty.Empty) {
-                            rememberedValue = new ValueSetter(num, selectedHolder, 0);
+                            rememberedValue = new ValueSetter(num, (i3.a1_2) selectedHolder, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ChipKt.Chip(Modifiers.clickable(bordered, false, null, null, (ValueSupplier) rememberedValue, 15), roundedShape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1288585914, new ContentLambda(4, num, colorAt, labels, areEqual), composer), composer, 12582912, 120);
