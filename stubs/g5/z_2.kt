@@ -2,7 +2,7 @@
 /* Facades: Compose UI's semantics under obfuscated names: [z_2] SemanticsPropertyReceiver (`a` sets a property,
  * taking the project's facades for keys and values), [y_2] a SemanticsPropertyKey, [j_2] Role, [p_2] the
  * semantics modifier (`a`, and the id counter), [x_2] property setters (c contentDescription, d paneTitle,
- * f progressBarRangeInfo, g role), [v_2] SemanticsProperties and [m_2] SemanticsActions keys (named in their
+ * f progressBarRangeInfo, g role, j selectableGroup), [v_2] SemanticsProperties and [m_2] SemanticsActions keys (named in their
  * declaration order, as the callers' uses show), [a_2] AccessibilityAction, [g_2] LiveRegionMode, [i_2]
  * ProgressBarRangeInfo. */
 package g5
@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selectableGroup
 import androidx.compose.ui.semantics.semantics
 import y3.q_2
 
@@ -70,13 +71,16 @@ object x_2 {
     @JvmStatic fun f(receiver: SemanticsPropertyReceiver, info: i_2) { receiver.progressBarRangeInfo = info.real }
     /** role = Role(value) */
     @JvmStatic fun g(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = Role(value) }
+    /** selectableGroup() */
+    @JvmStatic fun j(receiver: SemanticsPropertyReceiver) { receiver.selectableGroup() }
 }
 
 object v_2 {
     @JvmField val k = y_2(SemanticsProperties.LiveRegion)
-    @JvmField val m = y_2(SemanticsProperties.IsContainer)
+    /** The real key: ScreenActions sets it with Kotlin's indexing operator, which takes no facade. */
+    @JvmField val m: SemanticsPropertyKey<Boolean> = SemanticsProperties.IsContainer
     @JvmField val u = y_2(SemanticsProperties.TraversalIndex)
-    @JvmField val y = y_2(SemanticsProperties.IsDialog)
+    @JvmField val y: SemanticsPropertyKey<Unit> = SemanticsProperties.IsDialog
     @JvmField val M = y_2(SemanticsProperties.Error)
 }
 
