@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -73,6 +74,10 @@ object x_2 {
     @JvmStatic fun g(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = Role(value) }
     /** selectableGroup() */
     @JvmStatic fun j(receiver: SemanticsPropertyReceiver) { receiver.selectableGroup() }
+    /** setProgress(label = null) with the project's (Float) -> Boolean block */
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, action: Function1<Any?, Any?>) {
+        receiver.setProgress(null) { action(it) as Boolean }
+    }
 }
 
 object v_2 {
@@ -98,7 +103,7 @@ class a_2(@JvmField val label: String?, @JvmField val action: Any?) {
     val real get() = AccessibilityAction(label, action as Function<Boolean>?)
 }
 
-class g_2(@JvmField val a: Int)
+open class g_2(@JvmField val a: Int)
 
 class i_2(current: Float, range: ClosedFloatingPointRange<Float>, steps: Int) {
     @JvmField val real = ProgressBarRangeInfo(current, range, steps)

@@ -17,23 +17,23 @@ internal suspend fun dragAutoScroll(
     dragState: DragGestureState,
     vaultState: VaultStateHolder,
     scrollDeltaFn: State<suspend (Float) -> Unit>,
-    selectedKeysFn: State<*>,
-    hiddenKeysFn: State<*>,
-    dragContentsFn: State<*>,
-    dragModeFn: State<*>,
+    selectedKeysFn: i3.a1_2,
+    hiddenKeysFn: i3.a1_2,
+    dragContentsFn: i3.a1_2,
+    dragModeFn: i3.a1_2,
     gridState: n4.a_2,
 ) {
     val zoneWidthPx = with(configuration) { 72.dp.toPx() }
     val maxSpeedPxPerFrame = 28f
 
-    while (dragState.busy.value) {
+    while (dragState.busy.value == true) {
         // The low 32 bits of scrollOffset carry the finger's x coordinate as raw Float bits.
         val posX = Float.fromBits((dragState.scrollOffset and 0xFFFFFFFFL).toInt())
         val containerWidth = dragState.destinationPosition
 
         // Scroll speed grows linearly with how deep the finger is inside an edge zone
         val scrollSpeed =
-            if (vaultState.navTarget == null) {
+            if (vaultState.currentView == null) {
                 when {
                     posX < zoneWidthPx -> {
                         // Example: at density 2 the zone is 144 px; posX 36 gives depth 108 and
