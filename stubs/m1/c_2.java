@@ -1,0 +1,10 @@
+/* Plain holder of the fields the app's merged code reads under this R8 name: b a lazy camera pipe, e the
+ * camera gate access and f the coordinator (app.ui.ActionLambda kind 16); the other readers take f and k_2. */
+package m1;
+
+public class c_2 {
+    public Object b;
+    public Object e;
+    public Object f;
+    public Object k_2;
+}
