@@ -68,7 +68,7 @@ public final class PlayerSeekAction implements ValueSupplier {
                 // With no player the seek is skipped, but the state and flag below are still
                 // updated.
                 if (player != null) {
-                    ((ModelHolder) player).seekTo(5, l);
+                    player.seekTo(l);
                 }
                 stateValue.setLongValue((long) (scale.getFloatValue() * factor));
                 flag.setValue(Boolean.FALSE);
