@@ -29,7 +29,7 @@ import nodes.ContentDrawer;
 import app.callbacks.DispatchLambda;
 import app.callbacks.IndexedGetLambda;
 
-import lambdas.IndexedLambda;
+import app.edit.ToolbarLambda;
 
 import lazy.LazyRowScope;
 
@@ -124,7 +124,7 @@ public final class PageStripRenderer implements Mapper {
                 Mapper corners = (Mapper) this.extra;
                 ValueSupplier colors = (ValueSupplier) this.callback;
                 List pages = scanState.pages;
-                IndexedLambda keyLambda = new IndexedLambda(23, (byte) 0);
+                ToolbarLambda keyLambda = new ToolbarLambda(23, (byte) 0);
                 int size = pages.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(5, keyLambda, pages);
                 IndexedGetLambda indexedGetLambda = new IndexedGetLambda(3, pages);

@@ -12,7 +12,7 @@
 package app.scan;
 
 import app.callbacks.ActivityEffects;
-import app.callbacks.t0_2;
+import app.callbacks.ComposeLambda3;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -96,32 +96,32 @@ public abstract class ScanScreenKt {
      * content of its first button, the one that invokes onRetake.
      */
     public static final s3.d_2 retakeButtonLambda = new s3.d_2(
-            new a2.b_2(26), false, 2066254417
+            new app.compose.HelpContentLambda(26), false, 2066254417
     );
 
     /**
      * Content of the last button in EditControls, the one that invokes onUse.
      */
     public static final s3.d_2 useButtonLambda = new s3.d_2(
-            new a2.b_2(27), false, 1903819774
+            new app.compose.HelpContentLambda(27), false, 1903819774
     );
 
     /**
      * Content of the full-width button at the bottom of PagesReview, the one that invokes onSave.
      */
     public static final s3.d_2 closeButtonLambda = new s3.d_2(
-            new a2.b_2(28), false, -1903401215
+            new app.compose.HelpContentLambda(28), false, -1903401215
     );
 
     public static final s3.d_2 addPageLambda = new s3.d_2(
-            new ee.a_2(20, (byte) 0), false, 765936871
+            new app.edit.ToolbarLambda(20, (byte) 0), false, 765936871
     );
 
     /**
      * Used as the label content of the filter chip in CameraBottomBar, next to onToggleFilter.
      */
     public static final s3.d_2 deletePageLambda = new s3.d_2(
-            new ee.a_2(21, (byte) 0), false, -647198742
+            new app.edit.ToolbarLambda(21, (byte) 0), false, -647198742
     );
 
     /**
@@ -129,7 +129,7 @@ public abstract class ScanScreenKt {
      * least one page exists; that button invokes onOpenPages.
      */
     public static final s3.d_2 capturePageLambda = new s3.d_2(
-            new ee.a_2(22, (byte) 0), false, -1595278124
+            new app.edit.ToolbarLambda(22, (byte) 0), false, -1595278124
     );
 
     /**
@@ -1042,7 +1042,7 @@ public abstract class ScanScreenKt {
                     onClick = new ae.s1_2(22, onFilter, filter);
                     composer.l0(onClick);
                 }
-                s1_2.e(selected, (ef.a_2) onClick, s3.i_2.d(2131394870, new t0_2(17, filter), composer), null, false,
+                s1_2.e(selected, (ef.a_2) onClick, s3.i_2.d(2131394870, new ComposeLambda3(17, filter), composer), null, false,
                         null, chipColors, null, null, composer, 384, 3832);
             }
             composer.q(false);
@@ -1580,7 +1580,7 @@ public abstract class ScanScreenKt {
             composer.q(false);
 
             // The dialog's text uses the current page count. Confirming runs ee.h_2 with onBack
-            // and the flag; dismissing runs he.c_2 with the flag only.
+            // and the flag; dismissing runs RestoreUiAction 2 with the flag only.
             if ((Boolean) discardDialog.getValue()) {
                 composer.b0(-675860249);
                 String discardTitle = ga.y_2.s(R.string.scan_discard_title, composer);
@@ -1598,7 +1598,7 @@ public abstract class ScanScreenKt {
                 }
                 Object dismissHandler = composer.Q();
                 if (dismissHandler == empty) {
-                    dismissHandler = new he.c_2(discardDialog, 2);
+                    dismissHandler = new he.RestoreUiAction(discardDialog, 2);
                     composer.l0(dismissHandler);
                 }
                 app.callbacks.DialogsKt.showConfirmDialog(discardTitle, discardText, discardAction, (ef.a_2) confirmHandler, (ef.a_2) dismissHandler,
