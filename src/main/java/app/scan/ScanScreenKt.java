@@ -52,7 +52,7 @@ import f2.z1_2;
 
 import app.settings.flow.l0_2;
 
-import app.navigation.b1_2;
+import app.navigation.DefaultLocalProvider;
 
 import media.frame.k0_2;
 
@@ -1072,7 +1072,7 @@ public abstract class ScanScreenKt {
             boolean moveBackChanged = moveBits == 2048;
             Object moveBack = composer.Q();
             if (moveBackChanged || moveBack == empty) {
-                moveBack = new ee.s_2(2, onMove);
+                moveBack = new app.edit.ResultSupplier(2, onMove);
                 composer.l0(moveBack);
             }
             // Moving back is enabled only when current > 0. The click object passes 2 with onMove,
@@ -1082,7 +1082,7 @@ public abstract class ScanScreenKt {
             boolean moveForwardChanged = moveBits == 2048;
             Object moveForward = composer.Q();
             if (moveForwardChanged || moveForward == empty) {
-                moveForward = new ee.s_2(1, onMove);
+                moveForward = new app.edit.ResultSupplier(1, onMove);
                 composer.l0(moveForward);
             }
             // Forward is enabled while current is below fg.a_2.U(pages).
@@ -1208,7 +1208,7 @@ public abstract class ScanScreenKt {
 
             Object flashInit = composer.Q();
             if (flashInit == empty) {
-                flashInit = new b1_2(12);
+                flashInit = new DefaultLocalProvider(12);
                 composer.l0(flashInit);
             }
             // flashOn and torchOn come from v3.j_2.c with no keys and initialisers created once.
@@ -1217,7 +1217,7 @@ public abstract class ScanScreenKt {
 
             Object torchInit = composer.Q();
             if (torchInit == empty) {
-                torchInit = new b1_2(13);
+                torchInit = new DefaultLocalProvider(13);
                 composer.l0(torchInit);
             }
             a1_2 torchOn = (a1_2) v3.j_2.c(new Object[0], (ef.a_2) torchInit, composer, 48);
@@ -1579,7 +1579,7 @@ public abstract class ScanScreenKt {
             }
             composer.q(false);
 
-            // The dialog's text uses the current page count. Confirming runs ee.h_2 with onBack
+            // The dialog's text uses the current page count. Confirming runs ResetFlagThenRun 3 with onBack
             // and the flag; dismissing runs RestoreUiAction 2 with the flag only.
             if ((Boolean) discardDialog.getValue()) {
                 composer.b0(-675860249);
@@ -1593,7 +1593,7 @@ public abstract class ScanScreenKt {
                 boolean confirmChanged = onBackBits == 4;
                 Object confirmHandler = composer.Q();
                 if (confirmChanged || confirmHandler == empty) {
-                    confirmHandler = new ee.h_2(onBack, discardDialog, 3);
+                    confirmHandler = new app.edit.ResetFlagThenRun(onBack, discardDialog, 3);
                     composer.l0(confirmHandler);
                 }
                 Object dismissHandler = composer.Q();
