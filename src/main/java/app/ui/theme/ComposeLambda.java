@@ -177,13 +177,13 @@ public final class ComposeLambda implements functions.Invoker2 {
                 Checks.checkParameter(mode, "<unused var>");
                 // Only folder presses act, and only while the vault state is not in selection
                 // mode; presses on other targets, or any press during selection, do nothing here.
-                if (press instanceof FolderKey && !((VaultUiState) uiState.getValue()).inSelection()) {
+                if (press instanceof FolderKey && !((VaultUiState) uiState.getValue()).hasSelection()) {
                     ((ContentHelper) onOpen.getValue()).invoke(((FolderKey) press).key);
                 }
                 return Done.INSTANCE;
             }
             case 2: {
-                boolean highlighted = ((VaultItem) this.first).highlighted;
+                boolean highlighted = ((VaultItem) this.first).favorite;
                 String description = (String) this.second;
                 ComposeHost composer = (ComposeHost) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -218,13 +218,13 @@ public final class ComposeLambda implements functions.Invoker2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Builds the caption as parts joined by " · ": an optional document label, the
-                    // short file size, an optional secondary stamp, then the item stamp; an item
-                    // with no kind and no secondary value yields just "size · stamp".
+                    // short file size, the duration of video and audio, then the date added; an
+                    // item with no kind and no duration yields just "size · date".
                     StringBuilder sb = new StringBuilder();
-                    DocumentKind kind = item.kind();
+                    DocumentKind kind = item.documentKind();
                     if (kind != null) {
-                        List kinds = DocumentDetector.KINDS;
-                        sb.append(DocumentDetector.labelFor(item.title, kind));
+                        Object kinds = DocumentDetector.extensionKinds;
+                        sb.append(DocumentDetector.labelFor(item.name, kind));
                         sb.append(" · ");
                     }
                     long size = item.size;
@@ -234,14 +234,14 @@ public final class ComposeLambda implements functions.Invoker2 {
                     // before its result is appended.
                     Checks.checkExpression(formatted, "formatShortFileSize(...)");
                     sb.append(formatted);
-                    if (item.hasSecondary()) {
+                    if (item.isVideoOrAudio()) {
                         sb.append(" · ");
-                        // The secondary stamp is appended only when hasSecondary() reports one, so
-                        // the separator appears only alongside it.
-                        sb.append(DialogsKt.formatSecondary(item.secondaryStamp));
+                        // The duration is appended only for video and audio items, so the separator
+                        // appears only alongside it.
+                        sb.append(DialogsKt.formatDuration(item.durationMs));
                     }
                     sb.append(" · ");
-                    sb.append(DialogsKt.formatStamp(item.stamp));
+                    sb.append(DialogsKt.formatDateTime(item.dateAdded));
                     // The caption is passed as one string to AlertDialogHost.text; all other
                     // arguments are fixed.
                     AlertDialogHost.text(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -258,7 +258,7 @@ public final class ComposeLambda implements functions.Invoker2 {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // A folder with no parent gets no button, but a group with a different key is
                     // still opened, so the single endGroup below balances either branch.
-                    if (folder.parent != null) {
+                    if (folder.parentId != null) {
                         composer.startGroup(720706172);
                         boolean pickChanged = composer.changed(onPick);
                         Object onClick = composer.rememberedValue();
