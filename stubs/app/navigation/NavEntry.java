@@ -13,6 +13,8 @@ public class NavEntry {
     /** The entry's destination. */
     public static class Destination {
         public Info info;
+        /** The destination's route, read by NavTransitions.matches. */
+        public String route;
     }
 
     /** The destination's identity. */

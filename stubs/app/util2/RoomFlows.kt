@@ -25,7 +25,7 @@ class RoomFlows {
             helpers.MathUtils.getEntryPoint(context.applicationContext, entryPoint)
 
         @JvmStatic
-        fun create(database: RoomDatabase, tableNames: Array<String>, block: Function<*>): kotlinx.coroutines.flow.Flow<Any?> =
+        fun create(database: RoomDatabase, tableNames: Array<String>, block: Function<*>): app.media.SourceFlow =
             g.a_2.k(database, tableNames, block)
 
         @Suppress("UNCHECKED_CAST")

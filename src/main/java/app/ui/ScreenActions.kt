@@ -22,11 +22,11 @@ import app.transitions.ExitEffect
 import app.transitions.Fades
 import app.transitions.NavHostScope
 import app.ui.actions.KeyframesBuilder
-import app.ui.actions.QueryMappers
 import app.ui.motion.Easings
 import app.ui.style.Holder
 import app.util2.RoomFlows
 import app.vault2.VaultSession
+import lambdas.StatelessLambda
 
 class ScreenActions(private val index: Int) : (Any?) -> Any? {
 
@@ -115,23 +115,23 @@ class ScreenActions(private val index: Int) : (Any?) -> Any? {
                 val v = value as VaultSession
                 // Indexes 20, 21 and 24 wrap their flows in IndexedFlow with tags 0, 1 and 2,
                 // while indexes 22 and 23 return the bare flow.
-                IndexedFlow(RoomFlows.create(v.cipher.db().query, arrayOf("folders"), QueryMappers(29)), 0)
+                IndexedFlow(RoomFlows.create(v.db.folderDao().database, arrayOf("folders"), StatelessLambda(29)), 0)
             }
             21 -> {
                 val v2 = value as VaultSession
-                IndexedFlow(RoomFlows.create(v2.cipher.items().query, arrayOf("items"), ItemQueries(6)), 1)
+                IndexedFlow(RoomFlows.create(v2.db.itemDao().db, arrayOf("items"), ItemQueries(6)), 1)
             }
             22 -> {
                 val v3 = value as VaultSession
-                RoomFlows.create(v3.cipher.items().query, arrayOf("items"), ItemQueries(5))
+                RoomFlows.create(v3.db.itemDao().db, arrayOf("items"), ItemQueries(5))
             }
             23 -> {
                 val v4 = value as VaultSession
-                RoomFlows.create(v4.cipher.items().query, arrayOf("items"), ItemQueries(2))
+                RoomFlows.create(v4.db.itemDao().db, arrayOf("items"), ItemQueries(2))
             }
             24 -> {
                 val v5 = value as VaultSession
-                IndexedFlow(RoomFlows.create(v5.cipher.items().query, arrayOf("items"), ItemQueries(7)), 2)
+                IndexedFlow(RoomFlows.create(v5.db.itemDao().db, arrayOf("items"), ItemQueries(7)), 2)
             }
             25 -> throw NotImplementedError()
             26 -> {
