@@ -1,11 +1,12 @@
 /*
- * okio.Buffer under its obfuscated name: G() writes a byte, X is the size.
+ * okio.Buffer under its obfuscated name: G() writes a byte, X is the size, l() reads a byte and
+ * X(sink, n) moves up to n bytes into sink; s (the head segment) stays null, as okio keeps its segments.
  */
 package kg;
 
 import okio.Buffer;
 
-public final class b_2 {
+public final class b_2 implements c_2 {
     public final Buffer real = new Buffer();
     public long X;
 
@@ -22,5 +23,31 @@ public final class b_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    public q_2 s;
+
+    public final byte l() throws java.io.EOFException {
+        byte b = real.readByte();
+        X = real.size();
+        return b;
+    }
+
+    public final int read(byte[] bytes, int offset, int count) {
+        int n = real.read(bytes, offset, count);
+        X = real.size();
+        return n;
+    }
+
+    @Override
+    public long X(b_2 sink, long byteCount) {
+        long n = real.read(sink.real, byteCount);
+        X = real.size();
+        sink.X = sink.real.size();
+        return n;
+    }
+
+    @Override
+    public void close() {
     }
 }
