@@ -19,3 +19,6 @@ object PinOn : SafeAction
 
 /** The camera-icon switch turned off: asks before removing the icon. */
 object PinOff : SafeAction
+
+/** A refused permission (ActionDispatcher 7): no dialog is shown. */
+object ResetState
