@@ -9,19 +9,19 @@ package app.actions;
 
 import android.content.Context;
 
-import activity.ActivityLauncher;
+import launcher.Launcher;
 import app.callbacks.FeatureGate;
 import app.ui.SettingsStore;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
 import app.vault2.LockTimer;
-import coroutine.core.ContextProvider;
+import coroutines.TaskScope;
 import functions.Invoker3;
 import functions.Mapper;
 import functions.ValueSupplier;
-import layout.HostHolder;
-import screen.ScreenState;
+import layout.Insets;
+import scroll.ScrollState;
 
 import io.github.ixreto.aisafe.ui.common.AppLanguage$Option;
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
@@ -30,14 +30,14 @@ public final class SettingsFormLambda implements Invoker3 {
     public final HomeViewModel model;
     public final ValueSupplier onSelect;
     public final Mapper onToggle;
-    public final HostHolder host;
+    public final ScrollState host;
     public final ComposeState picker;
     public final LockTimer dialogHost;
-    public final ActivityLauncher launcher;
+    public final Launcher launcher;
     public final Context context;
     public final ValueSupplier onBack;
     public final FeatureGate prefs;
-    public final ContextProvider dispatcher;
+    public final TaskScope dispatcher;
     public final ValueSupplier onLanguage;
     public final ValueSupplier onTheme;
     public final ComposeState languageState;
@@ -67,9 +67,9 @@ public final class SettingsFormLambda implements Invoker3 {
      * languageState, stateOne, flagFour, flagFive, stateTwo); host comes first here even though
      * model is the first field declared.
      */
-    public SettingsFormLambda(HostHolder host, HomeViewModel model, ValueSupplier onSelect, Mapper onToggle, CameraStateHolder picker,
-                       LockTimer dialogHost, ActivityLauncher launcher, Context context, ValueSupplier onBack,
-                       FeatureGate prefs, ContextProvider dispatcher, ValueSupplier onLanguage,
+    public SettingsFormLambda(ScrollState host, HomeViewModel model, ValueSupplier onSelect, Mapper onToggle, CameraStateHolder picker,
+                       LockTimer dialogHost, Launcher launcher, Context context, ValueSupplier onBack,
+                       FeatureGate prefs, TaskScope dispatcher, ValueSupplier onLanguage,
                        ValueSupplier onTheme, CameraStateHolder languageState, String titleText, String subtitleText,
                        String hintText, String errorText, AppLanguage$Option selectedOption, Mapper onOptionPicked, String tag,
                        ValueSupplier onDismiss, CameraStateHolder flagOne, CameraStateHolder flagTwo, Mapper onConfirm,
@@ -110,7 +110,7 @@ public final class SettingsFormLambda implements Invoker3 {
 
     @Override
     public final Object invoke(Object state, Object composerArg, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Insets screenState = (Insets) state;
         Composer composer = (Composer) composerArg;
         // Unboxing throws on a null or non-Integer value before drawing; unlike SettingsLambda,
         // these flags are passed on as received.

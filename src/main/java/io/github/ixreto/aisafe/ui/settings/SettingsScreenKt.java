@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
                     ComposableLambdas.composableLambda(1816820530,
                     new SettingsFormLambda(scrollState, model, pickFolder, onInfo, backupState, lockTimer, folderLauncher,
                     context, onChangeSafePassword, features, scope, onSafes, onChangePin, settings,
-                    enrollFirstMessage, biometricUnavailable, biometricTitle, cancelLabel, language, onHelp,
+                    biometricTitle, cancelLabel, biometricUnavailable, enrollFirstMessage, language, onHelp,
                     noBrowserMessage, onStatistics, focusTarget, dialog, showDialog, folderPurpose, oldBackupFormat,
                     snackbar, lockEnabled, disguise, cameraSafe), composer), composer, 805309488, 501);
             // A non-null progress puts FloatSettingsPanel over the screen. The two branches use
