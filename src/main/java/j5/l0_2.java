@@ -53,6 +53,8 @@ public final class l0_2 implements ef.e_2 {
             // the reset-notices question (ModelActionAlert): its title and text
             case 22: text(R.string.settings_reset_notices, composer); break;
             case 24: text(R.string.info_reset_notices, composer); break;
+            // the safe move's progress dialog title
+            case 23: text(R.string.settings_move_safe, composer); break;
             // the help row that opens the tutorial
             case 25: text(R.string.settings_tutorial, composer); break;
             default: break;

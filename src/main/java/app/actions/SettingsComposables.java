@@ -154,6 +154,11 @@ public abstract class SettingsComposables {
     public static final s3.d_2 actionButtonLabel;
     public static final s3.d_2 restoreCancelRow;
     public static final s3.d_2 confirmDialogTitle;
+    /** The safe move's progress dialog: its title, and a 48 dp space where a button would be (a move can't be stopped). */
+    public static final s3.d_2 progressTitle;
+    public static final s3.d_2 progressConfirm;
+    public static final s3.d_2 simpleAlertConfirm;
+    public static final s3.d_2 simpleAlertTitle;
     /**
      * Title and explanation resource pairs handed to switchRow, clickableRow, infoToggleRow and
      * safeRowComposable; the rows pass the same SettingInfo both to their headline content and to
@@ -249,8 +254,8 @@ public abstract class SettingsComposables {
         guideIcon = new s3.d_2(new SettingsContent(5), false, 1844421633);
         versionTitle = new s3.d_2(new SettingsContent(6), false, -1769795202);
         versionIcon = new s3.d_2(new SettingsContent(7), false, -2002430078);
-        new s3.d_2(new j5.l0_2(23), false, 1546991984);
-        new s3.d_2(new SettingsContent(2), false, -758003476);
+        progressTitle = new s3.d_2(new j5.l0_2(23), false, 1546991984);
+        progressConfirm = new s3.d_2(new SettingsContent(2), false, -758003476);
         editionTitle = new s3.d_2(new SettingsContent(8), false, -1321679617);
         editionIcon = new s3.d_2(new SettingsContent(9), false, -1554314493);
         websiteTitle = new s3.d_2(new SettingsContent(10), false, -873564032);
@@ -282,6 +287,10 @@ public abstract class SettingsComposables {
         actionButtonLabel = new s3.d_2(new DialogButtonContent(21), false, -443439648);
         restoreCancelRow = new s3.d_2(new DialogButtonContent(22), false, -1851165598);
         confirmDialogTitle = new s3.d_2(new SettingsContent(19), false, 1333724455);
+        // The strip-metadata choice (SimpleAlertDialog) is made by its body's two rows: its confirm slot
+        // is the progress dialog's empty one, its title the strip-metadata headline.
+        simpleAlertConfirm = progressConfirm;
+        simpleAlertTitle = privacyShareIcon;
         // Each pair is a title resource followed by an explanation resource. safeRowComposable
         // shows them through ComposeLambda4 variants 0 and 1, in the positions where confirmDialog
         // places its title and body.

@@ -45,6 +45,20 @@ public enum Disguise {
         return this != NONE;
     }
 
+    /** The text of the dialog that confirms switching to this cover. */
+    public final int confirmTextRes() {
+        switch (this) {
+            case VOLUME:
+                return R.string.disguise_confirm_volume;
+            case CALCULATOR:
+                return R.string.disguise_confirm_calculator;
+            case NOTES:
+                return R.string.disguise_confirm_notes;
+            default:
+                return R.string.disguise_confirm_none;
+        }
+    }
+
     /** Whether disguiseLabel has a hint for opening the vault from this cover. */
     public final boolean hasHoldHint() {
         return this != NONE;
