@@ -42,7 +42,7 @@ import app.ui.actions.a1_2;
 import app.ui.actions.d2_2;
 import app.ui.actions.g1_2;
 import app.ui.actions.g2_2;
-import app.ui.actions.h0_2;
+import i3.h0_2;
 import app.ui.actions.n1_2;
 import app.ui.actions.r_2;
 import app.ui.actions.u1_2;
@@ -59,7 +59,7 @@ import app.pager.a0_2;
 import app.pager.b0_2;
 import app.pager.f0_2;
 import app.pager.g0_2;
-import app.pager.z0_2;
+import j2.z0_2;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,6 @@ package app.vault
 
 import app.model.SortOrder
 import app.preferences.PreferenceEdit
-import app.tasks.VaultOptionTask
 
 class NotifyLambda(
     private val target: VaultViewModel,
@@ -16,9 +15,7 @@ class NotifyLambda(
 
     override suspend fun invoke() {
         if (handler == 0) {
-            target.repository.runInTransaction(
-                VaultOptionTask(target.repository, target.folderId, label, null, 5)
-            )
+            target.repository.runInTransaction { target.repository.setFolderSort(target.folderId, label) }
         } else {
             target.settings.update(PreferenceEdit(11, label))
         }
