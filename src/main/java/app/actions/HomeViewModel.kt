@@ -136,7 +136,7 @@ class HomeViewModel(
      * This reads only the first settings value, so it is a one-off check for activeSlot, not a
      * subscription.
      */
-    private suspend fun isBackupEnabled(): Boolean =
+    suspend fun isBackupEnabled(): Boolean =
         settings.data.first().backupFor(activeSlot).enabled
 
     @JvmName("runAction")

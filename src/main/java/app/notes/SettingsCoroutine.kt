@@ -18,6 +18,7 @@ import app.camera.SuspendTask
 import app.docx.PdfDocument2
 import app.docx.PdfPageSize
 import app.tasks.c
+import app.ui.actions.CameraStateHolder
 import app.ui.actions.g1_2
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus
 import kotlinx.coroutines.flow.first
@@ -52,10 +53,10 @@ suspend fun runBackupFlow(
     backupStatusPaused.value = true
     // Suspends until a value passes the DelayedCheck predicate; that value must be a Number or the
     // cast throws.
-    val pos = (snapshotFlow(StateResetAction(isAtBottom, 6)).first(DelayedCheck(2, null, 1)) as Number).toInt()
+    val pos = (snapshotFlow(StateResetAction(isAtBottom as CameraStateHolder, 6)).first(DelayedCheck(2, null, 1) as suspend (Any?) -> Boolean) as Number).toInt()
     // The offset is pos minus surfaceManager.a.h(); for example, pos 300 and h() 120 give 180.
     surfaceManager.c(pos - surfaceManager.a.h(), z0_2(7, null))
-    if (!backupVm.loadStatus()) scrollSignals()
+    if (!backupVm.isBackupEnabled()) scrollSignals()
 }
 
 suspend fun loadBitmaps(
