@@ -19,8 +19,9 @@ object ButtonsKt {
 
     @JvmStatic fun AlertDialog(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
                                title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, container: Long, iconColor: Long, titleColor: Long,
-                               textColor: Long, elevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
-        c7_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor, elevation, properties, composer, changed, changed1, defaults)
+                               textColor: Long, elevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        c7_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, container, iconColor, titleColor, textColor, elevation,
+            (properties as? z5.t_2)?.real ?: properties as DialogProperties?, composer, changed, changed1, defaults)
 
     @JvmStatic fun alertDialog(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
                                title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, container: Long, iconColor: Long, titleColor: Long,
