@@ -1,0 +1,29 @@
+/*
+ * Suspending jobs launched by kind: 9 marks a settings notice (first the SettingsViewModel, second
+ * the Notice) as dismissed in the stored settings, so its hint is not shown again (NoticeTrigger).
+ */
+package app.callbacks
+
+import app.background.SettingsViewModel
+import app.settings.AppSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class RestoreContinuation(private val first: Any?, private val second: Any?, private val kind: Int) :
+    suspend CoroutineScope.() -> Unit {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 9) {
+            val viewModel = first as SettingsViewModel
+            viewModel.settings.update { current ->
+                AppSettings.copy(
+                    current, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0,
+                    current.dismissedNotices + second, null, false, null, 0, false, false, false, false, 0, 0, null,
+                    null, null, null, false, false, 0f, false, 0, 0, null, null, false, 0, false, false,
+                    16384.inv(), 0x1FF,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Suspending jobs of several screens under one class, chosen by kind: 1 the settings screen's
+ * volume readings (a flow that sends the device's audio state now and after each volume or ringer
+ * change), 7 the scan screen's preview of the selected page (rendered off the main thread, then put
+ * into the state), 20 the text field's selection loop that MultiStepCoroutine starts beside
+ * setup.SetupStep (Compose foundation internals, a stand-in that only completes, as SetupStep does).
+ */
+package app.settings.flow
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioManager
+import app.camera.SuspendTask
+import app.scan.PageItem
+import app.scan.ScanUiState
+import app.scan.ScanViewModel
+import app.volume.VolumeReader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class MultiStateSuspendLambda(private val first: Any?, private val second: Any?, private val kind: Int) : ef.e_2 {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { run(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?): Any? {
+        when (kind) {
+            1 -> {
+                val reader = first as VolumeReader
+                val collector = receiver as FlowCollector<Any?>
+                val changes = Channel<Unit>(Channel.CONFLATED)
+                val receiverOfChanges = object : BroadcastReceiver() {
+                    override fun onReceive(context: Context, intent: Intent) {
+                        changes.trySend(Unit)
+                    }
+                }
+                val filter = IntentFilter("android.media.VOLUME_CHANGED_ACTION")
+                filter.addAction(AudioManager.RINGER_MODE_CHANGED_ACTION)
+                reader.context.registerReceiver(receiverOfChanges, filter)
+                try {
+                    while (true) {
+                        collector.emit(reader.readSnapshot())
+                        changes.receive()
+                    }
+                } finally {
+                    reader.context.unregisterReceiver(receiverOfChanges)
+                }
+            }
+            7 -> {
+                val viewModel = first as ScanViewModel
+                val item = second as PageItem
+                val preview = withContext(Dispatchers.Default) {
+                    (SuspendTask(viewModel, item.thumbnail, null, 12) as suspend CoroutineScope.() -> Any?)(this)
+                }
+                // Mask 503 keeps every field but the preview.
+                viewModel.stateFlow.update { value ->
+                    ScanUiState.`copy$default`(value as ScanUiState, null, null, 0, preview as graphics.ScanResult?,
+                        null, false, false, false, false, 503)
+                }
+            }
+        }
+        return pe.z_2.a
+    }
+}
