@@ -48,6 +48,10 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
@@ -450,4 +454,20 @@ class SlideshowViewModel(
      * The first call builds the player through the lazy delegate.
      */
     fun getPlayer(): ExoPlayer? = player.value
+
+    // What the viewer screen (ViewerScreens) reads, under the names it calls.
+    /** The Ken Burns motion level and the caption level of the slideshow settings. */
+    private val kenBurnsFlow = settings.data.map { it.slideshowMotion }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    private val captionFlow = settings.data.map { it.slideshowCaption }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** The page the pager opens at: the route's item among [items]. */
+    @Suppress("UNCHECKED_CAST")
+    fun initialIndex(items: List<*>): Int = findStartIndex(items as List<VaultItem>)
+    fun wallpaperBusy(): StateFlow<Any?> = settingWallpaper
+    fun slideshowSeconds(): StateFlow<Any?> = slideshowSecondsState
+    fun slideshowTransition(): StateFlow<Any?> = transitionState
+    fun showSlideshowProgress(): StateFlow<Any?> = countdownState
+    fun playbackSpeed(): StateFlow<Any?> = speedState
+    fun kenBurnsLevel(): StateFlow<Int> = kenBurnsFlow
+    fun captionLevel(): StateFlow<Int> = captionFlow
 }

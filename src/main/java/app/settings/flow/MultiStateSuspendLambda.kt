@@ -2,7 +2,8 @@
  * Suspending jobs of several screens under one class, chosen by kind: 1 the settings screen's
  * volume readings (a flow that sends the device's audio state now and after each volume or ringer
  * change), 7 the scan screen's preview of the selected page (rendered off the main thread, then put
- * into the state), 20 the text field's selection loop that MultiStepCoroutine starts beside
+ * into the state), 11 the safe password screen's new password (the safe header rewritten under it
+ * by VaultFileWipeContinuation mode 0 on the IO dispatcher; the bytes are wiped after), 20 the text field's selection loop that MultiStepCoroutine starts beside
  * setup.SetupStep (Compose foundation internals, a stand-in that only completes, as SetupStep does).
  */
 package app.settings.flow
@@ -12,10 +13,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.media.AudioManager
+import app.actions.PassphraseViewModel
 import app.camera.SuspendTask
+import app.crypto.CryptoUtils
 import app.scan.PageItem
 import app.scan.ScanUiState
 import app.scan.ScanViewModel
+import app.vault2.VaultFileWipeContinuation
 import app.volume.VolumeReader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -69,6 +73,24 @@ class MultiStateSuspendLambda(private val first: Any?, private val second: Any?,
                 viewModel.stateFlow.update { value ->
                     ScanUiState.`copy$default`(value as ScanUiState, null, null, 0, preview as graphics.ScanResult?,
                         null, false, false, false, false, 503)
+                }
+            }
+            11 -> {
+                val viewModel = first as PassphraseViewModel
+                val password = second as ByteArray
+                try {
+                    withContext(Dispatchers.IO) {
+                        (VaultFileWipeContinuation(0, null, viewModel.authenticator, password)
+                            as suspend CoroutineScope.() -> Any?)(this)
+                    }
+                    // Done: the screen's effect hears it on events and closes.
+                    viewModel.eventSink.emit(pe.z_2.a)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.failedState.value = true
+                } finally {
+                    CryptoUtils.wipe(password)
+                    viewModel.workingState.value = false
                 }
             }
         }
