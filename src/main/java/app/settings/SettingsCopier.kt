@@ -2,7 +2,8 @@
  * The settings reducer of the settings screen's switches (ToggleCoroutine): sets one boolean setting,
  * chosen by id, to value. The ids the switches send: 0 ask before removing originals, 1 allow
  * screenshots, 3 share to vault, 5 share QR codes, 6 auto replay, 8 visit info, 9 slideshow
- * countdown, 10 strip metadata.
+ * countdown, 10 strip metadata; 11 the slideshow's sound (audioContinue), which the slideshow's
+ * sound button sends (PagerSyncLambda).
  */
 package app.settings
 
@@ -18,6 +19,7 @@ class SettingsCopier(private val setting: Int, private val value: Boolean) : (Ap
         8 -> copy(settings, showVisitInfo = value, mask = (1 shl 30).inv())
         9 -> copy(settings, slideshowCountdown = value, mask = (1 shl 11).inv())
         10 -> copy(settings, stripMetadata = value, mask = (1 shl 29).inv())
+        11 -> copy(settings, audioContinue = value, mask2 = 511 and 1.inv())
         else -> throw IllegalArgumentException("No switch setting $setting")
     }
 
@@ -31,10 +33,11 @@ class SettingsCopier(private val setting: Int, private val value: Boolean) : (Ap
         autoReplay: Boolean = false,
         slideshowCountdown: Boolean = false,
         showVisitInfo: Boolean = false,
+        audioContinue: Boolean = false,
         mask: Int = -1,
         mask2: Int = 511,
     ): AppSettings = AppSettings.copy(s, false, null, null, null, false, null, null, autoReplay, 0, null,
         0, slideshowCountdown, 0, 0, null, null, false, null, 0, false, askBeforeRemoving, false, shareToVault,
-        0, 0, null, null, null, null, stripMetadata, showVisitInfo, 0f, false, 0, 0, null, null,
+        0, 0, null, null, null, null, stripMetadata, showVisitInfo, 0f, audioContinue, 0, 0, null, null,
         false, 0, shareQr, allowScreenshots, mask, mask2)
 }
