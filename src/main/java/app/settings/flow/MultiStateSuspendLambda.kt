@@ -2,7 +2,8 @@
  * Suspending jobs of several screens under one class, chosen by kind: 1 the settings screen's
  * volume readings (a flow that sends the device's audio state now and after each volume or ringer
  * change), 7 the scan screen's preview of the selected page (rendered off the main thread, then put
- * into the state), 11 the safe password screen's new password (the safe header rewritten under it
+ * into the state), 9 the change-PIN screen's check of the current PIN (it must open the open safe's
+ * key file; then the new PIN is asked for, else WRONG_PIN), 11 the safe password screen's new password (the safe header rewritten under it
  * by VaultFileWipeContinuation mode 0 on the IO dispatcher; the bytes are wiped after), 20 the text field's selection loop that MultiStepCoroutine starts beside
  * setup.SetupStep (Compose foundation internals, a stand-in that only completes, as SetupStep does).
  */
@@ -13,6 +14,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.media.AudioManager
+import app.actions.ChangePinState
+import app.actions.ChangePinViewModel
 import app.actions.PassphraseViewModel
 import app.camera.SuspendTask
 import app.crypto.CryptoUtils
@@ -20,6 +23,9 @@ import app.scan.PageItem
 import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import app.vault2.VaultFileWipeContinuation
+import app.vault2.VaultSession
+import io.github.ixreto.aisafe.ui.settings.ChangePinMessage
+import io.github.ixreto.aisafe.ui.settings.ChangePinStep
 import app.volume.VolumeReader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -73,6 +79,33 @@ class MultiStateSuspendLambda(private val first: Any?, private val second: Any?,
                 viewModel.stateFlow.update { value ->
                     ScanUiState.`copy$default`(value as ScanUiState, null, null, 0, preview as graphics.ScanResult?,
                         null, false, false, false, false, 503)
+                }
+            }
+            9 -> {
+                val viewModel = first as ChangePinViewModel
+                val pin = second as ByteArray
+                val controller = viewModel.authenticator
+                val opened = try {
+                    withContext(Dispatchers.IO) {
+                        // The session's slot (its idleLimit, as VaultMounter makes it) says whose key file.
+                        val slot = (controller.session.sessionFlow.value as VaultSession?)?.idleLimit ?: 0
+                        val keys = if (slot == 0) controller.keyManager else controller.secondSlot.getSlot(slot)
+                        CryptoUtils.wipe(keys.readKey(pin))
+                        true
+                    }
+                } catch (e: javax.crypto.AEADBadTagException) {
+                    false
+                } finally {
+                    CryptoUtils.wipe(pin)
+                }
+                // Mask 112 keeps the lengths, pattern and minimum: the step moves to NEW; mask 113
+                // keeps the step too and shows WRONG_PIN.
+                viewModel.mutableState.update { value ->
+                    if (opened) {
+                        ChangePinState.copyWith(value as ChangePinState, ChangePinStep.NEW, 0, false, null, 0, false, 0, 112)
+                    } else {
+                        ChangePinState.copyWith(value as ChangePinState, null, 0, false, ChangePinMessage.WRONG_PIN, 0, false, 0, 113)
+                    }
                 }
             }
             11 -> {
