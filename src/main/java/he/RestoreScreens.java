@@ -205,7 +205,7 @@ public abstract class RestoreScreens {
         }
     }
 
-    public static final void RestoreScreen(Function0 onBack, Function0 onRestored, RestoreViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void RestoreScreen(ef.a_2 onBack, ef.a_2 onRestored, RestoreViewModel viewModel, ComposerImpl composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onRestored, "onRestored");
         composer.c0(1089024413);
@@ -305,7 +305,7 @@ public abstract class RestoreScreens {
         }
     }
 
-    public static final void SetupScreen(boolean showVolumeChoice, Function0 onDone, Function2 onConfirm, ComposerImpl composer, int changed) {
+    public static final void SetupScreen(boolean showVolumeChoice, ef.a_2 onDone, Function2 onConfirm, ComposerImpl composer, int changed) {
         composer.c0(-811546332);
         // Flag bits: showVolumeChoice 4 or 2, onDone 32 or 16, onConfirm 256 or 128; masking with
         // 147 gives 146 only when all three are unchanged (2 + 16 + 128).

@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                                 // with that message, formatted with the report label, in style j.
                                 if (messages.errorRes != null) {
                                     composer.b0(-963834363);
-                                    wa_2.b(ga.y_2.t(messages.errorRes, new Object[]{((Done) state).report.label},
+                                    wa_2.b(ga.y_2.t(messages.errorRes, new Object[]{((Done) state).report.madeAt},
                                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((nb_2) composer.k(ob_2.a)).j, composer, 0, 0, 131070);
                                     composer.q(false);
@@ -660,11 +660,11 @@ public final class ComposeContentLambda implements ef.e_2 {
                                     // missing 2 gives verify_problems with label, total, 0 and 2,
                                     // in color w, followed by the advice line.
                                     VerifyReport report = ((Done) state).report;
-                                    int failed = report.failedCount;
-                                    int failedCount = report.failedCount;
-                                    int missingCount = report.missingCount;
+                                    int failed = report.damaged;
+                                    int failedCount = report.damaged;
+                                    int missingCount = report.missing;
                                     int allOk = failed == 0 && missingCount == 0 ? 1 : 0;
-                                    int total = report.total;
+                                    int total = report.items;
                                     String summary;
                                     if (allOk != 0) {
                                         composer.b0(107464563);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                                     } else {
                                         composer.b0(107467061);
                                         summary = ga.y_2.t(R.string.verify_problems,
-                                                new Object[]{report.label, total, failedCount, missingCount}, composer);
+                                                new Object[]{report.madeAt, total, failedCount, missingCount}, composer);
                                         composer.q(false);
                                     }
                                     s2_2 typography = ob_2.a;
