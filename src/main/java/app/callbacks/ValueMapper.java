@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.settings.flow.StringResources;
-import data.Wrapper;
+import app.notes.ItemEntry;
 import ff.Intrinsics;
 import app.settings.AppSettings;
 import app.settings.BackupSettings;
@@ -234,9 +234,9 @@ public final class ValueMapper implements ef.c_2 {
                 return unit;
             }
             case 22: {
-                Wrapper wrapper = (Wrapper) o;
+                ItemEntry wrapper = (ItemEntry) o;
                 Intrinsics.checkNotNullParameter(wrapper, "it");
-                return wrapper.value;
+                return wrapper.id;
             }
             case 23: {
                 if (o instanceof Object[]) {
