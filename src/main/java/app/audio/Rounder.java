@@ -1,6 +1,6 @@
 /*
  * The volume cover's row for one audio stream: a card whose body is VolumeStreamCardContent. While
- * the slider is dragged its value is held in a state of the row (ValueChangeLambda fills it, the
+ * the slider is dragged its value is held in a state of the row (ActionLambda2 kind 4 fills it, the
  * drag's end clears it), so the level shown follows the finger; otherwise it is the stream's
  * volume. The mute switch is on while the stream is audible.
  */

@@ -12,7 +12,7 @@ package app.background;
 import app.callbacks.ComposeContentLambda;
 import app.callbacks.ComposeLambda;
 import app.callbacks.SlideshowStateAction;
-import app.callbacks.ValueChangeLambda;
+import app.callbacks.ActionLambda2;
 
 import app.volume.StreamState;
 
@@ -510,7 +510,7 @@ public final class VolumeStreamCardContent implements ef.f_2 {
             Object valueCallback = composer.Q();
             a1_2 sliderState = this.$sliderInteractionSource;
             if (invalidValue || valueCallback == empty) {
-                valueCallback = new ValueChangeLambda(volumeState, onValueChange, sliderState, 4);
+                valueCallback = new ActionLambda2(volumeState, onValueChange, sliderState, 4);
                 composer.l0(valueCallback);
             }
             ef.c_2 valueChange = (ef.c_2) valueCallback;

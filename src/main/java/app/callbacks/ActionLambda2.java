@@ -131,7 +131,7 @@ import java.util.concurrent.CancellationException;
  * Kinds 0 to 28 each have their own case in transform; every other kind falls through to the
  * default branch, which builds a slideshow disposable.
  */
-public final class ActionLambda2 implements Mapper {
+public final class ActionLambda2 implements Mapper, ef.c_2 {
     /**
      * Branch selector for transform; it is fixed at construction, so one instance always runs the
      * same branch.
@@ -734,6 +734,16 @@ public final class ActionLambda2 implements Mapper {
      * Builds kind 3: the tracked offset goes to first, the velocity ref to second and the
      * transform to third; the anchor is not stored.
      */
+    /** Kind 4, the volume slider's value callback, in the order VolumeStreamCardContent passes it. */
+    public ActionLambda2(StreamState stream, ef.c_2 onValueChange, i3.a1_2 sliderState, int kind) {
+        this(kind, stream, sliderState, onValueChange, false);
+    }
+
+    @Override
+    public final Object d(Object input) {
+        return transform(input);
+    }
+
     public ActionLambda2(FloatRef offset, FloatTransform transform, FloatRef offsetCopy, ScrollAnchor anchor) {
         this.kind = 3;
         this.first = offset;

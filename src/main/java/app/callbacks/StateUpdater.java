@@ -30,7 +30,7 @@ import app.actions.PinOn;
 import v5.l_2;
 import w4.w_2;
 import w9.h0_2;
-import za.Tap;
+import za.f_2;
 
 public final class StateUpdater implements c_2 {
     /**
@@ -199,8 +199,8 @@ public final class StateUpdater implements c_2 {
                 state.setValue(str7);
                 return unit;
             case 23:
-                Intrinsics.checkNotNullParameter((Tap) obj, "it");
-                // The Tap itself is only checked and then dropped; any tap stores TRUE.
+                Intrinsics.checkNotNullParameter((f_2) obj, "it");
+                // The image load result (za.f_2) is only checked and then dropped; any success stores TRUE.
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
