@@ -85,15 +85,15 @@ object SwitchHost {
 /** CircularProgressIndicator and LinearProgressIndicator(progress, ...) */
 object ProgressIndicators {
     @JvmStatic fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) =
-        a(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults)
+        u6_2.a(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults)
 
     @JvmStatic fun linear(progress: Any, modifier: Modifier?, color: Long, trackColor: Long, cap: Int, gap: Float, stop: Function1<*, *>?, composer: Composer, changed: Int) =
-        b(action(progress), modifier, color, trackColor, cap, gap, stop, composer, changed)
+        u6_2.b(action(progress), modifier, color, trackColor, cap, gap, stop, composer, changed)
 }
 
 object ProgressIndicator {
     @JvmStatic fun show(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) =
-        a(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults)
+        u6_2.a(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults)
 }
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */

@@ -173,5 +173,12 @@ open class c7_2 {
             val c = scheme.real
             return e3.q0_2(CardColors(c.surfaceContainerHighest, c.onSurface, c.surfaceContainerHighest.copy(alpha = 0.38f), c.onSurface.copy(alpha = 0.38f)))
         }
+
+        /** IconButton(onClick, modifier, enabled, colors, shape, content) with a given shape and colours; m takes the modifier first */
+        @JvmStatic fun r(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: j3_2?, content: Function2<*, *, *>,
+                         composer: Composer, changed: Int) = l(onClick, modifier, enabled, shape, colors?.colors, content, composer, changed, 0)
+
+        @JvmStatic fun m(modifier: Modifier?, onClick: Function0<*>, enabled: Boolean, shape: Shape?, colors: j3_2?, content: Function2<*, *, *>,
+                         composer: Composer, changed: Int) = l(onClick, modifier, enabled, shape, colors?.colors, content, composer, changed, 0)
     }
 }
