@@ -54,12 +54,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.docx.DocBlock
 import app.docx.DocSpan
-import document.LoadedHtml
-import document.LoadedPdf
-import document.LoadedText
+import app.docx.ContainerNode
+import app.docx.ItemNode
+import app.docx.TextNode
+import app.camera.SuspendTask
 import app.docx.TextDocument
 import app.edit.RedactEditViewModel
-import edit.RedactSourceLoader
 import app.edit.ImageEditViewModel
 import app.edit.TrimState
 import imaging.BitmapDecoder
@@ -74,7 +74,7 @@ import app.render.DocumentPages
 import app.render.TextPages
 import render.RedactionPainter
 import app.sync.VaultRepository
-import app.util2.AndroidUtils
+import app.util2.toBlobBytes
 import app.model.VaultItem
 
 /**
@@ -440,16 +440,16 @@ class CoroutineTask private constructor(
             24 -> {
                 val textKind = RedactKind.TEXT_AS_PDF
                 val pdfKind = RedactKind.PDF
-                val loader = argument as RedactSourceLoader
+                val loader = argument as RedactEditViewModel
                 val documents = loader.documents
                 val item = captured as VaultItem
                 val blobId = item.blobId
                 // A photo is decrypted using associated data derived from its blobId, then decoded
                 // to a bitmap.
                 if (item.isImage) {
-                    val cipher = loader.vault.cipher()
-                    val file = loader.blobs.fileFor(blobId)
-                    val bytes = cipher.decrypt(file, AndroidUtils.associatedData(blobId))
+                    val cipher = loader.repository.cipher
+                    val file = loader.blobStore.getBlobFile(blobId)
+                    val bytes = cipher.decryptFile(file, toBlobBytes(blobId))
                     val bitmap = try {
                         BitmapDecoder.decode(bytes)
                     } finally {
@@ -465,11 +465,11 @@ class CoroutineTask private constructor(
                 // For non-PDF items the result type decides the kind. Text and HTML become
                 // TEXT_AS_PDF, and a PDF result still becomes PDF.
                 if (item.documentKind() != DocumentKind.PDF) {
-                    when (val loaded = withContext(Dispatchers.IO) { documents.load(item) }) {
-                        is LoadedText -> Pair(TextPages(loaded.document), textKind)
-                        is LoadedHtml -> {
+                    when (val loaded = withContext(Dispatchers.IO, SuspendTask(documents, item, null, 14) as suspend CoroutineScope.() -> Any?)) {
+                        is ItemNode -> Pair(TextPages(loaded.content), textKind)
+                        is TextNode -> {
                             // one paragraph per line of the rendered HTML text
-                            val lines = Html.fromHtml(loaded.html, 63).toString().split('\n')
+                            val lines = Html.fromHtml(loaded.text, 63).toString().split('\n')
                             // For example, text "a\n\nb" yields three paragraphs, the middle one
                             // empty.
                             val blocks = lines.map { text ->
@@ -477,16 +477,17 @@ class CoroutineTask private constructor(
                             }
                             Pair(TextPages(TextDocument(blocks, false, false, true)), textKind)
                         }
-                        is LoadedPdf -> Pair(DocumentPages(loaded.pdf), pdfKind)
+                        is ContainerNode -> Pair(DocumentPages(loaded.content), pdfKind)
+                        else -> throw IllegalStateException("not a document")
                     }
                 } else {
                     // For a PDF item, loading runs on Dispatchers.IO and any result other than
-                    // LoadedPdf throws.
-                    val loaded = withContext(Dispatchers.IO) { documents.load(item) }
-                    if (loaded !is LoadedPdf) {
+                    // ContainerNode (a PDF) throws.
+                    val loaded = withContext(Dispatchers.IO, SuspendTask(documents, item, null, 14) as suspend CoroutineScope.() -> Any?)
+                    if (loaded !is ContainerNode) {
                         throw IllegalStateException("not a pdf")
                     }
-                    Pair(DocumentPages(loaded.pdf), pdfKind)
+                    Pair(DocumentPages(loaded.content), pdfKind)
                 }
             }
             25 -> {

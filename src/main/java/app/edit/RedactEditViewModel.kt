@@ -45,8 +45,8 @@ import kotlinx.coroutines.flow.update
 class RedactEditViewModel(
     savedState: SavedStateHandle,
     val repository: VaultRepository,
-    private val blobStore: BlobStore,
-    private val documents: DocumentStorage,
+    val blobStore: BlobStore,
+    val documents: DocumentStorage,
     private val results: EditResultBus,
 ) : ViewModel() {
 
