@@ -5,7 +5,7 @@
  * [i5_2] the sheet job that settles it partly expanded, [m9_2] SnackbarHostState's SnackbarData
  * (a the visuals, b the continuation that showSnackbar waits on), [x9_2] SnackbarResult,
  * [j3_2] IconButtonColors, [n4_2] the colours a pressable's pointer handler reads, [w0] the
- * colours of the checkbox box that c1_2.b draws. */
+ * colours of the checkbox box that c1_2.b draws, [e9_2] the slider's drag scope (f9_2.n0). */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui
@@ -52,3 +52,5 @@ class j3_2(@JvmField val colors: IconButtonColors)
 class n4_2
 
 class w0(@JvmField val colors: CheckboxColors)
+
+interface e9_2

@@ -72,7 +72,8 @@ import app.notes.ReminderViewModel
 import app.render.BitmapPages
 import app.render.DocumentPages
 import app.render.TextPages
-import render.RedactionPainter
+import app.render.RedactRect
+import app.util.AbstractEncoder
 import app.sync.VaultRepository
 import app.util2.toBlobBytes
 import app.model.VaultItem
@@ -495,11 +496,10 @@ class CoroutineTask private constructor(
                 // A page with no entry paints no rectangles, and the JPEG is made from the bitmap
                 // as it is.
                 val rects = (argument as RedactEditViewModel).rectsByPage[page] ?: emptyList()
-                // Copies with selected set to false, so the painted page carries no selection
-                // marking.
-                val unselected = rects.map { it.copy(selected = false) }
+                // Copies with the flag set to false, so every area on the page is painted solid.
+                val unselected = rects.map { RedactRect.withPixelate(it, false) }
                 // Paints onto the captured bitmap itself, so the caller's bitmap is changed.
-                RedactionPainter.paint(bitmap, unselected)
+                AbstractEncoder.drawRedactions(bitmap, unselected)
                 val stream = ByteArrayOutputStream()
                 // Compresses to JPEG at quality 85 into memory and returns the bytes.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)
