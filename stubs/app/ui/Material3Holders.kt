@@ -5,7 +5,9 @@
  * [i5_2] the sheet job that settles it partly expanded, [m9_2] SnackbarHostState's SnackbarData
  * (a the visuals, b the continuation that showSnackbar waits on), [x9_2] SnackbarResult,
  * [j3_2] IconButtonColors, [n4_2] the colours a pressable's pointer handler reads, [w0] the
- * colours of the checkbox box that c1_2.b draws, [e9_2] the slider's drag scope (f9_2.n0). */
+ * colours of the checkbox box that c1_2.b draws, [e9_2] the slider's drag scope (f9_2.n0),
+ * [x2_2] the snackbar host's fade state (a the current data, b its items, c the scope to recompose),
+ * [w2_2] one of its items (a the data it shows). */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui
@@ -54,3 +56,11 @@ class n4_2
 class w0(@JvmField val colors: CheckboxColors)
 
 interface e9_2
+
+class w2_2(@JvmField val a: Any?)
+
+class x2_2 {
+    @JvmField var a: Any? = null
+    @JvmField val b: MutableList<w2_2> = ArrayList()
+    @JvmField var c: i3.u1_2? = null
+}
