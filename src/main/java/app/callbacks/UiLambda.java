@@ -68,7 +68,7 @@ import app.vault.ImportScreens;
 import app.vault.UiAction;
 import app.vault.ValueChangeHandler;
 import app.vault.VaultIcons;
-import app.vault.VaultItem;
+import app.vault.FolderAction;
 import app.vault.VaultScreenKt;
 import app.vault.VaultViewModel;
 
@@ -206,7 +206,7 @@ public final class UiLambda implements ef.e_2 {
     public final Object g(Object object, Object object2) {
         switch (this.dispatchId) {
             // Row with an optional extra button before the main onClick button. The extra button
-            // is added only when capture0 is non-null, but its click runs a StateAction over the
+            // is added only when capture0 is non-null, but its click runs a SlideshowStateAction over the
             // state capture rather than capture0 itself.
             case 0: {
                 ef.f_2 extraAction = (ef.f_2) capture0;
@@ -249,7 +249,7 @@ public final class UiLambda implements ef.e_2 {
                         // rebuilt while the slot lives.
                         Object onExtraClick = composer.Q();
                         if (onExtraClick == i3.l_2.a) {
-                            onExtraClick = new StateAction(state, 2);
+                            onExtraClick = new SlideshowStateAction(state, 2);
                             composer.l0(onExtraClick);
                         }
                         // The remembered value is stored as Object, so it is cast back to ef.a_2
@@ -760,11 +760,11 @@ public final class UiLambda implements ef.e_2 {
             // FolderUpdateTask together with the folder's id.
             case 26: {
                 VaultViewModel viewModel = (VaultViewModel) capture0;
-                VaultItem item = (VaultItem) capture1;
+                FolderAction item = (FolderAction) capture1;
                 i3.a1_2 pending = (i3.a1_2) capture2;
                 Integer first = (Integer) object;
                 Integer second = (Integer) object2;
-                // item must be a FolderIcon; any other VaultItem fails this cast before any task
+                // item must be a FolderIcon; any other FolderAction fails this cast before any task
                 // is launched.
                 String id = ((FolderIcon) item).folder.id;
                 ff.k.f(id, "id");
