@@ -10,4 +10,11 @@ public final class g2_2 {
     public g2_2(p0 g) {
         this.g = g;
     }
+
+    /** SessionConfig's full constructor as ApplySafeVolumeContinuation's fallback calls it; g is the repeating config. */
+    public g2_2(java.util.List<Object> surfaces, java.util.List<Object> stateCallbacks, java.util.List<Object> sessionCallbacks,
+            java.util.List<Object> errorListeners,
+            p0 g, Object inputConfig, Object postviewConfig, int sessionType, Object outputConfig) {
+        this(g);
+    }
 }

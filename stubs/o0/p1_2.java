@@ -16,4 +16,9 @@ public class p1_2 {
     public final Object get(f_2 option) {
         return options.get(option);
     }
+
+    /** MutableOptionsBundle.create(): an empty bundle. */
+    public static p1_2 d() {
+        return new p1_2();
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.LazyKt;
 
 public final class g0_2 {
     public final Lazy<o0.f2_2> e;
-    public final Lazy<Object> f;
+    public final Lazy<o0.g2_2> f;
     public final java.util.List<Object> closedSurfaces = new java.util.ArrayList<>();
 
     public g0_2(Collection useCases, boolean validate) {
@@ -25,7 +25,7 @@ public final class g0_2 {
             }
             return builder;
         });
-        this.f = LazyKt.lazy(() -> e.getValue().b());
+        this.f = LazyKt.lazy(() -> (o0.g2_2) e.getValue().b());
     }
 
     public final void a(Object surface) {

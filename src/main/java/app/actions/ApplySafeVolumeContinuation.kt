@@ -16,7 +16,7 @@ import io.github.ixreto.aisafe.data.safe.MoveResult
 import app.vault.VaultViewModel
 import b0.g1_2
 import b0.l1_2
-import app.util2.c_2
+import g.c_2
 import io.github.ixreto.aisafe.data.safe.SafeVolume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

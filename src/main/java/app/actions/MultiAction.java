@@ -114,7 +114,7 @@ public final class MultiAction implements ef.a_2 {
                     ef.c_2 sink = (ef.c_2) receiver;
                     ShareInboxViewModel viewModel = (ShareInboxViewModel) argument;
                     String value = (String) viewModel.mutableItems.getValue();
-                    vf.v0_2 pendingFlow = viewModel.shareInbox.pendingUris;
+                    vf.v0_2 pendingFlow = viewModel.shareInbox.scope;
                     List pending = (List) pendingFlow.getValue();
                     // The pending list is read before the k call on its holder, so the list
                     // enqueued is the one present before that call. The import runs only when the
