@@ -11,9 +11,9 @@ package app.background;
 
 import app.callbacks.CommonButtons;
 import app.callbacks.ContentLambda;
-import app.callbacks.LabelLambda;
+import app.callbacks.TextButtonContent;
 import app.callbacks.LambdaAdapter;
-import app.callbacks.ReferenceAdapter;
+import app.callbacks.StateMachineJob;
 
 import app.calculator.CalcState;
 import app.calculator.CalculatorViewModel;
@@ -230,7 +230,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                         if (directoryName != null && onClick != null) {
                             composer.b0(1984829939);
                             c7_2.t(onClick, null, false, null, null, null,
-                                    s3.i_2.d(2063806092, new LabelLambda(directoryName, 3), composer), composer,
+                                    s3.i_2.d(2063806092, new TextButtonContent(directoryName, 3), composer), composer,
                                     805306368, 510);
                         } else {
                             composer.b0(1389357822);
@@ -559,7 +559,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 boolean keyChanged = $composer.i(viewModel);
                                 Object value = $composer.Q();
                                 if (keyChanged || value == empty) {
-                                    ReferenceAdapter reference = new ReferenceAdapter(
+                                    StateMachineJob reference = new StateMachineJob(
                                             0, viewModel,
                                             RestoreViewModel.class, "suggestPassword",
                                             "suggestPassword()Ljava/lang/String;",
@@ -688,7 +688,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                             boolean keyChanged2 = $composer.i(viewModel);
                             Object value2 = $composer.Q();
                             if (keyChanged2 || value2 == empty) {
-                                ReferenceAdapter reference = new ReferenceAdapter(0, viewModel, RestoreViewModel.class,
+                                StateMachineJob reference = new StateMachineJob(0, viewModel, RestoreViewModel.class,
                                         "onBackspace", "onBackspace()V", 0, 0, 15);
                                 $composer.l0(reference);
                                 value2 = reference;
@@ -697,7 +697,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                             boolean keyChanged3 = $composer.i(viewModel);
                             Object value3 = $composer.Q();
                             if (keyChanged3 || value3 == empty) {
-                                ReferenceAdapter reference = new ReferenceAdapter(0, viewModel, RestoreViewModel.class,
+                                StateMachineJob reference = new StateMachineJob(0, viewModel, RestoreViewModel.class,
                                         "onPinSubmit", "onPinSubmit()V", 0, 0, 16);
                                 $composer.l0(reference);
                                 value3 = reference;
