@@ -13,8 +13,13 @@ class StateChange(@JvmField val key: Any?, @JvmField val values: Map<*, *>) : Fl
 
 class CancelRequest(@JvmField val job: Any?) : FlowItem
 
-abstract class CancellableJob {
+open class CancellableJob() {
     @JvmField var session: Any? = null
 
-    abstract fun cancel()
+    /** app/media/core/MultiRoleHolder.java builds one per program PID of a transport stream (a media3 PMT reader). */
+    constructor(session: Any?, pid: Int) : this() { this.session = session; this.pid = pid }
+
+    @JvmField var pid = 0
+
+    open fun cancel() {}
 }

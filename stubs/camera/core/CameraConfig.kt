@@ -1,6 +1,6 @@
 /* Plain holder for library-internal state that camera/setup/SwitchingLambda.java reads; no app path reaches it (stand-in). */
 package camera.core
 
-class CameraOwner(@JvmField val id: String)
+open class CameraOwner(@JvmField val id: String)
 
-class MergedConfig(@JvmField val values: Map<Any?, Any?>)
+open class MergedConfig(@JvmField val values: Map<Any?, Any?>)

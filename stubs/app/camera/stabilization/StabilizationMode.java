@@ -1,0 +1,8 @@
+/* Plain holder for a CameraX camera-pipe internal that app/media/core/MultiRoleHolder.java reads; nothing in the app creates it (stand-in). */
+package app.camera.stabilization;
+
+public enum StabilizationMode {
+    OFF,
+    ON,
+    PREVIEW
+}

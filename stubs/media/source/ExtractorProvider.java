@@ -1,0 +1,12 @@
+/* Plain holder for a media3 internal that app/media/core/MultiRoleHolder.java reads; nothing in the app creates it (stand-in). */
+package media.source;
+
+public final class ExtractorProvider implements MediaPeriod {
+    public final ExtractorFactory factory;
+    public final long duration;
+
+    public ExtractorProvider(ExtractorFactory factory, long duration) {
+        this.factory = factory;
+        this.duration = duration;
+    }
+}

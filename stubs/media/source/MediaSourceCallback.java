@@ -1,0 +1,5 @@
+/* Plain holder for a media3 internal that app/media/core/MultiRoleHolder.java reads; nothing in the app creates it (stand-in). */
+package media.source;
+
+public interface MediaSourceCallback {
+}

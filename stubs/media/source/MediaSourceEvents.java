@@ -1,0 +1,6 @@
+/* Plain holder for a media3 internal that app/media/core/MultiRoleHolder.java reads; nothing in the app creates it (stand-in). */
+package media.source;
+
+public final class MediaSourceEvents {
+    public Object options;
+}
