@@ -53,11 +53,11 @@ import kotlin.random.Random
 
 class SlideshowViewModel(
     savedState: SavedStateHandle,
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val repository: VaultRepository,
     @JvmField val settings: ActionDispatcher,
     @JvmField val session: SessionHolder,
-    private val blobStore: BlobStore,
+    @JvmField val blobStore: BlobStore,
     @JvmField val inactivityTracker: SessionAccessTracker,
     private val documents: DocumentStorage,
     viewerSelection: ValueHolder,
@@ -450,4 +450,8 @@ class SlideshowViewModel(
      * The first call builds the player through the lazy delegate.
      */
     fun getPlayer(): ExoPlayer? = player.value
+
+    // Read by app/media/MediaCoroutine.kt's kind 24, which plays the folder's audio files in a loop beside the slides.
+    @JvmField var audioEnabled = false
+    @JvmField var audioPlayer: ExoPlayer? = null
 }

@@ -781,7 +781,7 @@ internal class MediaCoroutine(
         }
         if (items.isNotEmpty() && viewModel.audioEnabled) {
             val player = ExoPlayer.Builder(viewModel.context)
-                .setMediaSourceFactory(DefaultMediaSourceFactory(q1.w_2((third as VaultSession).key, viewModel.blobStore)))
+                .setMediaSourceFactory(DefaultMediaSourceFactory(app.media.core.MultiRoleHolder((third as VaultSession).cipher, viewModel.blobStore)))
                 .build()
             val mediaItems = items.map { item ->
                 val uri = Uri.Builder().scheme("vault").authority("blob").appendPath(item.blobId).build()
