@@ -116,4 +116,12 @@ public class AbstractEncoder {
         return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (Object) collector,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) continuation);
     }
+
+    /** The capture callbacks that app/dispatch2/CodecCallbackTask.java hands a result to (cases 14 and 15). */
+    public void onCaptureResult(media.frame.CaptureResult2 result) {
+    }
+
+    public void onImageProxy(media.frame.ImageProxy image) {
+        image.close();
+    }
 }

@@ -11,4 +11,9 @@ public final class EncoderStates {
     public static int b(int state) {
         return state - 1;
     }
+
+    /** The same helper for the video encoder's unboxed state (nine values, read by app.dispatch2's EncoderTask and CodecCallbackTask). */
+    public static int categoryOf(int state) {
+        return state - 1;
+    }
 }

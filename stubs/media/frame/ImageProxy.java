@@ -5,4 +5,6 @@
 package media.frame;
 
 public interface ImageProxy {
+    /** Read by app/dispatch2/CodecCallbackTask.java: an image a finished request drops. */
+    void close();
 }

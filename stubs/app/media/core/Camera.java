@@ -13,4 +13,7 @@ public final class Camera extends k {
     public final void setScaleType(ScaleMode type) {
         scaleType = type;
     }
+
+    /** The state observers that app/dispatch2/CodecCallbackTask.java adds (case 25). */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 }

@@ -29,4 +29,7 @@ public final class DragGestureState {
         }
         return Arrays.copyOf(buffer.array(), buffer.position());
     }
+
+    /** The camera whose observers app/dispatch2/CodecCallbackTask.java's case 25 adds to. */
+    public Object owner;
 }

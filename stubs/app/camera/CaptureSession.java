@@ -1,0 +1,9 @@
+/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads; nothing in the app creates it (stand-in). */
+package app.camera;
+
+import java.util.HashMap;
+
+public final class CaptureSession {
+    public final Object lock = new Object();
+    public final HashMap streams = new HashMap();
+}

@@ -1,0 +1,7 @@
+/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads; nothing in the app creates it (stand-in). */
+package app.holder;
+
+public final class ValueHolder {
+    public Object value;
+    public Object queue;
+}

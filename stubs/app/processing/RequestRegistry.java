@@ -1,0 +1,8 @@
+/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads; nothing in the app creates it (stand-in). */
+package app.processing;
+
+import java.util.HashSet;
+
+public final class RequestRegistry {
+    public final HashSet requests = new HashSet();
+}
