@@ -4,11 +4,16 @@
  */
 package ef;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pe.e_2, functions.Invoker2, functions.EffectBlock {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pe.e_2, functions.Invoker2, functions.EffectBlock, functions.BiMapper {
     Object g(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+
+    @Override
+    default Object combine(Object p1, Object p2) {
         return g(p1, p2);
     }
 }

@@ -19,4 +19,9 @@ object GridIcons {
     }
 
     @JvmStatic fun icon() = l4.f_2(androidx.compose.material.icons.Icons.Filled.Edit)
+
+    /** kotlinx.serialization's buildSerialDescriptor, which R8 merged here (app/edit/MultiTask.kt's kind 2). */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic fun buildDescriptor(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>) =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters)
 }

@@ -1,0 +1,5 @@
+/* Plain holder for a CameraX video-capabilities internal that app/edit/MultiTask.kt reads (its kind 1); nothing in the app creates it (stand-in). */
+package app.dispatch2;
+
+public final class VideoEncoderInfoFinder {
+}
