@@ -57,11 +57,11 @@ import kotlin.random.Random
 
 class SlideshowViewModel(
     savedState: SavedStateHandle,
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val repository: VaultRepository,
     @JvmField val settings: ActionDispatcher,
     @JvmField val session: SessionHolder,
-    private val blobStore: BlobStore,
+    @JvmField val blobStore: BlobStore,
     @JvmField val inactivityTracker: SessionAccessTracker,
     private val documents: DocumentStorage,
     viewerSelection: ValueHolder,
@@ -470,4 +470,7 @@ class SlideshowViewModel(
     fun playbackSpeed(): StateFlow<Any?> = speedState
     fun kenBurnsLevel(): StateFlow<Int> = kenBurnsFlow
     fun captionLevel(): StateFlow<Int> = captionFlow
+    // Read by app/media/MediaCoroutine.kt's kind 24, which plays the folder's audio files in a loop beside the slides.
+    @JvmField var audioEnabled = false
+    @JvmField var audioPlayer: ExoPlayer? = null
 }
