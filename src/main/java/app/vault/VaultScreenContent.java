@@ -172,7 +172,7 @@ public final class VaultScreenContent implements ef.f_2 {
                 && of.l_2.y0(((VaultUiState) uiState.getValue()).query)
                 && !((VaultUiState) uiState.getValue()).hasSelection()) {
             $composer.b0(-2037476379);
-            VaultScreenKt.VaultStatusRow(0, $composer);
+            VaultScreenKt.VaultStatusRow($composer, 0);
         } else {
             $composer.b0(1230271983);
         }
