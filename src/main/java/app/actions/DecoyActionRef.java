@@ -6,7 +6,7 @@
 package app.actions;
 
 import app.jobs.ViewModelJob;
-import app.vault.VaultActionLambda;
+import app.vault.RefreshLambda;
 import app.vault.VaultTaskLambda;
 import app.vault.VaultViewModel;
 
@@ -34,10 +34,10 @@ public final class DecoyActionRef extends ff.a_2 implements ef.a_2 {
             case 1:
                 VaultViewModel vaultViewModel = (VaultViewModel) this.s;
                 vaultViewModel.getClass();
-                // Vault branches: 1, 3 and 5 use VaultActionLambda with modes 1, 2 and 0; 2 uses
+                // Vault branches: 1, 3 and 5 use RefreshLambda with modes 1, 2 and 0; 2 uses
                 // ViewModelJob mode 9; 4 uses VaultTaskLambda mode 2; any other value uses
                 // VaultJobLambda.
-                vaultViewModel.launchAction(new VaultActionLambda(1, vaultViewModel, null));
+                vaultViewModel.launchAction(new RefreshLambda(1, vaultViewModel, null));
                 break;
             case 2:
                 VaultViewModel vaultViewModel2 = (VaultViewModel) this.s;
@@ -47,7 +47,7 @@ public final class DecoyActionRef extends ff.a_2 implements ef.a_2 {
             case 3:
                 VaultViewModel vaultViewModel3 = (VaultViewModel) this.s;
                 vaultViewModel3.getClass();
-                vaultViewModel3.launchAction(new VaultActionLambda(2, vaultViewModel3, null));
+                vaultViewModel3.launchAction(new RefreshLambda(2, vaultViewModel3, null));
                 break;
             case 4:
                 VaultViewModel vaultViewModel4 = (VaultViewModel) this.s;
@@ -57,7 +57,7 @@ public final class DecoyActionRef extends ff.a_2 implements ef.a_2 {
             case 5:
                 VaultViewModel vaultViewModel5 = (VaultViewModel) this.s;
                 vaultViewModel5.getClass();
-                vaultViewModel5.launchAction(new VaultActionLambda(0, vaultViewModel5, null));
+                vaultViewModel5.launchAction(new RefreshLambda(0, vaultViewModel5, null));
                 break;
             default:
                 VaultViewModel vaultViewModel6 = (VaultViewModel) this.s;

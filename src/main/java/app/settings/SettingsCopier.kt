@@ -20,6 +20,8 @@ class SettingsCopier(private val setting: Int, private val value: Boolean) : (Ap
         9 -> copy(settings, slideshowCountdown = value, mask = (1 shl 11).inv())
         10 -> copy(settings, stripMetadata = value, mask = (1 shl 29).inv())
         11 -> copy(settings, audioContinue = value, mask2 = 511 and 1.inv())
+        // 7 the vault's favorites-only mode, which its view menu toggles (RefreshLambda).
+        7 -> copy(settings, favoriteMode = value, mask = (1 shl 19).inv())
         else -> throw IllegalArgumentException("No switch setting $setting")
     }
 
@@ -34,10 +36,11 @@ class SettingsCopier(private val setting: Int, private val value: Boolean) : (Ap
         slideshowCountdown: Boolean = false,
         showVisitInfo: Boolean = false,
         audioContinue: Boolean = false,
+        favoriteMode: Boolean = false,
         mask: Int = -1,
         mask2: Int = 511,
     ): AppSettings = AppSettings.copy(s, false, null, null, null, false, null, null, autoReplay, 0, null,
-        0, slideshowCountdown, 0, 0, null, null, false, null, 0, false, askBeforeRemoving, false, shareToVault,
+        0, slideshowCountdown, 0, 0, null, null, false, null, 0, favoriteMode, askBeforeRemoving, false, shareToVault,
         0, 0, null, null, null, null, stripMetadata, showVisitInfo, 0f, audioContinue, 0, 0, null, null,
         false, 0, shareQr, allowScreenshots, mask, mask2)
 }

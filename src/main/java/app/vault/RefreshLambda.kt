@@ -5,15 +5,16 @@
 package app.vault
 
 import app.model.VaultItem
-import app.settings.SettingsEdit
+import app.settings.SettingsCopier
 import viewer.CoverSet
 
 class RefreshLambda(
     private val state: Int,
-    private val owner: VaultViewModel
-) {
+    private val owner: VaultViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (state) {
             0 -> {
                 // If this yields null, or the item has no blobId, nothing is saved, the selection
@@ -32,9 +33,9 @@ class RefreshLambda(
 
             1 -> {
                 val current = owner.uiState.value
-                // Writes the inverse of current.query, so each call flips that setting from its
+                // Writes the inverse of current.favoriteMode, so each call flips that setting from its
                 // current UI value.
-                owner.settings.update(SettingsEdit(7, !current.query))
+                owner.settings.update(SettingsCopier(7, !(current as VaultUiState).favoriteMode))
             }
 
             2 -> {
