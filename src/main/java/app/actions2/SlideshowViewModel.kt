@@ -48,16 +48,20 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 class SlideshowViewModel(
     savedState: SavedStateHandle,
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val repository: VaultRepository,
     @JvmField val settings: ActionDispatcher,
     @JvmField val session: SessionHolder,
-    private val blobStore: BlobStore,
+    @JvmField val blobStore: BlobStore,
     @JvmField val inactivityTracker: SessionAccessTracker,
     private val documents: DocumentStorage,
     viewerSelection: ValueHolder,
@@ -450,4 +454,23 @@ class SlideshowViewModel(
      * The first call builds the player through the lazy delegate.
      */
     fun getPlayer(): ExoPlayer? = player.value
+
+    // What the viewer screen (ViewerScreens) reads, under the names it calls.
+    /** The Ken Burns motion level and the caption level of the slideshow settings. */
+    private val kenBurnsFlow = settings.data.map { it.slideshowMotion }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    private val captionFlow = settings.data.map { it.slideshowCaption }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** The page the pager opens at: the route's item among [items]. */
+    @Suppress("UNCHECKED_CAST")
+    fun initialIndex(items: List<*>): Int = findStartIndex(items as List<VaultItem>)
+    fun wallpaperBusy(): StateFlow<Any?> = settingWallpaper
+    fun slideshowSeconds(): StateFlow<Any?> = slideshowSecondsState
+    fun slideshowTransition(): StateFlow<Any?> = transitionState
+    fun showSlideshowProgress(): StateFlow<Any?> = countdownState
+    fun playbackSpeed(): StateFlow<Any?> = speedState
+    fun kenBurnsLevel(): StateFlow<Int> = kenBurnsFlow
+    fun captionLevel(): StateFlow<Int> = captionFlow
+    // Read by app/media/MediaCoroutine.kt's kind 24, which plays the folder's audio files in a loop beside the slides.
+    @JvmField var audioEnabled = false
+    @JvmField var audioPlayer: ExoPlayer? = null
 }
