@@ -19,6 +19,9 @@ class PagerSuspendLambda(val receiver: Any?, val index: Int, val kind: Int) : su
 
     constructor(tasks: TaskGroup, index: Int) : this(tasks, index, 7)
 
+    /** The form PlayerEffectLambda builds kind 4 with; the continuation slot is unused. */
+    constructor(receiver: Any?, index: Int, continuation: Any?, kind: Int) : this(receiver, index, kind)
+
     override suspend fun invoke(obj: Any?): Any? {
         when (kind) {
             0 -> (receiver as y0_2).l0.d(index)
