@@ -11,6 +11,7 @@ import app.settings.AppSettings
 import app.settings.ItemQuery
 import app.sync.LookupCoroutine
 import app.vault2.VaultSession
+import app.ui.ScreenActions
 import io.github.ixreto.aisafe.domain.model.VaultView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,7 +50,7 @@ class VaultSuspendLambda(
                 val flow: Flow<Any?> = if (folder.isEmpty() || owner.vaultView != VaultView.FOLDER) {
                     SwitchingFlow(2, null)
                 } else {
-                    val reachable = repository.observe(qe.u_2.s, e3.f3_2(20))
+                    val reachable = repository.observe(qe.u_2.s, ScreenActions(20) as (VaultSession) -> Flow<qe.u_2>)
                     val matching = repository.observe(qe.u_2.s, ItemQuery(folder, 12) as (VaultSession) -> Flow<qe.u_2>)
                     combine(reachable, matching, LookupCoroutine(folder, null, 1) as suspend (Any?, Any?) -> Any?)
                 }
