@@ -12,6 +12,11 @@ public interface h_2 extends coroutines.CoroutineContext {
         return context == null || context instanceof h_2 ? (h_2) context : new Real(context);
     }
 
+    /** get(key) for a key and element of the project's types. */
+    default f_2 D(g_2 key) {
+        return (f_2) get(key);
+    }
+
     /** A real context under this name: every member hands on to it. */
     class Real implements h_2 {
         protected final CoroutineContext context;

@@ -8,7 +8,7 @@ import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext
 
 interface r_2 : MotionDurationScale, te.f_2 {
-    fun D(key: te.g_2): te.f_2?
+    override fun D(key: te.g_2): te.f_2?
     fun J(operation: Function2<*, *, *>, initial: Any?): Any?
     fun N(key: te.g_2): te.h_2
     fun P(): Float
