@@ -4,7 +4,8 @@
  * change), 7 the scan screen's preview of the selected page (rendered off the main thread, then put
  * into the state), 9 the change-PIN screen's check of the current PIN (it must open the open safe's
  * key file; then the new PIN is asked for, else WRONG_PIN), 11 the safe password screen's new password (the safe header rewritten under it
- * by VaultFileWipeContinuation mode 0 on the IO dispatcher; the bytes are wiped after), 20 the text field's selection loop that MultiStepCoroutine starts beside
+ * by VaultFileWipeContinuation mode 0 on the IO dispatcher; the bytes are wiped after), 19 the slideshow's music choice kept in the settings (the
+ * track or folder the next slideshow plays), 20 the text field's selection loop that MultiStepCoroutine starts beside
  * setup.SetupStep (Compose foundation internals, a stand-in that only completes, as SetupStep does).
  */
 package app.settings.flow
@@ -17,11 +18,14 @@ import android.media.AudioManager
 import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
 import app.actions.PassphraseViewModel
+import app.actions2.MusicChoice
+import app.actions2.SlideshowViewModel
 import app.camera.SuspendTask
 import app.crypto.CryptoUtils
 import app.scan.PageItem
 import app.scan.ScanUiState
 import app.scan.ScanViewModel
+import app.settings.AppSettings
 import app.vault2.VaultFileWipeContinuation
 import app.vault2.VaultSession
 import io.github.ixreto.aisafe.ui.settings.ChangePinMessage
@@ -124,6 +128,18 @@ class MultiStateSuspendLambda(private val first: Any?, private val second: Any?,
                 } finally {
                     CryptoUtils.wipe(password)
                     viewModel.workingState.value = false
+                }
+            }
+            19 -> {
+                val viewModel = first as SlideshowViewModel
+                val choice = second as MusicChoice
+                // The second mask keeps everything but slideshowMusicItem (8) and slideshowMusicFolder (16).
+                viewModel.settings.update { current ->
+                    AppSettings.copy(
+                        current, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null,
+                        false, null, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false,
+                        0, 0, choice.itemId, choice.folderId, false, 0, false, false, -1, 0x1FF and (8 or 16).inv(),
+                    )
                 }
             }
         }
