@@ -17,6 +17,8 @@ open class ColorScheme(@JvmField val real: Real) : Palette(real.primary.value.to
     @JvmField val mutedText = real.onSurfaceVariant.value.toLong()
     @JvmField val containerColor = primary
     @JvmField val onContainerColor = real.onPrimary.value.toLong()
+    /** The selected folder row's background under DialogsKt's name (the unselected one is transparent): the primary container. */
+    @JvmField val transparent = highlight
 
     /** The top app bar colours made from this scheme (ColorDefaults fills it). */
     @JvmField var cachedColors: ScaffoldState? = null
