@@ -64,4 +64,10 @@ object ButtonsKt {
     @JvmStatic fun outlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: e3.i0_2?, border: z1.t_2?,
                                   padding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         c7_2.o(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults)
+
+    /** OutlinedButton as DialogsKt calls it (onClick, modifier, enabled, shape, colors, content; mask 60 leaves enabled,
+     *  shape, colors and elevation at their defaults), as c7_2.o with border and padding defaulted */
+    @JvmStatic fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: e3.i0_2?,
+                                  content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        c7_2.o(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, (defaults and 0x1F) or 0x60)
 }
