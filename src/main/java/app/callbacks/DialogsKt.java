@@ -799,7 +799,7 @@ public abstract class DialogsKt {
             composer.end(false);
             // The view model's state flow is collected into composable state, so the sheet content
             // recomposes on every emission.
-            CameraStateHolder restartGroup2 = AndroidUtils.collectAsState(pinViewModel.readOnlyState, composer);
+            i3.a1_2 restartGroup2 = AndroidUtils.collectAsState(pinViewModel.readOnlyState, composer);
             boolean zChanged = composer.changedInstance(pinViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == emptySlot) {

@@ -704,6 +704,9 @@ fun rememberStartedState(flow: StateFlow<Any?>, composer: androidx.compose.runti
     return i3.j1_2(state as androidx.compose.runtime.MutableState<Any?>)
 }
 
+/** The same state under the name DialogsKt's PIN gate calls it by. */
+fun collectAsState(flow: StateFlow<Any?>, composer: androidx.compose.runtime.Composer): i3.j1_2 = rememberStartedState(flow, composer)
+
 /** Multiplies two 4x5 color matrices stored row by row. */
 fun multiplyColorMatrix(lhs: FloatArray, rhs: FloatArray): FloatArray {
     val result = FloatArray(20)
