@@ -54,4 +54,10 @@ public class j_2 {
 
     /** The cache of the outlined PictureAsPdf icon, which the help content builds once. */
     public static l4.f_2 n;
+
+    /** Icons.Filled.Restore: the restore screen's header until the restore is done */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.filled.RestoreKt.getRestore(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
