@@ -60,4 +60,16 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.RestoreKt.getRestore(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Delete: delete and remove actions */
+    public static l4.f_2 h() {
+        return new l4.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Fingerprint: the fingerprint unlock rows */
+    public static l4.f_2 k() {
+        return new l4.f_2(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -68,4 +68,10 @@ public class a_2 {
     public static l4.f_2 i;
     public static l4.f_2 b;
     public static l4.f_2 g_3;
+
+    /** Icons.Filled.Pin: the change-PIN row */
+    public static l4.f_2 m() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PinKt.getPin(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
