@@ -53,11 +53,11 @@ import app.helpui.TitledText;
 import app.model.SortOrder;
 import app.model.VaultItem;
 
-import app.vault.IconTile;
-import app.vault.ItemTile;
-import app.vault.MoveHint;
-import app.vault.TileContent;
-import app.vault.TileViews;
+import app.vault.BrowserComposablesKt;
+import app.vault.DragPayload;
+import app.vault.DropTarget;
+import app.vault.FolderPayload;
+import app.vault.IdSelection;
 import app.vault.VaultScreenKt;
 
 import he.BackupChoice;
@@ -131,7 +131,6 @@ import app.ui.actions.ComposeHelpers;
 
 import text.TextLook;
 
-import visuals.Fallbacks;
 import visuals.RectMatcher;
 
 public final class ComposeLambda3 implements Invoker2 {
@@ -669,26 +668,26 @@ public final class ComposeLambda3 implements Invoker2 {
             }
             case 22: {
                 ColorSet accent = ColorSet.DEFAULT;
-                TileContent arg1 = (TileContent) captured;
+                DragPayload arg1 = (DragPayload) captured;
                 UiComposer $composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    if (arg1 instanceof ItemTile) {
+                    if (arg1 instanceof IdSelection) {
                         $composer.startGroup(-1437777581);
-                        VaultItem it = ((ItemTile) arg1).item;
+                        VaultItem it = ((IdSelection) arg1).options;
                         // An item tile with no item gets a null path and the generic placeholder.
                         // Otherwise it gets the item's path and a placeholder chosen for that
                         // item. Either way the tile fills the full width.
-                        TileViews.image(it == null ? null : it.path, Sizing.fillWidth(accent, 1.0f), it == null ? Fallbacks.placeholder() : TileViews.placeholderFor(it), $composer, 48, 0);
+                        BrowserComposablesKt.Thumbnail(it == null ? null : it.thumbBlobId, Sizing.fillWidth(accent, 1.0f), it == null ? r0.p_2.m() : BrowserComposablesKt.defaultIcon(it), i3.h0_2.wrap($composer), 48, 0);
                         $composer.endGroup(false);
-                    } else if (arg1 instanceof IconTile) {
+                    } else if (arg1 instanceof FolderPayload) {
                         $composer.startGroup(-1437769471);
                         // The icon is drawn at full width with the literal 28 and 0f passed
                         // through as given.
-                        TileViews.icon(((IconTile) arg1).icon, Sizing.fillWidth(accent, 1.0f), 28, 0f, $composer, 432, 8);
+                        BrowserComposablesKt.ItemThumbnail(((FolderPayload) arg1).folder, Sizing.fillWidth(accent, 1.0f), 28, 0f, i3.h0_2.wrap($composer), 432, 8);
                         $composer.endGroup(false);
                     } else {
-                        // Content that is neither an ItemTile nor an IconTile ends this branch
+                        // Content that is neither an IdSelection nor a FolderPayload ends this branch
                         // with the exception from invalidBranch.
                         throw ComposeHelpers.invalidBranch($composer, -1437779342, false);
                     }
@@ -698,14 +697,14 @@ public final class ComposeLambda3 implements Invoker2 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                MoveHint arg1 = (MoveHint) captured;
+                DropTarget arg1 = (DropTarget) captured;
                 UiComposer $composer = (UiComposer) p1;
                 int changed = ((Integer) p2).intValue();
                 if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The hint reads as an arrow followed by the target. It uses the palette's
                     // accent colour and the body text style, is capped at 200 wide and padded by
                     // 10 and 4.
-                    String format = ComposeHelpers.concat("→ ", arg1.target);
+                    String format = ComposeHelpers.concat("→ ", arg1.name);
                     long color = ((Palette) $composer.read(Palettes.LOCAL)).accent;
                     TextLook x = ((Colors) $composer.read(TextStyles.LOCAL)).body;
                     Texts.text(format, Spacing.pad(Sizing.widthAtMost(ColorSet.DEFAULT, 200), 10, 4), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, x, $composer, 48, 24960, 110584);
@@ -746,7 +745,7 @@ public final class ComposeLambda3 implements Invoker2 {
                 VaultView arg2 = (VaultView) captured;
                 UiComposer $composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                VaultScreenKt.showView(arg2, $composer, ComposeFlags.updateChanged(1));
+                VaultScreenKt.EmptyVaultState(arg2, $composer, ComposeFlags.updateChanged(1));
                 return UnitValue.INSTANCE;
             }
             case 27: {
