@@ -96,8 +96,8 @@ import iterables.Iterables;
 import app.labels.ProgressLabels;
 
 import layout.Dimension;
-import layout.Direction;
-import layout.PackedSize;
+import units.Direction;
+import geometry.PackedSize;
 import layout.PackedValue;
 
 import modifiers.Sizing;
