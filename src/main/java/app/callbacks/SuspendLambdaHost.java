@@ -29,7 +29,7 @@ import app.scan.PageItem;
 import app.vault2.SessionAccessTracker;
 import app.vault2.VaultSession;
 
-import io.github.ixreto.aisafe.ui.viewer.ViewerDefaults;
+import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -225,7 +225,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     // Returns the decoded bitmap instead of Unit, so the caller receives the page
                     // image as the result of this coroutine.
-                    return BitmapUtils.decode(((PageItem) this.data).source, 1600);
+                    return BitmapUtils.applyScanFilter(((PageItem) this.data).thumbnail, 1600);
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
@@ -241,7 +241,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2<
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     i3.a1_2 state = (i3.a1_2) this.data;
-                    float dimension = ViewerDefaults.dimension;
+                    float dimension = ViewerScreens.SPEED_PANEL_PADDING;
                     // Writes false into the held state, which is the only effect of this case.
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
