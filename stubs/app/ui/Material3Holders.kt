@@ -19,12 +19,14 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.TooltipState
 import kotlinx.coroutines.CancellableContinuation
 
-class ib_2(@JvmField val state: TooltipState) {
+class ib_2(@JvmField val state: TooltipState) : ReadyState {
     fun a() = state.dismiss()
 
     fun b(): Boolean = state.isVisible
 
     suspend fun c(priority: MutatePriority) = state.show(priority)
+
+    override fun isReady() = b()
 }
 
 enum class y7_2 { Hidden, Expanded, PartiallyExpanded }

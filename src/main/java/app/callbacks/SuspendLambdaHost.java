@@ -136,7 +136,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2<
             case 5:
                 return new SuspendLambdaHost((BlobFile) data, completion, 5);
             case 6:
-                return new SuspendLambdaHost((e3.ib_2) data, completion, 6);
+                return new SuspendLambdaHost((app.ui.ib_2) data, completion, 6);
             case 7:
                 return new SuspendLambdaHost((PageItem) data, completion, 7);
             case 8:
@@ -218,7 +218,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2<
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    ((e3.ib_2) this.data).a();
+                    ((app.ui.ib_2) this.data).a();
                     return Unit.INSTANCE;
                 }
                 case 7: {
