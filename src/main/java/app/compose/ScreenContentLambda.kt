@@ -69,20 +69,18 @@ import io.github.ixreto.aisafe.ui.help.HelpPage
 import io.github.ixreto.aisafe.ui.help.HelpContent
 import io.github.ixreto.aisafe.ui.settings.ChangePinMessage
 import io.github.ixreto.aisafe.ui.settings.ChangePinStep
-import io.github.ixreto.aisafe.ui.viewer.ViewerParts
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens
 import k2.f0_2
-import model.FilePath
+import app.media3.VaultThumb
 import n7.w0
 import camera.setup.d1_2
 import app.actions.ChangePinSwitchMap
 import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
 import app.auth.ui.AuthScreenKt
-import playback.PlaybackState
-import player.PlayerViewLambda
+import app.model.VaultItem
+import app.actions2.PlayerViewFactory
 import app.actions2.MusicChoice
-import preview.Previews
 import search.SearchComposables
 import app.callbacks.DialogsKt
 import app.callbacks.FrameBuffer
@@ -1260,7 +1258,7 @@ class ScreenContentLambda(
      */
     private fun renderZoomableViewer(box: Any?, composerArg: Any?, changedArg: Any?): Any {
         val player = primary as w0?
-        val playback = secondary as PlaybackState
+        val playback = secondary as VaultItem
         val composer = composerArg as h0_2
         val changed = changedArg as Int
         if (composer.T(changed and 1, (changed and 0x11) != 16)) {
@@ -1274,7 +1272,7 @@ class ScreenContentLambda(
                 var factory = composer.Q()
                 val empty = i3.l_2.a
                 if (factoryChanged || factory === empty) {
-                    factory = PlayerViewLambda(player, 0)
+                    factory = PlayerViewFactory(player, 0)
                     composer.l0(factory)
                 }
                 val viewFactory = factory as (Any?) -> Any?
@@ -1287,32 +1285,32 @@ class ScreenContentLambda(
                 val updateChanged = composer.i(player)
                 var update = composer.Q()
                 if (updateChanged || update === empty) {
-                    update = PlayerViewLambda(player, 1)
+                    update = PlayerViewFactory(player, 1)
                     composer.l0(update)
                 }
                 y5.j_2.a(viewFactory, viewModifier, onReset, update as (Any?) -> Any?, composer, 3120, 4)
                 // The overlay is drawn after the player view, so it sits on top of it within the
                 // same box.
-                if (playback.hasOverlay()) {
+                if (playback.isAudio()) {
                     composer.b0(1360664387)
-                    ViewerParts.StatusOverlay(playback, composer, 0)
+                    ViewerScreens.ItemPlaceholder(playback, composer, 0)
                 } else {
                     composer.b0(-833472083)
                 }
                 composer.q(false)
                 composer.q(false)
             } else {
-                val overlay = playback.hasOverlay()
-                val posterPath = playback.posterPath
+                val overlay = playback.isAudio()
+                val posterPath = playback.thumbBlobId
                 if (overlay) {
                     composer.b0(-769028601)
-                    ViewerParts.StatusOverlay(playback, composer, 0)
+                    ViewerScreens.ItemPlaceholder(playback, composer, 0)
                     composer.q(false)
                 } else {
                     composer.b0(-768976180)
                     if (posterPath != null) {
                         composer.b0(-768921093)
-                        Previews.PosterImage(FilePath(posterPath), e2_2.c(modifier, 1.0f), composer, 1573296)
+                        za.j_2.a(VaultThumb(posterPath), e2_2.c(modifier, 1.0f), composer, 1573296)
                     } else {
                         composer.b0(-833472083)
                     }

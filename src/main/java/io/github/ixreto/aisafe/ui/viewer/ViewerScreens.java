@@ -1926,7 +1926,7 @@ public abstract class ViewerScreens {
             // dirty >> 6 & 0x380 moves onToggle's slot (bits 12-14) to ActionSheet's third slot;
             // 16384 becomes 256.
             ViewerComposables.ActionSheet(new pe.j_2(itemId, favoriteBox), onDismiss, onToggle, null, 0.0F,
-                    s3.i_2.d(-1576236011, new a2.i_2(13, player, item), composer), composer,
+                    s3.i_2.d(-1576236011, new app.compose.ScreenContentLambda(13, player, item), composer), composer,
                     0x30030 | dirty >> 6 & 0x380);
         } else {
             composer.W();
