@@ -2551,7 +2551,7 @@ public abstract class ViewerScreens {
             if (pagerStateChanged || frameEffect == empty4) {
                 // Frame effect tied to the pager state and the frame holder; keyed on the current
                 // frame and page.
-                frameEffect = new TransitionFrameEffect(pagerState4, transitionFrameState3, null);
+                frameEffect = new TransitionFrameEffect(pagerState4, (i3.a1_2) transitionFrameState3, null);
                 composer.l0(frameEffect);
             }
             r_2.g(frame, pageKey4, (ef.e_2) frameEffect, composer);
