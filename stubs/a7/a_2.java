@@ -31,4 +31,9 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Opens a SQLite connection to fileName, ":memory:" giving an in-memory one. */
+    public Object b(String fileName) {
+        return android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null);
+    }
 }

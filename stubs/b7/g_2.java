@@ -27,4 +27,12 @@ public final class g_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether the EXIF reader is used on every image, not only those with EXIF (off). */
+    public static boolean o;
+
+    /** The rotation in degrees that the orientation tag asks for. */
+    public final int m() {
+        return real.getRotationDegrees();
+    }
 }

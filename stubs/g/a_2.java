@@ -80,4 +80,9 @@ public final class a_2 {
     public static te.h_2 M(y3.r_2 element, te.h_2 context) {
         return te.h_2.of(element.plus(context));
     }
+
+    /** Hilt's entry point of a component holder such as the application (Hilt's EntryPoints.get). */
+    public static Object q(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

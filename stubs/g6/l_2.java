@@ -35,4 +35,9 @@ public final class l_2 {
         long bits = Double.doubleToRawLongBits(value) & 0x000fffffffffffffL;
         return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
     }
+
+    /** okio's Okio.buffer(source): a buffered source over source. */
+    public static kg.p_2 f(kg.c_2 source) {
+        return new kg.p_2(source);
+    }
 }

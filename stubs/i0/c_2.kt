@@ -45,4 +45,15 @@ object c_2 {
     /** androidx.core's ContextCompat.checkSelfPermission: 0 granted, -1 denied (the camera's recording start asks it for RECORD_AUDIO) */
     @JvmStatic fun a(context: Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** Coil's target size for a decode (a Coil member R8 merged here): the source scaled to fit or fill [size],
+     *  within [maxSize], packed width high and height low; an original size keeps the source's */
+    @JvmStatic fun b(srcWidth: Int, srcHeight: Int, size: lb.i_2, scale: lb.g_2, maxSize: lb.i_2?): Long {
+        fun px(d: coil3.size.Dimension, fallback: Int) = (d as? coil3.size.Dimension.Pixels)?.px ?: fallback
+        var w = px(size.real.width, srcWidth)
+        var h = px(size.real.height, srcHeight)
+        if (maxSize != null) { w = minOf(w, px(maxSize.real.width, w)); h = minOf(h, px(maxSize.real.height, h)) }
+        val m = coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, w, h, scale.real)
+        return (Math.round(m * srcWidth).toLong() shl 32) or (Math.round(m * srcHeight).toLong() and 0xffffffffL)
+    }
 }

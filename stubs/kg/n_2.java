@@ -17,4 +17,7 @@ public final class n_2 {
     public java.io.File toFile() {
         return real.toFile();
     }
+
+    /** okio's Path.DIRECTORY_SEPARATOR */
+    public static final String X = okio.Path.DIRECTORY_SEPARATOR;
 }

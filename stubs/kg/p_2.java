@@ -4,7 +4,7 @@
  */
 package kg;
 
-public final class p_2 implements c_2 {
+public final class p_2 implements c_2, java.io.Closeable {
     public final c_2 s;
     public final b_2 X = new b_2();
     public boolean Y;
@@ -38,5 +38,10 @@ public final class p_2 implements c_2 {
     @Override
     public String toString() {
         return "buffer(" + s + ")";
+    }
+
+    /** okio's BufferedSource.inputStream() */
+    public java.io.InputStream f0() {
+        return new a_2(this, 1);
     }
 }

@@ -43,4 +43,7 @@ object p_2 {
     /** Compose UI's Rect(offset, size) (a geometry member R8 merged here), both packed */
     @JvmStatic fun f(offset: Long, size: Long) =
         e4.c_2.of(androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size)))
+
+    /** Coil GIF decoding's source (a Coil member R8 merged here): the image source as is */
+    @JvmStatic fun z(source: bb.p_2, enforceFrameDelay: Boolean): bb.p_2 = source
 }

@@ -15,4 +15,7 @@ class f0_2(viewConfiguration: ViewConfiguration) {
 
 object l_2 {
     @JvmStatic fun x(node: s4.l0_2) = f0_2(node.viewConfiguration)
+
+    /** Plain: a library member that only app.callbacks.SurfaceConsumer case 7 calls, which nothing in the app builds */
+    @JvmStatic fun m(target: d3.a_2) {}
 }

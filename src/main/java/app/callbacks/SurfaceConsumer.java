@@ -23,15 +23,15 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import app.docx.ContainerNode;
-import app.document.MediaType;
+import app.docx.ContentFunction;
 import app.scan2.ShareInboxViewModel;
 import app.vault2.LockTimer;
 import app.navigation.SessionViewModel;
 import app.state.ViewerStateHolder;
-import app.text.CharBox;
+import geometry.CharBox;
 import app.ui.ActionHolder;
 import app.ui.GuardedActionHolder;
-import app.ui.ValueHolder;
+import app.actions2.ValueHolder;
 import app.actions2.ContentHolder;
 import app.actions2.ZoomState;
 
@@ -582,7 +582,7 @@ public final class SurfaceConsumer implements ef.a_2 {
                     // Content is closed only when the current state is a ContentHolder whose
                     // content is a ContainerNode. Any other state, including null, does nothing.
                     ContentHolder renderState = value instanceof ContentHolder ? (ContentHolder) value : null;
-                    MediaType type = renderState != null ? renderState.content : null;
+                    ContentFunction type = renderState != null ? renderState.content : null;
                     if (type instanceof ContainerNode) {
                         ((ContainerNode) type).content.close();
                     }
