@@ -1,0 +1,58 @@
+/*
+ * Plain holders for the safe screens' view models that MediaCoroutine's kinds 5 and 8 read and
+ * that nothing in the first commit builds: only the members those kinds use.
+ */
+package safe
+
+import backup.BackupSchedule
+import java.io.File
+import keys.KeyLoader
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface SafeViewModel {
+    val keyManager: KeyManager
+    val events: MutableSharedFlow<Any>
+    fun refresh()
+
+    interface KeyManager {
+        val store: KeyStore
+        fun loadKey(safeId: Int, loader: KeyLoader): Any?
+        fun publish()
+    }
+
+    interface KeyStore {
+        val directory: File
+        fun activeName(): String?
+        fun remove(name: String)
+    }
+}
+
+interface SafeStatsViewModel {
+    val stats: MutableStateFlow<SafeStats?>
+    val scheduleStore: ScheduleStore
+    val session: Session
+    fun collectStats(): SafeStats
+
+    interface ScheduleStore {
+        fun load(safeId: Int): BackupSchedule?
+    }
+
+    interface Session {
+        fun current(): Current
+
+        interface Current {
+            val safeId: Int
+        }
+    }
+}
+
+data class SafeStats(val backup: BackupStats?)
+
+data class BackupStats(val enabled: Boolean, val schedule: BackupSchedule? = null)
+
+object KeyUnavailableEvent
+
+object BackupsFound
+
+object NoBackupsFound

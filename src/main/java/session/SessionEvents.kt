@@ -1,0 +1,4 @@
+/* Plain holder: the session events MediaCoroutine's kind 12 hands to its collector. */
+package session
+
+interface SessionEvents
