@@ -40,6 +40,9 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     /** translate(dx, dy) */
     fun j(dx: Float, dy: Float) = c_2(a + dx, b + dy, c + dx, d + dy)
 
+    /** intersect(other) */
+    fun g(other: c_2) = of(rect.intersect(other.rect))
+
     override fun equals(other: Any?) = other is c_2 && other.rect == rect
     override fun hashCode() = rect.hashCode()
     override fun toString() = rect.toString()

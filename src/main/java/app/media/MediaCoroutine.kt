@@ -148,7 +148,7 @@ internal class MediaCoroutine(
      * kind 27 returns a ChannelResult, which their callers read. The receiver is only used by
      * kinds 0, 4, 25, 28 and the fallback branch.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (kind) {
         // Runs the captured block in the receiver scope and hands its outcome to the deferred,
         // whether that is a value or an exception, so the awaiting side sees the failure instead
         // of this coroutine throwing.
@@ -524,6 +524,7 @@ internal class MediaCoroutine(
             collector.emitAll(updates)
             Unit
         }
+    }
     }
 
     /** The backups in the chosen folder, found as BackupSuspendTask block 9 finds them. */
