@@ -115,6 +115,7 @@ import vault.EncryptFailedEvent
 import vault.MappedFlow
 import app.vault.OperationProgress
 import app.vault.VaultViewModel
+import app.vault.VaultUiState
 import app.actions2.MusicChoice
 import app.actions2.TitleComparator
 import viewer.WallpaperDone
@@ -421,13 +422,13 @@ internal class MediaCoroutine(
             val viewModel = first as VaultViewModel
             // Each message goes to a collector holding the resources, the snackbar host and the
             // view model. This call returns only when the flow completes.
-            viewModel.messages.collect(e3.z2_2(second as Resources, third as SnackbarHostState, viewModel, 5))
+            viewModel.navigationEvents.collect(e3.z2_2(second as Resources, third as SnackbarHostState, viewModel, 5))
         }
         14 -> {
             val viewModel = first as VaultViewModel
             val handle = second as ProgressHandle
-            val progress = viewModel.progress
-            val selected = viewModel.selection.value.selectedItems()
+            val progress = viewModel.shareRequest
+            val selected = (viewModel.uiState.s.value as VaultUiState).selectedItems
             // With nothing selected, the handle is finished at once and no progress is shown.
             if (selected.isEmpty()) {
                 handle.finish()
@@ -439,11 +440,11 @@ internal class MediaCoroutine(
             progress.value = OperationProgress(OperationKind.ENCRYPT, 0, selected.size, 0L, 0L)
             try {
                 (third as suspend (Any?, Any?) -> Any?)(selected, app.ui.actions.ActionDispatcher(18, viewModel, selected))
-                viewModel.refresh()
+                viewModel.reload()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                viewModel.events.tryEmit(EncryptFailedEvent)
+                viewModel.navigationEvents.tryEmit(EncryptFailedEvent)
             } finally {
                 // Finishes the handle and clears progress on success, on failure and on
                 // cancellation.
