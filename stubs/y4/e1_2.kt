@@ -1,4 +1,8 @@
-/* Plain holder: the layout coordinates a bring-into-view request (l2.f_2) is made with, under its R8 name. */
+/*
+ * Plain holder: a Compose layout node under its R8 name, as a bring-into-view request (l2.f_2,
+ * MediaCoroutine's kind 10) carries it. DispatchFunction2 reads its layer fields (k0, C0, D0, G0,
+ * I0), which are still to be written.
+ */
 package y4
 
-interface e1_2
+open class e1_2
