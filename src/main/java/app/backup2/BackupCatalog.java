@@ -39,9 +39,9 @@ public final class BackupCatalog {
     /** Aanmaakmoment van deze versie. */
     public final long createdAt;
     /** Mappen in deze back-up. */
-    public final List folders;
+    public final List<CatalogFolder> folders;
     /** Items in deze back-up. */
-    public final List items;
+    public final List<CatalogItem> items;
     /** Naam van de beveiliging, of [null]. */
     public final String safeName;
     /** Kleur van de beveiliging, of [null]. */

@@ -173,4 +173,10 @@ public final class CatalogFolder {
         this.icon = icon;
         this.iconColor = iconColor;
     }
+
+    /** Turns this catalog folder into the database row with the same eleven values. */
+    public final app.items.FolderEntity toEntity() {
+        return new app.items.FolderEntity(id, name, parentId, createdAt, coverItemId, coverColor, sortField,
+                sortAscending, pinned, icon, iconColor);
+    }
 }

@@ -21,8 +21,8 @@ import app.files.FileUtils
 import app.items.ItemEntity
 import app.tasks.ProgressCallback
 import app.security.SafeSlots
-import app.support.MultiHolder
-import app.util2.AndroidUtils
+import app.saf.SafTree
+import app.util2.deriveBackupKey
 import io.github.ixreto.aisafe.data.db.VaultDatabase
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
@@ -54,13 +54,13 @@ class ExtraSafeRestore(
         check(current.slot == 0) { "Restore as extra safe runs in the standard safe" }
         val keyStore = services.settings.keyStore
 
-        val backupPassword = location.header.password
-        val primary = location.primary
-        val treeId = location.treeId
+        val backupPassword = location.header.backupId
+        val primary = location.tree
+        val treeId = location.directoryId
 
         // A null `blobKey` makes `restoreBlob` pass the stored bytes through without decrypting
         // them.
-        val blobKey = secondaryKey?.let { AndroidUtils.deriveBackupKey(it) }
+        val blobKey = secondaryKey?.let { deriveBackupKey(it) }
         val blobsDir = primary.findChildDocument(treeId, "blobs")?.id
         // Maps backup file names to documents; a missing blobs directory gives an empty map, so
         // every item then counts as missing.
@@ -129,11 +129,11 @@ class ExtraSafeRestore(
             }
             keyStore.storeSlotKey(current.key, input.key, slot)
             services.safes.dispatch(SetSlotEnabled(slot, true))
-            val label = catalog.label
+            val label = catalog.safeName
             if (label != null) {
                 services.safes.dispatch(SetSlotLabel(slot, label))
             }
-            services.safes.dispatch(SetSlotStyle(slot, catalog.style, 0))
+            services.safes.dispatch(SetSlotStyle(slot, catalog.safeColor, 0))
             // The key file, secrets and backup location are only copied when a password, a
             // secondary key and a key file are all present.
             if (backupPassword != null && secondaryKey != null && location.hasKeyFile) {
@@ -142,17 +142,17 @@ class ExtraSafeRestore(
                 slotFiles.keyFile(slot).parentFile?.mkdirs()
                 FileUtils.writeBytes(slotFiles.keyFile(slot), keyFileBytes)
                 services.slotFiles.secrets.save(slot, backupPassword, secondaryKey)
-                services.safes.setBackupLocation(slot, (primary.root as Uri).toString(), 7)
+                services.safes.setBackupLocation(slot, primary.treeUri.toString(), 7)
             }
             // Keeps the slot's existing `createdAt`; the backup time falls back to now when the
             // backup has none.
             val slotState = services.safes.state.first().slot(slot)
-            val backupTime = location.createdAt ?: System.currentTimeMillis()
+            val backupTime = location.timestamp ?: System.currentTimeMillis()
             services.safes.updateTimes(slot, BackupTimes(backupTime, slotState.createdAt))
             progress.report(1.0f)
-            return RestoreReport(restored = entities.size, missingBlobs = missing, foldersCreated = catalog.folders.size)
+            return RestoreReport(entities.size, missing, catalog.folders.size)
         } finally {
-            input.wipe()
+            input.wipeSecrets()
         }
     }
 
@@ -165,7 +165,7 @@ class ExtraSafeRestore(
         fun restoreBlob(
             index: Map<String, Doc>,
             password: String?,
-            descriptor: MultiHolder,
+            descriptor: SafTree,
             aesKey: StreamingCipher?,
             services: SyncDependencies,
             slot: Int,
@@ -174,7 +174,7 @@ class ExtraSafeRestore(
         ): Boolean {
             val doc = index[BackupFiles.fileName(blobId, password)] ?: return false
             return runCatching {
-                descriptor.openDocumentInput(doc.id).use { ciphertext ->
+                descriptor.openInputStream(doc.id).use { ciphertext ->
                     val plain = if (aesKey != null) aesKey.decryptingStream(ciphertext, BackupFiles.blobAad(blobId)) else ciphertext
                     plain.use { stream ->
                         services.backupManager.writeBlob(slot, blobId, stream, expectedSha256)

@@ -36,7 +36,7 @@ class SafeMoveJob : suspend (Any?) -> Any? {
     val flag: Boolean
     val extra: Any?
 
-    constructor(store: SafeStore, volume: SafeVolume, overwrite: Boolean, progress: ProgressSink) {
+    constructor(store: SafeStorage, volume: SafeVolume, overwrite: Boolean, progress: ProgressSink) {
         variant = 0
         owner = store
         subject = volume
@@ -57,21 +57,21 @@ class SafeMoveJob : suspend (Any?) -> Any? {
             0 -> {
                 val progress = extra as ProgressSink
                 val volume = subject as SafeVolume
-                val store = owner as SafeStore
-                val session = store.sessions.current()
+                val store = owner as SafeStorage
+                val session = store.session.requireSession()
                 val location = store.location
-                if (session.isDecoy) {
+                if (session.decoy) {
                     throw IllegalStateException("The decoy safe can't be moved")
                 }
                 // A running backup makes the move report FAILED without touching any files.
-                if (store.backups.tracker.state.value.isRunning) {
+                if (store.backupManager.progress.value.running) {
                     return MoveResult.FAILED
                 }
-                val safeDir = location.safeDir() ?: return MoveResult.UNAVAILABLE
-                val moving = location.dirFor(volume) ?: return MoveResult.UNAVAILABLE
+                val safeDir = location.safeDirectory ?: return MoveResult.UNAVAILABLE
+                val moving = location.directoryOn(volume) ?: return MoveResult.UNAVAILABLE
                 // If the safe is already on the requested volume, or the target resolves to the
                 // same canonical directory, nothing is copied and MOVED is reported.
-                if (location.volume() == volume || safeDir.canonicalPath == moving.canonicalPath) {
+                if (location.loadVolume() == volume || safeDir.canonicalPath == moving.canonicalPath) {
                     return MoveResult.MOVED
                 }
                 // An existing safe at the target is replaced only when flag (overwrite) is true.
@@ -99,17 +99,17 @@ class SafeMoveJob : suspend (Any?) -> Any? {
                 try {
                     blobs.forEach { blob ->
                         coroutineContext.ensureActive()
-                        store.copyVerified(blob, File(File(moving, "b"), blob.name))
+                        SafeStorage.copyVerified(store, blob, File(File(moving, "b"), blob.name))
                         done += blob.length()
                         // Blob progress stops at 0.97, so the database and catalog copies fill the
                         // rest up to 1.
                         progress.report((done.toFloat() / denominator).coerceAtMost(0.97f))
                     }
                     // Flush the live WAL so every committed page is in the main DB file.
-                    session.database.openHelper().writableDatabase.query("PRAGMA wal_checkpoint(TRUNCATE)").use { it.moveToFirst() }
-                    store.copyVerified(File(safeDir, "aisafe.db"), File(moving, "aisafe.db"))
+                    session.db.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(TRUNCATE)").use { it.moveToFirst() }
+                    SafeStorage.copyVerified(store, File(safeDir, "aisafe.db"), File(moving, "aisafe.db"))
                     val catalog = File(safeDir, "safe.json").takeIf { it.isFile }
-                    if (catalog != null) store.copyVerified(catalog, File(moving, catalog.name))
+                    if (catalog != null) SafeStorage.copyVerified(store, catalog, File(moving, catalog.name))
                     progress.report(1f)
                 } catch (error: Throwable) {
                     runCatching { moving.deleteRecursively() }
@@ -120,7 +120,7 @@ class SafeMoveJob : suspend (Any?) -> Any? {
                 // The volume is saved and the root switched only after every copy has succeeded;
                 // the old directory goes to a background IO task last.
                 location.saveVolume(volume)
-                store.storage.setRoot(moving)
+                store.blobStore.setRoot(moving)
                 withContext(Dispatchers.Main, StoreTask(store, null, 1))
                 store.scope.launch(Dispatchers.IO, block = FileTask(safeDir, null, 7))
                 return MoveResult.MOVED
