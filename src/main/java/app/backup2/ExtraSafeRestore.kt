@@ -51,8 +51,8 @@ class ExtraSafeRestore(
         val current = session.requireSession()
         // The current safe's key is needed at the `storeSlotKey` call, which stores the new slot
         // key under it.
-        check(current.slot == 0) { "Restore as extra safe runs in the standard safe" }
-        val keyStore = services.settings.keyStore
+        check(current.idleLimit == 0) { "Restore as extra safe runs in the standard safe" }
+        val keyStore = services.secondSlot.keyStore
 
         val backupPassword = location.header.backupId
         val primary = location.tree
@@ -78,7 +78,7 @@ class ExtraSafeRestore(
 
         try {
             // Runs inside the try so the bundle is still wiped if clearing or restoring fails.
-            services.backupManager.slotDir(slot).deleteRecursively()
+            services.blobStore.getSlotRoot(slot).deleteRecursively()
             if (slot < 1 || slot >= 5) {
                 throw IllegalArgumentException("Invalid extra safe slot: $slot")
             }
@@ -127,13 +127,13 @@ class ExtraSafeRestore(
             } finally {
                 extraDb.close()
             }
-            keyStore.storeSlotKey(current.key, input.key, slot)
-            services.safes.dispatch(SetSlotEnabled(slot, true))
+            keyStore.writeExtraMasterKey(current.key, input.key, slot)
+            services.settings.dispatch(SetSlotEnabled(slot, true))
             val label = catalog.safeName
             if (label != null) {
-                services.safes.dispatch(SetSlotLabel(slot, label))
+                services.settings.dispatch(SetSlotLabel(slot, label))
             }
-            services.safes.dispatch(SetSlotStyle(slot, catalog.safeColor, 0))
+            services.settings.dispatch(SetSlotStyle(slot, catalog.safeColor, 0))
             // The key file, secrets and backup location are only copied when a password, a
             // secondary key and a key file are all present.
             if (backupPassword != null && secondaryKey != null && location.hasKeyFile) {
@@ -142,13 +142,13 @@ class ExtraSafeRestore(
                 slotFiles.keyFile(slot).parentFile?.mkdirs()
                 FileUtils.writeBytes(slotFiles.keyFile(slot), keyFileBytes)
                 services.slotFiles.secrets.save(slot, backupPassword, secondaryKey)
-                services.safes.setBackupLocation(slot, primary.treeUri.toString(), 7)
+                services.settings.setBackupLocation(slot, primary.treeUri.toString(), 7)
             }
             // Keeps the slot's existing `createdAt`; the backup time falls back to now when the
             // backup has none.
-            val slotState = services.safes.state.first().slot(slot)
+            val slotState = services.settings.state.first().slot(slot)
             val backupTime = location.timestamp ?: System.currentTimeMillis()
-            services.safes.updateTimes(slot, BackupTimes(backupTime, slotState.createdAt))
+            services.settings.updateTimes(slot, BackupTimes(backupTime, slotState.createdAt))
             progress.report(1.0f)
             return RestoreReport(entities.size, missing, catalog.folders.size)
         } finally {
@@ -177,7 +177,7 @@ class ExtraSafeRestore(
                 descriptor.openInputStream(doc.id).use { ciphertext ->
                     val plain = if (aesKey != null) aesKey.decryptingStream(ciphertext, BackupFiles.blobAad(blobId)) else ciphertext
                     plain.use { stream ->
-                        services.backupManager.writeBlob(slot, blobId, stream, expectedSha256)
+                        services.blobStore.writeToSlot(slot, blobId, stream, expectedSha256)
                     }
                 }
                 true
