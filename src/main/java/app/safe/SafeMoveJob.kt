@@ -75,7 +75,7 @@ class SafeMoveJob : suspend (Any?) -> Any? {
                     return MoveResult.MOVED
                 }
                 // An existing safe at the target is replaced only when flag (overwrite) is true.
-                if (SafeFiles.exists(moving) && !flag) return MoveResult.SAFE_EXISTS
+                if (SafeCrypto.hasSafe(moving) && !flag) return MoveResult.SAFE_EXISTS
                 val blobs = File(safeDir, "b").listFiles()?.filter { it.isFile } ?: emptyList()
                 // Only direct files of b and the database are counted; safe.json is copied later
                 // but is not in the total.
