@@ -26,6 +26,7 @@ import app.util2.deriveBackupKey
 import io.github.ixreto.aisafe.data.db.VaultDatabase
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 
@@ -34,7 +35,10 @@ class ExtraSafeRestore(
     private val services: SyncDependencies,
     private val input: KeyBundle,
     private val progress: ProgressCallback
-) {
+) : suspend (CoroutineScope) -> RestoreReport {
+
+    /** Runs the restore as the block of its caller's withContext. */
+    override suspend fun invoke(scope: CoroutineScope): RestoreReport = run()
 
     suspend fun run(): RestoreReport {
         val catalog = input.catalog
