@@ -25,4 +25,7 @@ public final class k0_2 {
     public static Object o(Object mediaSpec) {
         return mediaSpec;
     }
+
+    /** The value last handed to the recorder's i0.v1_2 receiver. */
+    public i0.j_2 u;
 }

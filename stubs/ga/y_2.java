@@ -89,8 +89,8 @@ public final class y_2 {
     }
 
     /** CallbackToFutureAdapter.getFuture over the resolver under its invented name. */
-    public static com.google.common.util.concurrent.ListenableFuture<Object> l(futures.ResultListener resolver) {
-        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(
-                completer -> resolver.onSubscribe(new futures.ResultObserver(completer)));
+    public static vb.v_2 l(futures.ResultListener resolver) {
+        return vb.v_2.wrap(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(
+                completer -> resolver.onSubscribe(new futures.ResultObserver(completer))));
     }
 }

@@ -18,4 +18,12 @@ public final class l0_2 {
     public final LinkedHashSet<d0_2> c() {
         return new LinkedHashSet<>(cameras);
     }
+
+    /* CameraRepository's state for shutdown: a the lock, b the cameras by id, c the cameras being released,
+     * d the deinit future, e its completer. */
+    public final Object a = new Object();
+    public final java.util.LinkedHashMap<String, d0_2> b = new java.util.LinkedHashMap<>();
+    public final java.util.HashSet<d0_2> c = new java.util.HashSet<>();
+    public vb.v_2 d;
+    public a6.i_2 e;
 }

@@ -23,4 +23,9 @@ public final class m0_2 {
     public static long V(long timeUs) {
         return androidx.media3.common.util.Util.usToMs(timeUs);
     }
+
+    /** Util.constrainValue */
+    public static long h(long value, long min, long max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
 }
