@@ -47,4 +47,12 @@ class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, lazylist
                     userScrollEnabled = if (defaults and 128 != 0) true else scrollEnabled) { f2.Fn.call1(content, h_2(this)) }
             }
     }
+
+    /** items(count, key, contentType, itemContent); key and contentType are the project's function objects. */
+    fun q(count: Int, key: Any?, contentType: Any?, itemContent: Function4<*, *, *, *, *>) =
+        scope.items(count, key?.let { k -> { index: Int -> callIndexed(k, index)!! } }, { index -> contentType?.let { callIndexed(it, index) } }) {
+            f2.Fn.call4(itemContent, b_2(this), it, currentComposer, 0)
+        }
+
+    private fun callIndexed(f: Any, index: Int): Any? = if (f is functions.Mapper) f.transform(index) else f2.Fn.call1(f, index)
 }
