@@ -259,16 +259,16 @@ public final class DelegatingCallback implements z4.c2_2, f.b_2, qb.d_2, t0.a_2,
                         repository.b.clear();
                     }
                 }
-                // After the deinit future signals, an a4.d_2 with id 20 runs on executor
+                // After the deinit future signals, a DispatchRunnable with id 20 runs on executor
                 // instance.d, holding both instance and the completer.
-                deinitFuture.a(new a4.d_2(20, instance, completer), instance.d);
+                deinitFuture.a(new app.capture.DispatchRunnable(20, instance, completer), instance.d);
                 return "CameraX shutdownInternal";
             }
             case 17: {
                 i1.d_2 audioSource = (i1.d_2) target;
                 // The release is posted to audioSource.a instead of running on the caller's
                 // thread.
-                audioSource.a.execute(new a4.d_2(26, audioSource, completer));
+                audioSource.a.execute(new app.capture.DispatchRunnable(26, audioSource, completer));
                 return "AudioSource-release";
             }
             case 21: {
