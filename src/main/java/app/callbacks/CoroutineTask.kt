@@ -18,11 +18,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import app.tasks.x2_2
-import app.camera.f3_2
-import app.camera.g3_2
-import app.camera.h3_2
-import app.camera.i3_2
-import app.camera.j3_2
+import c0.f3_2
+import c0.g3_2
+import c0.h3_2
+import c0.i3_2
+import c0.j3_2
 import app.camera.u3_2
 import app.ui.a3
 import app.ui.d3_2

@@ -12,7 +12,7 @@ package app.callbacks
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 
-import androidx.camera.camera2.pipe.compat.RequestCloseAll
+import c0.h3_2 as RequestCloseAll
 import androidx.lifecycle.viewModelScope
 
 import io.github.ixreto.aisafe.domain.model.MediaType
@@ -179,9 +179,9 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                         else -> null
                     }
                     // Each drained request's completion is passed to closeAll.a.p wrapped in
-                    // CompletionLambda with kind 5, so none of them is simply discarded.
+                    // SwitchCallback with kind 5, so none of them is simply discarded.
                     if (completion != null) {
-                        closeAll.a.p(CompletionLambda(5, completion))
+                        closeAll.a.p(SwitchCallback(5, completion))
                     }
                     // Drained c0.j3_2 requests have a(null) called on their a.
                     if (request is c0.j3_2) {
@@ -233,9 +233,9 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                     // never sees the list shift under it.
                     redundantIndices.add(index)
                     if (request is c0.i3_2 && later is c0.i3_2) {
-                        // When both are c0.i3_2, the later request's b receives a CompletionLambda
+                        // When both are c0.i3_2, the later request's b receives a SwitchCallback
                         // of kind 6 built from the earlier request.
-                        later.b.p(CompletionLambda(6, request))
+                        later.b.p(SwitchCallback(6, request))
                     }
                 }
                 index = next

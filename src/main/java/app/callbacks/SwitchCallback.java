@@ -21,9 +21,9 @@ import app.tasks.e3_2;
 import app.background.NoOpListener;
 import app.background.SettingsViewModel;
 
-import app.camera.f3_2;
-import app.camera.g3_2;
-import app.camera.i3_2;
+import c0.f3_2;
+import c0.g3_2;
+import c0.i3_2;
 import app.camera.r3_2;
 
 import app.calculator.CalcToken;
