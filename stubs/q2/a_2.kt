@@ -4,4 +4,7 @@ package q2
 
 class a_2 {
     @JvmField val a = u1.c0_2()
+
+    /** the filters that LambdaAdapter's default branch adds to */
+    @JvmField val b = u1.c0_2()
 }
