@@ -12,6 +12,9 @@ interface j_2 : MutableInteractionSource {
     /** tryEmit */
     fun b(interaction: Interaction) = tryEmit(real(interaction))
 
+    /** interactions */
+    val a: kotlinx.coroutines.flow.Flow<Interaction> get() = interactions
+
     companion object {
         @JvmStatic fun wrap(source: MutableInteractionSource): j_2 = source as? j_2 ?: object : interaction.Fetcher, MutableInteractionSource by source {}
     }
