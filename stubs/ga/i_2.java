@@ -14,14 +14,14 @@ import java.util.concurrent.locks.ReentrantLock;
 public class i_2 {
     public final InvalidationTracker real;
     public final app.settings.flow.q0_2 b;
-    public final Map c;
+    public final Map<Object, p_2> c;
     public final ReentrantLock d;
     public final Object g;
 
     public i_2(InvalidationTracker real) {
         this.real = real;
         this.b = new app.settings.flow.q0_2(field(real, "implementation"));
-        this.c = (Map) field(real, "observerMap");
+        this.c = (Map<Object, p_2>) field(real, "observerMap");
         this.d = (ReentrantLock) field(real, "observerMapLock");
         this.g = field(real, "trackerLock");
     }
