@@ -16,7 +16,7 @@ object Fingerprint {
     @JvmField var cameraSwitch: f_2? = null
     @JvmField var rightIcon: vectors.ImageVector? = null
 
-    @JvmStatic fun icon() = f_2(Icons.Filled.Fingerprint)
+    @JvmStatic fun icon() = graphics.IconImage(Icons.Filled.Fingerprint)
     @JvmStatic fun visibilityOffIcon() = f_2(Icons.Filled.VisibilityOff)
     @JvmStatic fun hidePasswordIcon() = visibilityOffIcon()
     @JvmStatic fun activeIcon() = f_2(Icons.Filled.Favorite)

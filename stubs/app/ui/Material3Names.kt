@@ -168,3 +168,10 @@ object SliderLayout {
 }
 
 class SliderColors(real: androidx.compose.material3.ListItemColors) : e3.y3_2(real)
+
+/** RadioButton under the name the sort menu's entries call it by: selected marks the current sort field. */
+object SelectionMark {
+    @JvmStatic fun mark(selected: Boolean, onClick: Any?, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.RadioButtonColors?,
+                        composer: Composer, changed: Int, defaults: Int) =
+        RadioButtons.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults)
+}

@@ -3,7 +3,10 @@
 // extends it, so every scheme facade is one.
 package app.ui
 
-open class Palette(@JvmField val accent: Long, @JvmField val muted: Long)
+open class Palette(@JvmField val accent: Long, @JvmField val muted: Long) {
+    /** The tint of an icon that is not highlighted (onSurfaceVariant). */
+    @JvmField val iconTint: Long = muted
+}
 
 object Palettes {
     @JvmField val LOCAL = e3.w1_2.a

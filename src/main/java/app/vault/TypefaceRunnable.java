@@ -3,5 +3,5 @@
  */
 package app.vault;
 
-public interface TypefaceRunnable extends VaultKey {
+public interface TypefaceRunnable extends PressTarget {
 }

@@ -105,13 +105,13 @@ import app.ui.ActionBar;
 import app.ui.AlertDialogHost;
 import app.ui.ButtonsKt;
 import app.ui.ColorSchemes;
-import ui.Palette;
-import ui.SelectionMark;
+import app.ui.Palette;
+import app.ui.SelectionMark;
 
 import app.vault.FolderKey;
 import app.actions.MultiAction;
-import vault.PressTarget;
-import vault.VaultColors;
+import app.vault.PressTarget;
+import app.vault.VaultColors;
 import app.vault.VaultScreenKt;
 import app.vault.VaultUiState;
 
@@ -178,7 +178,7 @@ public final class ComposeLambda implements functions.Invoker2 {
                 // Only folder presses act, and only while the vault state is not in selection
                 // mode; presses on other targets, or any press during selection, do nothing here.
                 if (press instanceof FolderKey && !((VaultUiState) uiState.getValue()).hasSelection()) {
-                    ((ContentHelper) onOpen.getValue()).invoke(((FolderKey) press).key);
+                    ((ContentHelper) onOpen.getValue()).invoke(((FolderKey) press).folder);
                 }
                 return Done.INSTANCE;
             }
