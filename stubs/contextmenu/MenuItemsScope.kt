@@ -2,6 +2,9 @@
  * app.geometry.TaggedLambda cases 1 and 2 give it; nothing in the app makes a TaggedLambda. */
 package contextmenu
 
-class MenuItemsScope {
+open class MenuItemsScope {
     @JvmField val items = ArrayList<Any?>()
 }
+
+/** A menu entry that runs the text classification's action at index (-1: its own intent or click listener). */
+class XrefEntry(@JvmField val token: Any?, @JvmField val classification: android.view.textclassifier.TextClassification, @JvmField val index: Int)

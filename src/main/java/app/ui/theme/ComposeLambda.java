@@ -32,7 +32,7 @@ import classify.TextClassifierSession;
 
 import common.Done;
 
-import content.ContentLambda;
+import composition.ContentLambda;
 
 import contextmenu.MenuData;
 import contextmenu.MenuSession;

@@ -6,7 +6,7 @@ package app.ui.theme;
 
 import common.Done;
 
-import content.ContentLambda;
+import composition.ContentLambda;
 
 import app.ui.actions.ComposeHelpers;
 import runtime.ComposeHost;
