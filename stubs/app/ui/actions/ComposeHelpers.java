@@ -189,4 +189,9 @@ public final class ComposeHelpers extends r_2 {
     public static j1_2 produceState(Function2 producer, h0_2 composer, Object initialValue) {
         return new j1_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, producer, composer, 0));
     }
+
+    /** CompositionLocalProvider for a composer under its readable facade (runtime.ComposeHost) */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, runtime.ComposeHost composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }
