@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.IntSize
 interface CanvasScope : DrawScope, unit.Density {
     /** size, packed */
     fun size(): Long = size.packedValue
+    fun getSize(): Long = size()
 
     companion object {
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0

@@ -26,6 +26,9 @@ class Painter(@JvmField val path: android.graphics.Path) : Path by AndroidPath(p
         @JvmStatic fun applyBrush(path: Painter, oval: e4.c_2) = path.addOval(oval.rect)
         @JvmStatic fun combine(path: Painter, other: Path) = path.addPath(other)
     }
+
+    /** The Android path, under the name the checkbox drawing reads it by. */
+    @JvmField val androidPath: android.graphics.Path = path
 }
 
 object PainterFactory {

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 interface d_2 : DrawScope, v5.c_2, drawing.CanvasScope, draw.CanvasScope {
     /** size, packed */
     fun d(): Long = size.packedValue
+    override fun getSize(): Long = size.packedValue
 
     /** drawContext */
     fun I(): drawing.DrawingContext = drawContext as? drawing.DrawingContext ?: drawing.DrawingContext(drawContext)
