@@ -242,14 +242,14 @@ public final class LockSettingsLambda implements Mapper {
             // Selectable items are added before row items, so they appear first in the list. Each
             // section's count is the list size at this call, and its keys and content types are
             // built from the same list.
-            List selectable = uiState.selectableItems;
+            List selectable = uiState.folders;
             KeyProvider selectableKeys = new KeyProvider(14);
             int selectableCount = selectable.size();
             DispatchLambda selectableKey = new DispatchLambda(11, selectableKeys, selectable);
             IndexedGetLambda selectableType = new IndexedGetLambda(7, selectable);
             ItemSelectorContent selectorContent = new ItemSelectorContent(selectable, holder, uiState, onItemClick, onItemLongClick, 1);
             listScope.items(selectableCount, selectableKey, selectableType, new ComposableLambda(selectorContent, true, 802480018));
-            List rows = uiState.rowItems;
+            List rows = uiState.items;
             KeyProvider rowKeys = new KeyProvider(10);
             int rowCount = rows.size();
             DispatchLambda rowKey = new DispatchLambda(12, rowKeys, rows);
