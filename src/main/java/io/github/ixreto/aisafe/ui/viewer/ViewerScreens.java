@@ -1926,7 +1926,7 @@ public abstract class ViewerScreens {
             // dirty >> 6 & 0x380 moves onToggle's slot (bits 12-14) to ActionSheet's third slot;
             // 16384 becomes 256.
             ViewerComposables.ActionSheet(new pe.j_2(itemId, favoriteBox), onDismiss, onToggle, null, 0.0F,
-                    s3.i_2.d(-1576236011, new a2.i_2(13, player, item), composer), composer,
+                    s3.i_2.d(-1576236011, new app.compose.ScreenContentLambda(13, player, item), composer), composer,
                     0x30030 | dirty >> 6 & 0x380);
         } else {
             composer.W();
@@ -2551,7 +2551,7 @@ public abstract class ViewerScreens {
             if (pagerStateChanged || frameEffect == empty4) {
                 // Frame effect tied to the pager state and the frame holder; keyed on the current
                 // frame and page.
-                frameEffect = new TransitionFrameEffect(pagerState4, transitionFrameState3, null);
+                frameEffect = new TransitionFrameEffect(pagerState4, (i3.a1_2) transitionFrameState3, null);
                 composer.l0(frameEffect);
             }
             r_2.g(frame, pageKey4, (ef.e_2) frameEffect, composer);
