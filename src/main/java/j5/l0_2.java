@@ -6,6 +6,8 @@
  */
 package j5;
 
+import static app.callbacks.IndexedComposable.text;
+
 import app.ui.wa_2;
 import io.github.ixreto.aisafe.R;
 
@@ -60,10 +62,6 @@ public final class l0_2 implements ef.e_2 {
             default: break;
         }
         return pe.z_2.a;
-    }
-
-    private static void text(int id, i3.h0_2 composer) {
-        wa_2.b(ga.y_2.s(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     private static void icon(l4.f_2 icon, String description, i3.h0_2 composer) {
