@@ -1066,7 +1066,7 @@ public abstract class ImportScreens {
         composer.c0(1932777797);
         int dirty = changed | (composer.h(showHint) ? 4 : 2) | (composer.i(onScanned) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         i3.u1_2 recomposeScope;
-        ScanDialogRestart restart;
+        ContentLambda3 restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object scanningValue = composer.Q();
             i3.e_2 empty = i3.l_2.a;
@@ -1076,7 +1076,7 @@ public abstract class ImportScreens {
             }
             i3.a1_2 scanning = (i3.a1_2) scanningValue;
             // While scanning is true, only the scanner is composed, and the function returns early
-            // after registering ScanDialogRestart tag 0. The prompt path ends with tag 1. Any new
+            // after registering ContentLambda3 kind 0. The prompt path ends with tag 1. Any new
             // return path needs the same registration.
             if ((Boolean) scanning.getValue()) {
                 composer.b0(1051943220);
@@ -1101,7 +1101,7 @@ public abstract class ImportScreens {
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    restart = new ScanDialogRestart(showHint, onScanned, onDismiss, changed, 0);
+                    restart = new ContentLambda3(showHint, onScanned, onDismiss, changed, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -1126,7 +1126,7 @@ public abstract class ImportScreens {
         if (recomposeScope == null) {
             return;
         }
-        restart = new ScanDialogRestart(showHint, onScanned, onDismiss, changed, 1);
+        restart = new ContentLambda3(showHint, onScanned, onDismiss, changed, 1);
         recomposeScope.d = restart;
     }
 
@@ -1142,7 +1142,7 @@ public abstract class ImportScreens {
         int dirty = changed | (composer.h(allowScan) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128)
                 | (composer.h(inProgress) ? 2048 : 1024);
         i3.u1_2 recomposeScope;
-        OpenPackageRestart restart;
+        app.vault.ActionLambda restart;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object codeValue = composer.Q();
             i3.e_2 empty = i3.l_2.a;
@@ -1166,7 +1166,7 @@ public abstract class ImportScreens {
             // While scanning is true, only the scanner is shown. Its result callback, a
             // StatesCallback over scanning, code and scanned, is built once, like the close
             // handler, because its holders never change identity. This exit registers
-            // OpenPackageRestart tag 0, and the normal end uses tag 1.
+            // app.vault.ActionLambda variant 0, and the normal end uses tag 1.
             if ((Boolean) scanning.getValue()) {
                 composer.b0(-1537494703);
                 Object onScannedValue = composer.Q();
@@ -1184,7 +1184,7 @@ public abstract class ImportScreens {
                 composer.q(false);
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    restart = new OpenPackageRestart(allowScan, onOpen, onDismiss, inProgress, changed, 0);
+                    restart = new app.vault.ActionLambda(allowScan, onOpen, onDismiss, inProgress, changed, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -1208,7 +1208,7 @@ public abstract class ImportScreens {
         if (recomposeScope == null) {
             return;
         }
-        restart = new OpenPackageRestart(allowScan, onOpen, onDismiss, inProgress, changed, 1);
+        restart = new app.vault.ActionLambda(allowScan, onOpen, onDismiss, inProgress, changed, 1);
         recomposeScope.d = restart;
     }
 
@@ -1281,7 +1281,7 @@ public abstract class ImportScreens {
         if (recomposeScope != null) {
             // When the branch above ran, the restart gets resolvedHint and showIcon after defaults
             // were applied. It also receives the original defaults bits.
-            recomposeScope.d = new TextFieldRestart(value, onValueChange, label, visible, onToggleVisible, error, resolvedHint,
+            recomposeScope.d = new LabeledTextField(value, onValueChange, label, visible, onToggleVisible, error, resolvedHint,
                     showIcon, changed, defaults);
         }
     }
@@ -1496,7 +1496,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionRestart(titleRes, highlighted, content, changed, defaults);
+            recomposeScope.d = new ScreenContent(titleRes, highlighted, content, changed, defaults);
         }
     }
 
