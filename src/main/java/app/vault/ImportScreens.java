@@ -22,7 +22,6 @@ import app.callbacks.UiLambda;
 import app.callbacks.ScreenContentLambda;
 import app.callbacks.EditionGatesKt;
 import app.callbacks.ServiceProvider;
-import app.common.PasswordDialogRestart;
 import app.callbacks.ScreenLambda;
 import app.callbacks.ComposeContentLambda2;
 import app.callbacks.SlideshowContentLambda;
@@ -697,7 +696,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PasswordDialogRestart(count, onSuggest, onShare, onSave, onDismiss, canSuggest, changed);
+            recomposeScope.d = new app.callbacks.ComponentLambda(count, onSuggest, onShare, onSave, onDismiss, canSuggest, changed);
         }
     }
 
@@ -869,7 +868,7 @@ public abstract class ImportScreens {
         }
         i3.u1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CountActionsRestart(count, onShare, onSave, onDismiss, changed, 0);
+            recomposeScope.d = new DispatchLambda(count, onShare, onSave, onDismiss, changed, 0);
         }
     }
 
