@@ -7,4 +7,11 @@ package c0;
 public class j0_2 {
     public final Object q = new Object();
     public boolean r;
+
+    /** The session's start, as SuspendLambdaHost kind 16 calls it under q. */
+    public boolean started;
+
+    public void f() {
+        started = true;
+    }
 }

@@ -85,4 +85,11 @@ public final class a_2 {
     public static Object q(Object component, Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** CameraX's DeferrableSurfaces.incrementAll: takes one use of each surface (SuspendLambdaHost kind 16). */
+    public static void D(java.util.List surfaces) throws o0.x0_2 {
+        for (Object surface : surfaces) {
+            ((o0.y0_2) surface).c();
+        }
+    }
 }

@@ -17,4 +17,11 @@ public final class g2_2 {
             p0 g, Object inputConfig, Object postviewConfig, int sessionType, Object outputConfig) {
         this(g);
     }
+
+    /** As SuspendLambdaHost kinds 12 and 16 read it: f the error listener, b() all its surfaces. */
+    public e2_2 f;
+
+    public final java.util.List<Object> b() {
+        return g.a;
+    }
 }

@@ -10,4 +10,9 @@ public class y0_2 {
     public final synchronized void b() {
         useCount--;
     }
+
+    /** Takes one use (incrementUseCount), as g.a_2.D does for each surface of a setup. */
+    public final synchronized void c() {
+        useCount++;
+    }
 }

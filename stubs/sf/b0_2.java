@@ -81,4 +81,11 @@ public class b0_2 {
     public static kotlinx.coroutines.DisposableHandle t(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** async in R8's form without the start argument (always the default start), with the default-argument mask. */
+    @SuppressWarnings("unchecked")
+    public static f0_2 d(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new f0_2.Impl(BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
+    }
 }

@@ -31,4 +31,11 @@ public final class g0_2 {
     public final void a(Object surface) {
         closedSurfaces.add(surface);
     }
+
+    /** The session config's deferrable surfaces, as SuspendLambdaHost kind 16 reads them. */
+    public final Lazy<java.util.List<Object>> g_3 = LazyKt.lazy(this::surfaces);
+
+    private java.util.List<Object> surfaces() {
+        return f.getValue().b();
+    }
 }

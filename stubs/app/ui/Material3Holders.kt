@@ -27,6 +27,9 @@ class ib_2(@JvmField val state: TooltipState) : ReadyState {
     suspend fun c(priority: MutatePriority) = state.show(priority)
 
     override fun isReady() = b()
+
+    /** The show that waits for the tooltip to go (TooltipStateImpl's job), as app.callbacks.CleanupAction kind 3 resumes it. */
+    @JvmField var c: sf.l_2? = null
 }
 
 enum class y7_2 { Hidden, Expanded, PartiallyExpanded }

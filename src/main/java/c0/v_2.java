@@ -9,6 +9,15 @@ public final class v_2 implements ef.e_2 {
     public final app.ui.actions.a1_2 camera;
     public final app.ui.actions.a1_2 torch;
     public final int kind;
+    // Kind 28 (SuspendLambdaHost kind 16, which nothing builds): tells the session config adapter of the surface that closed.
+    public t.g0_2 adapter;
+    public o0.x0_2 error;
+
+    public v_2(t.g0_2 adapter, o0.x0_2 error, Object completion, int kind) {
+        this((app.ui.actions.a1_2) null, null, completion, kind);
+        this.adapter = adapter;
+        this.error = error;
+    }
 
     public v_2(app.ui.actions.a1_2 camera, app.ui.actions.a1_2 torch, Object completion, int kind) {
         this.camera = camera;
@@ -18,6 +27,10 @@ public final class v_2 implements ef.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
+        if (kind == 28) {
+            adapter.a(error.s);
+            return pe.z_2.a;
+        }
         i0.k bound = (i0.k) this.camera.getValue();
         if (bound != null) {
             bound.b().l((Boolean) this.torch.getValue());

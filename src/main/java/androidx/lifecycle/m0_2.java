@@ -68,10 +68,23 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
     /** The producer gets produceState's scope itself, whose value it sets. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (streams != null) {
+            return Boolean.TRUE;
+        }
         if (loader == null) {
             return super.invoke(scope, continuation);
         }
         return app.actions2.DocumentLoadStatesKt.loadDocument((androidx.compose.runtime.ProduceStateScope) scope, wasVisible,
                 loader, source, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // Kind 8, camera2-pipe's surface setup (SuspendLambdaHost kind 16, which nothing builds): a plain holder; the
+    // stand-in camera hands its frames over directly, so the setup only reports that the surfaces are taken.
+    public java.util.Map streams;
+
+    public m0_2(t.g0_2 adapter, y.n2_2 surfaceManager, java.util.List surfaces, java.util.Map streams, f0.b_2 graph,
+            te.c_2 completion, int kind) {
+        this(null, null, null, null, null, null, completion);
+        this.streams = streams;
     }
 }

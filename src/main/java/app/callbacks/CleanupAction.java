@@ -59,7 +59,7 @@ public final class CleanupAction implements i3.z_2 {
                 break;
             }
             case 3: {
-                sf.l_2 sink = ((e3.ib_2) this.target).c;
+                sf.l_2 sink = ((app.ui.ib_2) this.target).c;
                 if (sink != null) {
                     sink.s(null);
                 }

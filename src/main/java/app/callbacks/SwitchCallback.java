@@ -31,7 +31,7 @@ import app.calculator.NumberFormatter;
 import app.calculator.NumberToken;
 import app.calculator.OperatorToken;
 
-import app.ui.a5;
+import e3.a5;
 import app.ui.m9_2;
 import app.ui.p5_2;
 import app.ui.p7_2;

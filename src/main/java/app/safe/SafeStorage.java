@@ -43,6 +43,8 @@ public final class SafeStorage {
     public final LockManager locker;
     public final BackupManager backupManager;
     public final z_2 scope;
+    /** The work that SuspendLambdaHost kind 1 runs; nothing builds that kind, and nothing sets it. */
+    public Runnable task;
 
     public SafeStorage(
             SessionHolder session,
