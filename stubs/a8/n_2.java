@@ -25,4 +25,19 @@ public class n_2 {
     public int r(int authenticators) {
         return ((androidx.biometric.BiometricManager) X).canAuthenticate(authenticators);
     }
+
+    /** Compose UI's DrawContext role (a CanvasDrawScope's draw context, as SwitchCallback kind 26 reads it): P() its
+     *  packed size, Q(size) sets it, x() its canvas, X its transform (f4.t0_2). drawing.DrawContextOf is the one over a
+     *  real context; no other holder under this name is a draw context. */
+    public long P() {
+        throw new UnsupportedOperationException("not a draw context");
+    }
+
+    public void Q(long size) {
+        throw new UnsupportedOperationException("not a draw context");
+    }
+
+    public f4.s_2 x() {
+        throw new UnsupportedOperationException("not a draw context");
+    }
 }

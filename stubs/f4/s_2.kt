@@ -12,6 +12,10 @@ class s_2(@JvmField val real: Canvas) {
     fun m() = real.save()
     fun k() = real.restore()
 
+    /** clipRect(left, top, right, bottom, clipOp): 0 Difference, 1 Intersect */
+    fun h(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
     companion object {
         @JvmStatic fun s(canvas: s_2, rect: e4.c_2) = canvas.real.clipRect(rect.rect)
     }

@@ -21,4 +21,10 @@ public class g_2 {
         i3.r_2.I(setHash, composer, hash);
         i3.r_2.E(reconciler, reconcile);
     }
+
+    /** The outlined finally of an inlined withTransform: restores the canvas and the size read before it. */
+    public static void m(a8.n_2 drawContext, long size) {
+        drawContext.x().k();
+        drawContext.Q(size);
+    }
 }

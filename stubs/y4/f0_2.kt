@@ -3,6 +3,7 @@
  * node's ViewConfiguration ([f0_2.Config], `d` its touchSlop). */
 package y4
 
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.ViewConfiguration
 
 class f0_2(viewConfiguration: ViewConfiguration) {
@@ -18,4 +19,8 @@ object l_2 {
 
     /** Plain: a library member that only app.callbacks.SurfaceConsumer case 7 calls, which nothing in the app builds */
     @JvmStatic fun m(target: d3.a_2) {}
+
+    /** currentValueOf(node, local), for a node that consumes composition locals (app.callbacks.SwitchCallback kind 20) */
+    @JvmStatic fun h(node: Any, local: app.ui.actions.s2_2): Any? =
+        (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local.a as androidx.compose.runtime.CompositionLocal<Any?>)
 }

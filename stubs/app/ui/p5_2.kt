@@ -23,4 +23,18 @@ object p5_2 {
             ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = mod(modifier),
                 content = content as @Composable ColumnScope.() -> Unit)
         }
+
+    /** The sheet's predictive-back scales (material3's calculatePredictiveBackScaleX and Y: up to 48 and 24 dp
+     *  less at full progress), as SwitchCallback kind 21 reads them; c the transform origin of the sheet's
+     *  content (centre, top). */
+    @JvmStatic fun d(layer: f4.m0_2, progress: Float): Float =
+        backScale(Float.fromBits((layer.m0 ushr 32).toInt()), layer.n0.C(48f), progress)
+
+    @JvmStatic fun e(layer: f4.m0_2, progress: Float): Float =
+        backScale(Float.fromBits(layer.m0.toInt()), layer.n0.C(24f), progress)
+
+    private fun backScale(size: Float, maxShrink: Float, progress: Float): Float =
+        if (size.isNaN() || size == 0f) 1f else 1f - minOf(maxShrink, size) * progress / size
+
+    @JvmField val c: Long = (0.5f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -27,4 +27,21 @@ open class p7_2(@JvmField val real: Shapes) {
 
 object q7_2 {
     @JvmField val a = i3.s2_2(compositionLocalWithComputedDefaultOf { p7_2.of(LocalShapes.currentValue) })
+
+    /** material3's Shapes.fromToken: the shape a ShapeKeyTokens constant (h3.v_2, in declaration order) names. */
+    @JvmStatic fun a(shapes: p7_2, token: h3.v_2): p0 = when (token) {
+        h3.v_2.a -> shapes.e
+        h3.v_2.b -> p0.wrap(shapes.real.extraLarge.copy(bottomStart = none, bottomEnd = none))
+        h3.v_2.c -> shapes.a
+        h3.v_2.d -> p0.wrap(shapes.real.extraSmall.copy(bottomStart = none, bottomEnd = none))
+        h3.v_2.e -> p0.wrap(androidx.compose.foundation.shape.CircleShape)
+        h3.v_2.f -> shapes.d
+        h3.v_2.g -> p0.wrap(shapes.real.large.copy(topStart = none, bottomStart = none))
+        h3.v_2.h -> p0.wrap(shapes.real.large.copy(bottomStart = none, bottomEnd = none))
+        h3.v_2.i -> shapes.c
+        h3.v_2.j -> p0.wrap(androidx.compose.ui.graphics.RectangleShape)
+        h3.v_2.k -> shapes.b
+    }
+
+    private val none = androidx.compose.foundation.shape.CornerSize(0f)
 }

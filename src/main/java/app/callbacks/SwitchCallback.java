@@ -194,7 +194,7 @@ public final class SwitchCallback implements ef.c_2 {
                         }
                     }
                 }
-                return StringResources.withSafeSlots(settings, set);
+                return AppSettings.withSafeSlots(settings, set);
             }
             case 11: {
                 SortOrder order = (SortOrder) target;

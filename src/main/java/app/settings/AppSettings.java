@@ -514,6 +514,13 @@ public final class AppSettings
                 false, 0, false, false, ~5, 0x1FF);
     }
 
+    /** settings with the safes in use set to slots (SwitchCallback kind 10 checks each first). */
+    public static AppSettings withSafeSlots(AppSettings settings, Set slots) {
+        return copy(settings, false, null, null, null, false, slots, null, false, 0, null, 0, false, 0, 0, null, null, false,
+                null, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0, null, null,
+                false, 0, false, false, ~32, 0x1FF);
+    }
+
     /** The grid column choice next to count: the next larger one, or with next false the next smaller one. */
     public static int stepColumnCount(int count, boolean next) {
         return AppSettingsCompanion.findAdjacentStep(count, next);
