@@ -98,6 +98,10 @@ interface a_2 : Encoder, CompositeEncoder {
         @JvmStatic
         fun T(elements: Array<Any?>): List<Any?> = elements.asList()
 
+        /** indices (UiLambda's icon picker splits them into rows) */
+        @JvmStatic
+        fun T(elements: Collection<*>): IntRange = elements.indices
+
         /** lastIndex */
         @JvmStatic
         fun U(list: List<*>): Int = list.size - 1

@@ -57,8 +57,8 @@ import app.ui.theme.SafeColor;
 
 import app.vault.BrowserComposablesKt;
 import app.vault.DragPayload;
-import app.vault.DragState;
-import app.vault.DropController;
+import app.vault.DragGestureState;
+import app.vault.VaultStateHolder;
 import app.vault.DropTarget;
 import app.vault.FolderIcon;
 import app.vault.FolderPayload;
@@ -321,7 +321,7 @@ public final class UiLambda implements ef.e_2 {
             // (checked with i) or onDone (checked with g) reports a change, or when the slot still
             // holds the marker; otherwise the stored one is reused.
             case 5: {
-                ImageEditViewModel viewModel = (ImageEditViewModel) capture0;
+                EditViewModel viewModel = (EditViewModel) capture0;
                 ef.a_2 onDone = (ef.a_2) capture1;
                 i3.a1_2 state = (i3.a1_2) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
@@ -335,7 +335,7 @@ public final class UiLambda implements ef.e_2 {
                         onClick = new b2.h_2(viewModel, onDone, state, 2);
                         composer.l0(onClick);
                     }
-                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.imageSaveIcon, composer, 1572864,
+                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.lambdaQ, composer, 1572864,
                             62);
                 } else {
                     composer.W();
@@ -364,7 +364,7 @@ public final class UiLambda implements ef.e_2 {
                         onClick = new b2.h_2(viewModel, onDone, state, 4);
                         composer.l0(onClick);
                     }
-                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.redactSaveIcon, composer, 1572864,
+                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.lambdaQ, composer, 1572864,
                             62);
                 } else {
                     composer.W();
@@ -723,21 +723,21 @@ public final class UiLambda implements ef.e_2 {
             // dropped. The dragging flag and dragItem are cleared for every mode, so a SELECT drag
             // ends without touching the drop controller.
             case 24: {
-                DragState dragState = (DragState) capture0;
-                DropController dropController = (DropController) capture1;
+                DragGestureState dragState = (DragGestureState) capture0;
+                VaultStateHolder dropController = (VaultStateHolder) capture1;
                 r2_2 onDrop = (i3.a1_2) capture2;
                 DragMode mode = (DragMode) object;
                 boolean dropped = (Boolean) object2;
                 ff.k.f(mode, "mode");
-                dragState.dragging.setValue(Boolean.FALSE);
-                dragState.dragItem = null;
+                dragState.busy.setValue(Boolean.FALSE);
+                dragState.title = null;
                 if (mode != DragMode.SELECT) {
                     // Payload and target are read before both are cleared below; clearing first
                     // would leave nothing to hand to the drop callback.
-                    DragPayload payload = (DragPayload) dropController.payload.getValue();
-                    DropTarget target = dropController.currentTarget();
-                    dropController.payload.setValue(null);
-                    dropController.hoverTarget.setValue(null);
+                    DragPayload payload = (DragPayload) dropController.pendingSelection.getValue();
+                    DropTarget target = dropController.getCurrentView();
+                    dropController.pendingSelection.setValue(null);
+                    dropController.activeSession.setValue(null);
                     // The drop callback fires only when the drag was dropped and both payload and
                     // target exist. For example, a drop with no current target still clears the
                     // payload and hover state but calls nothing. onDrop is read from its state at
@@ -1072,7 +1072,7 @@ public final class UiLambda implements ef.e_2 {
                 composer.b0(-1770225588);
                 Object[] args = new Object[2];
                 VaultFolder folder = ((FolderPayload) payload).folder;
-                float iconSize = BrowserComposablesKt.iconSize;
+                float iconSize = BrowserComposablesKt.compactThreshold;
                 args[0] = folder.name;
                 args[1] = target.name;
                 // A folder drag uses a plain string naming the dragged folder and the target.

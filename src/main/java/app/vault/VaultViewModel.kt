@@ -265,4 +265,7 @@ class VaultViewModel(
     /** The viewer route of a slideshow of this view, with the filter, shuffle and subfolder choices of the slideshow dialog. */
     fun startSlideshow(request: SlideshowRequest, filter: SlideshowFilter, shuffle: Boolean, includeSubfolders: Boolean): ViewerRoute =
         ViewerRoute(folderId, null, true, request.fromSelection, vaultView, filter, shuffle, includeSubfolders)
+
+    /** [launchAction] under the name UiLambda 26 calls it by (the folder style picker's FolderUpdateTask). */
+    fun launchTask(block: Any): Job = launchAction(block)
 }
