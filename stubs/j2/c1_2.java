@@ -7,4 +7,7 @@ public class c1_2 {
     public c1_2(Object a) {
         this.a = a;
     }
+
+    /** The item's precomposed slot (app.callbacks.MultiLambda kind 4 sums its placeables' sizes). */
+    public w4.n1_2 e;
 }

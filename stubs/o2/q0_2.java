@@ -26,4 +26,14 @@ public class q0_2 {
     public k1_2 d() {
         return layoutResult;
     }
+
+    /** As app.callbacks.MultiLambda kind 11 (which nothing builds) reads it: b() whether the field takes stylus
+     *  handwriting (no: nothing registers), d the view it is in, w the executor, e the registration it made. */
+    public ha.b_2 d;
+    public t_2 w;
+    public Object e;
+
+    public boolean b() {
+        return false;
+    }
 }

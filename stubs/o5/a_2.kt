@@ -17,8 +17,11 @@ class a_2(@JvmField val text: String, @JvmField val cursor: Int, @JvmField val s
     }
 }
 
-open class a0_2 {
+open class a0_2() {
     @JvmField var state: w_2? = null
+
+    /** The session a text input registration opens (app.callbacks.MultiLambda kind 11, which nothing builds). */
+    constructor(registry: x_2, connection: r_2) : this()
 
     fun a(old: w_2?, new: w_2) {
         state = new

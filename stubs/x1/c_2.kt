@@ -21,9 +21,23 @@ open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.
     fun d(): Any = real.value
     override fun current(): Any = real.value
     override fun getValue(): Any = real.value
+
+    /** The running animation's state, as app.callbacks.MultiLambda kind 12 (which nothing builds) writes it (X its value). */
+    @JvmField val c = j_2()
+
+    companion object {
+        /** clampToBounds: the value kept within the animatable's bounds. */
+        @JvmStatic fun a(animatable: b_2, value: Any?): Any? =
+            (value as Float).coerceIn(animatable.real.lowerBound ?: Float.NEGATIVE_INFINITY, animatable.real.upperBound ?: Float.POSITIVE_INFINITY)
+    }
 }
 
 object c_2 {
+    /** updateState: the animation scope's value goes into the state (app.callbacks.MultiLambda kind 12). */
+    @JvmStatic fun w(scope: h_2, state: j_2) {
+        state.X.value = scope.e.value
+    }
+
     /** Animatable(initialValue) */
     @JvmStatic fun a(initialValue: Float): b_2 = animation.AnimationController(Animatable(initialValue))
 

@@ -1195,7 +1195,7 @@ public final class MultiLambda implements ef.c_2 {
 
                     callback = owner.d;
 
-                    o2.t_2 receiver;
+                    ef.c_2 receiver;
 
                     receiver = owner.v;
 
