@@ -7,4 +7,7 @@ public class c_2 {
     public Object e;
     public Object f;
     public Object k_2;
+
+    /** As app.callbacks.StateMachineJob label 8 reads a layout node's node chain: g_3 its head. */
+    public Object g_3;
 }

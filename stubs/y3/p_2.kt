@@ -12,4 +12,11 @@ abstract class p_2 : Modifier.Node() {
     override val shouldAutoInvalidate: Boolean get() = E0()
     override fun onAttach() = H0()
     override fun onDetach() = I0()
+
+    /** As app.callbacks.StateMachineJob label 8 (focus invalidation, which only Compose itself makes) walks nodes:
+     *  Y its kinds, Z the kinds of it and its children, a0 its child, j0 whether it is attached. Plain fields. */
+    @JvmField var Y: Int = 0
+    @JvmField var Z: Int = 0
+    @JvmField var a0: p_2? = null
+    @JvmField var j0: Boolean = false
 }

@@ -9,6 +9,11 @@ import androidx.compose.ui.platform.ViewConfiguration
 class f0_2(viewConfiguration: ViewConfiguration) {
     @JvmField val w0 = Config(viewConfiguration)
 
+    /** As app.callbacks.StateMachineJob label 8 walks layout nodes: B0 the node chain, u() the parent (none here). */
+    @JvmField var B0: m1.c_2? = null
+
+    fun u(): f0_2? = null
+
     class Config(private val real: ViewConfiguration) {
         fun d() = real.touchSlop
     }
@@ -16,6 +21,9 @@ class f0_2(viewConfiguration: ViewConfiguration) {
 
 object l_2 {
     @JvmStatic fun x(node: s4.l0_2) = f0_2(node.viewConfiguration)
+
+    /** requireLayoutNode for a focus target (app.callbacks.StateMachineJob label 8): the holder is in no layout. */
+    @JvmStatic fun x(node: d4.b0_2): f0_2? = null
 
     /** Plain: a library member that only app.callbacks.SurfaceConsumer case 7 calls, which nothing in the app builds */
     @JvmStatic fun m(target: d3.a_2) {}
