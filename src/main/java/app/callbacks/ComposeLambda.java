@@ -139,7 +139,6 @@ import app.model.VaultFolder;
 import app.navigation.NavActionLambda;
 import app.navigation.SessionViewModel;
 import app.notes.NotesScreenKt;
-import app.scan.ScanLambda;
 import app.scan.ScanScreenKt;
 import app.scan.ScanUiState;
 import app.scan.ScanViewModel;
@@ -149,7 +148,6 @@ import app.ui.FilterChipContent;
 import app.vault.BrowserComposablesKt;
 import app.vault.ConflictInfo;
 import app.vault.DropTarget;
-import app.vault.LayoutChangeHandler;
 import app.vault.SelectionLayout;
 import app.vault.SlideshowRequest;
 import app.vault.UnitRef;
@@ -890,7 +888,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                     }
                     // The three remembered callbacks fill AuthScreen's first three parameters in
                     // the order built. actions is null here, while case 14 passes an AuthViewModel.
-                    AuthScreenKt.AuthRoute(onGoToTotpSettings2, onNavigateToSuccess2, (Function0) rememberedThird, null, composer9, 0);
+                    AuthScreenKt.AuthRoute(onGoToTotpSettings2::invoke, onNavigateToSuccess2::invoke, (ef.a_2) rememberedThird, null, composer9, 0);
                 } else {
                     composer9.W();
                 }
@@ -929,14 +927,14 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                     boolean changed = composer13.g(state2) | composer13.i(scanViewModel) | composer13.g(onScreenshot2);
                     Object remembered = composer13.Q();
                     if (changed || remembered == i3.l_2.a) {
-                        remembered = new ScanLambda(onScreenshot2, state2, activeTab2, scanViewModel);
+                        remembered = new app.ui.ActionLambda(state2, scanViewModel, onScreenshot2, activeTab2, 3);
                         composer13.l0(remembered);
                     }
                     // The third argument is the negation of the current ScanUiState's
                     // isProcessing, so isProcessing true passes false. The button content is the
                     // shared ScanScreenKt.scanButtonContent.
-                    e3.c7_2.l((Function0) remembered, null, !((ScanUiState) state2.getValue()).isProcessing, null, null,
-                            ScanScreenKt.scanButtonContent, composer13, 1572864, 58);
+                    e3.c7_2.l((Function0) remembered, null, !((ScanUiState) state2.getValue()).busy, null, null,
+                            ScanScreenKt.addPageLambda, composer13, 1572864, 58);
                 } else {
                     composer13.W();
                 }
@@ -1200,7 +1198,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                     Object sizeHandler = composer22.Q();
                     i3.e_2 empty = i3.l_2.a;
                     if (sizeHandler == empty) {
-                        sizeHandler = new LayoutChangeHandler(layoutState, 12);
+                        sizeHandler = new ValueChangeHandler(layoutState, 12);
                         composer22.l0(sizeHandler);
                     }
                     y3.q_2 measuredModifier = w4.z_2.m(boxModifier, (Function1) sizeHandler);
