@@ -2,7 +2,7 @@
 /* Facades: Compose UI's DrawScope under a second name that the scan and settings drawings use ([CanvasScope];
  * every h4.d_2 is one: `size()` packed, `toPx` from unit.Density, statics drawPath, drawCircle, drawLine,
  * drawRect, drawRoundRect and drawImage with the mask of the real $default, numbered as in the real
- * parameter lists) and Stroke ([StrokeStyle], an h4.h_2). */
+ * parameter lists; saveCanvas its drawContext) and Stroke ([StrokeStyle], an h4.h_2). */
 package drawing
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -22,6 +22,9 @@ interface CanvasScope : DrawScope, unit.Density {
     /** size, packed */
     fun size(): Long = size.packedValue
     fun getSize(): Long = size()
+
+    /** drawContext, as the scan loupe's save, clip and restore read it */
+    fun saveCanvas(): state.LiveDataHolder = state.LiveDataHolder(drawContext)
 
     companion object {
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0

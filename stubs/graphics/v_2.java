@@ -1,7 +1,7 @@
 /* Facade: Compose UI's ColorFilter under an obfuscated name, holding the Android color filter (`a`). */
 package graphics;
 
-public final class v_2 {
+public class v_2 {
     public final android.graphics.ColorFilter a;
 
     public v_2(android.graphics.ColorFilter a) {

@@ -23,7 +23,7 @@ import f2.p0
 import f2.run
 
 @Suppress("UNCHECKED_CAST")
-class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, lazylist.LazyListScope, lazy.ItemListScope {
+class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, lazylist.LazyListScope, lazy.ItemListScope, lazy.LazyRowScope {
     companion object {
         @JvmStatic fun p(list: h_2, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
             list.scope.item(if (mask and 1 != 0) null else key) { f2.Fn.call3(content, b_2(this), currentComposer, 0) }

@@ -50,7 +50,7 @@ import drawing.CanvasScope;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
 
-import metrics.CharBox;
+import bounds.CharBox;
 import metrics.DelayRequest;
 
 import app.util.AbstractEncoder;
@@ -151,7 +151,7 @@ public final class PageStripRenderer implements Mapper {
                 // The offset and size are rounded to whole pixels and each pair is packed into one
                 // long, so the photo fills the fitted rectangle exactly.
                 CanvasScope.drawImage(Canvas, image, 0L, 0L, (((long) Rounder.round(originX)) << 32) | (((long) Rounder.round(originY)) & 4294967295L), (((long) Rounder.round(drawWidth)) << 32) | (((long) Rounder.round(drawHeight)) & 4294967295L), 0.0f, null, 2, 486);
-                Iterable cornerPoints = corners.corners.points();
+                Iterable cornerPoints = corners.corners.toList();
                 // One packed screen point per corner, converted from image coordinates by
                 // layout.packPoint; the outline code below reads indices 0 to 3, so the list needs
                 // at least four corners.
@@ -274,10 +274,10 @@ public final class PageStripRenderer implements Mapper {
                             }
                         }
                     } catch (Throwable th) {
-                        ComponentHelpers.restore(saved, savedSize);
+                        ComponentHelpers.resetAndSeek(saved, savedSize);
                         throw th;
                     }
-                    ComponentHelpers.restore(saved, savedSize);
+                    ComponentHelpers.resetAndSeek(saved, savedSize);
                     CanvasScope.drawCircle(Canvas, ColorPalette.secondary, loupeSize, loupeCenter, new StrokeStyle(Canvas.toPx(strokeWidth), 0.0f, 0, 0, 30), 104);
                     // Sets the half-length of the crosshair arms. The first line runs horizontally
                     // and the second vertically, both through the loupe centre.
@@ -444,7 +444,7 @@ public final class PageStripRenderer implements Mapper {
                 DrawContext drawContext = scope.drawContext;
                 ((CanvasTransform) drawContext.drawState.transform).translate(lx, ly);
                 try {
-                    CanvasScope.drawImage(scope, (ScanResult) bitmap.element, 0L, imageSize, 0L, 0L, 0.0f, style, 0, 890);
+                    CanvasScope.drawImage(scope, (ScanResult) bitmap.value, 0L, imageSize, 0L, 0L, 0.0f, style, 0, 890);
                 } finally {
                     ((CanvasTransform) drawContext.drawState.transform).translate(-lx, -ly);
                 }
