@@ -15,4 +15,9 @@ public interface ThemeColors {
     default void setValue(int value) {
         setSelection(value);
     }
+
+    /** The same int under the name the scan screen's body reads it by. */
+    default int getInt() {
+        return selection();
+    }
 }

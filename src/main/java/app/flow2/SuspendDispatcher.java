@@ -68,7 +68,7 @@ import text.Charsets;
 import toggle.ToggleState;
 import app.tasks2.SuspendTask;
 
-public final class SuspendDispatcher extends FunctionReferenceBase implements Invoker2 {
+public final class SuspendDispatcher extends FunctionReferenceBase implements ef.e_2 {
     /**
      * Fixed at construction. The values 0 to 8 select the matching case in invoke, and any other
      * value falls through to the TextBuffer toggle branch.
@@ -633,5 +633,11 @@ public final class SuspendDispatcher extends FunctionReferenceBase implements In
         super(2, homeViewModel, HomeViewModel.class, "runVerify",
                 "runVerify(Lio/github/exampledev/aisafe/data/backup/BackupLocation;[C)V", 0, 0);
         this.switchId = 6;
+    }
+
+    /** invoke under Function2's obfuscated name, so the scan screen's moveCorner reference is an ef.e_2. */
+    @Override
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 }

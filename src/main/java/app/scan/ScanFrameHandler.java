@@ -10,8 +10,6 @@ package app.scan;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.camera.core.ImageCapture;
-import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
 
 import app.geometry.NodeQueue;
@@ -36,12 +34,12 @@ public final class ScanFrameHandler implements Invoker3 {
     public final MutableState uiState;
     public final MutableState captureInProgress;
     public final boolean autoCapture;
-    public final ImageCapture imageCapture;
-    public final PreviewView previewView;
+    public final i0.u0_2 imageCapture;
+    public final q1.k previewView;
     public final Context context;
     public final ScanViewModel viewModel;
 
-    public ScanFrameHandler(NodeQueue tracker, MutableState frameSize, MutableState quadState, MutableState uiState, MutableState captureInProgress, boolean autoCapture, ImageCapture imageCapture, PreviewView previewView, Context context, ScanViewModel viewModel) {
+    public ScanFrameHandler(NodeQueue tracker, MutableState frameSize, MutableState quadState, MutableState uiState, MutableState captureInProgress, boolean autoCapture, i0.u0_2 imageCapture, q1.k previewView, Context context, ScanViewModel viewModel) {
         this.tracker = tracker;
         this.frameSize = frameSize;
         this.quadState = quadState;
@@ -62,7 +60,7 @@ public final class ScanFrameHandler implements Invoker3 {
         long width = ((long) ((Number)(Integer) object2).intValue()) << 32;
         long height = ((long) ((Number)(Integer) object3).intValue()) & 0xFFFFFFFFL;
         long packed = width | height;
-        Size frame = new Size(packed);
+        Size frame = new v5.l_2(packed);
         this.frameSize.setValue(frame);
         long uptimeMillis = SystemClock.uptimeMillis();
         if (quad == null) {

@@ -12,8 +12,6 @@ package app.scan;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.camera.core.ImageCapture;
-import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,7 +20,7 @@ import app.callbacks.LambdaAdapter;
 import app.callbacks.StateMachineJob;
 
 import app.camera3.CameraAccess;
-import app.camera3.PermissionPrompt;
+import app.camera3.CameraPermissionUtils;
 
 import app.flow2.SuspendDispatcher;
 
@@ -108,8 +106,8 @@ public final class ScanScreen implements Invoker3 {
     public final boolean cameraActive;
     public final boolean hasPermission;
     public final MutableState uiState;
-    public final ImageCapture imageCapture;
-    public final PreviewView previewView;
+    public final i0.u0_2 imageCapture;
+    public final q1.k previewView;
     public final NodeQueue tracker;
     public final Context context;
     /**
@@ -125,7 +123,7 @@ public final class ScanScreen implements Invoker3 {
     public final MutableState cameraUnavailable;
     public final MutableState captureInProgress;
 
-    public ScanScreen(ScanViewModel viewModel, boolean cameraActive, boolean hasPermission, MutableState uiState, ImageCapture imageCapture, PreviewView previewView, NodeQueue tracker, Context context, CameraAccess permissionPrompt, MutableState frameSize, MutableState quadState, ThemeColors cornerMode, MutableState cameraUnavailable, MutableState captureInProgress) {
+    public ScanScreen(ScanViewModel viewModel, boolean cameraActive, boolean hasPermission, MutableState uiState, i0.u0_2 imageCapture, q1.k previewView, NodeQueue tracker, Context context, CameraAccess permissionPrompt, MutableState frameSize, MutableState quadState, ThemeColors cornerMode, MutableState cameraUnavailable, MutableState captureInProgress) {
         this.viewModel = viewModel;
         this.cameraActive = cameraActive;
         this.hasPermission = hasPermission;
@@ -239,7 +237,7 @@ public final class ScanScreen implements Invoker3 {
             boolean cameraActive = this.cameraActive;
             boolean hasPermission = this.hasPermission;
             MutableState uiState = this.uiState;
-            PreviewView previewView = this.previewView;
+            q1.k previewView = this.previewView;
             State quadState = this.quadState;
             State cameraUnavailable = this.cameraUnavailable;
             MutableState captureInProgress = this.captureInProgress;
@@ -251,7 +249,7 @@ public final class ScanScreen implements Invoker3 {
             // slots.
             if (!hasPermission) {
                 composer.startReplaceGroup(-1918902216);
-                PermissionPrompt.show(permissionPrompt, R.string.scan_permission_text, composer, 0);
+                CameraPermissionUtils.PermissionGate(permissionPrompt, R.string.scan_permission_text, (app.ui.actions.h0_2) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1918744519);
@@ -302,7 +300,7 @@ public final class ScanScreen implements Invoker3 {
                     composer.startReplaceGroup(444920544);
                     // Reading quadState and frameSize here ties this part to their changes, and
                     // ScanFrameHandler writes both on every frame.
-                    ScanScreenKt.quadOverlay((Quad) quadState.getValue(), (Size) frameSize.getValue(), cornerMode.getInt() == 0, composer, 0);
+                    ScanScreenKt.DrawCropRect((Quad) quadState.getValue(), (v5.l_2) frameSize.getValue(), cornerMode.getInt() == 0, (i3.h0_2) composer, 0);
                 } else {
                     composer.startReplaceGroup(428047678);
                 }
@@ -389,7 +387,7 @@ public final class ScanScreen implements Invoker3 {
                     it15 = new StateMachineJob(0, viewModel, ScanViewModel.class, "showPages", "showPages()V", 0, 0, 19);
                     composer.updateRememberedValue(it15);
                 }
-                ScanScreenKt.cameraControls(current, hintText, capture, onCapture, onToggleAuto, (ValueSupplier) (FunctionReferenceBase) it15, composer, 0);
+                ScanScreenKt.CameraBottomBar(current, hintText, capture, (ef.a_2) onCapture, (ef.a_2) onToggleAuto, (ef.a_2) (FunctionReferenceBase) it15, (i3.h0_2) composer, 0);
             } else {
                 composer.startReplaceGroup(-331771250);
             }
@@ -413,7 +411,7 @@ public final class ScanScreen implements Invoker3 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw AppUtils.branchError(composer, 1866709842, false);
+                        throw AppUtils.createSpec(composer, 1866709842, false);
                     }
                     // The page review receives the current state plus references to select,
                     // setFilter, moveSelected, retakeSelected, deleteSelected, addPage and save,
@@ -468,7 +466,7 @@ public final class ScanScreen implements Invoker3 {
                         it8 = new StateMachineJob(0, viewModel, ScanViewModel.class, "save", "save()V", 0, 0, 26);
                         composer.updateRememberedValue(it8);
                     }
-                    ScanScreenKt.pageReview(scanUiState, select, setFilter, move, retake, delete, addPage, (ValueSupplier) (FunctionReferenceBase) it8, stageModifier, composer, 0);
+                    ScanScreenKt.PagesReview(scanUiState, (ef.c_2) select, (ef.c_2) setFilter, (ef.c_2) move, (ef.a_2) retake, (ef.a_2) delete, (ef.a_2) addPage, (ef.a_2) (FunctionReferenceBase) it8, stageModifier, (i3.h0_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2033484506);
@@ -510,7 +508,7 @@ public final class ScanScreen implements Invoker3 {
                             composer.updateRememberedValue(it12);
                         }
                         ValueSupplier confirm = (ValueSupplier) (FunctionReferenceBase) it12;
-                        ScanScreenKt.cornerEditor(editing, busy, move2, wholePhoto, discard, confirm, stageModifier, composer, 0);
+                        ScanScreenKt.EditControls(editing, busy, (ef.e_2) move2, (ef.a_2) wholePhoto, (ef.a_2) discard, (ef.a_2) confirm, stageModifier, (i3.h0_2) composer, 0);
                     }
                     // Closes the inner corners group, then the stage group.
                     composer.end(false);

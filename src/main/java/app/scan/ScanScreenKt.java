@@ -6,7 +6,7 @@
  * keyed blocks for messages, back navigation, camera binding, rotation and torch. The other
  * drawing functions take only a ScanUiState or CornerEdit plus callbacks. Every drawing function
  * opens with composer.c0, packs a flag mask, skips its body when that mask allows, and closes with
- * composer.u(). handleBack and capturePhoto are plain helpers that read and write the same state
+ * composer.u(). handleBack and takePage are plain helpers that read and write the same state
  * holders.
  */
 package app.scan;
@@ -1120,7 +1120,7 @@ public abstract class ScanScreenKt {
      * Root of the screen. It resolves the view model, collects its state, creates the camera
      * objects once, and registers keyed blocks for error messages, back navigation, the camera
      * lifecycle, binding, rotation and the torch. It then draws k7_2 with a top content, a side
-     * effect and ScanScreenContent as the body, plus a saving indicator and a discard dialog when
+     * effect and ScanScreen as the body, plus a saving indicator and a discard dialog when
      * their flags are set.
      */
     public static final void ScanScreen(
@@ -1363,7 +1363,7 @@ public abstract class ScanScreenKt {
             }
             final ExecutorService cameraExecutor = (ExecutorService) cameraExecutorObj;
 
-            // The NodeQueue is shared by capture, binding and rotation. capturePhoto reads its head as
+            // The NodeQueue is shared by capture, binding and rotation. takePage reads its head as
             // the corners to attach to a capture.
             Object nodeQueueObj = composer.Q();
             if (nodeQueueObj == empty) {
@@ -1372,8 +1372,8 @@ public abstract class ScanScreenKt {
             }
             final app.geometry.NodeQueue nodeQueue = (app.geometry.NodeQueue) nodeQueueObj;
 
-            // pendingCorners and pendingGating start null. Both are shared by CaptureAction,
-            // CameraStarter (corners only), RotationEffect and ScanScreenContent.
+            // pendingCorners and pendingGating start null. Both are shared by ScanFrameHandler,
+            // CameraStarter (corners only), RotationEffect and ScanScreen.
             Object pendingCornersObj = composer.Q();
             if (pendingCornersObj == empty) {
                 pendingCornersObj = i3.r_2.z(null);
@@ -1397,7 +1397,7 @@ public abstract class ScanScreenKt {
             Object cameraLambda = composer.Q();
             if (cameraChanged || cameraLambda == empty) {
 
-                cameraLambda = new CaptureAction(
+                cameraLambda = new ScanFrameHandler(
                         nodeQueue,
                         pendingGating,
                         pendingCorners,
@@ -1415,7 +1415,7 @@ public abstract class ScanScreenKt {
 
             // The lifecycle block holds a wrapper around the capture action, so a rebuilt action
             // reaches it without rebuilding the block.
-            final a1_2 captureRequest = i3.r_2.G((ef.f_2) cameraLambda, composer);
+            final a1_2 captureRequest = i3.r_2.G((functions.Invoker3) cameraLambda, composer);
 
             boolean lifecycleChanged = composer.i(context)
                     | composer.i(analyzer)
@@ -1559,8 +1559,8 @@ public abstract class ScanScreenKt {
             s3.d_2 sideEffect = s3.i_2.d(1025858369, new be.l_2(cameraState, 1), composer);
 
             // The body receives every holder the camera and review stages use, including busy,
-            // which capturePhoto also takes as its capturing flag.
-            s3.d_2 body = s3.i_2.d(-1491324840, new ScanScreenContent(
+            // which takePage also takes as its capturing flag.
+            s3.d_2 body = s3.i_2.d(-1491324840, new ScanScreen(
                     parentViewModel, isCamera, hasPermission, uiStateHolder, imageCapture, previewView, nodeQueue,
                     context, camPermissionState, pendingGating, pendingCorners, flashOn, cameraActive, busy
             ), composer);
@@ -1654,8 +1654,8 @@ public abstract class ScanScreenKt {
      * Starts one still capture. It returns without doing anything unless all of these hold: no
      * capture is already marked, the state is not processing, and permission is granted.
      */
-    public static final void capturePhoto(boolean granted, i0.u0_2 imageCapture, q1.k previewView, app.geometry.NodeQueue detector,
-            Context context, a1_2 capturing, a1_2 uiState, ScanViewModel viewModel) {
+    public static final void takePage(boolean granted, i0.u0_2 imageCapture, q1.k previewView, app.geometry.NodeQueue detector,
+            Context context, androidx.compose.runtime.MutableState capturing, androidx.compose.runtime.MutableState uiState, ScanViewModel viewModel) {
         if (!(Boolean) capturing.getValue() && !((ScanUiState) uiState.getValue()).busy && granted) {
             // The flag is set before the capture starts, so a second call arriving before
             // completion fails the guard above. This method only ever sets it to TRUE;

@@ -8,8 +8,6 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.camera.core.ImageCapture;
-import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
 
 import app.geometry.NodeQueue;
@@ -21,14 +19,14 @@ import functions.internal.FunctionReferenceBase;
 import functions.internal.LocalFunctionOwner;
 
 /** Function reference to the screen's takePage function, bound to everything a capture needs. */
-public final class TakePageAction extends FunctionReferenceBase implements ValueSupplier {
+public final class TakePageAction extends FunctionReferenceBase implements ef.a_2 {
     /**
      * ScanScreen fills this slot with its hasPermission value, whereas ScanFrameHandler passes its
      * own autoCapture field to takePage directly.
      */
     public final boolean autoCapture;
-    public final ImageCapture imageCapture;
-    public final PreviewView previewView;
+    public final i0.u0_2 imageCapture;
+    public final q1.k previewView;
 
     public final NodeQueue tracker;
 
@@ -37,7 +35,7 @@ public final class TakePageAction extends FunctionReferenceBase implements Value
     public final MutableState uiState;
     public final ScanViewModel viewModel;
 
-    public TakePageAction(boolean autoCapture, ImageCapture imageCapture, PreviewView previewView, NodeQueue tracker, Context context, MutableState captureInProgress, MutableState uiState, ScanViewModel viewModel) {
+    public TakePageAction(boolean autoCapture, i0.u0_2 imageCapture, q1.k previewView, NodeQueue tracker, Context context, MutableState captureInProgress, MutableState uiState, ScanViewModel viewModel) {
         // Passes arity 0, the owner class, the name takePage and a signature string to
         // FunctionReferenceBase; get() itself never reads them.
         super(0, LocalFunctionOwner.class, "takePage", "ScanScreen$takePage(ZLandroidx/camera/core/ImageCapture;Landroidx/camera/view/PreviewView;Lio/github/example/aisafe/media/scan/QuadTracker;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lio/github/example/aisafe/ui/scan/ScanViewModel;)V", 0);
@@ -54,7 +52,7 @@ public final class TakePageAction extends FunctionReferenceBase implements Value
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         MutableState uiState = this.uiState;
         ScanViewModel viewModel = this.viewModel;
         ScanScreenKt.takePage(autoCapture, imageCapture, previewView, tracker, context, captureInProgress, uiState, viewModel);
