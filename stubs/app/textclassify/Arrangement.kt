@@ -5,6 +5,7 @@ package app.textclassify
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import y3.q_2
 
 interface Arrangement : q_2, ui.Modifier, layout.Decorator, modifiers.UiModifier, modifier.Modifier {
@@ -12,6 +13,10 @@ interface Arrangement : q_2, ui.Modifier, layout.Decorator, modifiers.UiModifier
         /** Modifier.padding(start, top, end, bottom) in the real $default form (bit i: side i is 0). */
         @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Arrangement =
             layout.SwitchRow.padding(m, start, top, end, bottom, mask)
+
+        /** Modifier.clipToBounds(), as the QR scanner's camera preview (app.scan2.VaultDialogs) keeps the preview
+         *  inside its box; the int is R8's leftover $default mask. */
+        @JvmStatic fun constrain(m: Modifier, mask: Int): Arrangement = y3.WrappedModifier(q_2.unwrap(m).clipToBounds())
     }
 }
 

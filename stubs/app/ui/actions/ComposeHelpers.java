@@ -194,4 +194,9 @@ public final class ComposeHelpers extends r_2 {
     public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, runtime.ComposeHost composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** rememberUpdatedState (r_2.G), as app.scan.ScanChrome kind 2 names it */
+    public static CameraStateHolder rememberState(Object value, h0_2 composer) {
+        return G(value, composer);
+    }
 }

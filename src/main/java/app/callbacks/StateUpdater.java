@@ -241,4 +241,9 @@ public final class StateUpdater implements c_2 {
     public StateUpdater(runtime.MutableValue state, int kind) {
         this((a1_2) state, kind);
     }
+
+    /** app.scan.ScanChrome kind 2 holds its state as a CameraStateHolder; every state it makes is an a1_2. */
+    public StateUpdater(app.ui.actions.CameraStateHolder state, int kind) {
+        this((a1_2) state, kind);
+    }
 }

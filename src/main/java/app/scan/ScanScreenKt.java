@@ -1273,10 +1273,10 @@ public abstract class ScanScreenKt {
             // A new message block is built when the view model or the map checks true. Because of
             // the string lookups, the map is rebuilt on every pass.
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new ia.b0_2(parentViewModel, cameraState, arg0, null);
+                messageEffect = new app.media.MediaCoroutine(arg0, parentViewModel, cameraState.state, null, 1);
                 composer.l0(messageEffect);
             }
-            ef.e_2 messageLambda = (ef.e_2) messageEffect;
+            kotlin.jvm.functions.Function2 messageLambda = (kotlin.jvm.functions.Function2) messageEffect;
             pe.z_2 lambda = pe.z_2.a;
             // The message, back and lifecycle blocks all use pe.z_2.a as their key.
             i3.r_2.f(messageLambda, composer, lambda);
