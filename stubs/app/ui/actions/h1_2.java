@@ -1,7 +1,8 @@
-/* Lost import: app.ui.actions.h1_2 is i3.h1_2 (Compose's MutableLongState) under the package the decompiled files name; i3.h1_2 extends it. */
+/* Lost import: app.ui.actions.h1_2 is i3.h1_2 (Compose's MutableLongState) under the package the decompiled files name; i3.h1_2 extends it.
+ * It is also ExtractorProvider. */
 package app.ui.actions;
 
-public abstract class h1_2 implements LongState {
+public abstract class h1_2 implements LongState, ExtractorProvider {
     public abstract long h();
 
     public abstract void i(long value);
@@ -13,6 +14,11 @@ public abstract class h1_2 implements LongState {
 
     @Override
     public void setLongValue(long value) {
+        i(value);
+    }
+
+    @Override
+    public void update(long value) {
         i(value);
     }
 }

@@ -10,11 +10,14 @@ import app.tasks.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.media.FrameGrabber
-import app.scan.ScanMessage
+import io.github.ixreto.aisafe.ui.scan.ScanMessage
 import io.github.ixreto.aisafe.ui.scan.ScanStage
 import app.scan.ScanViewModel
 import app.sync.VaultRepository
-import app.vision.CornerDetector
+import app.geometry.Quad as CornerDetector
+import app.media.MediaCoroutine
+import app.scan.CornerEdit
+import app.scan.ScanUiState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
@@ -78,10 +81,10 @@ internal suspend fun <T> VaultRepository.runAndPublish(block: suspend () -> T): 
 internal suspend fun ScanViewModel.detectPage(
     bytes: ByteArray,
     captureCount: Int,
-    detector: CornerDetector,
+    detector: CornerDetector?,
 ) {
     val corners = try {
-        withContext(Dispatchers.Default) { findCorners(bytes, captureCount, detector) }
+        withContext(Dispatchers.Default) { MediaCoroutine(2, captureCount, this@detectPage, bytes, detector).invoke(null) as CornerEdit? }
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (_: Throwable) {
@@ -89,12 +92,12 @@ internal suspend fun ScanViewModel.detectPage(
         null
     }
     if (corners == null) {
-        cornerFlow.update { it.copy(busy = false) }
+        stateFlow.update { ScanUiState.`copy$default`(it as ScanUiState, null, null, 0, null, null, false, false, false, false, 447) }
         pageFlow.tryEmit(ScanMessage.PROCESSING_FAILED)
     } else {
         photoBytes = bytes
         this.captureCount = captureCount
-        cornerFlow.update { it.copy(stage = ScanStage.CORNERS, corners = corners, busy = false) }
+        stateFlow.update { ScanUiState.`copy$default`(it as ScanUiState, ScanStage.CORNERS, null, 0, null, corners, false, false, false, false, 430) }
     }
 }
 
