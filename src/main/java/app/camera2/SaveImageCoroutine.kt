@@ -9,6 +9,8 @@ import app.imaging.CryptoHelper
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
+import app.camera.CameraKey
+import kotlin.coroutines.Continuation
 
 internal suspend fun MediaSink.saveImage(
     array: ByteArray,
@@ -29,7 +31,7 @@ internal suspend fun MediaSink.saveImage(
     imageMeta.thumbnail?.let {
         setThumbnail(thumbnail = it)
     }
-    val fileName = mediaSave.buildFileName(prefix = "IMG", timestamp = timestamp, extension = "jpg")
+    val fileName = mediaSave.buildFileName(name = "IMG", timestamp = timestamp, extension = "jpg")
     publish(
         fileName = fileName,
         mimeType = "image/jpeg",
@@ -40,4 +42,16 @@ internal suspend fun MediaSink.saveImage(
         timestamp = timestamp
     )
     return imageMeta.thumbnail
+}
+
+// The save block ImageAnalyzer hands the camera inbox's CameraCaptureSaveJob: the photo goes into the inbox
+// under the camera key the job loaded.
+internal class SaveImageCoroutine(
+    private val array: ByteArray,
+    private val rotationDegrees: Int,
+    private val mediaSave: PhotoCacheSync,
+    private val timestamp: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CameraKey) -> ByteArray? {
+    override suspend fun invoke(key: CameraKey): ByteArray? = MediaSink(key).saveImage(array, rotationDegrees, mediaSave, timestamp)
 }
