@@ -12,6 +12,14 @@ public class h_2 extends androidx.activity.OnBackPressedCallback {
         this.d = onBack;
     }
 
+    /** The progress channel of the gesture under way (e), which CoroutineTask kind 8 hands to onBack. */
+    public kotlinx.coroutines.channels.Channel e;
+
+    /** isEnabled */
+    public boolean l() {
+        return isEnabled();
+    }
+
     @Override
     public void handleOnBackPressed() {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

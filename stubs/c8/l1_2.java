@@ -1,6 +1,6 @@
 /*
  * An R8-merged class under its obfuscated name. Kind 1 is CameraX's VideoSpec builder: Y the quality
- * selector, X the aspect ratio, Z the MIME type.
+ * selector, X the aspect ratio, Z the MIME type; kind 2 is a lazy grid's key-index map.
  */
 package c8;
 
@@ -12,5 +12,12 @@ public final class l1_2 {
 
     public l1_2(int kind, byte unused) {
         this.kind = kind;
+    }
+
+    /** Kind 2, Compose foundation's lazy grid key-index map (NearestRangeKeyIndexMap): Y the item range, Z the content. */
+    public l1_2(lf.d_2 range, i2.i_2 content) {
+        this.kind = 2;
+        this.Y = range;
+        this.Z = content;
     }
 }

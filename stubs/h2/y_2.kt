@@ -12,7 +12,10 @@ class y_2(@JvmField val state: LazyListState) {
         fun h(): Int = read()
     }
 
-    class Position(@JvmField val b: Value, @JvmField val c: Value)
+    class Position(@JvmField val b: Value, @JvmField val c: Value) {
+        /** The lazy layout's nearest item range, which only a grid internal nobody builds reads (ActionRunner2 kind 19): a plain holder. */
+        @JvmField var f: androidx.compose.runtime.State<*>? = null
+    }
 
     /** requestScrollToItem: the next layout starts at index */
     fun k(index: Int) = state.requestScrollToItem(index)

@@ -50,4 +50,31 @@ public final class b_2 implements c_2 {
     @Override
     public void close() {
     }
+
+    @Override
+    public void r(long byteCount) {
+        if (X < byteCount) {
+            throw new RuntimeException(new java.io.EOFException());
+        }
+    }
+
+    @Override
+    public b_2 d() {
+        return this;
+    }
+
+    /** exhausted() */
+    public final boolean c() {
+        return real.exhausted();
+    }
+
+    public final int read(java.nio.ByteBuffer sink) {
+        try {
+            int n = real.read(sink);
+            X = real.size();
+            return n;
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

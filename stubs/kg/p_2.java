@@ -44,4 +44,19 @@ public final class p_2 implements c_2, java.io.Closeable {
     public java.io.InputStream f0() {
         return new a_2(this, 1);
     }
+
+    /** BufferedSource.require: fills the buffer until it holds byteCount bytes, else EOFException. */
+    @Override
+    public void r(long byteCount) {
+        while (X.X < byteCount) {
+            if (s.X(X, 8192L) == -1L) {
+                throw new RuntimeException(new java.io.EOFException());
+            }
+        }
+    }
+
+    @Override
+    public b_2 d() {
+        return X;
+    }
 }

@@ -40,4 +40,9 @@ object f_2 {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun I(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>): eg.h_2 =
         eg.h_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters), arrayOf(*typeParameters))
+
+    /** Coil's toImageDecoderSourceOrNull (the Coil issue's area): a file-backed source as an ImageDecoder source, else null. */
+    @JvmStatic
+    fun a0(source: bb.p_2, options: kb.n_2?, animated: Boolean): android.graphics.ImageDecoder.Source? =
+        source.real.fileOrNull()?.let { android.graphics.ImageDecoder.createSource(it.toFile()) }
 }

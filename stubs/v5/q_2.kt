@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.Velocity
 object q_2 {
     @JvmStatic fun b(velocity: Long) = Velocity(velocity).x
     @JvmStatic fun c(velocity: Long) = Velocity(velocity).y
+
+    /** Velocity times a factor, packed */
+    @JvmStatic fun f(factor: Float, velocity: Long): Long = (Velocity(velocity) * factor).packedValue
 }

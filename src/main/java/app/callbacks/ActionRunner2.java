@@ -23,8 +23,8 @@ import app.ui.x2_2;
 import app.ui.x7_2;
 import app.ui.y7_2;
 
-import app.actions.CallbackPinAction;
 import app.actions.PassphraseViewModel;
+import app.actions.PinCheckEntry;
 import app.actions.PinAction;
 import app.actions.RunningProgress;
 import app.actions.UiEvent;
@@ -32,8 +32,8 @@ import app.actions.UiEvent;
 import app.backup2.BackupLocation;
 import app.crypto.CryptoUtils;
 import app.navigation.NavigateRoute;
-import app.pending.PendingAction;
-import app.pending.PendingActionHolder;
+import app.notes.NoteDraft;
+import app.notes.ReminderViewModel;
 import app.pending.PendingActionTask;
 import app.restore.RestoreUiState;
 import app.restore.RestoreViewModel;
@@ -114,7 +114,7 @@ public final class ActionRunner2 implements ef.a_2 {
                     ((c.h_2) first).d = (ef.e_2) second;
                     return unit;
                 case 3: {
-                    ((CameraErrorListener) first).d((c0.b_2) second);
+                    ((ef.c_2) first).d((c0.b_2) second);
                     return unit;
                 }
                 case 4:
@@ -134,20 +134,20 @@ public final class ActionRunner2 implements ef.a_2 {
                     // is pending is the previous job, if any, given g(null), the pending slot
                     // emptied, and a PendingActionTask carrying that action launched in
                     // holder.scope.
-                    PendingActionHolder holder = (PendingActionHolder) first;
+                    ReminderViewModel holder = (ReminderViewModel) first;
                     ((i3.a1_2) second).setValue(Boolean.FALSE);
-                    i3.j1_2 pendingState = holder.pending;
-                    PendingAction pendingAction = (PendingAction) pendingState.getValue();
+                    androidx.compose.runtime.MutableState pendingState = holder.stateFlow;
+                    NoteDraft pendingAction = (NoteDraft) pendingState.getValue();
                     if (pendingAction != null) {
-                        sf.p1_2 job = holder.job;
+                        kotlinx.coroutines.Job job = holder.getJob();
                         if (job != null) {
-                            job.g(null);
+                            job.cancel(null);
                         }
                         // Emptied before the launch, and the task is handed the action object
                         // directly, so calling this again while the task runs finds nothing
                         // pending and launches nothing.
                         pendingState.setValue(null);
-                        sf.b0_2.y(holder.scope, null, null, new PendingActionTask(holder, pendingAction, null), 3);
+                        sf.b0_2.y(holder.getAppScope(), null, null, new PendingActionTask(holder, pendingAction, null), 3);
                     }
                     return unit;
                 }
@@ -628,10 +628,10 @@ public final class ActionRunner2 implements ef.a_2 {
                     i3.a1_2 actionState = (i3.a1_2) second;
 
                     // The action state is cleared before the callback runs. A PinAction that is
-                    // not a CallbackPinAction fails the cast on the next line.
+                    // not a PinCheckEntry fails the cast on the next line.
                     actionState.setValue(null);
 
-                    ((CallbackPinAction) action).state.a();
+                    ((PinCheckEntry) action).state.a();
                     return unit;
                 }
             }

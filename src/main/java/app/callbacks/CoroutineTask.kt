@@ -148,17 +148,17 @@ class CoroutineTask private constructor(
                         Unit
                     }
                     is WrongAttemptBounce -> {
-                        // The feedback plays only when failures is above zero. Either way,
+                        // The app is locked only when failures is above zero. Either way,
                         // busy is cleared and the error flag is raised.
                         if (result.failures > 0) {
-                            viewModel.feedback.play()
+                            viewModel.locker.lockAll()
                         }
                         viewModel.state.update { PinCheckState.copy(it as PinCheckState, 0, false, true, 1) }
                         Unit
                     }
                     is LockedOutOutcome -> {
-                        // On lockout the feedback plays, but the state flow is left as it was.
-                        viewModel.feedback.play()
+                        // On lockout the app is locked, and the state flow is left as it was.
+                        viewModel.locker.lockAll()
                         Unit
                     }
                     else -> Unit

@@ -59,7 +59,7 @@ public final class DelegatingCallback implements z4.c2_2, f.b_2, qb.d_2, t0.a_2,
 
     @Override
     public vb.v_2 apply(java.lang.Object obj) {
-        return (vb.v_2) ((CameraErrorListener) target).d(obj);
+        return (vb.v_2) ((ef.c_2) target).d(obj);
     }
 
 

@@ -1,0 +1,14 @@
+/* Plain holder: Compose foundation's lazy grid item provider (LazyGridItemProviderImpl, a library internal that only app.callbacks.ActionRunner2 kind 19 builds and nothing in the app reaches): the state, the content and its key-index map. */
+package i2;
+
+public final class j_2 {
+    public final x_2 state;
+    public final i_2 content;
+    public final c8.l1_2 keyIndexMap;
+
+    public j_2(x_2 state, i_2 content, c8.l1_2 keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
+    }
+}
