@@ -40,4 +40,11 @@ public final class l_2 {
     public static kg.p_2 f(kg.c_2 source) {
         return new kg.p_2(source);
     }
+
+    /** LazyVerticalGrid (the Compose facade issue's area), handed on to g6.LazyGridFacade. */
+    public static void b(i2.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, f2.g_2 vertical,
+            f2.g_2 horizontal, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ef.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyGridFacade.grid(columns, modifier, vertical, horizontal, (defaults & 256) != 0 || userScrollEnabled, content, composer);
+    }
 }

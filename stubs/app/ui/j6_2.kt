@@ -38,6 +38,24 @@ open class j6_2 {
                     shape = (x16 as? Shape) ?: (x17 as? Shape) ?: OutlinedTextFieldDefaults.shape,
                     colors = (x16 as? ga_2)?.colors ?: (x17 as? ga_2)?.colors ?: OutlinedTextFieldDefaults.colors())
             }
+
+        /** OutlinedTextField for a TextFieldValue (o5.w_2), called with every argument given (no default mask): the
+         * fourth is readOnly; maxLines and minLines of 0 stand for their defaults. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun b(value: o5.w_2, onValueChange: Function1<*, *>, modifier: Modifier?, readOnly: Boolean, style: j5.u0_2?,
+                         label: Function2<*, *, *>?, supporting: Function2<*, *, *>?, isError: Boolean, transformation: VisualTransformation?,
+                         options: o2.p0?, actions: o2.o0_2?, singleLine: Boolean, maxLines: Int, minLines: Int, x15: Any?, x16: Any?,
+                         composer: Composer, changed: Int) =
+            composer.run {
+                OutlinedTextField(value.real, { f2.Fn.call1(onValueChange, o5.w_2.of(it)) }, mod(modifier), readOnly = readOnly,
+                    textStyle = style?.style ?: LocalTextStyle.current, label = slot(label), supportingText = slot(supporting),
+                    isError = isError, visualTransformation = transformation ?: VisualTransformation.None,
+                    keyboardOptions = options?.options ?: KeyboardOptions.Default, keyboardActions = actions?.actions ?: KeyboardActions.Default,
+                    singleLine = singleLine, maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                    minLines = maxOf(1, minLines),
+                    shape = (x15 as? Shape) ?: (x16 as? Shape) ?: OutlinedTextFieldDefaults.shape,
+                    colors = (x15 as? ga_2)?.colors ?: (x16 as? ga_2)?.colors ?: OutlinedTextFieldDefaults.colors())
+            }
     }
 }
 

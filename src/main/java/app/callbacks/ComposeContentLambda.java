@@ -34,9 +34,9 @@ import app.actions.DecoyActionRef;
 import app.actions.Done;
 import app.actions.Failed;
 import app.actions.FeatureGatedAction;
-import app.actions.Loading;
+import app.actions.EmptySlots;
 import app.actions.NotFound;
-import app.actions.RestoreUiState;
+import app.actions.UiEvent;
 import app.actions.RunningProgress;
 import app.actions2.SlideshowViewModel;
 import app.auth.ui.AuthUiState;
@@ -47,9 +47,9 @@ import app.backup2.VerifyReport;
 import app.edit.EditScreensKt;
 import app.edit.EditViewModel;
 import app.edit.RedactEditViewModel;
-import app.geometry.NormalizedPoint;
+import app.geometry.PointF;
 import app.model.VaultItem;
-import app.restore.RestoreMessages;
+import app.labels.ProgressLabels;
 import app.scan.PhotoFit;
 import app.tasks.SwitchingLambda;
 import app.ui.theme.AppTheme;
@@ -346,8 +346,8 @@ public final class ComposeContentLambda implements ef.e_2 {
             case 2:
                 {
                     // Cases 2 and 3 build the same bar from different view models. Case 2 pairs
-                    // EditViewModel with editTopBar, UiLambda case 5 and ScreenLambda case 3. Case
-                    // 3 pairs RedactEditViewModel with editBottomBar, UiLambda case 7 and
+                    // EditViewModel with the adjust title, UiLambda case 5 and ScreenLambda case 3.
+                    // Case 3 pairs RedactEditViewModel with the redact title, UiLambda case 7 and
                     // ScreenLambda case 4.
                     EditViewModel viewModel = (EditViewModel) capture1;
                     ef.a_2 onBack = (ef.a_2) capture2;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                     int changed = (Integer) arg1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         jb_2 colors = AppTheme.rememberColorScheme(composer);
-                        e3.y_2.f(EditScreensKt.editTopBar, null,
+                        e3.y_2.f(EditScreensKt.PasswordFieldLambda, null,
                                 s3.i_2.d(464015465, new UiLambda(viewModel, onBack, navigationState, 5), composer),
                                 s3.i_2.d(1819584914, new ScreenLambda(viewModel, actionsState, menuState, 3), composer),
                                 0.0F, null, colors, composer, 3462, 178);
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                     int changed = (Integer) arg1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         jb_2 colors = AppTheme.rememberColorScheme(composer);
-                        e3.y_2.f(EditScreensKt.editBottomBar, null,
+                        e3.y_2.f(EditScreensKt.lambdaP, null,
                                 s3.i_2.d(693487027, new UiLambda(viewModel, onBack, navigationState, 7), composer),
                                 s3.i_2.d(1816041194, new ScreenLambda(viewModel, actionsState, menuState, 4), composer),
                                 0.0F, null, colors, composer, 3462, 178);
@@ -420,8 +420,8 @@ public final class ComposeContentLambda implements ef.e_2 {
                         float scale;
                         // Position relative to the fitted image, in image units.
                         callback.g(boxedIndex,
-                                new NormalizedPoint((Float.intBitsToFloat((int) (position >> 32)) - fit.offsetX) / (scale = fit.scale),
-                                (Float.intBitsToFloat((int) (position & 0xffffffffL)) - fit.offsetY) / scale));
+                                new PointF((Float.intBitsToFloat((int) (position >> 32)) - fit.left) / (scale = fit.scale),
+                                (Float.intBitsToFloat((int) (position & 0xffffffffL)) - fit.top) / scale));
                     }
                     return pe.z_2.a;
                 }
@@ -430,8 +430,8 @@ public final class ComposeContentLambda implements ef.e_2 {
                     // Restore screen: a scrollable column with 8-unit spacing whose content
                     // depends on the RestoreUiState. The four captures are the message resources,
                     // the date formatter, the selected location state and the password state.
-                    RestoreUiState state = (RestoreUiState) capture1;
-                    RestoreMessages messages = (RestoreMessages) capture2;
+                    UiEvent state = (UiEvent) capture1;
+                    ProgressLabels messages = (ProgressLabels) capture2;
                     DateFormat format = (DateFormat) capture3;
                     r2_2 selectedLocation = (i3.a1_2) capture5;
                     i3.a1_2 password = (i3.a1_2) capture4;
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                         // Loading, NotFound and Failed are matched by equality with their
                         // singletons. Choose, RunningProgress and Done are matched by type
                         // afterwards.
-                        if (state.equals(Loading.INSTANCE)) {
+                        if (state.equals(EmptySlots.INSTANCE)) {
                             composer.b0(107390488);
                             u6_2.c(f2.e2_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                             composer.q(false);
@@ -538,7 +538,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                                         boolean rowChanged = composer.g(selectedLocation) | composer.i(location);
                                         Object clickSlot = composer.Q();
                                         if (rowChanged || clickSlot == empty) {
-                                            clickSlot = new SelectLambda(26, location, selectedLocation);
+                                            clickSlot = new ActionRunner2(26, location, selectedLocation);
                                             composer.l0(clickSlot);
                                         }
                                         y3.q_2 rowModifier = f2.c_2.A(
@@ -765,7 +765,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // No bar is shown unless the vault is in selection mode. Outside it, only
                         // an empty group is opened before the shared composer.q(false).
-                        if (((VaultUiState) uiState.getValue()).isSelecting()) {
+                        if (((VaultUiState) uiState.getValue()).hasSelection()) {
                             composer.b0(-972778895);
                             VaultView bin = VaultView.BIN;
                             i3.e_2 empty = i3.l_2.a;
@@ -821,10 +821,10 @@ public final class ComposeContentLambda implements ef.e_2 {
                                         allFavorite = false;
                                     }
                                 }
-                                // canSetCover needs first to be non-null and to have both a file
-                                // path and a thumbnail path. Any null leaves it false.
+                                // canSetCover needs first to be non-null and to have both a blob
+                                // and a thumbnail blob. Any null leaves it false.
                                 VaultItem first = (VaultItem) qe.n_2.q1(selected);
-                                if (first != null && first.filePath != null && first.thumbnailPath != null) {
+                                if (first != null && first.blobId != null && first.thumbBlobId != null) {
                                     canSetCover = true;
                                 }
                                 // Dialog setters 16 to 21 each capture dialogState with a
