@@ -31,7 +31,7 @@ import app.calculator.NumberFormatter;
 import app.calculator.NumberToken;
 import app.calculator.OperatorToken;
 
-import app.ui.a5;
+import e3.a5;
 import app.ui.m9_2;
 import app.ui.p5_2;
 import app.ui.p7_2;
@@ -194,7 +194,7 @@ public final class SwitchCallback implements ef.c_2 {
                         }
                     }
                 }
-                return StringResources.withSafeSlots(settings, set);
+                return AppSettings.withSafeSlots(settings, set);
             }
             case 11: {
                 SortOrder order = (SortOrder) target;
