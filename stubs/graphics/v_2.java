@@ -1,10 +1,11 @@
-/* Facade: Compose UI's ColorFilter under an obfuscated name, holding the Android color filter (`a`). */
+/* Facade: Compose UI's ColorFilter under a second name (f4.v_2 is the real one), holding the Android color filter (`a`). */
 package graphics;
 
-public final class v_2 {
+public final class v_2 extends f4.v_2 {
     public final android.graphics.ColorFilter a;
 
     public v_2(android.graphics.ColorFilter a) {
+        super(a);
         this.a = a;
     }
 }

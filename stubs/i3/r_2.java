@@ -169,4 +169,11 @@ public class r_2 {
     public static SnapshotFlowOf J(Function0 block) {
         return SnapshotFlows.of(block);
     }
+
+    /** The removed group's slot at index must still hold value (Compose's runtime check). */
+    public static void H(l3.k slots, int index, Object value) {
+        if (slots.a[index] != value) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+    }
 }

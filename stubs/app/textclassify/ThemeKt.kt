@@ -30,4 +30,7 @@ object ThemeKt {
     @JvmField val alignTop = defaultAlignment
     @JvmField val CENTER_VERTICALLY = VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically)
     @JvmField val DEFAULT_ALIGNMENT = AlignmentBias(-1f) // Start
+
+    /** material3's default top app bar colours (the help screen's bar) */
+    @JvmStatic fun topAppBarColors(composer: androidx.compose.runtime.Composer) = ui.TopBarDefaults.colors(composer)
 }

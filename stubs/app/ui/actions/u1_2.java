@@ -9,4 +9,9 @@ public abstract class u1_2 {
     public final void h(kotlin.jvm.functions.Function2 block) {
         this.d = block;
     }
+
+    /** release: the scope leaves the composition, so its restart lambda is dropped */
+    public void e() {
+        this.d = null;
+    }
 }

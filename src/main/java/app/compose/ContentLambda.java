@@ -105,7 +105,7 @@ import app.scan2.VaultDialogs;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects the body.
  */
-public final class ContentLambda implements ef.e_2 {
+public class ContentLambda implements ef.e_2 {
    /**
     * Selects the branch in g; any value outside 0 to 28 falls through to the default camera
     * branch.
@@ -150,7 +150,7 @@ public final class ContentLambda implements ef.e_2 {
       }
       case 2: {
          String title = (String)this.first;
-         j5.u0_2 style = (j5.u0_2)this.second;
+         app.ui.text.TextStyleHolder style = (app.ui.text.TextStyleHolder)this.second;
          h0_2 composer = (h0_2)o;
          DialogsKt.SectionHeader(title, style, composer, r_2.K(49));
          return z_2.a;
@@ -314,7 +314,7 @@ public final class ContentLambda implements ef.e_2 {
                composer.l0(action);
             }
 
-            ScaffoldKt.ScreenScaffold(onBack, (ef.a_2)action, null, composer, 0);
+            he.RestoreScreens.RestoreScreen(onBack, (ef.a_2)action, null, composer, 0);
          } else {
             composer.W();
          }
@@ -469,7 +469,7 @@ public final class ContentLambda implements ef.e_2 {
             // single q(false) after the branch closes whichever group was opened.
             if (event instanceof Choose) {
                composer.b0(2124790351);
-               c7_2.t(advance, null, false, null, null, null, SettingsComposables.chooseButtonLabel, composer, 805306368, 510);
+               c7_2.t(advance, null, false, null, null, null, SettingsComposables.restoreCancelRow, composer, 805306368, 510);
             } else {
                composer.b0(1437336673);
             }
@@ -498,7 +498,7 @@ public final class ContentLambda implements ef.e_2 {
             // both read the same title string through ga.y_2.s.
             if (feature != null) {
                composer.b0(1269035259);
-               EditionGatesKt.FeatureLockedText(ga.y_2.s(info.title, composer), feature, null, composer, 0);
+               EditionGatesKt.LockableText(ga.y_2.s(info.title, composer), feature, null, composer, 0);
                composer.q(false);
             } else {
                composer.b0(1269037033);

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.ui.b0_2;
 
-public final class ScaffoldHolder {
+public final class ScaffoldHolder implements e3.i2_2 {
     public static final ScaffoldHolder INSTANCE = new ScaffoldHolder();
 
     public final void show(a1.a_2 state, i3.h0_2 composer, int i) {
@@ -26,5 +26,11 @@ public final class ScaffoldHolder {
             // stored.
             endRestartGroup.d = new a2.f_2(i, 8, this, state);
         }
+    }
+
+    /** The material3 slot that ContentLambda kind 8 recomposes: show for the same state. */
+    @Override
+    public final void a(Object state, app.ui.actions.h0_2 composer, int changed) {
+        show((a1.a_2) state, (i3.h0_2) composer, changed);
     }
 }
