@@ -6,7 +6,7 @@ package f2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 
-class z_2(@JvmField val scope: ColumnScope) : ColumnScope by scope {
+class z_2(@JvmField val scope: ColumnScope) : layout.ColumnContent, ColumnScope by scope {
     companion object {
         @JvmField val a = z_2(ColumnScopeInstance)
 

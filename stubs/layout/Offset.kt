@@ -2,6 +2,6 @@
  * state ([LayoutState]), as SwitchingLambda kinds 5 and 6 read them. */
 package layout
 
-class Offset(@JvmField val packed: Long)
+open class Offset(@JvmField val packed: Long)
 
 class LayoutState

@@ -4,7 +4,7 @@
  * and the size hint read from its semantics). Nothing in the app builds them. */
 package nodes
 
-class DrawContext(@JvmField val painter: Alpha) {
+open class DrawContext(@JvmField val painter: Alpha) {
     class Alpha {
         @JvmField val state = androidx.compose.runtime.mutableFloatStateOf(1f)
         fun getAlpha(): Float = state.floatValue

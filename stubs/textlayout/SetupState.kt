@@ -3,7 +3,7 @@
  * the cursor's width in dp ([Strokes]). */
 package textlayout
 
-class SetupState {
+open class SetupState {
     var snapshot: Snapshot? = null
 }
 

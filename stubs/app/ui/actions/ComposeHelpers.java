@@ -194,4 +194,9 @@ public final class ComposeHelpers extends r_2 {
     public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, runtime.ComposeHost composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** LaunchedEffect(key1, key2) in the argument order the text field cursor (SafeScreenLambda 4) uses */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, h0_2 composer) {
+        g(key1, key2, block, composer);
+    }
 }

@@ -105,7 +105,7 @@ import functions.ValueSupplier;
 
 import functions.internal.Intrinsics;
 
-import items.TimestampedItem;
+import app.notes.ItemEntry;
 import semantics.AccessibilityRole;
 import text.StringChecks;
 import checks.Requirements;
@@ -181,7 +181,7 @@ public final class SafeScreenLambda implements Invoker3 {
             case 1:
                 String str2 = (String) firstCapture;
                 String str3 = (String) secondCapture;
-                TimestampedItem timestampedItem = (TimestampedItem) thirdCapture;
+                ItemEntry timestampedItem = (ItemEntry) thirdCapture;
                 Locale locale = (Locale) fourthCapture;
                 // Case 1 draws a card body: a title, an optional secondary line and a timestamp,
                 // stacked top to bottom in one column node.
@@ -233,7 +233,7 @@ public final class SafeScreenLambda implements Invoker3 {
                     }
                     composer2.end(false);
                     SwitchRow.spacer(composer2, ColumnInsetSpacing.height(colorSet, 4));
-                    long j10 = timestampedItem.timestamp;
+                    long j10 = timestampedItem.updatedAt;
                     // Throws if locale is null, before any date formatting starts.
                     Intrinsics.checkNotNull(locale);
                     Calendar calendar = Calendar.getInstance();
@@ -564,7 +564,7 @@ public final class SafeScreenLambda implements Invoker3 {
                             }
                             // The status message gets one remembered action, bound to the view
                             // model's open-without-lock method.
-                            AuthScreenKt.StatusMessage(authUiState3, str5, (ValueSupplier) objQ9, SwitchRow.paddingValues(ColorSet.EMPTY, insetValues), composer5, 0);
+                            AuthScreenKt.StatusMessage(authUiState3, str5, (ef.a_2) objQ9, SwitchRow.paddingValues(ColorSet.EMPTY, insetValues), (i3.h0_2) composer5, 0);
                             composer5.end(false);
                             break;
                     }
