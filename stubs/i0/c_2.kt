@@ -56,4 +56,10 @@ object c_2 {
         val m = coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, w, h, scale.real)
         return (Math.round(m * srcWidth).toLong() shl 32) or (Math.round(m * srcHeight).toLong() and 0xffffffffL)
     }
+
+    /** A pager's offset from its snapped page in pixels (foundation's pager snapping, merged here) */
+    @JvmStatic fun e(state: k2.c0_2): Float = state.currentPageOffsetFraction * state.m()
+
+    /** Whether a pager is moving forward (toward the next page): by the fling's direction, or by its offset when at rest */
+    @JvmStatic fun q(state: k2.c0_2, velocity: Float): Boolean = if (velocity != 0f) velocity > 0f else e(state) > 0f
 }

@@ -48,6 +48,14 @@ class m0_2(@JvmField val real: SpanStyle) {
     @JvmField val n: f4.o0_2? = real.shadow?.let { f4.o0_2(it.color.value.toLong(), it.offset.packedValue, it.blurRadius) }
     @JvmField val p: h4.e_2? = real.drawStyle?.let { style -> object : h4.e_2() { override val drawStyle = style } }
 
+    /** its font family, weight, style and synthesis, as a paragraph's typeface span reads them (f, c, d, e) */
+    val f: n5.i_2? get() = real.fontFamily?.let { n5.u_2(it) }
+    val c: n5.s_2? get() = real.fontWeight?.let { n5.s_2(it.weight) }
+    val d: n5.o_2? get() = real.fontStyle?.let { n5.o_2(it.value) }
+    val e: Synthesis? get() = real.fontSynthesis?.let { Synthesis(it.value) }
+
+    class Synthesis(@JvmField val a: Int)
+
     /** merge: [other]'s set attributes over these */
     fun c(other: m0_2?): m0_2 = if (other == null) this else m0_2(real.merge(other.real))
 

@@ -11,7 +11,11 @@ import androidx.compose.ui.text.font.FontFamily
 
 /** FontFamilyResolver's context: a the platform loader, d the cache slot, e (its X) the platform
  *  typeface lookup, f the fallback for a request. */
-class j_2(@JvmField val a: a8.k, @JvmField val d: n_2, @JvmField val e: pe.Pair, @JvmField val f: f3.s_2)
+class j_2(@JvmField val a: a8.k, @JvmField val d: n_2, @JvmField val e: pe.Pair, @JvmField val f: f3.s_2) {
+    /** resolve(family, weight, style, synthesis): the platform typeface of that weight and style, ready */
+    fun b(family: i_2?, weight: s_2, style: Int, synthesis: Int): Any =
+        d0_2(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.s, style == 1), true)
+}
 
 /** TypefaceRequest: a the family, b the weight, c the style, d the resource loader's cache key. */
 class b0_2(@JvmField val a: i_2?, @JvmField val b: s_2, @JvmField val c: Int, @JvmField val d: Any?) {
@@ -50,6 +54,9 @@ abstract class e0_2 {
 /** TypefaceResult.Immutable: a ready typeface. */
 class d0_2(@JvmField val a: Any?, @JvmField val cacheable: Boolean) : e0_2() {
     override fun c() = cacheable
+
+    /** the typeface */
+    val s: Any? get() = a
 }
 
 /** TypefaceResult.Async over the loader job. */

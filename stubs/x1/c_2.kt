@@ -11,12 +11,21 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
 class s1_2(@JvmField val spec: AnimationSpec<Float>)
 
 open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.AnimatedValue {
+    /** Animatable(initial, Offset.VectorConverter, visibilityThreshold) over packed Offsets (e4.b_2), as the text
+     *  selection magnifier (ScreenContentLambda's last kind) makes it; c is its value as a State */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initial: e4.b_2, spec: s1_2, threshold: e4.b_2, defaults: Int) :
+        this(Animatable(offset(initial.a), androidx.compose.ui.geometry.Offset.VectorConverter, offset(threshold.a)) as Animatable<Float, AnimationVector1D>)
+
+    val c: State<*> get() = real.asState()
+
     /** value */
     fun d(): Any = real.value
     override fun current(): Any = real.value
@@ -47,3 +56,5 @@ object d_2 {
 class StateOf<T>(private val real: State<T>) : i3.r2_2, animation.SharedValue {
     override val value: Any? get() = real.value
 }
+
+private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose animation internal under its R8 name: a SeekableTransitionState as the R8-merged
  * lambdas read it. A plain holder: b the target state, c the current state (d its last value), e the
- * pending target, g the fraction, k_2 the lock of its seeking; W seeks to a fraction toward a target,
+ * pending target, g the fraction, k_2 the lock of its seeking, l the scope its animations run in; W seeks to a fraction toward a target,
  * Z snaps to a target (null keeps the current one).
  */
 package x1;
@@ -13,6 +13,8 @@ public class w0 {
     public Object e;
     public final kotlinx.coroutines.sync.Mutex k_2 = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public float g;
+    /** the scope its animations run in */
+    public kotlinx.coroutines.CoroutineScope l;
 
     public void W(float fraction, Object targetState) {
         this.g = fraction;

@@ -1,8 +1,8 @@
 /*
  * A suspend lambda run in a CoroutineScope, where the constructor used sets the mode and invoke
  * performs that mode's one job. Mode 0 animates a float Animatable to value using the given spec.
- * Mode 1 hands the view model's repository, the setting's key and value to VaultRepository.execute
- * inside a VaultSuspendLambda. Mode 2 calls withFrameNanos on every frame until the scope stops
+ * Mode 1 saves the playback speed value of an item (the slideshow's setSpeed) through the view
+ * model's repository. Mode 2 calls withFrameNanos on every frame until the scope stops
  * being active. Mode 3 steps a w0 transition by a positive fraction; at exactly zero it may launch
  * a q0_2 toward a target. The fields value, state and extra mean different things in each mode.
  */
@@ -21,7 +21,7 @@ import app.edit.DragUpdateLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-import settings.SettingKey
+import app.model.VaultItem as SettingKey
 
 import app.actions2.SlideshowViewModel
 
@@ -91,16 +91,8 @@ class AnimationSuspendLambda : suspend (CoroutineScope) -> Unit {
 
             1 -> {
                 val repository = (state as SlideshowViewModel).repository
-                val key = (extra as SettingKey).key
-                VaultRepository.execute(
-                    VaultSuspendLambda(
-                        repository,
-                        key,
-                        value,
-                        null,
-                        6
-                    )
-                )
+                val key = (extra as SettingKey).id
+                repository.saveSpeed(key, value)
             }
 
             2 -> {
