@@ -66,5 +66,7 @@ object c_2 {
     @JvmStatic fun C(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         q(m) { padding(dp(mask, 1, start), dp(mask, 2, top), dp(mask, 4, end), dp(mask, 8, bottom)) }
     @JvmStatic fun H(m: Modifier, insets: (Modifier) -> Modifier) = q(m) { insets(this) }
+    /** navigationBarsPadding() (the chip bar of LoadingIndicators) */
+    @JvmStatic fun G(m: Modifier) = q(m) { navigationBarsPadding() }
     @JvmStatic fun I(m: Modifier, insets: WindowInsets) = q(m) { windowInsetsPadding(insets) }
 }

@@ -307,7 +307,7 @@ public final class HelpContentLambda implements ef.f_2 {
             case 0:
                 {
                     // This is the only branch that reads the first argument, cast to ResultSink.
-                    // Its shape field goes into z1.n_2.g, so the outline follows whatever shape
+                    // Its disabled icon colour goes into z1.n_2.g, so the bar takes the colours
                     // the caller passes.
                     ResultSink drawWithContent = (ResultSink) obj;
                     h0_2 composer = (h0_2) obj2;
@@ -324,10 +324,10 @@ public final class HelpContentLambda implements ef.f_2 {
                     // 16 gives true.
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                         // The size comes from GridDimens.elevation through f2.c_2.A and from
-                        // GridDimens.borderWidth through e2_2.f. The color c0_2.b is fixed, and
-                        // only the shape varies per call.
+                        // GridDimens.borderWidth through e2_2.f. The shape c0_2.b (a rectangle) is fixed, and
+                        // only the colour varies per call.
                         f2.p_2.a(z1.n_2.g(e2_2.f(f2.c_2.A(modifier, 0.0F, GridDimens.elevation, 1).c(e2_2.a),
-                                GridDimens.borderWidth), drawWithContent.shape, c0_2.b), composer, 0);
+                                GridDimens.borderWidth), drawWithContent.disabledIconColor, c0_2.b), composer, 0);
                     } else {
                         composer.W();
                     }
