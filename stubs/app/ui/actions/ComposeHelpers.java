@@ -199,4 +199,9 @@ public final class ComposeHelpers extends r_2 {
     public static CameraStateHolder rememberState(Object value, h0_2 composer) {
         return G(value, composer);
     }
+
+    /** LaunchedEffect(key1, key2) in the argument order the text field cursor (SafeScreenLambda 4) uses */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, h0_2 composer) {
+        g(key1, key2, block, composer);
+    }
 }
