@@ -38,4 +38,12 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The volume card's media-stream icon (app.background.VolumeStreamCardContent). */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.outlined.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** An icon cache that the volume card fills with the call icon it builds. */
+    public static l4.f_2 f;
 }

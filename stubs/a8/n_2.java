@@ -25,4 +25,13 @@ public class n_2 {
     public int r(int authenticators) {
         return ((androidx.biometric.BiometricManager) X).canAuthenticate(authenticators);
     }
+
+    /** The canvas and size of Compose UI's draw context, this name's role in h4.DrawContextOf, which answers them. */
+    public graphics.s_2 x() {
+        throw new IllegalStateException("not a draw context");
+    }
+
+    public long P() {
+        throw new IllegalStateException("not a draw context");
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in name for the activity-result contracts that R8 merged into one class, picked by kind:
- * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = CreateDocument. Each call is handed on to the
+ * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = StartActivityForResult (its ActivityResult reaches the
+ * callbacks as f.a_2, as the viewer's open-with result handler app.vault.ResetLambda reads it). Each call is handed on to the
  * real contract.
  */
 package contracts;
@@ -23,7 +24,7 @@ public class DocumentContract extends ActivityResultContract<Object, Object> {
                 real = new ActivityResultContracts.RequestPermission();
                 break;
             case 7:
-                real = new ActivityResultContracts.CreateDocument("*/*");
+                real = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 throw new IllegalArgumentException("contract " + kind);

@@ -72,4 +72,8 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icon caches that the volume card fills with the notification and alarm icons it builds. */
+    public static l4.f_2 m;
+    public static l4.f_2 d;
 }

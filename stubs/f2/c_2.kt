@@ -67,4 +67,9 @@ object c_2 {
         q(m) { padding(dp(mask, 1, start), dp(mask, 2, top), dp(mask, 4, end), dp(mask, 8, bottom)) }
     @JvmStatic fun H(m: Modifier, insets: (Modifier) -> Modifier) = q(m) { insets(this) }
     @JvmStatic fun I(m: Modifier, insets: WindowInsets) = q(m) { windowInsetsPadding(insets) }
+
+    /** Plain stand-in: a row/column layout as the restart lambda app.background.ComposeBlock kind 2 calls it;
+     * nothing in the app builds that kind, so it draws nothing. */
+    @JvmStatic fun b(modifier: Modifier?, horizontal: f_2?, vertical: h_2?, layout: p0?, content: s3.d_2?,
+                     composer: Composer, changed: Int) {}
 }

@@ -80,4 +80,11 @@ public abstract class c_2 extends BiometricPrompt.AuthenticationCallback {
     public static java.io.IOException Y(String parent, Throwable cause) {
         return new java.io.IOException("Unable to write a file in " + parent, cause);
     }
+
+    /** Offset.round(): a packed Offset's x and y rounded to a packed IntOffset (app.actions.MultiAction kind 26). */
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

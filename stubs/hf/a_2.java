@@ -74,4 +74,10 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.PinKt.getPin(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Plain stand-in: the composable that app.background.ComposeBlock kind 0 (a restart lambda that nothing in the
+     * app builds) restarts; it draws nothing. */
+    public static void c(l4.f_2 icon, String title, String subtitle, ef.a_2 primary, ef.a_2 secondary,
+            app.ui.actions.h0_2 composer, int changed) {
+    }
 }

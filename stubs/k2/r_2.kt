@@ -1,7 +1,9 @@
-/* Facade: the pager's key lookup under its obfuscated name, as AndroidUtils.createRun reaches it:
- * c(index) gives the key of one page. Nothing in the app makes one. */
+/* Plain holder: the pager's item provider under its obfuscated name, as AndroidUtils.createRun reaches it
+ * (c(index) gives the key of one page) and as app.actions.MultiAction kind 4 builds it from the pager state,
+ * its interval content and its key map; nothing in the app builds that kind, and pages have no key of their
+ * own, so a page's key is its index. */
 package k2
 
-interface r_2 {
-    fun c(index: Int): Any
+open class r_2(@JvmField val state: c_2?, @JvmField val content: q_2?, @JvmField val keys: c8.l1_2?) {
+    open fun c(index: Int): Any = index
 }

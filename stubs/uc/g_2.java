@@ -21,4 +21,10 @@ public class g_2 {
         i3.r_2.I(setHash, composer, hash);
         i3.r_2.E(reconciler, reconcile);
     }
+
+    /** The end of an inlined withTransform: restores the canvas and the draw context's size. */
+    public static void m(a8.n_2 drawContext, long size) {
+        drawContext.x().k();
+        ((h4.DrawContextOf) drawContext).restoreSize(size);
+    }
 }

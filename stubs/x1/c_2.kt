@@ -34,6 +34,11 @@ object c_2 {
 
     @JvmStatic fun v(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?) =
         s1_2(tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
+
+    /** Plain stand-in: a Transition internal as the restart lambda app.background.ComposeBlock kind 4 calls it;
+     * nothing in the app builds that kind, so it does nothing. */
+    @JvmStatic fun c(transition: o1_2?, animation: m1_2?, first: Any?, second: Any?, handler: w_2?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
 
 object d_2 {

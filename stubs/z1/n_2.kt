@@ -65,4 +65,9 @@ object n_2 {
 
     /** drawBehind(onDraw) */
     @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { f2.Fn.call1(onDraw, h4.d_2.wrap(this)) } }
+
+    /** Plain stand-in: Image(painter, contentDescription, modifier, contentScale, colorFilter) as the restart lambda
+     * app.background.ComposeBlock's last kind calls it; nothing in the app builds that kind, so it draws nothing. */
+    @JvmStatic fun c(painter: k4.b_2?, description: String?, modifier: q_2?, scale: w4.i_2?, filter: f4.v_2?,
+                     composer: Composer, changed: Int) {}
 }

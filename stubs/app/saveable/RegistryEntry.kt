@@ -56,4 +56,7 @@ class RegistryEntry<T>(
     override fun onAbandoned() {
         entry?.unregister()
     }
+
+    /** What the registry saves now (a saveable state holder's entry, read by app.actions2.ActionLambda kind 13). */
+    fun getState(): Map<String, List<Any?>> = registry?.performSave() ?: emptyMap()
 }

@@ -20,6 +20,11 @@ public final class StringResources {
         return new l4.f_2(androidx.compose.material.icons.filled.WallpaperKt.getWallpaper(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The viewer menu's redact icon (app.actions2.ActionIconContent 20). */
+    public static l4.f_2 getIcon() {
+        return new l4.f_2(androidx.compose.material.icons.filled.BrushKt.getBrush(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static l4.f_2 pauseIcon() {
         return new l4.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

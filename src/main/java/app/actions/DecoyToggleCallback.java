@@ -16,7 +16,7 @@ import functions.Mapper;
 
 import java.util.TreeSet;
 
-public final class DecoyToggleCallback implements Mapper {
+public final class DecoyToggleCallback implements Mapper, ef.c_2 {
     public final HomeViewModel viewModel;
     public final Resources resources;
     /**
@@ -59,5 +59,11 @@ public final class DecoyToggleCallback implements Mapper {
         // the same entry point with only that boolean varying.
         SettingsComposables.checkBiometricAndLock(this.viewModel, this.resources, this.names, this.selected, this.navigator, this.settings, this.flag, this.context, this.labelOne, this.labelTwo, this.labelThree, this.labelFour, this.pending, 0, isDecoyOne);
         return pe.z_2.a;
+    }
+
+    /** It is also the one-argument function (ef.c_2) that its callers cast it to. */
+    @Override
+    public final Object d(Object p) {
+        return transform(p);
     }
 }

@@ -24,10 +24,10 @@ public final class LaunchStepAction implements ef.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                SettingsComposables.runAfterConfirm(new SlotStateAction(this.index, this.state, 2), this.otherState, this.state);
+                SettingsComposables.runAfterConfirm(new StateInitializer(this.index, this.state, 2), this.otherState, this.state);
                 break;
             default:
-                SettingsComposables.runAfterConfirm(new SlotStateAction(this.index, this.state, 3), this.otherState, this.state);
+                SettingsComposables.runAfterConfirm(new StateInitializer(this.index, this.state, 3), this.otherState, this.state);
                 break;
         }
         return z_2.a;

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.actions2.InfoItem;
-import app.actions2.SlideTransition;
+import app.actions2.SlideOverlay;
 import app.actions2.SlideshowViewModel;
 import app.actions2.MusicChoice;
 import app.backup.task.AppTaskCoroutine;
@@ -212,7 +212,7 @@ public final class MultiAction implements ef.a_2 {
                 }
                 case 16: {
                     // The receiver's result must be a Number; it is returned as a boxed float.
-                    Object transform = ((ef.c_2) receiver).d(((SlideTransition) argument).from.value);
+                    Object transform = ((ef.c_2) receiver).d(((SlideOverlay) argument).from.id);
                     return ((Number) transform).floatValue();
                 }
                 case 17:

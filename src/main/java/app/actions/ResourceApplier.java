@@ -18,7 +18,7 @@ import functions.Mapper;
 
 import java.util.TreeSet;
 
-public final class ResourceApplier implements Mapper {
+public final class ResourceApplier implements Mapper, ef.c_2 {
     public final HomeViewModel model;
     public final Resources resources;
     public final TreeSet sortedItems;
@@ -67,5 +67,11 @@ public final class ResourceApplier implements Mapper {
 
         // Always Unit, whatever the check did.
         return Unit.INSTANCE;
+    }
+
+    /** It is also the one-argument function (ef.c_2) that its callers cast it to. */
+    @Override
+    public final Object d(Object p) {
+        return transform(p);
     }
 }

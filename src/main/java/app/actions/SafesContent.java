@@ -170,7 +170,7 @@ public final class SafesContent implements ef.f_2 {
             boolean selectInputsChanged = composer.i(this.viewModel) | composer.g(this.isLockEnabled) | composer.i(this.navigation) | composer.i(this.resources) | composer.i(this.selectedIds) | composer.g(this.onSelect) | composer.i(this.context) | composer.g(this.titleText) | composer.g(this.subtitleText) | composer.g(this.actionLabel) | composer.g(this.footerText);
             Object selectSlot = composer.Q();
             if (selectInputsChanged || selectSlot == emptySlot) {
-                selectSlot = new SafesSelectCallback(this.viewModel, this.resources, this.selectedIds, this.isLockEnabled, this.navigation, this.navController, this.onDelete, this.context, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.onSelect);
+                selectSlot = new DecoyToggleCallback(this.viewModel, this.resources, this.selectedIds, this.isLockEnabled, this.navigation, (app.ui.SettingsStore) this.navController, this.onDelete, this.context, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.onSelect);
                 composer.l0(selectSlot);
             }
             ef.c_2 selectCallback = (ef.c_2) selectSlot;
@@ -178,7 +178,7 @@ public final class SafesContent implements ef.f_2 {
             ef.a_2 onBack = this.onBack;
             // The header row always uses id 0 and receives the select callback and onBack; the
             // per-safe rows below use the real ids.
-            SafesSettingsKt.safeRow(0, settings, selectable, deleteAction, renameAction, selectCallback, onBack, null, composer, 12610950);
+            SettingsComposables.safeCard(0, settings, selectable, deleteAction, renameAction, selectCallback, onBack, null, composer, 12610950);
             // Each b0 call here and below is matched by a q(false) after its block, on both the
             // taken and the empty branch, so opens and closes stay balanced whichever branch runs.
             composer.b0(1747728146);
@@ -192,14 +192,14 @@ public final class SafesContent implements ef.f_2 {
                 boolean enableChanged = composer.e(safeId);
                 Object enableSlot = composer.Q();
                 if (enableChanged || enableSlot == emptySlot) {
-                    enableSlot = new SafeToggleLambda(safeId, this.onDelete, 0);
+                    enableSlot = new StateInitializer(safeId, this.onDelete, 0);
                     composer.l0(enableSlot);
                 }
                 ef.a_2 onEnableSafe = (ef.a_2) enableSlot;
                 boolean disableChanged = composer.e(safeId);
                 Object disableSlot = composer.Q();
                 if (disableChanged || disableSlot == emptySlot) {
-                    disableSlot = new SafeToggleLambda(safeId, this.onDelete, 1);
+                    disableSlot = new StateInitializer(safeId, this.onDelete, 1);
                     composer.l0(disableSlot);
                 }
                 ef.a_2 onDisableSafe = (ef.a_2) disableSlot;
@@ -208,7 +208,7 @@ public final class SafesContent implements ef.f_2 {
                 boolean indicatorInputsChanged = composer.i(this.viewModel) | composer.g(this.isLockEnabled) | composer.i(this.navigation) | composer.i(this.resources) | composer.i(this.selectedIds) | composer.g(this.onSelect) | composer.i(this.context) | composer.g(this.titleText) | composer.g(this.subtitleText) | composer.g(this.actionLabel) | composer.g(this.footerText) | composer.e(safeId);
                 Object indicatorSlot = composer.Q();
                 if (indicatorInputsChanged || indicatorSlot == emptySlot) {
-                    indicatorSlot = new TaskRunner(safeId, this.viewModel, this.resources, this.selectedIds, this.isLockEnabled, this.navigation, this.navController, this.onDelete, this.context, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.onSelect);
+                    indicatorSlot = new ResourceApplier(safeId, this.viewModel, this.resources, this.selectedIds, this.isLockEnabled, this.navigation, (app.ui.SettingsStore) this.navController, this.onDelete, this.context, this.titleText, this.subtitleText, this.actionLabel, this.footerText, this.onSelect);
                     composer.l0(indicatorSlot);
                 }
                 ef.c_2 applySafeIndicator = (ef.c_2) indicatorSlot;
@@ -217,19 +217,19 @@ public final class SafesContent implements ef.f_2 {
                 boolean selectSafeChanged = composer.g(this.onSelect) | composer.e(safeId);
                 Object selectSafeSlot = composer.Q();
                 if (selectSafeChanged || selectSafeSlot == emptySlot) {
-                    selectSafeSlot = new ProgressUpdate(safeId, this.onDelete, this.onSelect, 0);
+                    selectSafeSlot = new LaunchStepAction(safeId, this.onDelete, this.onSelect, 0);
                     composer.l0(selectSafeSlot);
                 }
                 ef.a_2 onSelectSafe = (ef.a_2) selectSafeSlot;
                 boolean createSafeChanged = composer.g(this.onSelect) | composer.e(safeId);
                 Object createSafeSlot = composer.Q();
                 if (createSafeChanged || createSafeSlot == emptySlot) {
-                    createSafeSlot = new ProgressUpdate(safeId, this.onDelete, this.onSelect, 1);
+                    createSafeSlot = new LaunchStepAction(safeId, this.onDelete, this.onSelect, 1);
                     composer.l0(createSafeSlot);
                 }
                 ef.a_2 onCreateSafe = (ef.a_2) createSafeSlot;
                 // Rows pass the changed-flags value 384 rather than the header's 12610950.
-                SafesSettingsKt.safeRow(safeId, rowSettings, selectable, onEnableSafe, onDisableSafe, applySafeIndicator, onSelectSafe, onCreateSafe, composer, 384);
+                SettingsComposables.safeCard(safeId, rowSettings, selectable, onEnableSafe, onDisableSafe, applySafeIndicator, onSelectSafe, onCreateSafe, composer, 384);
             }
             composer.q(false);
             // With an empty safeIds the selector is skipped and only an empty group keyed
@@ -247,7 +247,7 @@ public final class SafesContent implements ef.f_2 {
                     indexSlot = new ActionLambda2(this.viewModel, this.selectedIndex, this.onDelete, 16);
                     composer.l0(indexSlot);
                 }
-                SafesSettingsKt.safeSelector(selectorSettings, selectableIds, currentIndex, (ef.c_2) indexSlot, composer, 0);
+                SettingsComposables.selectionDialog(selectorSettings, selectableIds, currentIndex, (ef.c_2) indexSlot, composer, 0);
             } else {
                 composer.b0(-1666761054);
             }
@@ -263,7 +263,7 @@ public final class SafesContent implements ef.f_2 {
                 j5.u0_2 lockNeededStyle = ((nb_2) composer.k(ob_2.a)).k_2;
                 wa_2.b(lockNeededText, null, ((e3.v1_2) composer.k(e3.w1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lockNeededStyle, composer, 0, 0, 131066);
                 // The lock-needed button runs onBack directly, without a remembered wrapper.
-                c7_2.o(onBack, f2.e2_2.a, false, null, null, null, null, SafesSettingsKt.lockNeededButtonContent, composer, 805306416, 508);
+                c7_2.o(onBack, f2.e2_2.a, false, null, null, null, null, SettingsComposables.lockOffIcon, composer, 805306416, 508);
             } else {
                 composer.b0(-1666761054);
             }
@@ -277,10 +277,10 @@ public final class SafesContent implements ef.f_2 {
                 if (decoyInputsChanged || decoySlot == emptySlot) {
                     // Rebuilt when onSelect or pendingSafeId changes, passing kind 14 along with
                     // pendingSafeId, onDelete and onSelect.
-                    decoySlot = new b2.h_2(this.pendingSafeId, this.onDelete, this.onSelect, 14);
+                    decoySlot = new app.tasks.TaskRunner(this.pendingSafeId, this.onDelete, this.onSelect, 14);
                     composer.l0(decoySlot);
                 }
-                c7_2.o((ef.a_2) decoySlot, f2.e2_2.f(f2.e2_2.a, 56), false, n2.e_2.a(spacing), null, null, null, SafesSettingsKt.decoyButtonContent, composer, 805306416, 500);
+                c7_2.o((ef.a_2) decoySlot, f2.e2_2.f(f2.e2_2.a, 56), false, n2.e_2.a(spacing), null, null, null, SettingsComposables.visitInfoIcon, composer, 805306416, 500);
             } else {
                 composer.b0(-1666761054);
             }
@@ -303,7 +303,7 @@ public final class SafesContent implements ef.f_2 {
                     composer.l0(actionTask);
                     lockSlot = actionTask;
                 }
-                c7_2.o((ef.a_2) lockSlot, f2.e2_2.f(f2.e2_2.a, 56), false, n2.e_2.a(spacing), null, null, null, SafesSettingsKt.decoyLockButtonContent, composer, 805306416, 500);
+                c7_2.o((ef.a_2) lockSlot, f2.e2_2.f(f2.e2_2.a, 56), false, n2.e_2.a(spacing), null, null, null, SettingsComposables.safeColorIcon, composer, 805306416, 500);
             } else {
                 composer.b0(-1666761054);
             }

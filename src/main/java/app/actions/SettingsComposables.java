@@ -22,7 +22,7 @@ import app.callbacks.ComposableAction;
 import app.callbacks.ComposeLambda3;
 import app.callbacks.FeatureClickLambda;
 import app.callbacks.PinState;
-import app.callbacks.LauncherResultLambda;
+import app.callbacks.ActionLambda2;
 import app.callbacks.SafeCardRestart;
 import app.callbacks.UiLambda;
 import app.callbacks.VaultScreenContent;
@@ -1368,7 +1368,7 @@ public abstract class SettingsComposables {
             boolean launcherChanged = composer.i(session) | composer.g(pendingSafe) | composer.i(resolvedViewModel);
             Object onResult = composer.Q();
             if (launcherChanged || onResult == empty) {
-                onResult = new LauncherResultLambda(session, resolvedViewModel, pendingSafe, 15);
+                onResult = new ActionLambda2(session, resolvedViewModel, pendingSafe, 15);
                 composer.l0(onResult);
             }
             c.k launcher = a.a_2.s(contract, (ef.c_2) onResult, composer);
@@ -1402,7 +1402,7 @@ public abstract class SettingsComposables {
                 boolean closeChanged = composer.i(resolvedViewModel) | composer.g(pendingSafe);
                 Object closeValue = composer.Q();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new b2.h_2(resolvedViewModel, dialogState, pendingSafe, 13);
+                    closeValue = new app.tasks.TaskRunner(resolvedViewModel, dialogState, pendingSafe, 13);
                     composer.l0(closeValue);
                 }
                 backupVerifyDialog(verifyValue, runAction, (ef.a_2) closeValue,

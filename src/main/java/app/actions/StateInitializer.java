@@ -10,7 +10,7 @@ package app.actions;
 import app.ui.actions.CameraStateHolder;
 import functions.ValueSupplier;
 
-public final class StateInitializer implements ValueSupplier {
+public final class StateInitializer implements ValueSupplier, ef.a_2 {
     public final int kind;
     public final int initialValue;
     public final CameraStateHolder state;
@@ -51,4 +51,9 @@ public final class StateInitializer implements ValueSupplier {
         }
     }
 
+    /** It is also the no-argument function (ef.a_2) that its callers cast it to. */
+    @Override
+    public final Object a() {
+        return get2();
+    }
 }

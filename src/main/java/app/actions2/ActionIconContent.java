@@ -94,7 +94,7 @@ public final class ActionIconContent implements Invoker2 {
                 SolidBrush brush = new SolidBrush(ColorPalette.defaultColor);
                 // AppUtils.createCurvePath returns a builder that already holds nodes made from
                 // these four numbers, and the calls below continue from where it leaves off.
-                PathBuilder path = AppUtils.createCurvePath(2.81F, 2.81F, 1.39F, 4.22F);
+                d8.d_2 path = AppUtils.createCurvePath(2.81F, 2.81F, 1.39F, 4.22F);
                 // Relative calls step from the current end point and absolute ones go to fixed
                 // grid points, so inserting or removing a call moves every relative segment after
                 // it.
@@ -244,7 +244,7 @@ public final class ActionIconContent implements Invoker2 {
                         // AppUtils.createPathAt starts the builder at (9.64, 7.64); the same point
                         // is passed to lineThenMove further down, where the outline comes back to
                         // it.
-                        PathBuilder path = AppUtils.createPathAt(9.64F, 7.64F);
+                        d8.d_2 path = AppUtils.createPathAt(9.64F, 7.64F);
                         path.relativeCurveTo(0.23F, -0.5F, 0.36F, -1.05F, 0.36F, -1.64F);
                         path.relativeCurveTo(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.reflectiveCurveTo(2.0F, 3.79F, 2.0F, 6.0F);
@@ -338,12 +338,12 @@ public final class ActionIconContent implements Invoker2 {
                         path.relativeVerticalLineTo(-6.0F);
                         path.relativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                         path.close();
-                        // Inner rectangle from (8, 5) to (16, 8); lineToAndClose gets the two
+                        // Inner rectangle from (8, 5) to (16, 8); addTwoLines gets the two
                         // remaining corner points, and the moveTo after it starts a fresh subpath.
                         path.moveTo(8.0F, 5.0F);
                         path.relativeHorizontalLineTo(8.0F);
                         path.relativeVerticalLineTo(3.0F);
-                        AppUtils.lineToAndClose(path, 8.0F, 8.0F, 8.0F, 5.0F);
+                        AppUtils.addTwoLines(path, 8.0F, 8.0F, 8.0F, 5.0F);
                         path.moveTo(16.0F, 17.0F);
                         path.relativeVerticalLineTo(2.0F);
                         path.lineTo(8.0F, 19.0F);
@@ -710,7 +710,7 @@ public final class ActionIconContent implements Invoker2 {
                         SolidBrush brush = new SolidBrush(ColorPalette.defaultColor);
                         // createCurvePath starts the outer frame from the four numbers (18, 20)
                         // and (4, 20); the lines that follow continue from where it ends.
-                        PathBuilder path = AppUtils.createCurvePath(18.0F, 20.0F, 4.0F, 20.0F);
+                        d8.d_2 path = AppUtils.createCurvePath(18.0F, 20.0F, 4.0F, 20.0F);
                         path.lineTo(4.0F, 6.0F);
                         path.relativeHorizontalLineTo(9.0F);
                         path.lineTo(13.0F, 4.0F);

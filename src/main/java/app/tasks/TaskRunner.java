@@ -114,7 +114,7 @@ import vectors.MutableVector;
  * Deferred action whose behaviour is chosen by {@code stateIndex}; each index
  * unpacks the three captured arguments in its own way.
  */
-public final class TaskRunner implements ValueSupplier {
+public final class TaskRunner implements ValueSupplier, ef.a_2 {
     /**
      * Picks the branch of get2; values 0 to 27 have their own case and any other value runs the
      * default file write.
@@ -618,5 +618,11 @@ public final class TaskRunner implements ValueSupplier {
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
+    }
+
+    /** It is also the no-argument function (ef.a_2) that its callers cast it to. */
+    @Override
+    public final Object a() {
+        return get2();
     }
 }

@@ -59,7 +59,7 @@ import java.util.concurrent.Executor;
  * No-argument callback shared by several screens; {@code caseIndex} selects the action
  * that {@link #invoke()} runs on the four captured arguments.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, ef.a_2 {
 
     /**
      * Selects the branch in invoke(). Values 0 to 18 have their own case, and every other value
@@ -428,5 +428,11 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** It is also the no-argument function (ef.a_2) that its callers cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
