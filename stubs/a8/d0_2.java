@@ -19,6 +19,12 @@ public final class d0_2 {
         this.map = map;
     }
 
+    /** Coil's weak memory cache under this name (AiSafeApp's image memory cache, app.background.ContextProvider
+     * kind 3): jb.c_2 hands the cache to Coil's own builder, which keeps its weak side, so this holds nothing. */
+    public d0_2(int kind, byte unused) {
+        this(kind, null, kind);
+    }
+
     public final void u(List videoMimes, List audioMimes) {
         for (Object mime : videoMimes) {
             Set audio = (Set) map.get(mime);

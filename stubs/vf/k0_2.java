@@ -1,6 +1,6 @@
 /*
  * R8's merge of kotlinx.coroutines.flow's top-level functions under one name: c MutableStateFlow,
- * b MutableSharedFlow (with R8's default-argument mask), q stateIn, g flow { }, f buffer.
+ * b MutableSharedFlow (with R8's default-argument mask), q stateIn, g flow { }, f buffer, p transformLatest.
  */
 package vf;
 
@@ -38,5 +38,10 @@ public class k0_2 {
     /** buffer(capacity) */
     public static Flow f(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** transformLatest(transform) */
+    public static Flow p(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 }

@@ -69,7 +69,7 @@ import app.vault2.LockTimer;
 
 import y4.b2_2;
 
-import app.auth.ui.PinScreens;
+import app.auth.ui.AuthScreenKt;
 
 /**
  * One object serves all three screens: kind picks the branch in f, and the untyped fields are
@@ -521,7 +521,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     // The whole entry is made clickable with the remembered
                                     // action, so tapping anywhere on it selects that backup.
                                     y3.q_2 itemModifier = z1.n_2.l(modifier, false, null, null, (ef.a_2) value, 15);
-                                    e4_2.a(s3.i_2.d(778051214, new ContentLambda(11, choice), $composer), itemModifier,
+                                    e4_2.a(s3.i_2.d(778051214, new app.callbacks.ComposeLambda3(11, choice), $composer), itemModifier,
                                             preSelected, null, null, null, 0.0F, 0.0F, $composer, 6, 500);
                                     c7_2.k(null, 0.0F, 0L, $composer, 0, 7);
                                     index = nextIndex;
@@ -548,7 +548,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                     $composer.l0(reference);
                                     value = reference;
                                 }
-                                RestoreScreens.PasswordStep(working, (ef.c_2) value, $composer, 0);
+                                RestoreScreens.PasswordStep(working, (functions.Function1) value, $composer, 0);
                                 $composer.q(false);
                             } else if (currentOrdinal == 3) {
                                 $composer.b0(-226199509);
@@ -581,7 +581,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                                 }
                                 // The setup screen gets the creating flag, the password suggester
                                 // and the two-argument safe-chosen callback.
-                                RestoreScreens.SetupScreen(creatingSafe, suggestPassword, (ef.e_2) value2, $composer, 0);
+                                RestoreScreens.SetupScreen(creatingSafe, suggestPassword, (functions.Function2) value2, $composer, 0);
                                 $composer.q(false);
                             } else if (currentOrdinal == 6) {
                                 $composer.b0(1577877690);
@@ -704,7 +704,7 @@ public final class RestoreScreenContent implements ef.f_2 {
                             }
                             // The pad receives the title, subtitle, error flag, current length and
                             // the three callbacks. The only modifier is the scaffold padding.
-                            PinScreens.PinEntry(title, subtitle, isError, pinLength, false, true, onDigit, onBackspace,
+                            AuthScreenKt.AuthContainer(title, subtitle, isError, pinLength, false, true, onDigit, onBackspace,
                                     (ef.a_2) value3, null, f2.c_2.x(modifier, padding), null, false, null, null, 0,
                                     $composer, 805527552, 0, 63488);
                             $composer.q(false);
