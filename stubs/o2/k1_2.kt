@@ -17,7 +17,12 @@ enum class k0_2 {
     SELECT_LEFT_CHAR, SELECT_RIGHT_CHAR, SELECT_UP, SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME,
     SELECT_END, SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH,
     SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT, NEW_LINE, TAB, UNDO, REDO,
-    CHARACTER_PALETTE,
+    CHARACTER_PALETTE;
+
+    /** editsText: whether the command changes the text (app.callbacks.LambdaAdapter kind 26 runs those only in an
+     * editable field). */
+    val s: Boolean get() = this == PASTE || this == CUT || this in DELETE_PREV_CHAR..DELETE_TO_LINE_END ||
+        this == NEW_LINE || this == TAB || this == UNDO || this == REDO || this == CHARACTER_PALETTE
 }
 
 class a1_2(
@@ -31,6 +36,24 @@ class a1_2(
 ) {
     fun a(ops: List<*>) {
         k.d(processor.y(ops))
+    }
+
+    /** What app.callbacks.LambdaAdapter kind 26 (the field's hardware-key handler, which nothing in the app builds)
+     * reads too: c the value, d editable, f the field's state (a its remembered position), g the offset mapping, i
+     * the dead key held back (a), j the key mapping. */
+    lateinit var c: o5.w_2
+    @JvmField var d: Boolean = true
+    @JvmField val f = Slot<Any?>()
+    @JvmField var g: Any? = null
+    @JvmField val i = Slot<Int?>()
+    @JvmField var j: KeyMapping = KeyMapping { null }
+
+    class Slot<T> {
+        @JvmField var a: T? = null
+    }
+
+    fun interface KeyMapping {
+        fun a(event: android.view.KeyEvent): k0_2?
     }
 }
 

@@ -18,4 +18,8 @@ object l_2 {
 
     /** Plain: a library member that only app.callbacks.SurfaceConsumer case 7 calls, which nothing in the app builds */
     @JvmStatic fun m(target: d3.a_2) {}
+
+    /** Plain: a composition local read on a node (currentValueOf) as app.callbacks.LambdaAdapter kind 28 reads it,
+     * which nothing in the app builds; no node there provides one. */
+    @JvmStatic fun h(node: u2.g_2, local: Any?): Any? = null
 }

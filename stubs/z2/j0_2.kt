@@ -8,6 +8,9 @@ package z2
 import androidx.compose.ui.geometry.Offset
 
 class j0_2(@JvmField val h: o5.w_2, @JvmField val c: j5.r0_2?, @JvmField val i: o2.k1_2?) {
+    /** The form app.callbacks.LambdaAdapter kind 26 builds (value, offset mapping, layout proxy, field state). */
+    constructor(h: o5.w_2, mapping: Any?, i: o2.k1_2?, state: Any?) : this(h, null, i)
+
     class State {
         @JvmField var a: Any? = null
     }

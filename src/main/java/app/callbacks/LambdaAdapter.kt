@@ -53,7 +53,7 @@ import app.share.ShareConstants
 import app.share.ShareUrlSecret
 import app.share.WordPhraseGenerator
 import app.media.MediaCoroutine
-import app.viewer.CommandLambda
+import app.actions2.LambdaDispatcher
 import app.actions2.SlideshowViewModel
 
 import app.vault.NotifyLambda
@@ -66,9 +66,10 @@ import app.model.SortOrder
 import app.model.HashMix
 
 /**
- * Implements both ff.h_2 and ef.c_2; all of its behaviour lives in d and is selected by kind.
+ * Implements both ff.h_2 and ef.c_2 (as functions.Function1, the name the restore screen takes it by); all of its
+ * behaviour lives in d and is selected by kind.
  */
-class LambdaAdapter : ff.h_2, ef.c_2 {
+class LambdaAdapter : ff.h_2, functions.Function1 {
 
     /** Discriminates the adapted method so one class serves every reference site. */
     val kind: Int
@@ -129,6 +130,8 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
     ) {
         this.kind = 25
     }
+
+    override fun invoke(p: Any?): Any? = d(p)
 
     /**
      * Each branch casts arg to the type it needs; a mismatched arg or X throws ClassCastException.
@@ -615,7 +618,7 @@ class LambdaAdapter : ff.h_2, ef.c_2 {
                 if (keyCommand != null && (!keyCommand.s || editable)) {
                     val handled = Ref.BooleanRef()
                     handled.element = true
-                    val action = CommandLambda(keyCommand, input, handled, 7)
+                    val action = LambdaDispatcher(keyCommand, input, handled, 7)
                     val value = input.c
                     val buffer = z2.j0_2(value, input.g, input.a.d(), state)
                     action.d(buffer)
