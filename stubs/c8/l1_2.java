@@ -20,4 +20,11 @@ public final class l1_2 {
         this.Y = range;
         this.Z = content;
     }
+
+    /** The pager's key-index map, as app.actions.MultiAction kind 4 builds it over the visible range and the interval content. */
+    public l1_2(lf.d_2 range, k2.q_2 content) {
+        this.kind = 2;
+        this.Y = range;
+        this.Z = content;
+    }
 }
