@@ -36,4 +36,8 @@ public final class a_2 {
     public Object b(String fileName) {
         return android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null);
     }
+
+    /** CameraX's recorder callbacks, merged here by R8 (app.capture.DispatchRunnable kinds 13, 24, 27): X the error listener, Y the recorder. */
+    public Object X;
+    public Object Y;
 }

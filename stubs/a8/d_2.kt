@@ -5,7 +5,10 @@ package a8
 
 import androidx.compose.ui.geometry.Offset
 
-class d_2(@JvmField val Z: Any?) {
+class d_2(@JvmField val Z: Any?) : o0.j1_2 {
+    /** R8 merged CameraX's image reader proxy here too (app.capture.DispatchRunnable kind 19); nothing in the app reads images through it, so it has none. */
+    override fun e(): i0.b1_2? = null
+
     fun w(value: o5.w_2, position: Long, isStart: Boolean, adjustment: z2.v_2?) {
         val manager = Z as z2.q0_2
         val layout = manager.d?.d()?.a ?: return

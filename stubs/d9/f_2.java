@@ -36,4 +36,11 @@ public final class f_2 {
             return builder;
         }
     }
+
+    /** androidx.core's ResourcesCompat.FontCallback, merged here by R8: s is onFontRetrieved, which keeps the font. */
+    public android.graphics.Typeface typeface;
+
+    public void s(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
 }

@@ -28,4 +28,7 @@ public final class k0_2 {
 
     /** The value last handed to the recorder's i0.v1_2 receiver. */
     public i0.j_2 u;
+
+    /** The audio amplitude last reported. */
+    public double f0;
 }

@@ -26,4 +26,11 @@ public final class w0 extends standin.UseCase {
             ((k0_2) P()).source = this;
         }
     }
+
+    /** The surface the use case feeds (CameraX's DeferrableSurface); L() clears the pipeline, dropping it. */
+    public o0.y0_2 r;
+
+    public final void L() {
+        r = null;
+    }
 }

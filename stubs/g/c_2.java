@@ -106,4 +106,9 @@ public final class c_2 {
     public static Set Q(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** CameraX's Logger.isDebugEnabled */
+    public static boolean t(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
 }

@@ -7,4 +7,6 @@ public class c_2 {
     public Object e;
     public Object f;
     public Object k_2;
+    /** CameraX's shutdown (app.capture.DispatchRunnable kind 20) reads g_3 too, the observable camera state. */
+    public Object g_3;
 }

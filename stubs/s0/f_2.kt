@@ -40,4 +40,7 @@ object f_2 {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun I(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>): eg.h_2 =
         eg.h_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters), arrayOf(*typeParameters))
+
+    /** Compose UI's content-capture translation hand-off, merged here by R8 (app.capture.DispatchRunnable kind 0). */
+    @JvmStatic fun L(manager: app.capture.h_2, responses: android.util.LongSparseArray<*>) = manager.translate(responses)
 }

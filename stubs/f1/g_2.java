@@ -1,0 +1,9 @@
+/*
+ * androidx.camera.video's recording record: f0 the app's event listener (app.capture.DispatchRunnable kind 8).
+ * CameraX internals under obfuscated names, as app.capture.DispatchRunnable reads them; nothing in the app builds the kinds that reach them (the camera is the stand-in, standin.StandInCamera), so this is a plain holder of what the code calls.
+ */
+package f1;
+
+public final class g_2 {
+    public androidx.core.util.Consumer<f1_2> f0;
+}

@@ -1,0 +1,9 @@
+/*
+ * A CameraX callback taking a media.frame.w1_2 (app.capture.DispatchRunnable kind 23).
+ * CameraX internals under obfuscated names, as app.capture.DispatchRunnable reads them; nothing in the app builds the kinds that reach them (the camera is the stand-in, standin.StandInCamera), so this is a plain holder of what the code calls.
+ */
+package media.frame;
+
+public interface h1_2 {
+    void c(w1_2 value);
+}
