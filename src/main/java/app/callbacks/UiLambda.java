@@ -317,11 +317,11 @@ public final class UiLambda implements ef.e_2 {
                 EditScreensKt.EditItemScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
-            // Save button for the image editor. The click callback is rebuilt when the view model
+            // Back button of the image editor's top bar. The click callback is rebuilt when the view model
             // (checked with i) or onDone (checked with g) reports a change, or when the slot still
             // holds the marker; otherwise the stored one is reused.
             case 5: {
-                ImageEditViewModel viewModel = (ImageEditViewModel) capture0;
+                EditViewModel viewModel = (EditViewModel) capture0;
                 ef.a_2 onDone = (ef.a_2) capture1;
                 i3.a1_2 state = (i3.a1_2) capture2;
                 i3.h0_2 composer = (i3.h0_2) object;
@@ -335,7 +335,7 @@ public final class UiLambda implements ef.e_2 {
                         onClick = new b2.h_2(viewModel, onDone, state, 2);
                         composer.l0(onClick);
                     }
-                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.imageSaveIcon, composer, 1572864,
+                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.AlertDialogLambda, composer, 1572864,
                             62);
                 } else {
                     composer.W();
@@ -350,7 +350,7 @@ public final class UiLambda implements ef.e_2 {
                 EditScreensKt.TrimScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
-            // Same structure as case 5, but for RedactEditViewModel and with the redact save icon.
+            // Same structure as case 5, but for RedactEditViewModel and with the redact editor's back icon.
             case 7: {
                 RedactEditViewModel viewModel = (RedactEditViewModel) capture0;
                 ef.a_2 onDone = (ef.a_2) capture1;
@@ -364,7 +364,7 @@ public final class UiLambda implements ef.e_2 {
                         onClick = new b2.h_2(viewModel, onDone, state, 4);
                         composer.l0(onClick);
                     }
-                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.redactSaveIcon, composer, 1572864,
+                    c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.lambdaQ, composer, 1572864,
                             62);
                 } else {
                     composer.W();

@@ -1,6 +1,6 @@
 /*
  * Restart lambdas merged into one class: kind 0 calls DocumentPageContent again, kind 1 the
- * viewer's VideoActionsSheet, each with the same arguments.
+ * viewer's VideoActionsSheet, each with the same arguments; kind 2 is the trim screen's top bar.
  */
 package app.ui;
 
@@ -41,8 +41,31 @@ public final class ia_2 implements ef.e_2 {
         this.changed = changed;
     }
 
+    public ia_2(boolean trimmed, ef.a_2 onDone, i3.a1_2 confirmDiscard, i3.a1_2 showSaveChoice, i3.a1_2 trimState) {
+        this.kind = 2;
+        this.flag = trimmed;
+        this.first = onDone;
+        this.second = confirmDiscard;
+        this.third = showSaveChoice;
+        this.fourth = trimState;
+        this.changed = 0;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
+        if (this.kind == 2) {
+            // The title, a back button that asks before dropping a trim, and the save button.
+            i3.h0_2 c = (i3.h0_2) composer;
+            int bits = (Integer) changed;
+            if (c.T(bits & 1, (bits & 3) != 2)) {
+                y_2.d(app.edit.EditScreensKt.lambdaM, null,
+                        s3.i_2.d(-1322618370, new app.edit.RestoreButtonContent(flag, (ef.a_2) first, (i3.a1_2) second, 0), c),
+                        s3.i_2.d(1790313751, new app.compose.ScreenContentLambda(5, third, fourth), c), 0.0F, null, null, c, 6);
+            } else {
+                c.W();
+            }
+            return pe.z_2.a;
+        }
         int flags = i3.r_2.K(this.changed | 1);
         switch (this.kind) {
             case 0:
