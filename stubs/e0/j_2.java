@@ -72,4 +72,7 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A material icon cache R8 merged here: the rotate-left icon that app.edit.ToolbarLambda (kind 2) builds once. */
+    public static l4.f_2 b;
 }

@@ -43,4 +43,7 @@ object f_2 {
 
     /** Compose UI's content-capture translation hand-off, merged here by R8 (app.capture.DispatchRunnable kind 0). */
     @JvmStatic fun L(manager: app.capture.h_2, responses: android.util.LongSparseArray<*>) = manager.translate(responses)
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize), merged here by R8 (the Kotlin stdlib issue's area). */
+    @JvmStatic fun J(input: java.io.InputStream, out: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(out, bufferSize)
 }

@@ -16,7 +16,7 @@ import app.blobs.BlobStore;
 import app.model.VaultItem;
 import app.util2.AndroidUtils;
 
-import streams.DecryptedStream;
+import bc.DecryptedStream;
 
 import ff.k;
 

@@ -265,4 +265,17 @@ class VaultViewModel(
     /** The viewer route of a slideshow of this view, with the filter, shuffle and subfolder choices of the slideshow dialog. */
     fun startSlideshow(request: SlideshowRequest, filter: SlideshowFilter, shuffle: Boolean, includeSubfolders: Boolean): ViewerRoute =
         ViewerRoute(folderId, null, true, request.fromSelection, vaultView, filter, shuffle, includeSubfolders)
+
+    /** The stored image's width and height, read from its blob's header (MediaCoroutine kind 11: the details dialog). */
+    suspend fun imageSize(id: String): Pair<Int, Int> {
+        val item = awaitItem(id)
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        repository.runOnIo {
+            java.io.FileInputStream(blobStore.getBlobFile(item.blobId)).use { stream ->
+                repository.cipher.decryptingStream(java.io.BufferedInputStream(stream, 262144), app.util2.toBlobBytes(item.blobId))
+                    .use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            }
+        }
+        return bounds.outWidth to bounds.outHeight
+    }
 }
