@@ -45,13 +45,16 @@ internal class PhotoCacheSync(
     private val gate = limiter.asSharedFlow()
     @JvmField var running = false
 
+    /** Where captures wait before they reach the vault. */
+    val storage: CaptureStorage get() = CaptureStorage(listOf(store.dir.path))
+
     /**
      * The pattern is formatted with ROOT locale, so the digits stay ASCII, in the default time
-     * zone; the result is "<name>_<yyyyMMdd_HHmmss>.<extension>".
+     * zone; the result is "<prefix>_<yyyyMMdd_HHmmss>.<extension>".
      */
-    fun buildFileName(name: String, timestamp: Long, extension: String): String {
+    fun buildFileName(prefix: String, timestamp: Long, extension: String): String {
         val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT).format(Date(timestamp))
-        return "${name}_$stamp.$extension"
+        return "${prefix}_$stamp.$extension"
     }
 
     /**
