@@ -76,4 +76,7 @@ public class j_2 {
     /** Icon caches that the volume card fills with the notification and alarm icons it builds. */
     public static l4.f_2 m;
     public static l4.f_2 d;
+
+    /** A material icon cache R8 merged here: the rotate-left icon that app.edit.ToolbarLambda (kind 2) builds once. */
+    public static l4.f_2 b;
 }

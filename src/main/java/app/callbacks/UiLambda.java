@@ -317,7 +317,7 @@ public final class UiLambda implements ef.e_2 {
                 EditScreensKt.EditItemScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
-            // Save button for the image editor. The click callback is rebuilt when the view model
+            // Back button of the image editor's top bar. The click callback is rebuilt when the view model
             // (checked with i) or onDone (checked with g) reports a change, or when the slot still
             // holds the marker; otherwise the stored one is reused.
             case 5: {
@@ -350,7 +350,7 @@ public final class UiLambda implements ef.e_2 {
                 EditScreensKt.TrimScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
-            // Same structure as case 5, but for RedactEditViewModel and with the redact save icon.
+            // Same structure as case 5, but for RedactEditViewModel and with the redact editor's back icon.
             case 7: {
                 RedactEditViewModel viewModel = (RedactEditViewModel) capture0;
                 ef.a_2 onDone = (ef.a_2) capture1;

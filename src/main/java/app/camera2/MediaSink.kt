@@ -66,5 +66,3 @@ class MediaSink(private val key: CameraKey) {
 
 /** The directories a capture may be written to: the inbox store's own. */
 internal class CaptureStorage(val directories: List<String>)
-
-internal val PhotoCacheSync.storage get() = CaptureStorage(listOf(store.dir.path))

@@ -31,7 +31,7 @@ internal suspend fun MediaSink.saveImage(
     imageMeta.thumbnail?.let {
         setThumbnail(thumbnail = it)
     }
-    val fileName = mediaSave.buildFileName(name = "IMG", timestamp = timestamp, extension = "jpg")
+    val fileName = mediaSave.buildFileName(prefix = "IMG", timestamp = timestamp, extension = "jpg")
     publish(
         fileName = fileName,
         mimeType = "image/jpeg",
