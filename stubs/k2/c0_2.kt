@@ -4,6 +4,7 @@
 package k2
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     PagerState(currentPage, currentPageOffsetFraction) {
@@ -12,4 +13,13 @@ abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     fun o(): Int = currentPage
 
     fun l(): Int = pageCount
+
+    companion object {
+        /** scrollToPage(page) */
+        @JvmStatic fun s(state: c0_2, page: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val scroll: suspend () -> Unit = { state.scrollToPage(page) }
+            @Suppress("UNCHECKED_CAST")
+            return scroll.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
 }

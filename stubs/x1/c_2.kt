@@ -13,6 +13,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class s1_2(@JvmField val spec: AnimationSpec<Float>)
 
@@ -21,6 +22,12 @@ open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.
     fun d(): Any = real.value
     override fun current(): Any = real.value
     override fun getValue(): Any = real.value
+    /** snapTo(targetValue) */
+    fun e(targetValue: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val snap: suspend () -> Unit = { real.snapTo(targetValue) }
+        @Suppress("UNCHECKED_CAST")
+        return snap.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }
 
 object c_2 {

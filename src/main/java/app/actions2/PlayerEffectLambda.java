@@ -12,7 +12,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.pager.PagerSuspendLambda;
 import app.settings.flow.MultiStateSuspendLambda;
-import v7.PlayerWrapper;
 
 public final class PlayerEffectLambda implements ef.c_2 {
     /**
@@ -52,7 +51,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
             case 1: {
                 int value = ((Integer) obj).intValue();
                 SlideshowViewModel slideshowViewModel = this.viewModel;
-                vf.v0_2 progressReporter = slideshowViewModel.progressReporter;
+                vf.v0_2 progressReporter = slideshowViewModel.videoEndFreezeState;
                 // progressReporter receives the value after g6.k.M with 0 and 10, while the
                 // PagerSuspendLambda below is given the raw value instead.
                 Integer clamped = g6.k.M(value, 0, 10);
@@ -72,7 +71,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
                 // The old wrapper is released and playerImpl is cleared before the
                 // MultiStateSuspendLambda is handed off, so playerImpl is already null at that
                 // point.
-                PlayerWrapper playerWrapper = slideshowViewModel.playerImpl;
+                ExoPlayer playerWrapper = slideshowViewModel.playerImpl;
                 if (playerWrapper != null) {
                     playerWrapper.release();
                 }
@@ -88,7 +87,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
             }
             default: {
                 int value = ((Integer) obj).intValue();
-                vf.v0_2 intervalReporter = this.viewModel.intervalReporter;
+                vf.v0_2 intervalReporter = this.viewModel.slideshowSecondsState;
                 Integer clamped = g6.k.M(value, 1, 60);
                 intervalReporter.k(null, clamped);
                 this.state.setValue(null);

@@ -73,8 +73,8 @@ public final class PlayerEventListener implements n7.u0_2 {
                 job.g(null);
             }
             boolean continuePlaying = true;
-            // timerSeconds is scaled to milliseconds; for example, 5 gives a delay of 5000.
-            long delayMillis = ((Number) slideshowViewModel.timerSeconds.getValue()).longValue() * 1000;
+            // The end hold in seconds is scaled to milliseconds; for example, 5 gives a delay of 5000.
+            long delayMillis = ((Number) slideshowViewModel.videoEndFreezeState.getValue()).longValue() * 1000;
             // continuePlaying stays true only when isPlayingState is true and secure is false.
             if (!((Boolean) playingState.getValue()).booleanValue() || secure) {
                 continuePlaying = false;

@@ -22,7 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 class SlideshowAdvance(
@@ -35,15 +37,33 @@ class SlideshowAdvance(
     private val playingState: MutableState<Boolean>,
     private val pendingSlide: MutableState<SlideOverlay?>,
     private val pausedState: MutableState<Boolean>,
-    private val timerState: MutableState<PlaybackStatus>,
+    private val timerState: MutableState<PlayerUiState>,
     private val delaySeconds: State<Int>,
     private val slideState: MutableState<*>,
     private val transitionType: State<SlideshowTransition>,
     private val context: Context,
     private val sourceState: State<*>,
-) : suspend (CoroutineScope) -> Unit {
+) : ef.e_2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The form ViewerScreens builds it in: the animations as x1.b_2, then the completion (unused). */
+    constructor(
+        viewerState: SlideshowViewModel, currentItem: VaultItem?, fadeAnimation: x1.b_2, slides: List<VaultItem>,
+        pager: k2.c_2, transitionAnimation: x1.b_2, playingState: MutableState<Boolean>,
+        pendingSlide: MutableState<SlideOverlay?>, pausedState: MutableState<Boolean>,
+        timerState: MutableState<PlayerUiState>, delaySeconds: State<Int>, slideState: MutableState<*>,
+        transitionType: State<SlideshowTransition>, context: Context, sourceState: State<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewerState, currentItem, fadeAnimation.real, slides, pager, transitionAnimation.real, playingState,
+        pendingSlide, pausedState, timerState, delaySeconds, slideState, transitionType, context, sourceState)
+
+    /** The LaunchedEffect block: [invoke] on the effect's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend (CoroutineScope) -> Unit = { this@SlideshowAdvance.invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         // The stay-awake setting follows the playing flag on every run, including the runs that
         // return early below.
         viewerState.setKeepScreenOn(playingState.value)
@@ -54,12 +74,12 @@ class SlideshowAdvance(
             } else {
                 if (currentItem.isVideo()) {
                     val timer = timerState.value
-                    // A video advances only when the timer asks for a hold or an immediate
-                    // advance; otherwise this run ends without choosing a next slide.
-                    if (!timer.holdForDelay && !timer.advanceNow) {
+                    // A video advances only once it has ended (after the hold at its end) or failed
+                    // (at once); otherwise this run ends without choosing a next slide.
+                    if (!timer.ended && !timer.error) {
                         return
                     }
-                    val wait = if (timer.holdForDelay) {
+                    val wait = if (timer.ended) {
                         // Seconds become milliseconds with a 400 ms floor, e.g. a delay of 3 gives
                         // 3000 ms and a delay of 0 gives 400 ms.
                         max(400L, delaySeconds.value * 1000L)
@@ -69,7 +89,7 @@ class SlideshowAdvance(
                     delay(wait)
                 } else {
                     fadeAnimation.snapTo(1.0f)
-                    withContext(IdentityModifier.identity, SlideshowTask(fadeAnimation, slideState, null, 15))
+                    withContext(IdentityModifier.INSTANCE, SlideshowTask(fadeAnimation, slideState, null, 15))
                 }
             }
         } else {
@@ -110,7 +130,7 @@ class SlideshowAdvance(
         // incoming item and the target page.
         pendingSlide.value = SlideOverlay(currentItem, item, slideIndex)
         try {
-            withContext(IdentityModifier.identity, SlideshowTask(transitionAnimation, sourceState, null, 17))
+            withContext(IdentityModifier.INSTANCE, SlideshowTask(transitionAnimation, sourceState, null, 17))
         } catch (e: CancellationException) {
             pendingSlide.value = null
             throw e

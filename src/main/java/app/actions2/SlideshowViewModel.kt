@@ -109,8 +109,8 @@ class SlideshowViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
-    private var playerImpl: ExoPlayer? = null
-    private var paused: Boolean = false
+    @JvmField var playerImpl: ExoPlayer? = null
+    @JvmField var paused: Boolean = false
     @JvmField var currentItem: VaultItem? = null
 
     private val _uiState = MutableStateFlow(PlayerUiState(false, 0L, false, false, false))
@@ -473,4 +473,39 @@ class SlideshowViewModel(
     // Read by app/media/MediaCoroutine.kt's kind 24, which plays the folder's audio files in a loop beside the slides.
     @JvmField var audioEnabled = false
     @JvmField var audioPlayer: ExoPlayer? = null
+
+    // The rest of what ViewerScreens' pager collects, under the names it calls. uiFlags is the player's
+    // PlayerUiState (the slideshow moves on once a video has ended or failed); videoState the position to
+    // resume a video from; trackState whether the sound goes on in the background; actionsState the mute
+    // flag; toolbarState whether the favourite control shows; loopMode the hold at a video's end in
+    // seconds; slideshowOrder the transition length in ms; batchState the edit result the pager moves to.
+    @JvmField val startSlideshow = route.slideshow
+    private val backgroundPlayFlow = settings.data.map { it.audioContinue }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val _controlsLocked = MutableStateFlow(false)
+    private val _pictureInPicture = MutableStateFlow(false)
+    private val _folderTree = MutableStateFlow<viewerkit.FolderTree?>(null)
+    fun uiFlags(): StateFlow<Any?> = uiState
+    fun videoState(): StateFlow<Any?> = positionState
+    fun trackState(): StateFlow<Boolean> = backgroundPlayFlow
+    fun actionsState(): StateFlow<Any?> = isMutedState
+    fun toolbarState(): StateFlow<Any?> = favoriteModeState
+    fun loopMode(): StateFlow<Any?> = videoEndFreezeState
+    fun slideshowOrder(): StateFlow<Any?> = transitionDurationState
+    fun batchState(): StateFlow<EditResult?> = pendingResult
+    fun controlsLocked(): StateFlow<Boolean> = _controlsLocked
+    fun pictureInPicture(): StateFlow<Boolean> = _pictureInPicture
+    /** The vault's folders, loaded once the tree is first asked for. */
+    fun folderTree(): StateFlow<viewerkit.FolderTree?> {
+        if (_folderTree.value == null) viewModelScope.launch(dispatcher) {
+            _folderTree.value = viewerkit.FolderTree(repository.io {
+                repository.session.requireSession().db.getFolderDao().getAllFolders().map { it.toModel() }
+            })
+        }
+        return _folderTree
+    }
+    /** The edit result the pager still has to move to; ScreenLoadCoroutine resets it once it has. */
+    @JvmField val pendingTask = PendingResult()
+    inner class PendingResult {
+        fun reset(value: EditResult?) { _pendingResult.value = value }
+    }
 }

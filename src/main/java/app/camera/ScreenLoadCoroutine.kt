@@ -13,12 +13,12 @@
 package app.camera
 
 import android.content.res.Resources
-import app.entries.ViewerEntry
+import app.edit.EditResult as ViewerEntry
 import app.jobs.JobContexts
 import app.jobs.LoadJob
 import app.media.MediaCoroutine
 import app.model.VaultItem
-import app.screens.ScreenModel
+import app.ui.p9_2 as ScreenModel
 import app.actions2.SlideshowViewModel
 import app.status.LoadError
 import app.tasks.BackgroundTask
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref
  * Case 0 selects over four child jobs until one yields a [LoadResult].
  * All cases share the fields below; their names follow case 1.
  */
-class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, ef.e_2 {
     /**
      * Case 0 uses states 0 and 1, case 1 uses 0 to 2, and case 2 uses 0 and 1.
      */
@@ -67,6 +67,9 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * p1 is the coroutine scope. Each invocation runs a fresh instance from create, so the
      * receiver's fields are never changed by a run.
      */
+    /** The LaunchedEffect block as the viewer's pager hands it on (ef.e_2): [invoke]. */
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as sf.z_2
         val completion = p2 as Continuation<*>
@@ -244,11 +247,11 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // static read; the value is not used
                     ViewerDefaults.baseSize
                     // Any failed gate clears selected and returns. For example, a count of 0
-                    // clears the selection even when the item exists and is available.
-                    if (!(enabled.getValue() as Boolean) || candidate == null || !candidate.isAvailable()
-                        || ((countState as i3.a1_2).getValue() as Number).toInt() <= 0
+                    // clears the selection even when the item exists and is an image.
+                    if (!(enabled.value as Boolean) || candidate == null || !candidate.isImage()
+                        || ((countState as i3.a1_2).value as Number).toInt() <= 0
                     ) {
-                        selected.setValue(null)
+                        selected.value = null
                         return Unit
                     }
                     current = candidate
@@ -264,15 +267,15 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ViewerDefaults.baseSize
                 // The selected id is set only after anim.e has finished, whether or not it
                 // suspended.
-                selected.setValue(id)
+                selected.value = id
                 val text = textState as i3.a1_2
                 val progress = progressState as i3.r2_2
-                val job = MediaCoroutine(anim, text, progress, null, 18)
+                val job = MediaCoroutine(anim.real, text, progress, null, 18)
                 // heldValue is cleared before the last suspension because current is not needed
                 // after it.
                 heldValue = null
                 label = 2
-                if (sf.b0_2.J(JobContexts.primary, job as Function2<*, *, *>, this) !== COROUTINE_SUSPENDED) {
+                if (sf.b0_2.J(JobContexts.primary, job as Function2<*, *, *>, ve.c_2.of(this)) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -283,10 +286,10 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     result.getOrThrow()
                     ViewerDefaults.baseSize
-                    val entry = entryState.getValue() as ViewerEntry?
+                    val entry = entryState.value as ViewerEntry?
                     var targetId: String? = entry?.itemId
                     if (targetId == null) {
-                        targetId = (enabledState as i3.a1_2).getValue() as String?
+                        targetId = (enabledState as i3.a1_2).value as String?
                         if (targetId == null) {
                             return Unit
                         }
@@ -323,7 +326,7 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The entry state is read again here rather than reusing the earlier read, so a
                 // value changed during suspension is seen.
                 ViewerDefaults.baseSize
-                val entry = entryState.getValue() as ViewerEntry?
+                val entry = entryState.value as ViewerEntry?
                 if (entry != null) {
                     val viewModel = countState as SlideshowViewModel
                     val scope = selectedState as sf.z_2
@@ -332,7 +335,7 @@ class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The view model's pending task is reset before the new MediaCoroutine is
                     // launched on the scope held in selectedState.
                     viewModel.pendingTask.reset(null)
-                    sf.b0_2.y(scope, null, null, MediaCoroutine(screen, resources, entry, null, 22) as Function2<*, *, *>, 3)
+                    sf.b0_2.y(scope, null, null, MediaCoroutine(screen.state, resources, entry, null, 22) as Function2<*, *, *>, 3)
                 }
                 return Unit
             }

@@ -8,9 +8,9 @@ package app.pager
 
 import java.io.File
 import storage.CatalogStorage
-import store.CatalogChange
 import tasks.TaskGroup
-import ui.CatalogModel
+import app.actions2.SlideshowViewModel
+import app.settings.AppSettings
 import updates.UpdateFunction
 import vf.n
 
@@ -52,7 +52,14 @@ class PagerSuspendLambda(val receiver: Any?, val index: Int, val kind: Int) : su
                 state.t(0.0f, state.j(index), true)
             }
             3 -> (receiver as i2.x_2).i(index)
-            4 -> (receiver as CatalogModel).repository.submit(CatalogChange(index, 1))
+            // The hold at a video's end (the viewer's loop dialog), kept in the settings; a cleared mask bit
+            // takes that field, videoEndFreezeSeconds (13), from the arguments.
+            4 -> (receiver as SlideshowViewModel).settings.update { current ->
+                AppSettings.copy(current, false, null, null, null, false, null, null, false, 0, null,
+                    0, false, 0, index, null, null, false, null, 0, false, false, false, false,
+                    0, 0, null, null, null, null, false, false, 0f, false, 0, 0, null, null,
+                    false, 0, false, false, (1 shl 13).inv(), 511)
+            }
             5 -> {
                 val catalog = receiver as CatalogStorage
                 val name = catalog.repository.states.n().entry(index).name

@@ -85,7 +85,7 @@ import app.ui.x6;
 import app.ui.z0_2;
 import app.ui.z8_2;
 
-import effects.BatchRequest;
+import app.edit.EditResult;
 import effects.ImagePageRestart;
 import app.edit.GraphicsLayerAction;
 import app.edit.DragUpdateLambda;
@@ -174,20 +174,21 @@ import viewerkit.PagerPageContent;
 import app.actions2.PlayerActions;
 import app.actions2.ZoomGestureHandler;
 import app.actions2.PrintItem;
-import viewerkit.SlideshowEffect;
+import app.actions2.SlideshowAdvance;
 import app.actions2.SpeedButton;
 import app.actions2.SeekBarContent;
 
 import app.actions2.SlideOverlay;
 import viewerkit.TransitionFrameEffect;
 import app.actions2.SlideshowTransitionContent;
-import viewerkit.UiFlags;
+import app.actions2.PlayerUiState;
 import app.actions2.ViewerContentLambda;
 import app.actions2.ViewerPanel;
 import viewerkit.ViewerComposables;
 import app.actions2.ServiceLocator;
 import app.actions2.LambdaDispatcher;
 import app.actions2.ViewerOverlayContent;
+import app.actions2.PlayerTopBar;
 import app.actions2.SlideshowViewModel;
 import app.actions2.WallpaperItem;
 
@@ -2275,7 +2276,7 @@ public abstract class ViewerScreens {
             }
             sf.z_2 coroutineScope = (sf.z_2) scopeValue;
             // The current batch request is used as an effect key together with items.
-            BatchRequest batch = batchValue(batchState);
+            EditResult batch = batchValue(batchState);
             boolean batchChanged = composer.g(batchState) | composer.g(savedSelection) | composer.i(items)
                     | composer.g(pagerState3) | composer.i(model) | composer.i(coroutineScope) | composer.i(resources);
             sf.z_2 coroutineScope2 = coroutineScope;
@@ -2315,7 +2316,7 @@ public abstract class ViewerScreens {
                 // Batch effect holding items, pager state, batch state, selection, model,
                 // coroutine scope, snackbar host and resources; relaunched when items or the batch
                 // request change.
-                batchEffect = new c0.w1_2(items, pagerState4 = pagerState3, batchState, savedSelection, model,
+                batchEffect = new app.camera.ScreenLoadCoroutine(items, pagerState4 = pagerState3, batchState, savedSelection, model,
                         coroutineScope2, snackbarHostState3 = snackbarHostState2, resources, null);
                 savedSelection2 = savedSelection;
                 composer.l0(batchEffect);
@@ -2370,11 +2371,11 @@ public abstract class ViewerScreens {
             // during a scroll.
             VaultItem currentPageItem = (VaultItem) qe.n_2.b1(pagerState4.o(), items);
             // The slideshow effect restarts when any of these change: running flag, page,
-            // interval, the current item's favorite flag, menu open or sheet open.
+            // interval, the current item's favorite flag, and the video ending or failing.
             Object[] slideshowKeys = {slideshowRunningValue(slideshowRunning), pagerState4.o(),
                     intValue(intervalState2),
                     currentPageItem != null ? Boolean.valueOf(currentPageItem.favorite) : null,
-                    ((UiFlags) uiFlagsState2.getValue()).menuOpen(), ((UiFlags) uiFlagsState2.getValue()).sheetOpen()};
+                    ((PlayerUiState) uiFlagsState2.getValue()).isEnded(), ((PlayerUiState) uiFlagsState2.getValue()).hasError()};
             // Bitwise | keeps every composer comparison running on each pass.
             boolean keysChanged = composer.i(model) | composer.g(currentPageItem);
             a1_2 uiFlagsState3 = uiFlagsState2;
@@ -2452,9 +2453,9 @@ public abstract class ViewerScreens {
                 a1_2 transitionFrameStateTemp;
                 x1.b_2 progressAnimTemp;
                 // The slideshow effect gets model, item, progress and transition animations, list,
-                // pager state, running flag, transition frame, controls holder, UI flags, loop
+                // pager state, running flag, transition frame, controls holder, player state, loop
                 // mode, interval, transition, context and order.
-                slideshowValue = new SlideshowEffect(model, currentPageItemTemp = currentPageItem2,
+                slideshowValue = new SlideshowAdvance(model, currentPageItemTemp = currentPageItem2,
                         progressAnimTemp = progressAnim2, items, pagerStateTemp = pagerState4,
                         transitionAnimTemp = transitionAnim4, slideshowRunning2 = slideshowRunning,
                         transitionFrameStateTemp = transitionFrameState2, controlsVisible,
@@ -2523,7 +2524,7 @@ public abstract class ViewerScreens {
                 a1_2 kenBurnsStateTemp;
                 // Ken Burns effect gets the item, animation, running flag, level holder, frame
                 // holder, interval holder and order holder.
-                kenBurnsEffect = new c0.w1_2(currentPageItem5 = currentPageItem3, kenBurnsAnim, slideshowRunning3,
+                kenBurnsEffect = new app.camera.ScreenLoadCoroutine(currentPageItem5 = currentPageItem3, kenBurnsAnim, slideshowRunning3,
                         kenBurnsStateTemp = kenBurnsState3, kenBurnsFrame, intervalState3 = intervalState2,
                         orderState2, null);
                 slideshowRunning4 = slideshowRunning3;
@@ -2578,7 +2579,7 @@ public abstract class ViewerScreens {
                 a1_2 lockedStateTemp;
                 a1_2 controlsVisibleTemp;
                 a1_2 pipStateTemp;
-                // Auto-hide gets PiP, the armed flag, running flag, lock, UI flags and the
+                // Auto-hide gets PiP, the armed flag, running flag, lock, player state and the
                 // controls holder; keyed on the PiP value.
                 autoHideEffect = new ControlsAutoHideEffect(pipStateTemp = pipState4, autoHideArmed, slideshowRunning4,
                         lockedStateTemp = lockedState5, uiFlagsState4, controlsVisibleTemp = controlsVisible, null);
@@ -2591,7 +2592,7 @@ public abstract class ViewerScreens {
             r_2.f((ef.e_2) autoHideEffect, composer, pipValue);
             Boolean controlsValueNow = (Boolean) controlsVisible.getValue();
             controlsValueNow.getClass();
-            Boolean overlayFlag = ((UiFlags) uiFlagsState4.getValue()).overlayVisible;
+            Boolean overlayFlag = ((PlayerUiState) uiFlagsState4.getValue()).isPlaying;
             Boolean zoomedValueNow = (Boolean) pageZoomed3.getValue();
             zoomedValueNow.getClass();
             boolean flagsChanged = composer.g(uiFlagsState4);
@@ -2602,13 +2603,13 @@ public abstract class ViewerScreens {
                 pageZoomed4 = pageZoomed3;
                 controlsVisible3 = controlsVisible;
             } else {
-                // Effect tying controls, UI flags and zoom together; keyed on the three current
+                // Effect tying controls, player state and zoom together; keyed on the three current
                 // values below.
                 controlsEffect = new MediaCoroutine(controlsVisible, uiFlagsState4, pageZoomed4 = pageZoomed3, null, 19);
                 controlsVisible3 = controlsVisible;
                 composer.l0(controlsEffect);
             }
-            // Changing controls visibility, overlay visibility or zoom restarts it.
+            // Changing controls visibility, playback or zoom restarts it.
             r_2.h(controlsValueNow, overlayFlag, zoomedValueNow, (ef.e_2) controlsEffect, composer);
             Boolean immersiveKey = immersive;
             Boolean barsHiddenValue = (Boolean) systemBarsHidden3.getValue();
@@ -2645,17 +2646,17 @@ public abstract class ViewerScreens {
             }
             r_2.c(unit5, (ef.c_2) disposeEffect, composer);
             Boolean runningKey = slideshowRunningValue(slideshowRunning4);
-            Boolean overlayKey = ((UiFlags) uiFlagsState4.getValue()).overlayVisible;
+            Boolean overlayKey = ((PlayerUiState) uiFlagsState4.getValue()).isPlaying;
             boolean screenOnChanged = composer.i(viewRef2) | composer.g(uiFlagsState4);
             Object screenOnEffect = composer.Q();
             if (screenOnChanged || screenOnEffect == empty4) {
-                // Effect holding the view, the running flag and the UI flags; keyed on running and
-                // overlay visibility.
+                // Effect holding the view, the running flag and the player state; keyed on running and
+                // playing.
                 screenOnEffect = new LambdaDispatcher((Object) viewRef2, (Object) slideshowRunning4,
                         (Object) uiFlagsState4, 0);
                 composer.l0(screenOnEffect);
             }
-            // Starting or stopping the slideshow, or opening the overlay, restarts it.
+            // Starting or stopping the slideshow or the video restarts it.
             r_2.d(runningKey, overlayKey, (ef.c_2) screenOnEffect, composer);
             v5.c_2 haptics = (v5.c_2) composer.k(k1_2.c());
             // Paging is turned off while another gesture is active or a transition frame is
@@ -2830,7 +2831,7 @@ public abstract class ViewerScreens {
             Boolean runningKey2 = slideshowRunningValue(slideshowRunning5);
             VaultItem currentPageItem7 = currentPageItem6;
             Boolean favoriteKey = currentPageItem7 != null ? Boolean.valueOf(currentPageItem7.favorite) : null;
-            Boolean overlayKey2 = ((UiFlags) uiFlagsState7.getValue()).overlayVisible;
+            Boolean overlayKey2 = ((PlayerUiState) uiFlagsState7.getValue()).isPlaying;
             boolean videoEffectChanged = composer.i(model) | composer.g(currentPageItem7);
             a1_2 uiFlagsState8 = uiFlagsState7;
             boolean videoEffectChanged2 = videoEffectChanged | composer.g(uiFlagsState8);
@@ -2841,8 +2842,8 @@ public abstract class ViewerScreens {
                 currentPageItem8 = currentPageItem7;
                 uiFlagsState9 = uiFlagsState8;
             } else {
-                // Video state effect holding model, item, running flag and UI flags; keyed on
-                // running, favorite and overlay visibility.
+                // Video state effect holding model, item, running flag and player state; keyed on
+                // running, favorite and playing.
                 VideoStateEffect videoEffect = new VideoStateEffect(model, currentPageItem7, slideshowRunning5,
                         uiFlagsState8, null);
                 currentPageItem8 = currentPageItem7;
@@ -3065,7 +3066,7 @@ public abstract class ViewerScreens {
             // Overlay content gets the item at scrollPosition's page, model, pager, list, toolbar,
             // dialog holder, running flag, actions, edition, callbacks, launcher, lock, loop mode
             // and folder tree.
-            ViewerOverlayContent overlayContent = new ViewerOverlayContent(onBack, visibleItem = currentItem, model,
+            PlayerTopBar overlayContent = new PlayerTopBar(onBack, visibleItem = currentItem, model,
                     pagerState9, items, toolbarState, dialogState2, slideshowRunning5, actionsState, edition3,
                     onEditImage, onItemAction, launcher3, lockedState6, loopModeState5 = loopModeState4,
                     folderTreeState2 = folderTreeState);
@@ -3461,7 +3462,7 @@ public abstract class ViewerScreens {
     /**
      * Cast only; the result is used as an effect key.
      */
-    public static final BatchRequest batchValue(a1_2 state) {
-        return (BatchRequest) state.getValue();
+    public static final EditResult batchValue(a1_2 state) {
+        return (EditResult) state.getValue();
     }
 }
