@@ -1,7 +1,7 @@
 /*
  * Stand-in name for the activity-result contracts that R8 merged into one class, picked by kind:
- * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = CreateDocument. Each call is handed on to the
- * real contract.
+ * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = StartActivityForResult (the viewer's, whose result
+ * its callback takes as f.a_2). Each call is handed on to the real contract.
  */
 package contracts;
 
@@ -23,7 +23,7 @@ public class DocumentContract extends ActivityResultContract<Object, Object> {
                 real = new ActivityResultContracts.RequestPermission();
                 break;
             case 7:
-                real = new ActivityResultContracts.CreateDocument("*/*");
+                real = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 throw new IllegalArgumentException("contract " + kind);
@@ -37,7 +37,8 @@ public class DocumentContract extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        Object result = real.parseResult(resultCode, intent);
+        return result instanceof androidx.activity.result.ActivityResult ? new f.a_2((androidx.activity.result.ActivityResult) result) : result;
     }
 
     @Override

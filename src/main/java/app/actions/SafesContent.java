@@ -277,7 +277,7 @@ public final class SafesContent implements ef.f_2 {
                 if (decoyInputsChanged || decoySlot == emptySlot) {
                     // Rebuilt when onSelect or pendingSafeId changes, passing kind 14 along with
                     // pendingSafeId, onDelete and onSelect.
-                    decoySlot = new b2.h_2(this.pendingSafeId, this.onDelete, this.onSelect, 14);
+                    decoySlot = new app.tasks.TaskRunner(this.pendingSafeId, this.onDelete, this.onSelect, 14);
                     composer.l0(decoySlot);
                 }
                 c7_2.o((ef.a_2) decoySlot, f2.e2_2.f(f2.e2_2.a, 56), false, n2.e_2.a(spacing), null, null, null, SafesSettingsKt.decoyButtonContent, composer, 805306416, 500);

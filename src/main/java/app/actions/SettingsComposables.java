@@ -1402,7 +1402,7 @@ public abstract class SettingsComposables {
                 boolean closeChanged = composer.i(resolvedViewModel) | composer.g(pendingSafe);
                 Object closeValue = composer.Q();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new b2.h_2(resolvedViewModel, dialogState, pendingSafe, 13);
+                    closeValue = new app.tasks.TaskRunner(resolvedViewModel, dialogState, pendingSafe, 13);
                     composer.l0(closeValue);
                 }
                 backupVerifyDialog(verifyValue, runAction, (ef.a_2) closeValue,

@@ -13,7 +13,6 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
@@ -63,7 +62,7 @@ class SlideshowViewModel(
     @JvmField val session: SessionHolder,
     @JvmField val blobStore: BlobStore,
     @JvmField val inactivityTracker: SessionAccessTracker,
-    private val documents: DocumentStorage,
+    @JvmField val documents: DocumentStorage,
     viewerSelection: ValueHolder,
     @JvmField val importManager: MediaImporter,
     @JvmField val editResults: EditResultBus,
@@ -200,23 +199,11 @@ class SlideshowViewModel(
      */
     @JvmField val dispatcher = CoroutineExceptionHandler { _, _ -> }
     /**
-     * Built on the first getPlayer call. Audio focus handling is off, and playback pauses when
-     * audio becomes noisy, as when headphones are unplugged. The repeat mode is taken from
-     * updatePlayWhenReady once, at build time.
+     * Built on the first getPlayer call by PlayerActions' player factory: it reads the vault's blobs
+     * through the session cipher, reports to a PlayerEventListener, and takes its repeat mode from
+     * updatePlayWhenReady once, at build time; null while no safe is open.
      */
-    @JvmField val player = lazy<ExoPlayer?> {
-        ExoPlayer.Builder(context)
-            .setAudioAttributes(
-                AudioAttributes.Builder()
-                    .setUsage(C.USAGE_MEDIA)
-                    .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
-                    .build(),
-                false
-            )
-            .setHandleAudioBecomingNoisy(true)
-            .build()
-            .also { updatePlayWhenReady(it) }
-    }
+    @JvmField val player = lazy<ExoPlayer?> { PlayerActions(this, 5).a() as ExoPlayer? }
 
     init {
         viewModelScope.launch {

@@ -330,9 +330,9 @@ public final class UiLambda implements ef.e_2 {
                     boolean inputsChanged = composer.i(viewModel) | composer.g(onDone);
                     Object onClick = composer.Q();
                     if (inputsChanged || onClick == i3.l_2.a) {
-                        // b2.h_2 variant 2 captures viewModel, onDone and the state; case 7 builds
+                        // TaskRunner case 2 captures viewModel, onDone and the state; case 7 builds
                         // the same type with variant 4 for the redact editor.
-                        onClick = new b2.h_2(viewModel, onDone, state, 2);
+                        onClick = new app.tasks.TaskRunner(viewModel, onDone, state, 2);
                         composer.l0(onClick);
                     }
                     c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.imageSaveIcon, composer, 1572864,
@@ -361,7 +361,7 @@ public final class UiLambda implements ef.e_2 {
                     boolean inputsChanged = composer.i(viewModel) | composer.g(onDone);
                     Object onClick = composer.Q();
                     if (inputsChanged || onClick == i3.l_2.a) {
-                        onClick = new b2.h_2(viewModel, onDone, state, 4);
+                        onClick = new app.tasks.TaskRunner(viewModel, onDone, state, 4);
                         composer.l0(onClick);
                     }
                     c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.redactSaveIcon, composer, 1572864,

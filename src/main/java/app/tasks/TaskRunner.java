@@ -114,7 +114,13 @@ import vectors.MutableVector;
  * Deferred action whose behaviour is chosen by {@code stateIndex}; each index
  * unpacks the three captured arguments in its own way.
  */
-public final class TaskRunner implements ValueSupplier {
+public final class TaskRunner implements ValueSupplier, ef.a_2 {
+    /** The click-action form (ef.a_2) that the screens' buttons take it in: get2. */
+    @Override
+    public final Object a() {
+        return get2();
+    }
+
     /**
      * Picks the branch of get2; values 0 to 27 have their own case and any other value runs the
      * default file write.

@@ -126,7 +126,7 @@ public final class VaultContent implements ef.e_2 {
                         boolean nameOrFolderChanged = nameChanged | composer.g(folderName);
                         Object rememberedName = composer.Q();
                         if (nameOrFolderChanged || rememberedName == empty) {
-                            rememberedName = new b2.h_2(nameProvider, folderName, menuVisible, 21);
+                            rememberedName = new app.tasks.TaskRunner(nameProvider, folderName, menuVisible, 21);
                             composer.l0(rememberedName);
                         }
                         ef.a_2 onName = (ef.a_2) rememberedName;

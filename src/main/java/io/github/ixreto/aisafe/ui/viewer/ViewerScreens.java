@@ -3230,7 +3230,7 @@ public abstract class ViewerScreens {
                     dialogState4 = dialogState2;
                 } else {
                     // Rebuilt when model or dialog changes.
-                    confirmValue = new b2.h_2(model, dialog, dialogState4 = dialogState2, 27);
+                    confirmValue = new app.tasks.TaskRunner(model, dialog, dialogState4 = dialogState2, 27);
                     composer.l0(confirmValue);
                 }
                 ef.a_2 onConfirm = (ef.a_2) confirmValue;
