@@ -15,17 +15,17 @@ import app.actions2.SlideshowViewModel
 import app.model.VaultItem
 
 class e_2 private constructor(
+    private val kind: Int,
     private val model: SlideshowViewModel?,
     private val items: List<*>,
     private val pagerState: k2.c_2,
     private val selection: MutableState<Any?>?,
-    private val kind: Int,
 ) : ef.e_2 {
     constructor(items: List<*>, pagerState: k2.c_2, selection: MutableState<Any?>, completion: Any?, kind: Int) :
-        this(null, items, pagerState, selection, kind)
+        this(kind, null, items, pagerState, selection)
 
     constructor(model: SlideshowViewModel, items: List<*>, pagerState: k2.c_2, completion: Any?, kind: Int) :
-        this(model, items, pagerState, null, kind)
+        this(kind, model, items, pagerState, null)
 
     override fun g(p1: Any?, p2: Any?): Any? {
         val item = items.getOrNull(pagerState.o()) as VaultItem?

@@ -317,7 +317,7 @@ public final class PlayerTopBar implements ef.f_2 {
             composer.l0(dismissMenu);
         }
         e3.o_2.a(expanded, (ef.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                s3.i_2.d(-198348364, new OverflowMenuContent(item, viewModel, features, primaryMenuAction,
+                s3.i_2.d(-198348364, new DropdownMenuContent(item, viewModel, features, primaryMenuAction,
                         secondaryMenuAction, tertiaryMenuAction, pager, menuExpanded, primaryMenuState, actionState,
                         secondaryMenuState, tertiaryMenuState), composer), composer, 48);
         // These three closes end the menu box, the row and the outer box, in that order. Dropping
