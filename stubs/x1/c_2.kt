@@ -31,6 +31,9 @@ open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.
 }
 
 object c_2 {
+    /** the default float spring, the spec a merged slider lambda (app.ui.ActionLambda) animates with */
+    @JvmField val k_2 = s1_2(androidx.compose.animation.core.spring())
+
     /** Animatable(initialValue) */
     @JvmStatic fun a(initialValue: Float): b_2 = animation.AnimationController(Animatable(initialValue))
 

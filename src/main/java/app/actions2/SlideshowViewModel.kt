@@ -490,6 +490,10 @@ class SlideshowViewModel(
         }
         return _folderTree
     }
+    /** Before the video's frame is saved (app.ui.ActionLambda 11): playback stops at that frame. */
+    fun prepareAction() {
+        getPlayer()?.pause()
+    }
     /** The edit result the pager still has to move to; ScreenLoadCoroutine resets it once it has. */
     @JvmField val pendingTask = PendingResult()
     inner class PendingResult {

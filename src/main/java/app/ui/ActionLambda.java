@@ -29,7 +29,7 @@ import app.model.VaultItem;
 import app.actions2.OpenWithItem;
 import app.actions2.PrintItem;
 import app.actions2.SlideshowViewModel;
-import app.actions2.VideoProAction;
+import app.actions2.SaveWatchPosition;
 import app.media.MediaCoroutine;
 import app.scan.ScanUiState;
 import app.scan.ScanViewModel;
@@ -38,7 +38,7 @@ import app.share.PackageParser;
 import app.share.ShareExporter;
 import app.share.ShareUrlSecret;
 import app.vault.FolderAction;
-import app.vault.MoveDialogHolder;
+import app.vault.VaultScreenKt;
 import app.vault.VaultUiState;
 import app.vault.VaultViewModel;
 import app.vault2.LockTimer;
@@ -229,7 +229,7 @@ public final class ActionLambda implements Function0 {
                 i3.a1_2 dismissMoreMenu = (i3.a1_2) arg4;
                 // The more menu is hidden whether or not the scanner is available. swipeAnchor
                 // reaches receiveSwipe only when SCANNER is available.
-                MoveDialogHolder.setMoreMenuVisible(dismissMoreMenu, false);
+                VaultScreenKt.setMenuVisible(dismissMoreMenu, false);
                 if (hasFeature.isAvailable(Feature.SCANNER)) {
                     receiveSwipe.invoke(swipeAnchor);
                 }
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function0 {
                 // passed for it, so only the field changes.
                 onSortChange.invoke(SortOrder.copy(sortOrder, field, false, 2));
                 // The sort menu closes only after onSortChange has received the new order.
-                MoveDialogHolder.setSortMenuVisible(sortMenuVisible, false);
+                VaultScreenKt.setModeMenuVisible(sortMenuVisible, false);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -301,13 +301,13 @@ public final class ActionLambda implements Function0 {
                 SlideshowViewModel viewModel = (SlideshowViewModel) arg2;
                 VaultItem item = (VaultItem) arg3;
                 ((i3.a1_2) arg4).setValue(Boolean.FALSE);
-                // With VIDEO_PRO, calls prepareAction and then passes a VideoProAction to
+                // With VIDEO_PRO, calls prepareAction and then passes a SaveWatchPosition (mode 1, save frame) to
                 // sf.b0_2.y with the view model's dispatcher. Without the feature, only the flag
                 // in arg4 is cleared.
                 if (featureGate.isAvailable(Feature.VIDEO_PRO)) {
                     viewModel.prepareAction();
                     sf.b0_2.y(androidx.lifecycle.t0_2.g(viewModel), viewModel.dispatcher, null,
-                            new VideoProAction(viewModel, item, null), 2);
+                            new SaveWatchPosition(viewModel, item, null), 2);
                 }
                 return Unit.INSTANCE;
             }
