@@ -25,4 +25,14 @@ public class n_2 {
     public int r(int authenticators) {
         return ((androidx.biometric.BiometricManager) X).canAuthenticate(authenticators);
     }
+
+    /** The value app.ui.actions.ActionDispatcher case 9 (a merged lazy-list click lambda that nothing in the app
+     *  builds) reads b of: a plain holder. */
+    public Holder J() {
+        return new Holder();
+    }
+
+    public static final class Holder {
+        public Object b;
+    }
 }

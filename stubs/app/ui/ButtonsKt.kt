@@ -70,4 +70,15 @@ object ButtonsKt {
     @JvmStatic fun OutlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: e3.i0_2?,
                                   content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
         c7_2.o(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, (defaults and 0x1F) or 0x60)
+
+    /** A material3 button's container, whose restart lambda is app.ui.MultiModeLambda mode 0; nothing in the app
+     *  builds that mode, so this holder of its parameters draws nothing. */
+    @JvmStatic fun container(modifier: Any?, shape: Any?, colors: ButtonColorSet?, elevation: ButtonElevationSet?,
+                             border: borders.BorderLine?, content: Any?, composer: Any?, changed: Int) {}
 }
+
+/* Plain holders of a material3 button's colours and elevation under the names MultiModeLambda mode 0 gives them
+ * (nothing in the app builds that mode). */
+class ButtonColorSet
+
+class ButtonElevationSet
