@@ -32,6 +32,7 @@ import checks.NullChecks;
 import composables.ComposableLambda;
 import core.UnitValue;
 import coroutine.core.ContextProvider;
+import coroutines.TaskScope;
 import drawing.CanvasScope;
 import drawing.DrawStyle;
 import drawing.StrokeSpec;
@@ -207,7 +208,7 @@ public final class LockSettingsLambda implements Mapper {
             ValueSupplier onEnable = (ValueSupplier) this.third;
             CameraStateHolder dialogState = (CameraStateHolder) this.fourth;
             ComposeState settingsState = (ComposeState) this.first;
-            ContextProvider scope = (ContextProvider) this.fifth;
+            TaskScope scope = (TaskScope) this.fifth;
             SettingsStore settingsStore = (SettingsStore) this.sixth;
             Mapper onDisable = (Mapper) this.seventh;
             HomeViewModel viewModel = (HomeViewModel) this.eighth;
@@ -231,12 +232,12 @@ public final class LockSettingsLambda implements Mapper {
          default: {
             VaultUiState uiState = (VaultUiState) this.first;
             VaultStateHolder holder = (VaultStateHolder) this.second;
-            Mapper onItemClick = (Mapper) this.third;
-            Mapper onItemLongClick = (Mapper) this.fourth;
-            Mapper onRowClick = (Mapper) this.fifth;
+            ef.c_2 onItemClick = (ef.c_2) this.third;
+            ef.c_2 onItemLongClick = (ef.c_2) this.fourth;
+            ef.c_2 onRowClick = (ef.c_2) this.fifth;
             CameraStateHolder dialogState = (CameraStateHolder) this.sixth;
-            Mapper onRowAction = (Mapper) this.seventh;
-            Mapper onRowMenu = (Mapper) this.eighth;
+            ef.c_2 onRowAction = (ef.c_2) this.seventh;
+            ef.c_2 onRowMenu = (ef.c_2) this.eighth;
             ItemListScope listScope = (ItemListScope) o;
             NullChecks.checkParamNotNull(listScope, "$this$LazyColumn");
             // Selectable items are added before row items, so they appear first in the list. Each

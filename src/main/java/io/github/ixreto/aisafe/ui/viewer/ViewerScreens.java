@@ -152,7 +152,7 @@ import pe.z_2;
 import pickers.ConfirmButtonLambdas;
 
 import app.actions.ScreenContentSwitch;
-import sharing.OpenWithAction;
+import app.actions.ActionTask;
 import app.actions.UiActions;
 import app.actions.StateValueGetter;
 import app.actions.ViewModelAction;
@@ -3290,7 +3290,7 @@ public abstract class ViewerScreens {
                     if (openChanged3 || confirmValue == empty12) {
                         a1_2 dialogStateTemp;
                         // Rebuilt when any of those change.
-                        OpenWithAction openAction = new OpenWithAction(coroutineScope8,
+                        ActionTask openAction = new ActionTask(coroutineScope8,
                                 dialogStateTemp = dialogState4, model, dialog, exporter4, launcher4);
                         dialogState4 = dialogStateTemp;
                         composer.l0(openAction);
