@@ -1,9 +1,9 @@
-/* Plain blocks: coroutines that app.callbacks.LambdaAdapter kinds 7 and 28 launch (nothing in the app builds those
- * kinds): [t1_2] handles one f0.n_2 event, [o2_2] brings a node's bounds into view. They do nothing here. */
+/* Plain blocks: coroutines that app.callbacks.LambdaAdapter kinds 7 and 28 and app.ui.actions.ActionDispatcher case 19 launch
+ * (nothing in the app builds those kinds): [t1_2] handles one f0.n_2 event or loads an async typeface, [o2_2] brings a node's bounds into view. They do nothing here. */
 package b2
 
 class t1_2(
-    @JvmField val event: f0.n_2,
+    @JvmField val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

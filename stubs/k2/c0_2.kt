@@ -6,6 +6,7 @@ package k2
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     PagerState(currentPage, currentPageOffsetFraction) {
@@ -23,4 +24,13 @@ abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     val n: v5.c_2 get() = v5.c_2.wrap(PagerState::class.java.getMethod("getDensity\$foundation_release").invoke(this) as androidx.compose.ui.unit.Density)
 
     fun m(): Int = layoutInfo.pageSize + layoutInfo.pageSpacing
+
+    companion object {
+        /** scrollToPage(page) */
+        @JvmStatic fun s(state: c0_2, page: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val scroll: suspend () -> Unit = { state.scrollToPage(page) }
+            @Suppress("UNCHECKED_CAST")
+            return scroll.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class s1_2(@JvmField val spec: AnimationSpec<Float>)
 
@@ -24,15 +25,19 @@ open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.
     constructor(initial: e4.b_2, spec: s1_2, threshold: e4.b_2, defaults: Int) :
         this(Animatable(offset(initial.a), androidx.compose.ui.geometry.Offset.VectorConverter, offset(threshold.a)) as Animatable<Float, AnimationVector1D>)
 
-    val c: State<*> get() = real.asState()
-
     /** value */
     fun d(): Any = real.value
     override fun current(): Any = real.value
     override fun getValue(): Any = real.value
+    /** snapTo(targetValue) */
+    fun e(targetValue: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val snap: suspend () -> Unit = { real.snapTo(targetValue) }
+        @Suppress("UNCHECKED_CAST")
+        return snap.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
-    /** The running animation's state, as app.callbacks.MultiLambda kind 12 (which nothing builds) writes it (X its value). */
-    @JvmField val c = j_2()
+    /** The running animation's state (a State of the animatable's value; X is what app.callbacks.MultiLambda kind 12, which nothing builds, writes). */
+    @JvmField val c = j_2(real.asState())
 
     companion object {
         /** clampToBounds: the value kept within the animatable's bounds. */
@@ -46,6 +51,9 @@ object c_2 {
     @JvmStatic fun w(scope: h_2, state: j_2) {
         state.X.value = scope.e.value
     }
+
+    /** the default float spring, the spec a merged slider lambda (app.ui.ActionLambda) animates with */
+    @JvmField val k_2 = s1_2(androidx.compose.animation.core.spring())
 
     /** Animatable(initialValue) */
     @JvmStatic fun a(initialValue: Float): b_2 = animation.AnimationController(Animatable(initialValue))
