@@ -71,6 +71,9 @@ class BackupManager(
         return File(base, "header.json")
     }
 
+    /** The slot's header file, which holds its wrapped keys: the key file that backups carry. */
+    fun keyFile(slot: Int): File = headerFile(slot)
+
     /**
      * A missing file and an unparsable one both give null, because runCatching catches the read
      * and the parse.

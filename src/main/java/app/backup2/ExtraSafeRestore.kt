@@ -10,14 +10,14 @@ package app.backup2
 import app.items.insertAll
 import android.net.Uri
 import androidx.room.withTransaction
-import app.actions.BackupTimes
-import app.actions.SetSlotEnabled
-import app.actions.SetSlotLabel
-import app.actions.SetSlotStyle
+import app.settings.PeriodReducer as BackupTimes
+import app.settings.ExtraSlotReducer as SetSlotEnabled
+import app.settings.SlotUpdater as SetSlotLabel
+import app.settings.ViewStateReducer as SetSlotStyle
 import app.crypto.CryptoUtils
 import app.crypto.HkdfSha256
 import app.crypto.StreamingCipher
-import app.files.FileUtils
+import app.io.FileStore as FileUtils
 import app.items.ItemEntity
 import app.tasks.ProgressCallback
 import app.security.SafeSlots
@@ -105,7 +105,7 @@ class ExtraSafeRestore(
                     val entity = record.toEntity()
                     // Without a restored thumbnail the item must not point at one
                     val finalEntity = if (thumbOk) entity else
-                        entity.copy(thumbBlobId = null, thumbBlobSize = 0L, thumbSha256 = null)
+                        ItemEntity.copy(entity, null, null, null, null, 0L, null, 0L, null, null, 0L, null, 0, 0, 0L, 0L, 0L, 0x1371EF)
                     entities.add(finalEntity)
                 } else {
                     missing++
@@ -140,19 +140,19 @@ class ExtraSafeRestore(
             services.settings.dispatch(SetSlotStyle(slot, catalog.safeColor, 0))
             // The key file, secrets and backup location are only copied when a password, a
             // secondary key and a key file are all present.
-            if (backupPassword != null && secondaryKey != null && location.hasKeyFile) {
-                val slotFiles = services.slotFiles
-                val keyFileBytes = location.keyFileBytes
+            if (backupPassword != null && secondaryKey != null && location.inAppFolder) {
+                val slotFiles = services.backupManager
+                val keyFileBytes = location.headerBytes
                 slotFiles.keyFile(slot).parentFile?.mkdirs()
                 FileUtils.writeBytes(slotFiles.keyFile(slot), keyFileBytes)
-                services.slotFiles.secrets.save(slot, backupPassword, secondaryKey)
+                services.backupManager.backupKeys.writeShard(slot, backupPassword, secondaryKey)
                 services.settings.setBackupLocation(slot, primary.treeUri.toString(), 7)
             }
-            // Keeps the slot's existing `createdAt`; the backup time falls back to now when the
-            // backup has none.
-            val slotState = services.settings.state.first().slot(slot)
+            // Records the backup time (now when the backup has none) and marks the slot's current
+            // changes as backed up.
+            val slotState = services.settings.data.first().backupFor(slot)
             val backupTime = location.timestamp ?: System.currentTimeMillis()
-            services.settings.updateTimes(slot, BackupTimes(backupTime, slotState.createdAt))
+            services.settings.updateSlot(slot, BackupTimes(backupTime, slotState.changeGeneration))
             progress.report(1.0f)
             return RestoreReport(entities.size, missing, catalog.folders.size)
         } finally {

@@ -181,7 +181,7 @@ public final class SuspendLambdaHost extends SuspendLambda implements Function2<
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
-                    ((SafeStorage) this.data).task.run();
+                    ((SafeStorage) this.data).locker.lockAll();
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -8,8 +8,8 @@
 package app.safe
 
 import app.progress.ProgressSink
-import app.tasks.FileTask
-import app.tasks.StoreTask
+import app.callbacks.CoroutineTask as FileTask
+import app.callbacks.SuspendLambdaHost as StoreTask
 import app.write.WriteTask
 import io.github.ixreto.aisafe.data.safe.MoveResult
 import io.github.ixreto.aisafe.data.safe.SafeVolume
@@ -17,6 +17,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -121,8 +122,8 @@ class SafeMoveJob : suspend (Any?) -> Any? {
                 // the old directory goes to a background IO task last.
                 location.saveVolume(volume)
                 store.blobStore.setRoot(moving)
-                withContext(Dispatchers.Main, StoreTask(store, null, 1))
-                store.scope.launch(Dispatchers.IO, block = FileTask(safeDir, null, 7))
+                withContext(Dispatchers.Main, StoreTask(store, null, 1) as suspend CoroutineScope.() -> Any?)
+                store.scope.launch(Dispatchers.IO, block = FileTask(safeDir, null, 7) as suspend CoroutineScope.() -> Unit)
                 return MoveResult.MOVED
             }
             else -> {

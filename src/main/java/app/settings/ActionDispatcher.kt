@@ -89,6 +89,10 @@ class ActionDispatcher(context: Context) {
             false, 0, false, false, if (slot == 0) (1 shl 27).inv() else (1 shl 28).inv(), 0x1FF)
     }
 
+    /** Backs slot up to the folder at treeUri every intervalDays days (the restores keep where a backup lives). */
+    suspend fun setBackupLocation(slot: Int, treeUri: String, intervalDays: Int) =
+        updateSlot(slot) { BackupSettings.copy(it, true, treeUri, intervalDays, 0L, null, 0L, 0L, 0x78) }
+
     fun recordCleanup(safeId: Int) {
         visits.edit().putLong("cleanup_$safeId", System.currentTimeMillis()).apply()
     }
