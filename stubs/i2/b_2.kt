@@ -5,7 +5,7 @@ package i2
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-class b_2(span: Long) {
+open class b_2(span: Long) {
     val real = GridItemSpan(span.toInt())
 }
 

@@ -4,6 +4,7 @@
 package media.frame
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Slideshow
@@ -19,4 +20,5 @@ object ActionIcons {
     @JvmStatic fun slideshow() = f_2(Icons.Filled.Slideshow)
     @JvmStatic fun lockIcon() = f_2(Icons.Filled.Lock)
     @JvmStatic fun playIcon() = f_2(Icons.Filled.PlayArrow)
+    @JvmStatic fun indicatorIcon() = f_2(Icons.Filled.ArrowDropDown)
 }

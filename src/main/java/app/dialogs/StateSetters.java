@@ -1,11 +1,12 @@
 /*
  * The close handlers of ImportScreens' dialogs that show a second screen while a flag is on: each
  * turns its flag off (kind 12 and 13 the scanner's scanning, kind 20 the password dialog's
- * showCode).
+ * showCode). The share-secret screen's flags (actions.StateActions): 17 and 18 toggle the
+ * passphrase's visibility, 19 turns showCode on.
  */
 package app.dialogs;
 
-public final class StateSetters implements ef.a_2 {
+public class StateSetters implements ef.a_2 {
     public final i3.a1_2 flag;
     public final int kind;
 
@@ -16,7 +17,17 @@ public final class StateSetters implements ef.a_2 {
 
     @Override
     public final Object a() {
-        flag.setValue(Boolean.FALSE);
+        switch (kind) {
+            case 17:
+            case 18:
+                flag.setValue(!(Boolean) flag.getValue());
+                break;
+            case 19:
+                flag.setValue(Boolean.TRUE);
+                break;
+            default:
+                flag.setValue(Boolean.FALSE);
+        }
         return pe.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ import app.ui.actions.ComposerEmpty;
 import app.ui.actions.EmptySlot;
 import app.ui.actions.ScaleState;
 import background.Backgrounds;
-import density.Density;
+import unit.Density;
 import functions.Invoker3;
 import functions.Mapper;
 import graphics.ColorPalette;
@@ -134,7 +134,7 @@ public final class AlbumCardContent implements Invoker3 {
                 // been remembered yet, which the EMPTY sentinel marks. Otherwise the stored
                 // instance is reused.
                 if (zChangedInstance || objRememberedValue == empty) {
-                    objRememberedValue = new SliderPointerInputHandler(sized, cameraStateHolder2, objRememberStateHolder, cameraStateHolder, objRememberStateHolder2, this.$swipeY);
+                    objRememberedValue = new SliderPointerInputHandler(sized, (i3.a1_2) cameraStateHolder2, (i3.a1_2) objRememberStateHolder, (i3.a1_2) cameraStateHolder, (i3.a1_2) objRememberStateHolder2, (i3.f1_2) this.$swipeY);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 SaveableKt.Box(PointerModifiers.pointerInput(handleModifier, unit, (PointerInputEventHandler) objRememberedValue), composer, 0);
