@@ -38,4 +38,17 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Outlined.FavoriteBorder: an item or folder that is not a favourite */
+    public static l4.f_2 i() {
+        return new l4.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The caches of the selection marks (Filled.CheckCircle, Outlined.RadioButtonUnchecked) the browser builds once. */
+    public static l4.f_2 d;
+    public static l4.f_2 p;
+    /** The caches of the bin bar's restore and delete-forever icons. */
+    public static l4.f_2 q;
+    public static l4.f_2 h;
 }

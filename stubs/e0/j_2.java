@@ -72,4 +72,10 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Favorite: a favourite item or folder */
+    public static l4.f_2 j() {
+        return new l4.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -25,7 +25,6 @@ import app.icons.IconPainter;
 import app.compose.runtime.ComposableLambdas;
 import app.theme.ColorScheme;
 import app.work.ContentLambda;
-import app.grid.GridState;
 import app.ui.DelayRequest;
 import functions.Invoker2;
 import functions.ValueSupplier;
@@ -71,17 +70,17 @@ public final class DragHandler implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ValueSupplier valueSupplier = (ValueSupplier) this.first;
-                ValueSupplier valueSupplier2 = (ValueSupplier) this.second;
-                ValueSupplier valueSupplier3 = (ValueSupplier) this.third;
-                ValueSupplier valueSupplier4 = (ValueSupplier) this.fourth;
-                ValueSupplier valueSupplier5 = (ValueSupplier) this.fifth;
-                ValueSupplier valueSupplier6 = (ValueSupplier) this.sixth;
-                ValueSupplier valueSupplier7 = (ValueSupplier) this.seventh;
+                ef.a_2 valueSupplier = (ef.a_2) this.first;
+                ef.a_2 valueSupplier2 = (ef.a_2) this.second;
+                ef.a_2 valueSupplier3 = (ef.a_2) this.third;
+                ef.a_2 valueSupplier4 = (ef.a_2) this.fourth;
+                ef.a_2 valueSupplier5 = (ef.a_2) this.fifth;
+                ef.a_2 valueSupplier6 = (ef.a_2) this.sixth;
+                ef.a_2 valueSupplier7 = (ef.a_2) this.seventh;
                 // The second argument is the changed-flags integer; its low bits are handed to
                 // shouldExecute to decide whether this group runs.
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composerStartRestartGroup = (Composer) obj;
+                i3.h0_2 composerStartRestartGroup = (i3.h0_2) obj;
                 // When shouldExecute is false the whole body is replaced by skipToGroupEnd, so no
                 // node is started or ended.
                 if (composerStartRestartGroup.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -111,11 +110,11 @@ public final class DragHandler implements Invoker2 {
                     ComposeHelpers.setEmpty(composerStartRestartGroup, IconKeys.keyHashUpdater);
                     ComposeHelpers.setValue(IconKeys.modifierSetter, composerStartRestartGroup, arrangementC2);
                     // The first three cards each pair two suppliers in order (1 and 2, 3 and 4, 5
-                    // and 6) with ActionPairContent kinds 0, 1 and 2; the fourth card wraps the
+                    // and 6) with VaultBarContent kinds 0, 1 and 2; the fourth card wraps the
                     // seventh supplier alone.
-                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(-442313530, new ActionPairContent(valueSupplier, valueSupplier2, 0), composerStartRestartGroup), composerStartRestartGroup, 6);
-                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(594126767, new ActionPairContent(valueSupplier3, valueSupplier4, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
-                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(1252509646, new ActionPairContent(valueSupplier5, valueSupplier6, 2), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(-442313530, new VaultBarContent(valueSupplier, valueSupplier2, 0), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(594126767, new VaultBarContent(valueSupplier3, valueSupplier4, 1), composerStartRestartGroup), composerStartRestartGroup, 6);
+                    ImportScreens.outlinedCard(ComposableLambdas.composableLambda(1252509646, new VaultBarContent(valueSupplier5, valueSupplier6, 2), composerStartRestartGroup), composerStartRestartGroup, 6);
                     ImportScreens.outlinedCard(ComposableLambdas.composableLambda(1910892525, new ContentLambda(2, valueSupplier7), composerStartRestartGroup), composerStartRestartGroup, 6);
                     composerStartRestartGroup.endNode(true);
                 } else {
@@ -124,12 +123,12 @@ public final class DragHandler implements Invoker2 {
                 return Unit.INSTANCE;
             default:
                 DragGestureState dragGestureState = (DragGestureState) this.first;
-                CameraStateHolder cameraStateHolder = (CameraStateHolder) this.second;
-                CameraStateHolder cameraStateHolder2 = (CameraStateHolder) this.third;
-                CameraStateHolder cameraStateHolder3 = (CameraStateHolder) this.fourth;
-                CameraStateHolder cameraStateHolder4 = (CameraStateHolder) this.fifth;
+                i3.a1_2 cameraStateHolder = (i3.a1_2) this.second;
+                i3.a1_2 cameraStateHolder2 = (i3.a1_2) this.third;
+                i3.a1_2 cameraStateHolder3 = (i3.a1_2) this.fourth;
+                i3.a1_2 cameraStateHolder4 = (i3.a1_2) this.fifth;
                 VaultStateHolder vaultStateHolder = (VaultStateHolder) this.sixth;
-                GridState gridState = (GridState) this.seventh;
+                n4.a_2 gridState = (n4.a_2) this.seventh;
                 // The first argument is the drag mode and the second the delay request;
                 // checkNotNullParameter throws if the mode is null.
                 DragMode dragMode = (DragMode) obj;

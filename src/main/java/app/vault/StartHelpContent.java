@@ -39,13 +39,13 @@ public final class StartHelpContent implements Invoker2 {
      * Chooses the fragment; every value above 3 goes to the default action-bar branch.
      */
     public final int kind;
-    public final ValueSupplier first;
-    public final ValueSupplier second;
+    public final ef.a_2 first;
+    public final ef.a_2 second;
 
     /**
      * Three-argument form stores the given int as kind.
      */
-    public StartHelpContent(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i) {
+    public StartHelpContent(ef.a_2 valueSupplier, ef.a_2 valueSupplier2, int i) {
         this.kind = i;
         this.first = valueSupplier;
         this.second = valueSupplier2;
@@ -54,7 +54,7 @@ public final class StartHelpContent implements Invoker2 {
     /**
      * Four-argument form takes its kind from the last int parameter.
      */
-    public StartHelpContent(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i, int i2) {
+    public StartHelpContent(ef.a_2 valueSupplier, ef.a_2 valueSupplier2, int i, int i2) {
         this.kind = i2;
         this.first = valueSupplier;
         this.second = valueSupplier2;
@@ -67,7 +67,7 @@ public final class StartHelpContent implements Invoker2 {
                 // If shouldExecute says the group need not run, the body is skipped; otherwise
                 // three numbered steps are emitted, then two buttons.
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composerStartRestartGroup = (Composer) obj;
+                i3.h0_2 composerStartRestartGroup = (i3.h0_2) obj;
                 if (composerStartRestartGroup.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Steps are numbered 1 to 3, each with its own string resource.
                     ImportScreens.numberedStep(1, R.string.start_how_1, composerStartRestartGroup, 6);
@@ -76,10 +76,10 @@ public final class StartHelpContent implements Invoker2 {
                     // The filled button gets a padding modifier built on the empty set, while the
                     // outlined button below passes null for its modifier.
                     Arrangement arrangementC = SwitchRow.padding(ColorSet.empty, 0.0f, 4, 0.0f, 0.0f, 13);
-                    ComposableLambda composableLambda = ImportScreens.lambda$m1930156099;
+                    s3.d_2 composableLambda = ImportScreens.lambda$m1930156099;
                     // first is the filled button's action and second the outlined button's.
                     ButtonsKt.filledButton(this.first, arrangementC, false, null, null, null, null, null, composableLambda, composerStartRestartGroup, 805306416, 508);
-                    ComposableLambda composableLambda2 = ImportScreens.lambda$m1126575297;
+                    s3.d_2 composableLambda2 = ImportScreens.lambda$m1126575297;
                     ButtonsKt.outlinedButton(this.second, null, false, null, null, null, null, composableLambda2, composerStartRestartGroup, 805306368, 510);
                 } else {
                     composerStartRestartGroup.skipToGroupEnd();
@@ -90,11 +90,11 @@ public final class StartHelpContent implements Invoker2 {
                 // The dialog is called with flags from changedFlags(1) rather than with the
                 // incoming integer.
                 int iChangedFlags = ComposeHelpers.changedFlags(1);
-                ImportScreens.deleteOrKeepDialog(this.first, this.second, (Composer) obj, iChangedFlags);
+                ImportScreens.deleteOrKeepDialog(this.first, this.second, (i3.h0_2) obj, iChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 int iIntValue2 = ((Number) obj2).intValue();
-                Composer composerStartRestartGroup2 = (Composer) obj;
+                i3.h0_2 composerStartRestartGroup2 = (i3.h0_2) obj;
                 if (composerStartRestartGroup2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Column with compact spacing; the node setup follows the same start,
                     // create-or-reuse, set-values, end order as the other layout branches.
@@ -125,7 +125,7 @@ public final class StartHelpContent implements Invoker2 {
                 return Unit.INSTANCE;
             case 3:
                 int iIntValue3 = ((Number) obj2).intValue();
-                Composer composerStartRestartGroup3 = (Composer) obj;
+                i3.h0_2 composerStartRestartGroup3 = (i3.h0_2) obj;
                 if (composerStartRestartGroup3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Row with 4 dp spacing holding two text buttons, first then second, using the
                     // same node setup order as the column branches.
@@ -145,9 +145,9 @@ public final class StartHelpContent implements Invoker2 {
                     ComposeHelpers.setValue(IconKeys.keyHashSetter, composerStartRestartGroup3, Integer.valueOf(iHashCode2));
                     ComposeHelpers.setEmpty(composerStartRestartGroup3, IconKeys.keyHashUpdater);
                     ComposeHelpers.setValue(IconKeys.modifierSetter, composerStartRestartGroup3, arrangementC3);
-                    ComposableLambda composableLambda3 = ImportScreens.lambda$611280020;
+                    s3.d_2 composableLambda3 = ImportScreens.lambda$611280020;
                     ButtonsKt.textButton(this.first, null, false, null, null, null, composableLambda3, composerStartRestartGroup3, 805306368, 510);
-                    ComposableLambda composableLambda4 = ImportScreens.lambda$1743663293;
+                    s3.d_2 composableLambda4 = ImportScreens.lambda$1743663293;
                     ButtonsKt.textButton(this.second, null, false, null, null, null, composableLambda4, composerStartRestartGroup3, 805306368, 510);
                     composerStartRestartGroup3.endNode(true);
                 } else {

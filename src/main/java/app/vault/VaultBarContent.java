@@ -8,7 +8,6 @@
  */
 package app.vault;
 
-import callbacks.ActionContentLambda;
 import app.ui.c7_2;
 
 import io.github.ixreto.aisafe.R;
@@ -59,7 +58,7 @@ public final class VaultBarContent implements ef.f_2 {
                         int scopeChanged = changed & 0xe;
                         ImportScreens.actionTile(rowScope, icon, label, onAction, composer, scopeChanged);
                         ImportScreens.dividerColumn(rowScope,
-                                s3.i_2.d(215722584, new ActionContentLambda(23, onSecondaryAction), composer), composer,
+                                s3.i_2.d(215722584, new app.callbacks.VaultScreenContent(23, onSecondaryAction), composer), composer,
                                 scopeChanged | 0x30);
                     } else {
                         composer.W();
@@ -81,7 +80,7 @@ public final class VaultBarContent implements ef.f_2 {
                         int scopeChanged = changed & 0xe;
                         ImportScreens.actionTile(rowScope, icon, label, onAction, composer, scopeChanged);
                         ImportScreens.dividerColumn(rowScope,
-                                s3.i_2.d(1606639809, new ActionContentLambda(21, onSecondaryAction), composer), composer,
+                                s3.i_2.d(1606639809, new app.callbacks.VaultScreenContent(21, onSecondaryAction), composer), composer,
                                 scopeChanged | 0x30);
                     } else {
                         composer.W();
@@ -103,7 +102,7 @@ public final class VaultBarContent implements ef.f_2 {
                         int scopeChanged = changed & 0xe;
                         ImportScreens.actionTile(rowScope, icon, label, onAction, composer, scopeChanged);
                         ImportScreens.dividerColumn(rowScope,
-                                s3.i_2.d(-2029944608, new ActionContentLambda(22, onSecondaryAction), composer), composer,
+                                s3.i_2.d(-2029944608, new app.callbacks.VaultScreenContent(22, onSecondaryAction), composer), composer,
                                 scopeChanged | 0x30);
                     } else {
                         composer.W();
