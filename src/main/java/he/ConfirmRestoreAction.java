@@ -8,7 +8,7 @@ package he;
 import app.callbacks.PinState;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.actions.MutableState;
 

@@ -83,4 +83,9 @@ public final class StringResources {
     public static app.contracts.DocumentRequest documentRequest() {
         return new app.contracts.DocumentRequest(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
     }
+
+    /** A material icon R8 merged into this class: Filled.Palette, the folder cover entry (colour or photo). */
+    public static l4.f_2 title() {
+        return new l4.f_2(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -4,7 +4,7 @@
 package app.vault;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import pe.Unit;
 
 public final class IntegerCallbackAction implements Function0 {
