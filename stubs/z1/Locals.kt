@@ -5,4 +5,3 @@ object e0_2 { @JvmField val a = Any() }
 
 object y0_2 { @JvmField val a = i3.u_2 { e0_2.a } }
 
-class k1_2

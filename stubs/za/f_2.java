@@ -3,7 +3,7 @@
  */
 package za;
 
-public final class f_2 {
+public final class f_2 implements g_2 {
     public final Object real;
 
     public f_2(Object real) {
