@@ -1,6 +1,6 @@
 /* Plain holders: Compose foundation gesture internals under R8-renamed names that only app.callbacks.CoroutineTask
  * names, in kinds that nothing in the app builds (2, 3, 4, 5, 6): [u1_2] a pointer-event loop's owner (g_3 its
- * events, c its values, h its job), [o1_2] one event, [v1_2] the two values it reads, [x1_2] a scrollable's
+ * events, c its values, h its job), [o1_2] one event, [v1_2] the two values it reads (and MultiLambda kind 1's small-step check), [x1_2] a scrollable's
  * owner (a its state, f scroll under a priority), [y1_2] a side job (it only completes), [y_2] a fling
  * (a its velocity, b reversed), [c2_2] a node whose e() ends it. */
 package b2
@@ -12,7 +12,15 @@ import kotlin.coroutines.Continuation
 
 class o1_2
 
-enum class v1_2 { a, b }
+enum class v1_2 {
+    a, b;
+
+    companion object {
+        /** Whether a scroll delta is too small to matter (less than half a pixel), as app.callbacks.MultiLambda
+         *  kind 1 checks each step and what was left of it. */
+        @JvmStatic fun a(delta: Float): Boolean = Math.abs(delta) < 0.5f
+    }
+}
 
 class u1_2(@JvmField val a: Any?) {
     class Events {
@@ -26,6 +34,12 @@ class u1_2(@JvmField val a: Any?) {
 
         fun C(key: v1_2): Any? = values[key]
     }
+
+    constructor() : this(null)
+
+    /** A scroll animation step as app.callbacks.MultiLambda kind 1 uses it: scrolls by delta and gives back what
+     *  was consumed (all of it: the holder scrolls nothing). */
+    fun e(scope: Any?, delta: Float): Float = delta
 
     @JvmField val g_3 = Events()
     @JvmField val c = Values()

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 
-class s_2(@JvmField val real: Canvas) {
+open class s_2(@JvmField val real: Canvas) {
     fun g(path: Path, paint: h_2) = real.drawPath(path, paint.real)
     fun m() = real.save()
     fun k() = real.restore()

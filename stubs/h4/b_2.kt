@@ -16,13 +16,17 @@ class b_2(@JvmField val real: DrawScope) {
     fun e(image: f4.g_2, filter: f4.m_2?) = real.drawImage(image.image, colorFilter = filter?.real)
 }
 
-class DrawContextOf(private val scope: DrawScope) : a8.n_2(f4.t0_2(scope.drawContext.transform), null, null) {
+class DrawContextOf(private val scope: DrawScope) : a8.n_2(null, null, null) {
+    init {
+        X = f4.t0_2(this, scope.drawContext.transform)
+    }
+
     override fun x() = graphics.s_2(scope.drawContext.canvas)
 
     override fun P(): Long = scope.drawContext.size.packedValue
 
     /** Sets the draw context's size back (the end of an inlined withTransform, uc.g_2.m). */
-    fun restoreSize(size: Long) {
+    override fun Q(size: Long) {
         scope.drawContext.size = Size(size)
     }
 }
