@@ -38,4 +38,25 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The volume card's media-stream icon (app.background.VolumeStreamCardContent). */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.outlined.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** An icon cache that the volume card fills with the call icon it builds. */
+    public static l4.f_2 f;
+
+    /** Icons.Outlined.FavoriteBorder: an item or folder that is not a favourite */
+    public static l4.f_2 i() {
+        return new l4.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The caches of the selection marks (Filled.CheckCircle, Outlined.RadioButtonUnchecked) the browser builds once. */
+    public static l4.f_2 d;
+    public static l4.f_2 p;
+    /** The caches of the bin bar's restore and delete-forever icons. */
+    public static l4.f_2 q;
+    public static l4.f_2 h;
 }

@@ -40,4 +40,14 @@ public class n_2 {
     public f4.s_2 x() {
         throw new UnsupportedOperationException("not a draw context");
     }
+
+    /** The value app.ui.actions.ActionDispatcher case 9 (a merged lazy-list click lambda that nothing in the app
+     *  builds) reads b of: a plain holder. */
+    public Holder J() {
+        return new Holder();
+    }
+
+    public static final class Holder {
+        public Object b;
+    }
 }

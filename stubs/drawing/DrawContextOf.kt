@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 
 abstract class DrawContextOf(private val real: DrawContext) : a8.n_2(null, real, null), DrawContext by real {
     init {
-        X = f4.t0_2(this)
+        X = f4.t0_2(this, real.transform)
     }
 
     fun getSize(): Long = real.size.packedValue

@@ -7,7 +7,6 @@ public class c_2 {
     public Object e;
     public Object f;
     public Object k_2;
-
-    /** As app.callbacks.StateMachineJob label 8 reads a layout node's node chain: g_3 its head. */
+    /** CameraX's shutdown (app.capture.DispatchRunnable kind 20) reads g_3 too, the observable camera state. app.callbacks.StateMachineJob label 8 reads it as a layout node's node chain head. */
     public Object g_3;
 }

@@ -317,7 +317,7 @@ public final class UiLambda implements ef.e_2 {
                 EditScreensKt.EditItemScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
-            // Save button for the image editor. The click callback is rebuilt when the view model
+            // Back button of the image editor's top bar. The click callback is rebuilt when the view model
             // (checked with i) or onDone (checked with g) reports a change, or when the slot still
             // holds the marker; otherwise the stored one is reused.
             case 5: {
@@ -330,9 +330,9 @@ public final class UiLambda implements ef.e_2 {
                     boolean inputsChanged = composer.i(viewModel) | composer.g(onDone);
                     Object onClick = composer.Q();
                     if (inputsChanged || onClick == i3.l_2.a) {
-                        // b2.h_2 variant 2 captures viewModel, onDone and the state; case 7 builds
+                        // TaskRunner case 2 captures viewModel, onDone and the state; case 7 builds
                         // the same type with variant 4 for the redact editor.
-                        onClick = new b2.h_2(viewModel, onDone, state, 2);
+                        onClick = new app.tasks.TaskRunner(viewModel, onDone, state, 2);
                         composer.l0(onClick);
                     }
                     c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.lambdaQ, composer, 1572864,
@@ -350,7 +350,7 @@ public final class UiLambda implements ef.e_2 {
                 EditScreensKt.TrimScreen(title, onBack, viewModel, composer, i3.r_2.K(1));
                 break;
             }
-            // Same structure as case 5, but for RedactEditViewModel and with the redact save icon.
+            // Same structure as case 5, but for RedactEditViewModel and with the redact editor's back icon.
             case 7: {
                 RedactEditViewModel viewModel = (RedactEditViewModel) capture0;
                 ef.a_2 onDone = (ef.a_2) capture1;
@@ -361,7 +361,7 @@ public final class UiLambda implements ef.e_2 {
                     boolean inputsChanged = composer.i(viewModel) | composer.g(onDone);
                     Object onClick = composer.Q();
                     if (inputsChanged || onClick == i3.l_2.a) {
-                        onClick = new b2.h_2(viewModel, onDone, state, 4);
+                        onClick = new app.tasks.TaskRunner(viewModel, onDone, state, 4);
                         composer.l0(onClick);
                     }
                     c7_2.l((ef.a_2) onClick, null, false, null, null, EditScreensKt.lambdaQ, composer, 1572864,

@@ -268,4 +268,17 @@ class VaultViewModel(
 
     /** [launchAction] under the name UiLambda 26 calls it by (the folder style picker's FolderUpdateTask). */
     fun launchTask(block: Any): Job = launchAction(block)
+
+    /** The stored image's width and height, read from its blob's header (MediaCoroutine kind 11: the details dialog). */
+    suspend fun imageSize(id: String): Pair<Int, Int> {
+        val item = awaitItem(id)
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        repository.runOnIo {
+            java.io.FileInputStream(blobStore.getBlobFile(item.blobId)).use { stream ->
+                repository.cipher.decryptingStream(java.io.BufferedInputStream(stream, 262144), app.util2.toBlobBytes(item.blobId))
+                    .use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            }
+        }
+        return bounds.outWidth to bounds.outHeight
+    }
 }
