@@ -21,6 +21,9 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Plain holder: the library constant R8 merged under this name that app.callbacks.ValueMapper case 25 returns (nothing in the app builds that case). */
+    public static final Object b = new Object();
+
     /** ProcessCameraProvider.getInstance: the provider, ready at once. */
     public static synchronized ListenableFuture<g_2> getInstance(Context context) {
         if (instance == null) {

@@ -13,6 +13,8 @@ public final class k {
     public final NavBackStackEntry real;
     public final y_2 X;
     public final String b0;
+    /** Plain holder of the entry's internal state (z9.c_2), which only merged library lambdas nothing builds read. */
+    public final z9.c_2 d0 = new z9.c_2();
 
     private k(NavBackStackEntry real) {
         this.real = real;

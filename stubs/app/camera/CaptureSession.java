@@ -1,4 +1,4 @@
-/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads; nothing in the app creates it (stand-in). */
+/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads (and ActionLambda2 case 5 binds); nothing in the app creates it (stand-in). */
 package app.camera;
 
 import java.util.HashMap;
@@ -6,4 +6,13 @@ import java.util.HashMap;
 public final class CaptureSession {
     public final Object lock = new Object();
     public final HashMap streams = new HashMap();
+
+    /** The frame and density it was last bound to (app.callbacks.ActionLambda2 case 5, which nothing in the app builds). */
+    public preview.FrameSpec frame;
+    public Object density;
+
+    public void bind(preview.FrameSpec frame, Object density) {
+        this.frame = frame;
+        this.density = density;
+    }
 }

@@ -5,10 +5,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import f4.p0
+import androidx.compose.ui.unit.dp
 import java.util.WeakHashMap
 
 open class p7_2(@JvmField val real: Shapes) {
@@ -16,7 +18,8 @@ open class p7_2(@JvmField val real: Shapes) {
     @JvmField val b = p0.wrap(real.small)
     @JvmField val c = p0.wrap(real.medium)
     @JvmField val d = p0.wrap(real.large)
-    @JvmField val e = p0.wrap(real.extraLarge)
+    /** extraLarge, which the code reads as a rounded shape (n2.d_2), as material3's default is */
+    @JvmField val e = n2.d_2(real.extraLarge as? RoundedCornerShape ?: RoundedCornerShape(28.dp))
 
     companion object {
         private val facades = WeakHashMap<Shapes, e3.p7_2>()

@@ -53,7 +53,7 @@ public final class DispatchRunnable implements i3.z_2 {
                 }
                 break;
             }
-            case 4: ((androidx.lifecycle.u_2) x).j().f((b.d_2) y); break;
+            case 4: androidx.lifecycle.u_2.wrap((androidx.lifecycle.LifecycleOwner) x).j().f((androidx.lifecycle.LifecycleObserver) y); break;
             case 5: ((j2.z0_2) x).Y.j(y); break;
             case 6: {
                 // The job may be null and is then skipped. The executor is always shut down.
@@ -67,7 +67,7 @@ public final class DispatchRunnable implements i3.z_2 {
             case 7: {
                 VaultStateHolder vm = (VaultStateHolder) x;
                 DropTarget handler = (DropTarget) y;
-                vm.handlers.remove(handler);
+                vm.cache.remove(handler);
                 break;
             }
             case 8: {

@@ -11,13 +11,18 @@ import app.backup.task.TaskState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SlideshowStateAction implements Function0 {
+public final class SlideshowStateAction implements ef.a_2 {
     public final int which;
     public final i3.a1_2 state;
 
     public SlideshowStateAction(i3.a1_2 stateHolder, int i) {
         this.which = i;
         this.state = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

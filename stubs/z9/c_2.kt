@@ -1,0 +1,37 @@
+/* Plain holders: navigation-runtime internals under R8 names that only app.callbacks.LifecycleObserver's default kind
+ * and app.callbacks.DispatchRunnable case 14 name (nothing in the app builds them): [c_2] a back-stack entry's state
+ * (a its lifecycle holder, Z the host's state; d the most it may reach; b() brings it up to date; j its saved-state
+ * controller), [e_2] the controller's state (q the host's lifecycle state, c its graph, f its back stack). */
+package z9
+
+import androidx.lifecycle.Lifecycle
+
+class c_2 {
+    class Host {
+        @JvmField var Z: Lifecycle.State = Lifecycle.State.INITIALIZED
+    }
+
+    class SavedState {
+        @JvmField var owner: Any? = null
+
+        fun f(owner: Any?) {
+            this.owner = owner
+        }
+    }
+
+    @JvmField val a = Host()
+    @JvmField var d: Lifecycle.State = Lifecycle.State.RESUMED
+    @JvmField val j = SavedState()
+    @JvmField var state: Lifecycle.State = Lifecycle.State.INITIALIZED
+
+    /** The entry's state is the lower of the host's and its own maximum. */
+    fun b() {
+        state = if (a.Z.ordinal < d.ordinal) a.Z else d
+    }
+}
+
+class e_2 {
+    @JvmField var q: Lifecycle.State = Lifecycle.State.INITIALIZED
+    @JvmField var c: Any? = null
+    @JvmField val f: MutableCollection<Any?> = ArrayList()
+}
