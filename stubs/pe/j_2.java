@@ -3,7 +3,7 @@
  */
 package pe;
 
-public final class j_2 extends Pair {
+public class j_2 extends Pair {
     public j_2(Object first, Object second) {
         super(first, second);
     }

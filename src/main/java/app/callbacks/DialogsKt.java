@@ -15,8 +15,6 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.backup.task.TaskHandle;
-import app.backup.task.TaskScope;
 import app.check.Preconditions;
 import app.collections.EmptyLists;
 import app.collections.EmptySets;
@@ -216,7 +214,7 @@ public abstract class DialogsKt {
             // ((i4 >> 12) & 14) moves onDismiss's slot (bits 13–15) down to slot 0, where
             // AlertDialog expects its first argument. The confirm, dismiss, title and text slots
             // are filled by remembered lambdas that capture the resolved values.
-            ButtonsKt.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-572250879, new ScreenLambda(0, onConfirm, confirmLabel, destructive), composer), null, ComposableLambdas.rememberComposableLambda(-227422717, new ActionLambda(onDismiss, str2), composer), null, ComposableLambdas.rememberComposableLambda(117405445, new ComposableAction(title, 1), composer), ComposableLambdas.rememberComposableLambda(289819526, new ComposableAction(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i4 >> 12) & 14) | 0x1b0c30, 0, 16276);
+            ButtonsKt.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-572250879, new ScreenLambda(0, onConfirm, confirmLabel, destructive), composer), null, ComposableLambdas.rememberComposableLambda(-227422717, new ActionLambda((ef.a_2) onDismiss, str2), composer), null, ComposableLambdas.rememberComposableLambda(117405445, new ComposableAction(title, 1), composer), ComposableLambdas.rememberComposableLambda(289819526, new ComposableAction(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i4 >> 12) & 14) | 0x1b0c30, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,7 +254,7 @@ public abstract class DialogsKt {
             }
             // The button content is remembered under a fixed key and recreated with the current
             // color j on each run.
-            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-2140041892, new ContentLambda2(j), composer);
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-2140041892, new ColoredLabelContent(j), composer);
             ColorSet colorSet = ColorSet.Empty;
             ButtonsKt.TextButton(onClick, colorSet, false, null, null, null, composableLambdaRememberComposableLambda, composer, 805306416 | (i5 & 14), 508);
             // The modifier handed to the restart block becomes ColorSet.Empty after execution, so
@@ -368,7 +366,7 @@ public abstract class DialogsKt {
             ComposeState existing = (CameraStateHolder) objRememberedValue5;
             // The task handle is remembered by TaskScope and is used both by the effect below and
             // by the text content lambda.
-            TaskHandle enqueueWork = TaskScope.rememberTask(composer);
+            h2.y_2 enqueueWork = h2.a0_2.a(composer);
             String parentId = (String) existing.getValue();
             // The effect body is rebuilt when the flattened list instance or the task handle
             // changes, so it never runs with a stale list.
@@ -385,7 +383,7 @@ public abstract class DialogsKt {
             // Confirm content calls onPick using the parentForNew state; the dismiss content can
             // open the create flow through showCreate; the text content renders the flattened list
             // and writes the chosen entry into parentForNew.
-            ButtonsKt.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1602822495, new ScreenContentLambda(onPick, parentForNew, 0), composer), null, ComposableLambdas.rememberComposableLambda(-2024762911, new UiLambda(invoker3, onDismiss, showCreate, 0), composer), null, ComposableLambdas.rememberComposableLambda(-1357381021, new ComposableAction(title, 0), composer), ComposableLambdas.rememberComposableLambda(1123793572, new TextStateLambda(enqueueWork, str, arrayList3, parentForNew, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            ButtonsKt.AlertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(1602822495, new ScreenContentLambda((ef.c_2) onPick, (i3.a1_2) parentForNew, 0), composer), null, ComposableLambdas.rememberComposableLambda(-2024762911, new UiLambda(invoker3, onDismiss, showCreate, 0), composer), null, ComposableLambdas.rememberComposableLambda(-1357381021, new ComposableAction(title, 0), composer), ComposableLambdas.rememberComposableLambda(1123793572, new TextStateLambda(enqueueWork, str, arrayList3, parentForNew, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             // The create dialog shows only when the flag is set and a creation callback exists;
             // with a null invoker3 the flag has no visible effect.
             if (((Boolean) showCreate.getValue()).booleanValue() && invoker3 != null) {
@@ -409,7 +407,7 @@ public abstract class DialogsKt {
                 if (objRememberedValue9 == emptySlot) {
                     // The dismiss handler only touches showCreate, which never changes identity,
                     // so it is remembered once with no keys.
-                    ValueMapper valueMapper = new ValueMapper(showCreate, 0);
+                    SlideshowStateAction valueMapper = new SlideshowStateAction((i3.a1_2) showCreate, 0);
                     composer.updateRememberedValue(valueMapper);
                     objRememberedValue9 = valueMapper;
                 }
@@ -526,9 +524,9 @@ public abstract class DialogsKt {
     public static final void SecretInputSection(final PinState state, final ValueSupplier valueSupplier, boolean z, Arrangement arrangement, Composer composer, final int i, final int i2) {
         Arrangement arrangement2;
         Intrinsics.checkNotNullParameter(state, "state");
-        // state.holder backs the second field, while state.getPin() backs the first; the two are
+        // state.confirmPin backs the second field, while state.getPin() backs the first; the two are
         // compared below.
-        final StateHolder pin = state.holder;
+        final CameraStateHolder pin = state.confirmPin;
         composer.startRestartGroup(-1976493694);
         int i4;
         if ((i & 6) == 0) {
@@ -776,7 +774,7 @@ public abstract class DialogsKt {
                 boolean z2 = (i2 & 14) != 4 ? false : z;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (z2 || objRememberedValue2 == emptySlot) {
-                    objRememberedValue2 = new RunActionLambda(onPassed, null, 0);
+                    objRememberedValue2 = new RunActionLambda(onPassed::invoke, null, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 // The effect is keyed on Unit, so it runs once per entry into composition and not
@@ -808,7 +806,7 @@ public abstract class DialogsKt {
             }
             // The disposable effect is keyed on Unit; its mapper, built from pinViewModel,
             // supplies the disposal action when the gate leaves composition.
-            ComposeHelpers.disposableEffect(unit, (Mapper) objRememberedValue3, composer);
+            ComposeHelpers.disposableEffect(unit, (ef.c_2) objRememberedValue3, composer);
             // The launched task is rebuilt when the view model instance or onPassed changes, so it
             // never calls a stale callback.
             boolean zChanged2 = composer.changedInstance(pinViewModel) | ((i2 & 14) != 4 ? false : z);
@@ -918,9 +916,9 @@ public abstract class DialogsKt {
             CameraStateHolder cameraStateHolder = (CameraStateHolder) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
-                // ValueMapper variant 4 drives the button and variant 5 closes the dialog; both
+                // SlideshowStateAction 4 opens the dialog and 5 closes it; both
                 // wrap the same flag, so they are remembered once.
-                objRememberedValue2 = new ValueMapper(cameraStateHolder, 4);
+                objRememberedValue2 = new SlideshowStateAction((i3.a1_2) cameraStateHolder, 4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ValueSupplier onToggle = (ValueSupplier) objRememberedValue2;
@@ -935,7 +933,7 @@ public abstract class DialogsKt {
                 composer.startReplaceGroup(-1417556309);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == composerEmpty) {
-                    objRememberedValue3 = new ValueMapper(cameraStateHolder, 5);
+                    objRememberedValue3 = new SlideshowStateAction((i3.a1_2) cameraStateHolder, 5);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 // 48 marks the dismiss handler as static because it is remembered once.

@@ -1,5 +1,6 @@
 /*
- * Suspending jobs launched by kind: 9 marks a settings notice (first the SettingsViewModel, second
+ * Suspending jobs launched by kind: 0 scrolls DialogsKt's folder picker to the folder its state
+ * names; 9 marks a settings notice (first the SettingsViewModel, second
  * the Notice) as dismissed in the stored settings, so its hint is not shown again (NoticeTrigger).
  */
 package app.callbacks
@@ -13,7 +14,20 @@ class RestoreContinuation(private val first: Any?, private val second: Any?, pri
     suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
+    /** Kind 0, DialogsKt's folder picker: the flattened tree, the list state and the state of the folder to show. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind) {
+        this.third = third
+    }
+
+    private var third: Any? = null
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            // The picker's list scrolls to the folder the state names (a folder just made), when the tree holds it.
+            val shown = (third as androidx.compose.runtime.State<*>).value
+            val index = (first as List<*>).indexOfFirst { ((it as pe.Pair).first as app.model.VaultFolder).id == shown }
+            if (index >= 0) h2.y_2.j(second as h2.y_2, index)
+        }
         if (kind == 9) {
             val viewModel = first as SettingsViewModel
             viewModel.settings.update { current ->
