@@ -1,7 +1,7 @@
 /* Plain holders: navigation-runtime internals under R8 names that only app.callbacks.LifecycleObserver's default kind
  * and app.callbacks.DispatchRunnable case 14 name (nothing in the app builds them): [c_2] a back-stack entry's state
  * (a its lifecycle holder, Z the host's state; d the most it may reach; b() brings it up to date; j its saved-state
- * controller), [e_2] the controller's state (q the host's lifecycle state, c its graph, f its back stack). */
+ * controller); the controller's state these lambdas read is z9.e_2. */
 package z9
 
 import androidx.lifecycle.Lifecycle
@@ -28,10 +28,4 @@ class c_2 {
     fun b() {
         state = if (a.Z.ordinal < d.ordinal) a.Z else d
     }
-}
-
-class e_2 {
-    @JvmField var q: Lifecycle.State = Lifecycle.State.INITIALIZED
-    @JvmField var c: Any? = null
-    @JvmField val f: MutableCollection<Any?> = ArrayList()
 }
