@@ -267,7 +267,7 @@ public final class ScreenContent implements Invoker2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any ordinal above 2 throws here instead of producing a title.
-                                throw AppUtils.noBranchMatched(composer, 751726301, false);
+                                throw AppUtils.createSpec(composer, 751726301, false);
                             }
                             // Each lookup with arguments sits in its own replaceable group with a
                             // fixed key. Every startReplaceableGroup on a path is matched by one
@@ -376,14 +376,14 @@ public final class ScreenContent implements Invoker2 {
                             SolidBrush fill = new SolidBrush(black = ColorPalette.Black);
                             // The off icon starts from a helper-built path and adds a second
                             // filled path of its own, both in the same black.
-                            IconPath path = AppUtils.startPath(2.81F, 2.81F, 1.39F, 4.22F);
+                            d8.d_2 path = AppUtils.createCurvePath(2.81F, 2.81F, 1.39F, 4.22F);
                             path.lineTo(8.0F, 10.83F);
                             path.verticalLineTo(22.0F);
                             path.horizontalLineToRelative(8.0F);
                             path.verticalLineToRelative(-3.17F);
                             path.lineToRelative(3.78F, 3.78F);
-                            AppUtils.extendPath(path, 1.41F, -1.41F, 2.81F, 2.81F);
-                            AppUtils.continuePath(path, 14.0F, 20.0F, -4.0F, -7.17F);
+                            AppUtils.moveThenLine(path, 1.41F, -1.41F, 2.81F, 2.81F);
+                            AppUtils.moveArcSegment(path, 14.0F, 20.0F, -4.0F, -7.17F);
                             path.lineToRelative(4.0F, 4.0F);
                             path.verticalLineTo(20.0F);
                             path.close();
@@ -503,7 +503,7 @@ public final class ScreenContent implements Invoker2 {
                     // Both buttons use the default modifier wrapped with their own click action.
                     FabHost.show(offIcon, ActionDefaults.create(modifier, false, null, null, (ValueSupplier) remembered, 15), null, null, null, null, 0.0F, 0.0F,
                             composer, 6, 508);
-                    ComposableLambda offInfoIcon = SettingsComposables.stripMetadataOffInfoIcon;
+                    s3.d_2 offInfoIcon = SettingsComposables.stripMetadataOffInfoIcon;
                     Object rememberedInfo = composer.rememberedValue();
                     if (rememberedInfo == empty) {
                         rememberedInfo = new ResetStateAction(cameraStateHolder, 1);
@@ -576,7 +576,7 @@ public final class ScreenContent implements Invoker2 {
                         remembered = new StateResetAction(cameraStateHolder, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonsKt.showTextButton((ValueSupplier) remembered, null, false, null, null, null, ImportScreens.importIcon, composer, 805306374, 510);
+                    ButtonsKt.showTextButton((ValueSupplier) remembered, null, false, null, null, null, ImportScreens.lambda$m1126575297, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

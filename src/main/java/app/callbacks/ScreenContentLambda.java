@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements ef.e_2 {
 
                     // c7_2.l takes one fewer argument than c7_2.t and receives different trailing
                     // ints.
-                    c7_2.l(v, null, false, null, null, ImportScreens.ActionIcon9, composer7, 1572864, 62);
+                    c7_2.l(v, null, false, null, null, ImportScreens.lambda$m315421222, composer7, 1572864, 62);
                 } else {
                     composer7.W();
                 }

@@ -11,7 +11,6 @@ package app.callbacks;
 
 import app.actions.SettingsComposables;
 import app.edit.EditScreensKt;
-import scan.ScanIcons;
 import app.scan2.VaultDialogs;
 import app.ui.theme.AppTheme;
 import app.vault.ImportScreens;
@@ -75,8 +74,8 @@ public final class VaultScreenContent implements Function2 {
                 // gives (1, true), and for i = 0 it gives (0, true). Only a true result from T
                 // lets the content below run.
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    // Cases 0 and 1 differ only in which CameraPermissionState lambda they pass.
-                    s3.d_2 primaryLambda = CameraPermissionState.primaryLambda;
+                    // Cases 0 and 1 differ only in which DialogsKt lambda they pass (Cancel, OK).
+                    s3.d_2 primaryLambda = DialogsKt.ConfirmDialogLambda;
                     // Between the c7_2.t calls in this class only onAction and the static lambda
                     // vary. Every other argument, including the trailing integer pair, is the same
                     // each time.
@@ -92,7 +91,7 @@ public final class VaultScreenContent implements Function2 {
                 i3.h0_2 composer = (i3.h0_2) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    s3.d_2 secondaryLambda = CameraPermissionState.secondaryLambda;
+                    s3.d_2 secondaryLambda = DialogsKt.SecretKindLambda;
                     c7_2.t(onAction, null, false, null, null, null, secondaryLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -105,7 +104,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 2 and 3 take their lambdas from EditScreensKt but otherwise match
                     // cases 0 and 1 exactly.
-                    s3.d_2 renameLambda = EditScreensKt.renameLambda;
+                    s3.d_2 renameLambda = EditScreensKt.PinGateLambda;
                     c7_2.t(onAction, null, false, null, null, null, renameLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -116,7 +115,7 @@ public final class VaultScreenContent implements Function2 {
                 i3.h0_2 composer = (i3.h0_2) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    s3.d_2 editLambda = EditScreensKt.editLambda;
+                    s3.d_2 editLambda = EditScreensKt.SecretKindLambda;
                     c7_2.t(onAction, null, false, null, null, null, editLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -129,8 +128,8 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Case 4 uses c7_2.l rather than c7_2.t. That call takes one fewer null
                     // argument and a different trailing integer pair, and the icon is read from
-                    // ScanIcons directly instead of through a local.
-                    c7_2.l(onAction, null, false, null, null, ScanIcons.scanIcon, composer, 1572864, 62);
+                    // EditScreensKt directly instead of through a local (the back icon).
+                    c7_2.l(onAction, null, false, null, null, EditScreensKt.lambdaN, composer, 1572864, 62);
                 } else {
                     composer.W();
                 }
