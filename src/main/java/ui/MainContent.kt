@@ -59,6 +59,14 @@ private fun MainScreen() {
     val viewModel = remember(activity) {
         ViewModelProvider(activity, ViewModelFactories.create(activity, composer))[SessionViewModel::class.java]
     }
+    screens.SessionScreen.show(viewModel)
+}
+
+/** The screen of the session view model: the first commit's screens.SessionScreen.show (ComposeLambda3 kind 10 restarts it). */
+@Composable
+internal fun sessionScreen(viewModel: SessionViewModel) {
+    val context = LocalContext.current
+    val activity = remember(context) { context.baseActivity() }
     // The Java pieces read these as mutable states, which is what collectAsState gives.
     val settings = state(viewModel.uiState.collectAsState())
     val disguise = state(viewModel.disguiseState.collectAsState())
