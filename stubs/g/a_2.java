@@ -85,4 +85,9 @@ public final class a_2 {
     public static Object q(Object component, Class<?> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** A box of content at the modifier (app.compose.ComposeLambda 18's restart); value is a plain holder. */
+    public static void a(y3.q_2 modifier, app.ui.actions.r1_2 value, s3.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        f2.BoxContent.box(modifier, content, composer);
+    }
 }

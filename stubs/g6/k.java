@@ -143,4 +143,16 @@ public class k extends ff.Intrinsics {
                 scope -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effects.invoke(new h7.f_2(scope.getLifecycle())),
                 composer, changed, 2);
     }
+
+    /** LifecycleResumePauseEffect's body (its restart, app.compose.ComposeLambda 6): effects run with the given scope on resume */
+    public static void f(androidx.lifecycle.u_2 owner, h7.f_2 scope, ef.c_2 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(scope, owner,
+                s -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effects.invoke(scope), composer, 0, 0);
+    }
+
+    /** LifecycleStartStopEffect's body (its restart, app.compose.ComposeLambda 7): effects run with the given scope on start */
+    public static void h(androidx.lifecycle.u_2 owner, h7.g_2 scope, ef.c_2 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(scope, owner,
+                s -> (androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult) effects.invoke(scope), composer, 0, 0);
+    }
 }

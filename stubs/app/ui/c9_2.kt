@@ -20,6 +20,18 @@ object c9_2 {
                 range ?: 0f..1f, if (defaults and 32 != 0) 0 else steps, onFinished?.let { f -> { f.invoke() } }, colors as? SliderColors ?: (colors as? a8_2)?.real() ?: SliderDefaults.colors())
         }
 
+    /** Slider(state, modifier, enabled, interactionSource, thumb, track): material3's slider body as its restart lambda
+     *  (app.compose.ComposeCallback 4) calls it; f9_2 is only a holder of the drag, so the slider keeps its own state. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun h(modifier: Modifier?, state: f9_2, enabled: Boolean, source: Any?, thumb: Function3<*, *, *, *>, track: Function3<*, *, *, *>,
+                     composer: Composer, changed: Int) = composer.run {
+        val real = androidx.compose.runtime.remember { androidx.compose.material3.SliderState() }
+        Slider(real, mod(modifier), enabled, interactionSource = source as? androidx.compose.foundation.interaction.MutableInteractionSource
+            ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+            thumb = { f2.Fn.call3(thumb, it, androidx.compose.runtime.currentComposer, 0) },
+            track = { f2.Fn.call3(track, it, androidx.compose.runtime.currentComposer, 0) })
+    }
+
     /** FirstBaseline, which R8 merged here: the help and content layouts report half their height as it, so an
      * icon centres on the text of a baseline-aligned row. */
     @JvmField val f = w4.s1_2(androidx.compose.ui.layout.FirstBaseline)

@@ -1,0 +1,21 @@
+/* Facade: Compose foundation's selection HandlePopup under an R8-merged name: a(position, alignment, content) shows
+ * the handle's content in a popup at the provided position, aligned there by the given reference point. */
+package w9
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import f2.Fn
+import f2.run
+
+object q0_2 {
+    @JvmStatic fun a(position: z2.m_2, alignment: y3.d_2, content: Function2<*, *, *>, composer: Composer, changed: Int) = composer.run {
+        val p = position.f()
+        val offset = IntOffset(Math.round(Float.fromBits((p shr 32).toInt())), Math.round(Float.fromBits(p.toInt())))
+        Popup(alignment = alignment, offset = offset, properties = PopupProperties(clippingEnabled = false)) {
+            Fn.call2(content, currentComposer, 0)
+        }
+    }
+}
