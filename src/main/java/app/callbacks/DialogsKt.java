@@ -667,7 +667,7 @@ public abstract class DialogsKt {
     /**
      * Wraps content in a ContentBox.
      */
-    public static final void ContentContainer(final ComposableLambda content, Composer composer, final int i) {
+    public static final void ContentContainer(final s3.d_2 content, Composer composer, final int i) {
         composer.startRestartGroup(1124085425);
         int iChanged = (composer.changedInstance(content) ? 4 : 2) | i;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {

@@ -15,7 +15,7 @@ import io.github.ixreto.aisafe.ui.cover.calculator.CalculatorComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SlideshowContentLambda implements Function2 {
+public class SlideshowContentLambda implements Function2 {
     public final int which;
     public final s3.d_2 content;
 
