@@ -47,7 +47,7 @@ class i5_2(@JvmField val sheet: x7_2, @JvmField val completion: Any?, @JvmField 
 
 enum class x9_2 { Dismissed, ActionPerformed }
 
-class m9_2(@JvmField val a: Visuals, @JvmField val b: CancellableContinuation<x9_2>) {
+open class m9_2(@JvmField val a: Visuals, @JvmField val b: CancellableContinuation<x9_2>) {
     class Visuals(@JvmField val b: String?, @JvmField val d: SnackbarDuration)
 }
 

@@ -35,6 +35,11 @@ open class c7_2 {
         private fun border(vararg xs: Any?) = (xs.firstOrNull { it is z1.t_2 } as z1.t_2?)?.stroke
         private fun padding(vararg xs: Any?) = xs.firstOrNull { it is PaddingValues } as PaddingValues?
         private fun elevation(vararg xs: Any?) = (xs.firstOrNull { it is e3.m0_2 } as e3.m0_2?)?.elevation
+
+        /** Snackbar(snackbarData, modifier) as its restart (ComposeContentLambda2 4) calls it: the data's message */
+        @JvmStatic fun d(data: m9_2, modifier: Modifier?, composer: Composer, changed: Int) = composer.run {
+            androidx.compose.material3.Snackbar(mod(modifier)) { androidx.compose.material3.Text(data.a.b ?: "") }
+        }
         /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
          *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
         @JvmStatic fun a(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
