@@ -10,10 +10,9 @@ import java.util.Collections;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderRegistration implements Function0<Object> {
+public final class ProviderRegistration implements ef.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +24,7 @@ public final class ProviderRegistration implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 4:
                 return Collections.singletonList(new Pair<>(first, images.ImageLoaderConfig.kClass(second)));

@@ -11,16 +11,15 @@ package app.callbacks;
 
 import app.actions.SettingInfo;
 import app.auth.ui.SafeChoice;
-import app.crop.CropState;
 import app.geometry.Quad;
 import app.importer.ScannedFolder;
-import app.providers.ProviderRegistration;
+import providers.ProviderRegistration;
 import he.RestoreScreens;
 import app.scan.ScanChrome;
 import app.scan.ScanScreenKt;
 import app.ui.theme.SafeColor;
 import app.ui.theme.SafeColorPalette;
-import app.vault.FavoriteButtonKt;
+import app.vault.BrowserComposablesKt;
 import app.vault.ImportScreens;
 import app.work.ItemContent;
 
@@ -39,7 +38,7 @@ import io.github.ixreto.aisafe.domain.edition.Feature;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScreenLambda implements ef.e_2 {
+public class ScreenLambda implements ef.e_2 {
     /**
      * Selects the switch branch in g. It is fixed by the constructor used, except for the
      * five-argument one, which takes it from the caller.
@@ -56,7 +55,7 @@ public final class ScreenLambda implements ef.e_2 {
      */
     public final boolean flag;
     /**
-     * Second payload, cast per kind. For example, it is a CropState for kind 2, the label array
+     * Second payload, cast per kind. For example, it is the crop box's size (v5.l_2) for kind 2, the label array
      * for kind 3 and the click handler for the default branch.
      */
     public final Object secondary;
@@ -65,7 +64,7 @@ public final class ScreenLambda implements ef.e_2 {
      * Crop-rectangle callback (kind 2). The quad and cropState go to DrawCropRect, and autoCapture
      * becomes the flag.
      */
-    public ScreenLambda(Quad quad, CropState cropState, boolean autoCapture, int ignored) {
+    public ScreenLambda(Quad quad, v5.l_2 cropState, boolean autoCapture, int ignored) {
         this(2, quad, cropState, autoCapture);
     }
 
@@ -151,7 +150,7 @@ public final class ScreenLambda implements ef.e_2 {
             case 1:
                 {
                     ef.a_2 onBack = (ef.a_2) primary;
-                    ef.e_2 content = (ef.e_2) secondary;
+                    functions.Function2 content = (functions.Function2) secondary;
                     i3.h0_2 composer = (i3.h0_2) o;
                     // The flag (named fullscreen in the five-argument constructor) is forwarded as
                     // SetupScreen's first argument, with content as its body.
@@ -161,7 +160,7 @@ public final class ScreenLambda implements ef.e_2 {
             case 2:
                 {
                     Quad quad = (Quad) primary;
-                    CropState cropState = (CropState) secondary;
+                    v5.l_2 cropState = (v5.l_2) secondary;
                     i3.h0_2 composer = (i3.h0_2) o;
                     ScanScreenKt.DrawCropRect(quad, cropState, flag, composer, i3.r_2.K(1));
                     return unit;
@@ -281,7 +280,7 @@ public final class ScreenLambda implements ef.e_2 {
                         // the same q(false) call.
                         if (feature != null) {
                             composer.b0(832386867);
-                            FeatureLockedNoticeKt.FeatureLockedNotice(feature,
+                            EditionGatesKt.FeatureLockedNotice(feature,
                                     f2.c_2.C(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer, 48, 4);
                         } else {
                             composer.b0(29477661);
@@ -457,7 +456,7 @@ public final class ScreenLambda implements ef.e_2 {
                     y3.q_2 modifier = (y3.q_2) secondary;
                     i3.h0_2 composer = (i3.h0_2) o;
                     // Hands the click action, modifier and flag straight to FavoriteButton.
-                    FavoriteButtonKt.FavoriteButton(i3.r_2.K(1), onClick, composer, modifier, flag);
+                    BrowserComposablesKt.FavoriteButton(i3.r_2.K(1), onClick, composer, modifier, flag);
                     return unit;
                 }
             case 7:
@@ -471,12 +470,12 @@ public final class ScreenLambda implements ef.e_2 {
                         // onFilePick with confirmContent.
                         if (flag) {
                             composer.b0(-760785211);
-                            c7_2.l(onImport, null, false, null, null, ImportScreens.cancelContent, composer, 1572864,
+                            c7_2.l(onImport, null, false, null, null, app.auth.ui.SetupScreens.cancelContent, composer, 1572864,
                                     62);
                             composer.q(false);
                         } else {
                             composer.b0(-760651725);
-                            c7_2.l(onFilePick, null, false, null, null, ImportScreens.confirmContent, composer,
+                            c7_2.l(onFilePick, null, false, null, null, app.auth.ui.SetupScreens.confirmContent, composer,
                                     1572864, 62);
                             composer.q(false);
                         }
