@@ -46,4 +46,9 @@ public class a_2 {
 
     /** An icon cache that the volume card fills with the call icon it builds. */
     public static l4.f_2 f;
+
+    /** The passphrase setup screen's header icon (app.actions.PasswordSetupContent): a key. */
+    public static l4.f_2 m() {
+        return new l4.f_2(androidx.compose.material.icons.filled.KeyKt.getKey(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -69,6 +69,8 @@ class q1_2 {
     @JvmField var a: ha.b_2? = null
     @JvmField var b: ha.b_2? = null
     @JvmField var c = 0
+    /** forceNextSnapshot: the next value starts a new undo step (app.callbacks.LambdaAdapter kind 26 sets it). */
+    @JvmField var e = false
 
     fun a(value: o5.w_2) {
         if ((a?.Y as o5.w_2?)?.a?.X == value.a.X) return

@@ -9,7 +9,7 @@
  */
 package app.actions;
 
-import app.callbacks.ImportSourceCoroutine;
+import app.callbacks.ScreenContent;
 import app.callbacks.StateUpdater;
 import app.vault.ImportScreens;
 import app.ui.c7_2;
@@ -104,9 +104,9 @@ public final class BackupPasswordContent implements ef.e_2 {
                         // together.
                         o5.d0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? o5.c0_2.s
                                 : new o5.q_2();
-                        // The trailing icon is built around an ImportSourceCoroutine that holds
+                        // The trailing icon is built around an ScreenContent that holds
                         // the same visibility holder.
-                        s3.d_2 trailingIcon = s3.i_2.d(1697897650, new ImportSourceCoroutine(visibleState, 7),
+                        s3.d_2 trailingIcon = s3.i_2.d(1697897650, new ScreenContent(visibleState, 7),
                                 composer);
                         i3.a1_2 passwordState = this.pending;
                         String password = (String) passwordState.getValue();

@@ -55,7 +55,7 @@ public final class ContentLambda implements Invoker2 {
                 int i2 = this.changed;
                 // Kind 0 always passes updateChangedFlags(7) as its mask and passes index as an
                 // ordinary argument.
-                SettingsComposables.infoDialog(this.onAction, this.index, this.label, (ValueSupplier) this.item, (DecoyPinViewModel) this.feature, (Composer) obj, ComposeHelpers.updateChangedFlags(7), i2);
+                SettingsComposables.infoDialog((ef.a_2) this.onAction, this.index, this.label, (ef.a_2) this.item, (DecoyPinViewModel) this.feature, (Composer) obj, ComposeHelpers.updateChangedFlags(7), i2);
                 break;
             default:
                 int i3 = this.changed;

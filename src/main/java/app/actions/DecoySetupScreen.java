@@ -272,7 +272,7 @@ public final class DecoySetupScreen implements Invoker2 {
                         // Digits, backspace and submit all go to presenter; this screen never
                         // writes state itself and only shows the new values on the next
                         // recomposition.
-                        PinKeypad.keypad(pinLength, z2, onDigit, onBackspace, (ValueSupplier) ((FunctionReferenceBase) action4), null, null, 0.0f, composer2, 196608, 192);
+                        PinKeypad.drawKeypad(pinLength, z2, (ef.c_2) onDigit, (ef.a_2) onBackspace, (ef.a_2) ((FunctionReferenceBase) action4), null, null, 0.0f, (i3.h0_2) composer2, 196608, 192);
                         // The back button runs onBack directly, without a remembered wrapper.
                         ButtonsKt.textButton(backAction, null, false, null, null, null, SettingsComposables.keyboardIcon, composer2, 805306368, 510);
                         composer2.endGroup(false);

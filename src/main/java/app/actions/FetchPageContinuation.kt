@@ -2,7 +2,7 @@
  * Restores a backup in two stages. First it derives a key bundle from location and data on
  * Dispatchers.Default, then it restores into slot index on Dispatchers.IO. Every outcome is
  * published to the mutableBackupFlag of home: a report, a wrong-password state built from choose,
- * or Abandoned.
+ * or Failed.
  */
 package app.actions
 
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 /**
  * Restores the backup at [location] from [data] into slot [index] and
  * publishes the outcome to the home view model's backup flag. Any failure
- * other than cancellation publishes [Abandoned]; [data] is always wiped.
+ * other than cancellation publishes [Failed]; [data] is always wiped.
  */
 internal class FetchPageContinuation(
     private val home: HomeViewModel,
@@ -52,14 +52,14 @@ internal class FetchPageContinuation(
                 val restoredItems = report.restoredItems
                 val missingItems = report.missingItems
                 // The total is restored plus missing. For example, 5 restored and 2 missing gives
-                // VerifyReport(7, 5, 2, 0, label).
+                // VerifyReport(7, 5, 2, 0, timestamp).
                 flag.value = Done(
                     VerifyReport(
                         restoredItems + missingItems,
                         restoredItems,
                         missingItems,
                         0,
-                        location.label,
+                        location.timestamp,
                     ),
                 )
             } else {
@@ -71,7 +71,7 @@ internal class FetchPageContinuation(
         } catch (e: Throwable) {
             // Covers every other Throwable, including errors thrown during key derivation or
             // restore.
-            flag.value = Abandoned
+            flag.value = Failed
         } finally {
             // Runs in finally, so it runs after success, failure or cancellation alike.
             qe.l_2.t0(data)

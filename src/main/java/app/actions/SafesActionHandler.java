@@ -6,13 +6,13 @@
  */
 package app.actions;
 
-import app.ui.hb_2;
+import app.ui.VaultSuspendLambda;
 
 import java.util.Set;
 
 import javax.crypto.Cipher;
 
-public final class SafesActionHandler implements ef.c_2 {
+public final class SafesActionHandler implements ef.c_2, app.tasks.ProgressCallback {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class SafesActionHandler implements ef.c_2 {
                 ff.k.f(authenticatedCipher, "authenticated");
                 Set set = g.c_2.Q(0);
                 HomeViewModel repository = this.viewModel;
-                repository.runAction(new hb_2(repository, set, authenticatedCipher, null, 10));
+                repository.runAction(new VaultSuspendLambda(repository, set, authenticatedCipher, null, 10));
                 break;
             }
             case 1: {
@@ -65,5 +65,11 @@ public final class SafesActionHandler implements ef.c_2 {
             }
         }
         return pe.z_2.a;
+    }
+
+    /** It is also the progress callback that ExtraSafeRestore reports to (FetchPageContinuation passes kind 2). */
+    @Override
+    public final void onProgress(Float fraction) {
+        d(fraction);
     }
 }

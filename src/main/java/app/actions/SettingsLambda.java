@@ -106,7 +106,7 @@ public final class SettingsLambda implements Invoker2 {
                 ((Integer) changed).getClass();
                 // Each of the eight suppliers goes through unchanged, in the order of the first
                 // constructor.
-                ImportScreens.addMenuDialog(first2, second2, third2, fourth2, fifth2, sixth2, seventh2, eighth2, currentComposer2, ComposeHelpers.updateChangedFlags(55));
+                ImportScreens.addMenuDialog((ef.a_2) first2, (ef.a_2) second2, (ef.a_2) third2, (ef.a_2) fourth2, (ef.a_2) fifth2, (ef.a_2) sixth2, (ef.a_2) seventh2, (ef.a_2) eighth2, (i3.h0_2) currentComposer2, ComposeHelpers.updateChangedFlags(55));
                 break;
             }
             case 2: {

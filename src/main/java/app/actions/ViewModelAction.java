@@ -55,7 +55,7 @@ import results.ResultSource;
 import app.crypto.CryptoUtils;
 import vf.ProgressReporter;
 
-public final class ViewModelAction extends FunctionReferenceBase implements ValueSupplier {
+public final class ViewModelAction extends FunctionReferenceBase implements ValueSupplier, ef.a_2 {
     /**
      * Set once at construction and must match the receiver's type, because get2 casts receiver per
      * branch: 0 and 1 need a DecoyPinViewModel, and 23 upward an AuthViewModel; a mismatch throws
@@ -435,5 +435,11 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
 
                 return unit;
         }
+    }
+
+    /** It is also the no-argument function (ef.a_2) that the PIN pad takes it as. */
+    @Override
+    public final Object a() {
+        return get2();
     }
 }

@@ -12,7 +12,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.pager.PagerSuspendLambda;
 import app.settings.flow.MultiStateSuspendLambda;
-import v7.PlayerWrapper;
 
 public final class PlayerEffectLambda implements ef.c_2 {
     /**
@@ -72,7 +71,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
                 // The old wrapper is released and playerImpl is cleared before the
                 // MultiStateSuspendLambda is handed off, so playerImpl is already null at that
                 // point.
-                PlayerWrapper playerWrapper = slideshowViewModel.playerImpl;
+                ExoPlayer playerWrapper = slideshowViewModel.playerImpl;
                 if (playerWrapper != null) {
                     playerWrapper.release();
                 }

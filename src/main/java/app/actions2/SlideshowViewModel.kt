@@ -109,7 +109,7 @@ class SlideshowViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
-    private var playerImpl: ExoPlayer? = null
+    @JvmField var playerImpl: ExoPlayer? = null
     private var paused: Boolean = false
     @JvmField var currentItem: VaultItem? = null
 

@@ -110,12 +110,12 @@ public final class FlowRowContent implements ef.f_2 {
                         // with a different b0 key, so the q(false) below always closes one.
                         if (secondaryAction != null) {
                             composer.b0(227360465);
-                            c7_2.t(secondaryAction, null, false, null, null, null, ImportScreens.ScanIcon, composer, 805306368, 510);
+                            c7_2.t(secondaryAction, null, false, null, null, null, ImportScreens.lambda$1323493158, composer, 805306368, 510);
                         } else {
                             composer.b0(-1566072824);
                         }
                         composer.q(false);
-                        c7_2.t(confirmAction, null, false, null, null, null, ImportScreens.ImportIcon, composer, 805306368, 510);
+                        c7_2.t(confirmAction, null, false, null, null, null, ImportScreens.lambda$m1709152101, composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
