@@ -12,7 +12,15 @@ class y_2(@JvmField val state: LazyListState) {
         fun h(): Int = read()
     }
 
-    class Position(@JvmField val b: Value, @JvmField val c: Value)
+    /** b the first visible item, c its offset; a(index, offset) asks for a scroll there (requestScrollToItem), e the
+     * key of the last known first item. */
+    class Position(@JvmField val b: Value, @JvmField val c: Value, private val request: ((Int, Int) -> Unit)? = null) {
+        @JvmField var e: Any? = null
+
+        fun a(index: Int, offset: Int) {
+            request?.invoke(index, offset)
+        }
+    }
 
     /** requestScrollToItem: the next layout starts at index */
     fun k(index: Int) = state.requestScrollToItem(index)

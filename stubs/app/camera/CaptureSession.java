@@ -1,4 +1,5 @@
-/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads; nothing in the app creates it (stand-in). */
+/* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads (and app.tasks.SuspendTask kind 3 awaits
+ * its ready); nothing in the app creates it (stand-in). */
 package app.camera;
 
 import java.util.HashMap;
@@ -6,4 +7,5 @@ import java.util.HashMap;
 public final class CaptureSession {
     public final Object lock = new Object();
     public final HashMap streams = new HashMap();
+    public final kotlinx.coroutines.CompletableDeferred<Object> ready = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }

@@ -22,4 +22,12 @@ open class CancellableJob() {
     @JvmField var pid = 0
 
     open fun cancel() {}
+
+    /** The two runs app.tasks.SuspendTask kind 17 (which nothing in the app builds) stops; none here. */
+    @JvmField var primary: Stoppable? = null
+    @JvmField var secondary: Stoppable? = null
+
+    fun interface Stoppable {
+        fun stop()
+    }
 }

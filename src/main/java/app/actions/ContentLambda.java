@@ -55,13 +55,13 @@ public final class ContentLambda implements Invoker2 {
                 int i2 = this.changed;
                 // Kind 0 always passes updateChangedFlags(7) as its mask and passes index as an
                 // ordinary argument.
-                SettingsComposables.infoDialog((ef.a_2) this.onAction, this.index, this.label, (ef.a_2) this.item, (DecoyPinViewModel) this.feature, (Composer) obj, ComposeHelpers.updateChangedFlags(7), i2);
+                SettingsComposables.infoDialog((ef.a_2) this.onAction, this.index, this.label, (ef.a_2) this.item, (DecoyPinViewModel) this.feature, (i3.h0_2) obj, ComposeHelpers.updateChangedFlags(7), i2);
                 break;
             default:
                 int i3 = this.changed;
                 // For kind 1, index carries the caller's changed mask, with bit 0 forced on before
                 // updateChangedFlags, e.g. 4 becomes 5.
-                ImportScreens.featureTile((l4.f_2) this.item, this.label, this.onAction, (Feature) this.feature, (Composer) obj, ComposeHelpers.updateChangedFlags(this.index | 1), i3);
+                ImportScreens.featureTile((l4.f_2) this.item, this.label, (ef.a_2) this.onAction, (Feature) this.feature, (i3.h0_2) obj, ComposeHelpers.updateChangedFlags(this.index | 1), i3);
                 break;
         }
         return pe.z_2.a;
