@@ -73,7 +73,9 @@ public class j_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icon caches that the volume card fills with the notification and alarm icons it builds. */
+    /** Icon caches that the volume card fills with the notification and alarm icons it builds, and the safe colour
+     * dialog with its reset icon (app.background.ContentLambda). */
     public static l4.f_2 m;
     public static l4.f_2 d;
+    public static l4.f_2 j;
 }

@@ -15,7 +15,7 @@ import app.actions.SettingsComposables;
 import app.calculator.CalculatorPointerHandler;
 import app.callbacks.ComposeContentLambda;
 import app.callbacks.ValueCallback;
-import app.controls.Rounder;
+import app.audio.Rounder;
 import app.navigation.ActionLambda;
 import app.navigation.SafePasswordRoute;
 import app.navigation.ScreenActionLambda;
@@ -107,7 +107,7 @@ public final class ContentLambda implements ef.e_2 {
             ((Number)changedArg).intValue();
             // Kind 0 draws nothing itself and forwards the stream state, flag and both mappers,
             // passing i3.r_2.K(1) in place of the incoming mask.
-            Rounder.streamContent(streamState, this.flag, mapper, mapper2, composer, i3.r_2.K(1));
+            Rounder.StreamRow(streamState, this.flag, mapper, mapper2, composer, i3.r_2.K(1));
             return pe.z_2.a;
         }
         case 5: {
