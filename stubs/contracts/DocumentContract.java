@@ -38,7 +38,8 @@ public class DocumentContract extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        Object result = real.parseResult(resultCode, intent);
+        return result instanceof androidx.activity.result.ActivityResult ? new f.a_2((androidx.activity.result.ActivityResult) result) : result;
     }
 
     @Override

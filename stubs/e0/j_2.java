@@ -78,4 +78,13 @@ public class j_2 {
     public static l4.f_2 m;
     public static l4.f_2 d;
     public static l4.f_2 j;
+
+    /** A material icon cache R8 merged here: the rotate-left icon that app.edit.ToolbarLambda (kind 2) builds once. */
+    public static l4.f_2 b;
+
+    /** Icons.Filled.Favorite: a favourite item or folder */
+    public static l4.f_2 j() {
+        return new l4.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -20,6 +20,9 @@ class y_2(@JvmField val state: LazyListState) {
         fun a(index: Int, offset: Int) {
             request?.invoke(index, offset)
         }
+
+        /** The lazy layout's nearest item range, which only a grid internal nobody builds reads (ActionRunner2 kind 19): a plain holder. */
+        @JvmField var f: androidx.compose.runtime.State<*>? = null
     }
 
     /** requestScrollToItem: the next layout starts at index */

@@ -3,6 +3,7 @@
  * node's ViewConfiguration ([f0_2.Config], `d` its touchSlop). */
 package y4
 
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.ViewConfiguration
 
 class f0_2(viewConfiguration: ViewConfiguration) {
@@ -19,7 +20,7 @@ object l_2 {
     /** Plain: a library member that only app.callbacks.SurfaceConsumer case 7 calls, which nothing in the app builds */
     @JvmStatic fun m(target: d3.a_2) {}
 
-    /** Plain: a composition local read on a node (currentValueOf) as app.callbacks.LambdaAdapter kind 28 reads it,
-     * which nothing in the app builds; no node there provides one. */
-    @JvmStatic fun h(node: u2.g_2, local: Any?): Any? = null
+    /** currentValueOf(node, local), for a node that consumes composition locals (app.callbacks.SwitchCallback kind 20) */
+    @JvmStatic fun h(node: Any, local: app.ui.actions.s2_2): Any? =
+        (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local.a as androidx.compose.runtime.CompositionLocal<Any?>)
 }

@@ -437,7 +437,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
         }
     }
 
-    /** It is also the no-argument function (ef.a_2) that the PIN pad takes it as. */
+    /** The name ef.a_2 callers (AuthScreenKt.StatusMessage's retry) invoke it by. */
     @Override
     public final Object a() {
         return get2();

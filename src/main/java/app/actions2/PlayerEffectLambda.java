@@ -51,7 +51,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
             case 1: {
                 int value = ((Integer) obj).intValue();
                 SlideshowViewModel slideshowViewModel = this.viewModel;
-                vf.v0_2 progressReporter = slideshowViewModel.progressReporter;
+                vf.v0_2 progressReporter = slideshowViewModel.videoEndFreezeState;
                 // progressReporter receives the value after g6.k.M with 0 and 10, while the
                 // PagerSuspendLambda below is given the raw value instead.
                 Integer clamped = g6.k.M(value, 0, 10);
@@ -87,7 +87,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
             }
             default: {
                 int value = ((Integer) obj).intValue();
-                vf.v0_2 intervalReporter = this.viewModel.intervalReporter;
+                vf.v0_2 intervalReporter = this.viewModel.slideshowSecondsState;
                 Integer clamped = g6.k.M(value, 1, 60);
                 intervalReporter.k(null, clamped);
                 this.state.setValue(null);
