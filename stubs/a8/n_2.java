@@ -50,14 +50,4 @@ public class n_2 {
     public static final class Holder {
         public Object b;
     }
-
-    /** A lazy list state in this name's other role, as app.ui.actions.ActionDispatcher kind 9 (which nothing in the
-     * app builds) reads its layout (b the info it hands on); no app path makes one. */
-    public LayoutInfo J() {
-        throw new IllegalStateException("not a lazy list state");
-    }
-
-    public static final class LayoutInfo {
-        public Object b;
-    }
 }
