@@ -23,4 +23,9 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final void s(Object result) {
         resumeWith(result);
     }
+
+    /** resumeWith as Compose's frame awaiter calls it (app.edit.ItemQueryAction variant 1). */
+    public final void j(Object result) {
+        resumeWith(result);
+    }
 }

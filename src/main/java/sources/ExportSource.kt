@@ -4,6 +4,7 @@
  */
 package sources
 
+import android.net.Uri
 import app.camera.x1_2
 import app.media2.EncryptedScratchFile
 import callbacks.TransformerStartListener
@@ -15,5 +16,29 @@ interface ExportSource {
 
     fun muxerFactory(scratch: EncryptedScratchFile, onProgress: (Float) -> Unit): ha.b_2
 
-    fun startListener(files: Long, startDate: Long): TransformerStartListener
+    fun startListener(startMs: Long, endMs: Long): TransformerStartListener
+
+    companion object {
+        /**
+         * A stored video: its blob as the vault's media URI (which the vault's data source decrypts),
+         * the muxer factory bound to the scratch file and reporting progress. The trim range is the media
+         * item's clipping, so the listener has nothing left to set.
+         */
+        fun clip(blobId: String, startMs: Long, endMs: Long): ExportSource = object : ExportSource {
+            override val encoderFactory = x1_2()
+            override val mediaItem = h0_2(
+                androidx.media3.common.MediaItem.Builder()
+                    .setUri(Uri.Builder().scheme("vault").authority("blob").appendPath(blobId).build())
+                    .setClippingConfiguration(
+                        androidx.media3.common.MediaItem.ClippingConfiguration.Builder()
+                            .setStartPositionMs(startMs).setEndPositionMs(endMs).build()
+                    )
+                    .build()
+            )
+
+            override fun muxerFactory(scratch: EncryptedScratchFile, onProgress: (Float) -> Unit) = ha.b_2(0, scratch, onProgress, false)
+
+            override fun startListener(startMs: Long, endMs: Long) = TransformerStartListener { }
+        }
+    }
 }

@@ -1,18 +1,21 @@
 /*
  * The pieces MediaExporter names beside the transformer: ExportListener resumes runExport's
  * continuation, ScratchFile is the encrypted scratch file the export writes to, and the
- * BlobStore extension reads its plaintext back.
+ * BlobStore extension stores its plaintext as the trimmed clip.
  */
 package app.media2
 
+import android.media.MediaMetadataRetriever
 import app.blobs.BlobStore
-import app.ui.MappingCallback
+import app.crypto.StreamingCipher
+import app.media.DataSourceAdapter
+import app.media3.Thumbnails
+import app.util2.toBlobBytes
 import functions.ValueSupplier
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
-import sources.ExportSource
 
 typealias ScratchFile = EncryptedScratchFile
 
@@ -28,16 +31,18 @@ class ExportListener(private val continuation: CancellableContinuation<Unit>) {
 
 fun ScratchFile.delete() = release()
 
-fun MappingCallback.onProgress(progress: Float) {
-    d(progress)
-}
-
-// The exported bytes are the scratch file's plaintext, read page by page.
-@Suppress("UNUSED_PARAMETER")
-fun BlobStore.writeStream(source: ExportSource, scratch: ScratchFile, callback: MappingCallback?): ByteArray {
+// The trimmed clip is the scratch file's plaintext: it is stored as a new blob under codec, and its size,
+// duration and poster frame (stored as the thumbnail blob) are read back from that blob.
+suspend fun BlobStore.writeStream(codec: StreamingCipher, scratch: ScratchFile): TrimResult {
     val out = ByteArrayOutputStream()
     scratch.writeTo(out, object : ValueSupplier {
         override fun get2(): Any? = null
     })
-    return out.toByteArray()
+    val media = writeBytes(codec, out.toByteArray())
+    val meta = Thumbnails.readVideoMeta { retriever ->
+        (retriever as MediaMetadataRetriever).setDataSource(
+            DataSourceAdapter(codec.decryptingChannel(getBlobFile(media.blobId), toBlobBytes(media.blobId))))
+    }
+    val thumb = meta.thumbnail?.let { writeBytes(codec, it) }
+    return TrimResult(media, thumb, meta.width, meta.height, meta.durationMs)
 }

@@ -15,7 +15,7 @@ import android.os.Looper
 import app.blobs.BlobStore
 import app.camera.r3_2
 import app.camera.x1_2
-import app.ui.MappingCallback
+import app.crypto.StreamingCipher
 import callbacks.TransformerStartListener
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -297,34 +297,35 @@ class MediaExporter(
     }
 
     suspend fun exportToBlob(
-        source: ExportSource,
-        endDate: String,
-        files: Long,
-        startDate: Long,
-        callback: MappingCallback?
-    ): ByteArray {
+        codec: StreamingCipher,
+        inputBlobId: String,
+        startMs: Long,
+        endMs: Long,
+        onProgress: ((Float) -> Unit)?
+    ): TrimResult {
+        val source = ExportSource.clip(inputBlobId, startMs, endMs)
         // The scratch file lives outside the try, so the finally below can always reach it.
         val scratchPath = blobStore.createTempFile(".scratch")
         val scratch = withContext(Dispatchers.IO) { ScratchFile(scratchPath) }
         try {
-            // If callback is null, progress values are dropped.
-            val onProgress: (Float) -> Unit = { progress -> callback?.onProgress(progress) }
+            // If onProgress is null, progress values are dropped.
+            val progress: (Float) -> Unit = { onProgress?.invoke(it) }
             // The muxer factory is bound to the scratch file, so the export writes there, and
-            // endDate is passed as runExport's output path.
+            // inputBlobId is passed as runExport's output path.
             withContext(Dispatchers.Main) {
                 runExport(
                     source.encoderFactory,
-                    source.muxerFactory(scratch, onProgress),
+                    source.muxerFactory(scratch, progress),
                     source.mediaItem,
-                    endDate,
+                    inputBlobId,
                     Handler(Looper.getMainLooper()),
-                    source.startListener(files, startDate)
+                    source.startListener(startMs, endMs)
                 )
             }
             // Reading back runs only after runExport has returned, i.e. after ExportListener
             // resumed the continuation.
             return withContext(Dispatchers.IO) {
-                blobStore.writeStream(source, scratch, callback)
+                blobStore.writeStream(codec, scratch)
             }
         } finally {
             // The scratch file is deleted on the IO dispatcher when the try block is left.
