@@ -73,6 +73,16 @@ public class j_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icon caches that the volume card fills with the notification and alarm icons it builds. */
+    public static l4.f_2 m;
+    public static l4.f_2 d;
+
     /** A material icon cache R8 merged here: the rotate-left icon that app.edit.ToolbarLambda (kind 2) builds once. */
     public static l4.f_2 b;
+
+    /** Icons.Filled.Favorite: a favourite item or folder */
+    public static l4.f_2 j() {
+        return new l4.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * One capture as the camera writes it into its inbox under a camera key, so that it can be taken while the
- * vault is locked: the content encrypted under a fresh content key (.dat), an optional thumbnail under the
- * same key (.thm) and, last, the receipt sealed to the key's public X25519 key (.rcp), since only shots with
- * a receipt are listed. ShotStore reads them back (readReceipt, readShot, decryptThumbnail) once the vault is
- * open, and PhotoCacheSync moves them into it.
+ * One capture's writer into the camera inbox under the camera's current key, the other side of
+ * ShotStore.readShot, decryptThumbnail and readReceipt. The content goes to the shot's data file,
+ * encrypted with a fresh content key; the thumbnail to its thumbnail file under the same key; and
+ * publish seals the receipt (name, type, size, duration, time and the content key) to the key's
+ * X25519 public key, so only the vault's private key opens it. The receipt is written last,
+ * because the inbox lists a shot by its receipt.
  */
 package app.camera2
 
@@ -14,60 +15,54 @@ import app.crypto.StreamingCipher
 import io.github.ixreto.aisafe.domain.model.MediaType
 import java.io.FileOutputStream
 import java.io.OutputStream
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 class MediaSink(private val key: CameraKey) {
+    private val id = key.captureId
     private val contentKey = CryptoUtils.randomBytes(32)
     private val cipher = StreamingCipher(contentKey)
-    private val id: String get() = key.captureId
     private var hasThumbnail = false
 
-    fun writeContent(write: (OutputStream) -> Unit) {
-        key.store.inboxDir().mkdirs()
-        FileOutputStream(key.store.datFile(key.keyId, id)).use { file ->
-            cipher.encryptingStream(file, w5.c_2.b(id)).use { write(it) }
-        }
-    }
+    inline fun writeContent(block: (OutputStream) -> Unit) = openContent().use(block)
+
+    /** The encrypting stream into the shot's data file; closing it finishes the file. */
+    fun openContent(): OutputStream = cipher.encryptingStream(FileOutputStream(key.store.datFile(key.keyId, id)), w5.c_2.b(id))
+
+    /** The written content, decrypted on read, as a media source (for MediaMetadataRetriever). */
+    fun openContentSource() = app.media.DataSourceAdapter(cipher.decryptingChannel(key.store.datFile(key.keyId, id), w5.c_2.b(id)))
 
     fun setThumbnail(thumbnail: ByteArray) {
         key.store.thumbFile(key.keyId, id).writeBytes(cipher.encrypt(thumbnail, "aisafe-camera-thumb:$id".toByteArray()))
         hasThumbnail = true
     }
 
-    /** Seals the receipt; the content was rotated upright before it was written, so orientation is not kept. */
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    /** orientation is already applied to the content, so the receipt does not carry it. */
     fun publish(fileName: String, mimeType: String, orientation: Int, width: Int, height: Int, duration: Long, timestamp: Long) {
-        val receipt = CameraReceipt(CryptoUtils.toBase64(contentKey), fileName, mimeType, MediaType.fromMime(mimeType).code,
-            width, height, duration, timestamp, hasThumbnail)
+        val type = if (mimeType.startsWith("video/")) MediaType.VIDEO else MediaType.IMAGE
+        val receipt = CameraReceipt(CryptoUtils.toBase64(contentKey), fileName, mimeType, type.code, width, height, duration, timestamp, hasThumbnail)
         CryptoUtils.wipe(contentKey)
-        val plaintext = Json.encodeToString(CameraReceipt.Companion.serializer() as KSerializer<Any?>, receipt).toByteArray()
-        val ephemeralPrivate = ga.y_2.h()
-        val ephemeralPublic = ga.y_2.r(ephemeralPrivate)
-        val shared = ga.y_2.f(ephemeralPrivate, key.bytes)
-        val receiptKey = e0.j_2.f("HMACSHA256", shared, qe.l_2.F0(ephemeralPublic, key.bytes), "aisafe-sealed-v1".toByteArray(), 32)
-        try {
-            val sealed = ephemeralPublic + AeadCipher.encrypt(receiptKey, plaintext, "aisafe-camera-receipt:$id".toByteArray())
-            key.store.receiptFile(key.keyId, id).writeBytes(sealed)
+        val json = ShotStore.lazyJson.b(CameraReceipt.Companion.serializer(), receipt).toByteArray()
+        val ephemeral = ga.y_2.h()
+        val ephemeralPublic = ga.y_2.r(ephemeral)
+        val shared = ga.y_2.f(ephemeral, key.bytes)
+        val receiptKey = try {
+            e0.j_2.f("HMACSHA256", shared, ephemeralPublic + key.bytes, "aisafe-sealed-v1".toByteArray(), 32)
         } finally {
             CryptoUtils.wipe(shared)
+            CryptoUtils.wipe(ephemeral)
+        }
+        val sealed = try {
+            ephemeralPublic + AeadCipher.encrypt(receiptKey, json, "aisafe-camera-receipt:$id".toByteArray())
+        } finally {
             CryptoUtils.wipe(receiptKey)
-            CryptoUtils.wipe(ephemeralPrivate)
-            CryptoUtils.wipe(plaintext)
+        }
+        val temp = key.store.tmpFile(".rcp")
+        temp.writeBytes(sealed)
+        if (!temp.renameTo(key.store.receiptFile(key.keyId, id))) {
+            temp.delete()
+            throw java.io.IOException("receipt not stored")
         }
     }
 }
 
-/** Where the camera's captures wait (SaveImageCoroutine checks their free space): the shot store's directory. */
-class CaptureStorage(@JvmField val directories: List<String>)
-
-/** The save block the camera hands a JPEG capture to (ImageAnalyzer): it writes the shot for the camera key. */
-internal class SaveImageCoroutine(
-    private val bytes: ByteArray,
-    private val rotationDegrees: Int,
-    private val mediaSave: PhotoCacheSync,
-    private val timestamp: Long,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CameraKey) -> ByteArray? {
-    override suspend fun invoke(key: CameraKey): ByteArray? = MediaSink(key).saveImage(bytes, rotationDegrees, mediaSave, timestamp)
-}
+/** The directories a capture may be written to: the inbox store's own. */
+internal class CaptureStorage(val directories: List<String>)

@@ -266,6 +266,9 @@ class VaultViewModel(
     fun startSlideshow(request: SlideshowRequest, filter: SlideshowFilter, shuffle: Boolean, includeSubfolders: Boolean): ViewerRoute =
         ViewerRoute(folderId, null, true, request.fromSelection, vaultView, filter, shuffle, includeSubfolders)
 
+    /** [launchAction] under the name UiLambda 26 calls it by (the folder style picker's FolderUpdateTask). */
+    fun launchTask(block: Any): Job = launchAction(block)
+
     /** The stored image's width and height, read from its blob's header (MediaCoroutine kind 11: the details dialog). */
     suspend fun imageSize(id: String): Pair<Int, Int> {
         val item = awaitItem(id)
