@@ -1,6 +1,7 @@
 /*
  * Compose UI's AndroidContentCaptureManager, as app.capture.DispatchRunnable (kind 0) hands it translation
- * responses: real is the manager; translate hands them on to it. Nothing in the app builds that kind.
+ * responses and app.capture.SuspendContinuation resumes its event loop: real is the manager; translate and a
+ * hand on to it. Nothing in the app builds either.
  */
 package app.capture;
 
@@ -19,5 +20,10 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public void translate(LongSparseArray responses) {
         real.onVirtualViewTranslationResponses$ui_release(real, responses);
+    }
+
+    /** Its bounds-updates event loop, which app.capture.SuspendContinuation resumes. */
+    public Object a(kotlin.coroutines.Continuation continuation) {
+        return real.boundsUpdatesEventLoop$ui_release(continuation);
     }
 }
