@@ -59,7 +59,12 @@ import java.util.concurrent.Executor;
  * No-argument callback shared by several screens; {@code caseIndex} selects the action
  * that {@link #invoke()} runs on the four captured arguments.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ef.a_2 {
+    /** The click-action form (ef.a_2) that confirm dialogs take it in: invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     /**
      * Selects the branch in invoke(). Values 0 to 18 have their own case, and every other value

@@ -232,10 +232,10 @@ public final class LockSettingsLambda implements Mapper {
          default: {
             VaultUiState uiState = (VaultUiState) this.first;
             VaultStateHolder holder = (VaultStateHolder) this.second;
-            ef.c_2 onItemClick = (ef.c_2) this.third;
-            ef.c_2 onItemLongClick = (ef.c_2) this.fourth;
+            functions.Function1 onItemClick = (functions.Function1) this.third;
+            functions.Function1 onItemLongClick = (functions.Function1) this.fourth;
             ef.c_2 onRowClick = (ef.c_2) this.fifth;
-            CameraStateHolder dialogState = (CameraStateHolder) this.sixth;
+            i3.a1_2 dialogState = (i3.a1_2) this.sixth;
             ef.c_2 onRowAction = (ef.c_2) this.seventh;
             ef.c_2 onRowMenu = (ef.c_2) this.eighth;
             ItemListScope listScope = (ItemListScope) o;
