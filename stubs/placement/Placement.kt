@@ -23,3 +23,6 @@ class Placer(@JvmField val scope: Placeable.PlacementScope, density: Density) : 
             with(placer.scope) { item.placeable.placeWithLayer(x, y) }
     }
 }
+
+/* Plain holder under the name app.ui.theme.ComposeLambda variant 14 gives; nothing in the app builds it. */
+class Placement

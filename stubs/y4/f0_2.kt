@@ -18,4 +18,8 @@ object l_2 {
 
     /** Plain: a library member that only app.callbacks.SurfaceConsumer case 7 calls, which nothing in the app builds */
     @JvmStatic fun m(target: d3.a_2) {}
+
+    /** Plain: invalidateSemantics of a node, which only app.ui.ScreenActions case 19 calls (a material3 internal
+     *  semantics node's lambda that nothing in the app builds) */
+    @JvmStatic fun o(node: app.ui.ParentSemanticsNode) {}
 }

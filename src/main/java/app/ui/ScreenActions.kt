@@ -8,7 +8,6 @@
  */
 package app.ui
 
-import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.media3.ui.PlayerView
 import app.db.DbStatement

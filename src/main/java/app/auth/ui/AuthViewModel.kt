@@ -61,7 +61,7 @@ import vf.ProgressReporter
  */
 class AuthViewModel(
     @JvmField val authenticator: VaultController,
-    private val settings: ActionDispatcher,
+    val settings: ActionDispatcher,
 
     private val location: SafeLocation,
 
@@ -95,7 +95,7 @@ class AuthViewModel(
      * The extra buffer of 4 lets tryEmit in prepareBiometricCipher succeed without suspending,
      * holding up to four pending events when no collector is ready.
      */
-    private val events = MutableSharedFlow<AuthResult>(extraBufferCapacity = 4)
+    val events = MutableSharedFlow<AuthResult>(extraBufferCapacity = 4)
     @JvmField val eventFlow: SharedFlow<AuthResult> = events.asSharedFlow()
 
     // Cached safe volume for this auth session.
@@ -231,7 +231,7 @@ class AuthViewModel(
     }
 
     /** Starts the countdown if the authenticator still reports a lockout. */
-    private suspend fun awaitLockout() {
+    suspend fun awaitLockout() {
         val remaining = authenticator.nextRetryDelay()
         if (remaining > 0L) startLockoutTimer(remaining)
     }

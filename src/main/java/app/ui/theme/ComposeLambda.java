@@ -284,7 +284,7 @@ public final class ComposeLambda implements functions.Invoker2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed value is read but not passed on; the call always sends
                 // updateFlags(1).
-                VaultScreenKt.VaultScreen((VisitReport) this.first, (ValueSupplier) this.second, composer, ComposeHelpers.updateFlags(1));
+                VaultScreenKt.ItemDateLabel((VisitReport) this.first, (ValueSupplier) this.second, composer, ComposeHelpers.updateFlags(1));
                 return Done.INSTANCE;
             }
             case 6: {
