@@ -490,6 +490,16 @@ class SlideshowViewModel(
         }
         return _folderTree
     }
+    /** The top bar's play/pause control of a running slideshow shows only in a slideshow (PlayerTopBar). */
+    @JvmField val supportsPanel = route.slideshow
+
+    /** The top bar's mute control: the flag flips, and the player's volume follows it. */
+    fun toggleMute() {
+        val muted = !(isMutedState.value as Boolean)
+        isMutedState.value = muted
+        getPlayer()?.volume = if (muted) 0f else 1f
+    }
+
     /** Before the video's frame is saved (app.ui.ActionLambda 11): playback stops at that frame. */
     fun prepareAction() {
         getPlayer()?.pause()
