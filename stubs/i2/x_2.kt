@@ -9,5 +9,8 @@ import h2.y_2.Value
 class x_2(@JvmField val state: LazyGridState) {
     constructor(index: Int, offset: Int) : this(LazyGridState(index, offset))
 
+    /** scrollToItem(index) */
+    suspend fun i(index: Int) = state.scrollToItem(index)
+
     @JvmField val d = Position(Value { state.firstVisibleItemIndex }, Value { state.firstVisibleItemScrollOffset })
 }

@@ -14,6 +14,11 @@ abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
 
     fun l(): Int = pageCount
 
+    /** Plain: the scroll steps only app.pager.PagerSuspendLambda kind 2 takes, which nothing in the app builds */
+    fun i() {}
+    fun j(index: Int): Int = index
+    fun t(fraction: Float, page: Int, forced: Boolean) {}
+
     companion object {
         /** scrollToPage(page) */
         @JvmStatic fun s(state: c0_2, page: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {

@@ -22,4 +22,6 @@ open class r_2 private constructor(private val deferred: CompletableDeferred<Any
     fun b0(): Boolean = isCompleted
 
     fun S(): Any? = getCompleted()
+
+    fun z(): Any? = getCompleted()
 }

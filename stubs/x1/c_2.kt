@@ -22,6 +22,8 @@ open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.
     fun d(): Any = real.value
     override fun current(): Any = real.value
     override fun getValue(): Any = real.value
+    /** Plain: the animation only app.pager.PagerSuspendLambda kind 1 runs, which nothing in the app builds */
+    fun c(targetValue: Float, spec: Any?) {}
     /** snapTo(targetValue) */
     fun e(targetValue: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val snap: suspend () -> Unit = { real.snapTo(targetValue) }

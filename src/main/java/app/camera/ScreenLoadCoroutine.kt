@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref
  * Case 0 selects over four child jobs until one yields a [LoadResult].
  * All cases share the fields below; their names follow case 1.
  */
-class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, ef.e_2 {
+internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>, ef.e_2 {
     /**
      * Case 0 uses states 0 and 1, case 1 uses 0 to 2, and case 2 uses 0 and 1.
      */
