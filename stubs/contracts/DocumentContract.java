@@ -1,7 +1,8 @@
 /*
  * Stand-in name for the activity-result contracts that R8 merged into one class, picked by kind:
- * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = StartActivityForResult (the viewer's, whose result
- * its callback takes as f.a_2). Each call is handed on to the real contract.
+ * 3 = OpenDocumentTree, 6 = RequestPermission, 7 = StartActivityForResult (its ActivityResult reaches the
+ * callbacks as f.a_2, as the viewer's open-with result handler app.vault.ResetLambda reads it). Each call is handed on to the
+ * real contract.
  */
 package contracts;
 

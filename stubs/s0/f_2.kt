@@ -40,4 +40,15 @@ object f_2 {
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun I(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>): eg.h_2 =
         eg.h_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters), arrayOf(*typeParameters))
+
+    /** Coil's toImageDecoderSourceOrNull (the Coil issue's area): a file-backed source as an ImageDecoder source, else null. */
+    @JvmStatic
+    fun a0(source: bb.p_2, options: kb.n_2?, animated: Boolean): android.graphics.ImageDecoder.Source? =
+        source.real.fileOrNull()?.let { android.graphics.ImageDecoder.createSource(it.toFile()) }
+
+    /** Compose UI's content-capture translation hand-off, merged here by R8 (app.capture.DispatchRunnable kind 0). */
+    @JvmStatic fun L(manager: app.capture.h_2, responses: android.util.LongSparseArray<*>) = manager.translate(responses)
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize), merged here by R8 (the Kotlin stdlib issue's area). */
+    @JvmStatic fun J(input: java.io.InputStream, out: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(out, bufferSize)
 }

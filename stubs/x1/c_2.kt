@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,6 +19,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class s1_2(@JvmField val spec: AnimationSpec<Float>)
 
 open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.AnimatedValue {
+    /** Animatable(initial, Offset.VectorConverter, visibilityThreshold) over packed Offsets (e4.b_2), as the text
+     *  selection magnifier (ScreenContentLambda's last kind) makes it; c is its value as a State */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initial: e4.b_2, spec: s1_2, threshold: e4.b_2, defaults: Int) :
+        this(Animatable(offset(initial.a), androidx.compose.ui.geometry.Offset.VectorConverter, offset(threshold.a)) as Animatable<Float, AnimationVector1D>)
+
     /** value */
     fun d(): Any = real.value
     override fun current(): Any = real.value
@@ -30,9 +37,23 @@ open class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) : anim.
         @Suppress("UNCHECKED_CAST")
         return snap.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
+
+    /** The running animation's state (a State of the animatable's value; X is what app.callbacks.MultiLambda kind 12, which nothing builds, writes). */
+    @JvmField val c = j_2(real.asState())
+
+    companion object {
+        /** clampToBounds: the value kept within the animatable's bounds. */
+        @JvmStatic fun a(animatable: b_2, value: Any?): Any? =
+            (value as Float).coerceIn(animatable.real.lowerBound ?: Float.NEGATIVE_INFINITY, animatable.real.upperBound ?: Float.POSITIVE_INFINITY)
+    }
 }
 
 object c_2 {
+    /** updateState: the animation scope's value goes into the state (app.callbacks.MultiLambda kind 12). */
+    @JvmStatic fun w(scope: h_2, state: j_2) {
+        state.X.value = scope.e.value
+    }
+
     /** the default float spring, the spec a merged slider lambda (app.ui.ActionLambda) animates with */
     @JvmField val k_2 = s1_2(androidx.compose.animation.core.spring())
 
@@ -46,6 +67,11 @@ object c_2 {
 
     @JvmStatic fun v(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?) =
         s1_2(tween(durationMillis, 0, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing))
+
+    /** Plain stand-in: a Transition internal as the restart lambda app.background.ComposeBlock kind 4 calls it;
+     * nothing in the app builds that kind, so it does nothing. */
+    @JvmStatic fun c(transition: o1_2?, animation: m1_2?, first: Any?, second: Any?, handler: w_2?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) {}
 }
 
 object d_2 {
@@ -59,3 +85,5 @@ object d_2 {
 class StateOf<T>(private val real: State<T>) : i3.r2_2, animation.SharedValue {
     override val value: Any? get() = real.value
 }
+
+private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -3,6 +3,7 @@
  * node's ViewConfiguration ([f0_2.Config], `d` its touchSlop). */
 package y4
 
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.ViewConfiguration
 
 class f0_2(viewConfiguration: ViewConfiguration) {
@@ -22,4 +23,8 @@ object l_2 {
     /** Plain: invalidateSemantics of a node, which only app.ui.ScreenActions case 19 calls (a material3 internal
      *  semantics node's lambda that nothing in the app builds) */
     @JvmStatic fun o(node: app.ui.ParentSemanticsNode) {}
+
+    /** currentValueOf(node, local), for a node that consumes composition locals (app.callbacks.SwitchCallback kind 20) */
+    @JvmStatic fun h(node: Any, local: app.ui.actions.s2_2): Any? =
+        (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local.a as androidx.compose.runtime.CompositionLocal<Any?>)
 }

@@ -115,12 +115,6 @@ import vectors.MutableVector;
  * unpacks the three captured arguments in its own way.
  */
 public final class TaskRunner implements ValueSupplier, ef.a_2 {
-    /** The click-action form (ef.a_2) that the screens' buttons take it in: get2. */
-    @Override
-    public final Object a() {
-        return get2();
-    }
-
     /**
      * Picks the branch of get2; values 0 to 27 have their own case and any other value runs the
      * default file write.
@@ -624,5 +618,11 @@ public final class TaskRunner implements ValueSupplier, ef.a_2 {
         this.firstArg = first;
         this.secondArg = second;
         this.thirdArg = third;
+    }
+
+    /** It is also the no-argument function (ef.a_2) that its callers cast it to. */
+    @Override
+    public final Object a() {
+        return get2();
     }
 }

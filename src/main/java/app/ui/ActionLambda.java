@@ -60,11 +60,6 @@ import java.util.concurrent.Executor;
  * that {@link #invoke()} runs on the four captured arguments.
  */
 public final class ActionLambda implements ef.a_2 {
-    /** The click-action form (ef.a_2) that confirm dialogs take it in: invoke. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 
     /**
      * Selects the branch in invoke(). Values 0 to 18 have their own case, and every other value
@@ -433,5 +428,11 @@ public final class ActionLambda implements ef.a_2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** It is also the no-argument function (ef.a_2) that its callers cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,14 +1,12 @@
 /*
- * The app's merged DisposableEffect bodies under this name (the effect's scope in, its result out):
- * kind 18 is the viewer pager's window effect, which lets the media fill the screen around a display
- * cutout while the viewer shows, and gives the window its own cutout mode back when it goes.
+ * The app's R8-merged DisposableEffect bodies under the name their callers use: each kind gives back the
+ * CleanupAction that undoes what its effect holds. Kind 10 (a lazy layout's item content, ContentLambda 20)
+ * drops the entry's content when the item leaves; kind 18 (the viewer, ViewerScreens) hands the screen
+ * brightness back to the system when the viewer leaves.
  */
 package app.work;
 
-import android.app.Activity;
-import android.os.Build;
-import android.view.Window;
-import android.view.WindowManager;
+import app.callbacks.CleanupAction;
 
 public final class s_2 implements ef.c_2 {
     public final int kind;
@@ -21,22 +19,12 @@ public final class s_2 implements ef.c_2 {
 
     @Override
     public final Object d(Object scope) {
-        if (this.kind != 18) {
-            throw new IllegalArgumentException("No effect of kind " + this.kind);
+        ff.k.f((i3.a0_2) scope, "$this$DisposableEffect");
+        switch (this.kind) {
+            case 10:
+                return new CleanupAction(4, this.target);
+            default:
+                return new CleanupAction(8, this.target);
         }
-        Activity activity = (Activity) this.target;
-        if (activity == null || Build.VERSION.SDK_INT < 28) {
-            return (i3.z_2) () -> { };
-        }
-        Window window = activity.getWindow();
-        WindowManager.LayoutParams params = window.getAttributes();
-        int previous = params.layoutInDisplayCutoutMode;
-        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-        window.setAttributes(params);
-        return (i3.z_2) () -> {
-            WindowManager.LayoutParams restored = window.getAttributes();
-            restored.layoutInDisplayCutoutMode = previous;
-            window.setAttributes(restored);
-        };
     }
 }
