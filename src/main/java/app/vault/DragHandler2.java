@@ -63,7 +63,7 @@ public final class DragHandler2 implements Function3 {
             while (true) {
                 if (it.hasNext()) {
                     obj4 = it.next();
-                    if (Intrinsics.areEqual(((jd.f_2) obj4).a, ((ItemKey) typefaceRunnable).id)) {
+                    if (Intrinsics.areEqual(((app.model.VaultItem) obj4).id, ((ItemKey) typefaceRunnable).id)) {
                         break;
                     }
                 } else {
@@ -71,7 +71,7 @@ public final class DragHandler2 implements Function3 {
                     break;
                 }
             }
-            vaultStateHolder.pendingSelection.setValue(new IdSelection(set2, (jd.f_2) obj4));
+            vaultStateHolder.pendingSelection.setValue(new IdSelection(set2, (app.model.VaultItem) obj4));
             // Called right away, so the drop target is known from the start position before any
             // movement.
             ImportScreens.updateDropTarget(dragGestureState, vaultStateHolder, this.scope, this.highlighted, cameraStateHolder, this.dropTarget, delayRequest.a);

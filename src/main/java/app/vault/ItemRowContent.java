@@ -95,7 +95,7 @@ public final class ItemRowContent implements ef.g_2 {
                 invoker23 = (ef.a_2) cached3;
                 composer.q(false);
             }
-            BrowserComposablesKt.ItemListRow(vaultItem, z, selected, invoker2, invoker22, invoker23, vaultUiState.showLabels, composer, 0);
+            BrowserComposablesKt.ItemListRow(vaultItem, z, selected, invoker2, invoker22, invoker23, vaultUiState.favoriteMode, composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -64,7 +64,7 @@ public final class ItemSelectorContent implements Function4 {
 
 
             VaultStateHolder holder = this.state;
-            PendingAction value = (PendingAction) holder.pendingSelection.getValue();
+            DragPayload value = (DragPayload) holder.pendingSelection.getValue();
             // The single | instead of || makes all three composer calls run every time, so none is
             // skipped by short-circuiting.
             boolean changed = composer.i(this.dialogState) | composer.g(this.onSelect) | composer.g(it);
@@ -124,7 +124,7 @@ public final class ItemSelectorContent implements Function4 {
             composer.b0(40737887);
 
             VaultStateHolder vaultStateHolder = this.state;
-            PendingAction returnType = (PendingAction) vaultStateHolder.pendingSelection.getValue();
+            DragPayload returnType = (DragPayload) vaultStateHolder.pendingSelection.getValue();
             boolean categoryChanged = composer.i(this.dialogState) | composer.g(this.onSelect) | composer.g(vaultFolder);
             Object categoryAction = composer.Q();
 

@@ -23,7 +23,7 @@ import he.OpenFolderAction;
 import app.tasks.SwitchingLambda;
 import app.tasks.TaskRunner;
 import app.callbacks.DialogsKt;
-import app.ui.EditionKt;
+import app.callbacks.EditionGatesKt;
 import app.callbacks.FeatureGate;
 import app.callbacks.LambdaAdapter;
 import app.callbacks.StateUpdater;
@@ -271,7 +271,7 @@ public final class VaultScreenContent implements ef.f_2 {
             // the folder view is empty.
             if (((VaultUiState) uiState.getValue()).isFolderViewEmpty()) {
                 $composer.b0(285106947);
-                infoAvailable = ((FeatureGate) $composer.k(EditionKt.LocalEdition)).isAvailable(Feature.VISIT_INFO);
+                infoAvailable = ((FeatureGate) $composer.k(EditionGatesKt.LocalEdition)).isAvailable(Feature.VISIT_INFO);
                 $composer.q(false);
             } else {
                 $composer.b0(248382002);

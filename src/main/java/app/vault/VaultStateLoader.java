@@ -204,9 +204,9 @@ public final class VaultStateLoader extends ve.i_2 implements ef.i_2 {
         } else {
             reminder = null;
         }
-        // A reminder whose notice is in dismissed is hidden, and each hint below likewise turns
-        // off once its Notice is dismissed.
-        BackupReminder visibleReminder = reminder == null || dismissed.contains(reminder.notice) ? null : reminder;
+        // A reminder whose notice (Notice's BACKUP_ entry of its name) is in dismissed is hidden,
+        // and each hint below likewise turns off once its Notice is dismissed.
+        BackupReminder visibleReminder = reminder == null || dismissed.contains(Notice.valueOf("BACKUP_" + reminder.name())) ? null : reminder;
         boolean showBinHint = !dismissed.contains(Notice.BIN_HINT);
         boolean showLeaveSafe = !dismissed.contains(Notice.LEAVE_SAFE);
         boolean showCloudCopy = !dismissed.contains(Notice.CLOUD_COPY);

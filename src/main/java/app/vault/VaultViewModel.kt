@@ -172,6 +172,23 @@ class VaultViewModel(
         }
     }
 
+    /** Shows the vault as a grid or a list ([ModeArgRef] 4). */
+    fun setViewMode(mode: ViewMode): Job = viewModelScope.launch {
+        settings.update { AppSettings.copy(it, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false,
+            mode, 0, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0, null, null,
+            false, 0, false, false, (1 shl 17).inv(), 0x1FF) }
+    }
+
+    /** Sets how many columns the grid shows ([ModeArgRef] 5 and 6). */
+    fun setGridColumns(columns: Int): Job = viewModelScope.launch {
+        settings.update { AppSettings.copy(it, false, null, null, null, false, null, null, false, 0, null, 0, false, 0, 0, null, null, false,
+            null, columns, false, false, false, false, 0, 0, null, null, null, null, false, false, 0f, false, 0, 0, null, null,
+            false, 0, false, false, (1 shl 18).inv(), 0x1FF) }
+    }
+
+    /** Marks [item] as a favourite, or no longer ([ModeArgRef] 7 and 8). */
+    fun toggleFavorite(item: VaultItem): Job = launchAction(suspend { repository.upsertEntries(listOf(item.id), !item.favorite) })
+
     fun clearSelection() {
         selectedIds.value = emptySet<String>()
         selectionAnchor = null
