@@ -53,7 +53,7 @@ public final class ViewerActions implements Invoker2 {
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composerStartRestartGroup = (Composer) obj;
+                i3.h0_2 composerStartRestartGroup = (i3.h0_2) obj;
                 if (composerStartRestartGroup.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     VaultItem vaultItem = this.item;
                     // The image is loaded by the item's thumbnail blob id, with a modifier built
