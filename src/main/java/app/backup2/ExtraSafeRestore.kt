@@ -10,6 +10,7 @@ package app.backup2
 import app.items.insertAll
 import android.net.Uri
 import androidx.room.withTransaction
+import app.settings.BackupSettings
 import app.settings.PeriodReducer as BackupTimes
 import app.settings.ExtraSlotReducer as SetSlotEnabled
 import app.settings.SlotUpdater as SetSlotLabel
@@ -137,7 +138,7 @@ class ExtraSafeRestore(
             if (label != null) {
                 services.settings.dispatch(SetSlotLabel(slot, label))
             }
-            services.settings.dispatch(SetSlotStyle(slot, catalog.safeColor, 0))
+            services.settings.dispatch(SetSlotStyle(slot, catalog.safeColor as Int?, 0))
             // The key file, secrets and backup location are only copied when a password, a
             // secondary key and a key file are all present.
             if (backupPassword != null && secondaryKey != null && location.inAppFolder) {
@@ -152,7 +153,7 @@ class ExtraSafeRestore(
             // changes as backed up.
             val slotState = services.settings.data.first().backupFor(slot)
             val backupTime = location.timestamp ?: System.currentTimeMillis()
-            services.settings.updateSlot(slot, BackupTimes(backupTime, slotState.changeGeneration))
+            services.settings.updateSlot(slot, BackupTimes(backupTime, slotState.changeGeneration) as (BackupSettings) -> BackupSettings)
             progress.report(1.0f)
             return RestoreReport(entities.size, missing, catalog.folders.size)
         } finally {

@@ -16,7 +16,7 @@ import android.net.Uri
 import io.github.ixreto.aisafe.data.backup.BackupResult
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
-import app.actions.BackupCompleted
+import app.actions.BackupState as BackupCompleted
 import app.actions.HomeViewModel
 import app.model.VaultFolder
 import kotlin.coroutines.CoroutineContext
@@ -66,8 +66,8 @@ fun backUpVault(password: CharArray, vm: HomeViewModel, uri: Uri): suspend () ->
         val result: BackupResult = withContext(Dispatchers.IO) {
             backupManager.export(uri, session, passwordBytes)
         }
-        vm.refresh()
-        vm.backupEvents.emit(BackupCompleted(result))
+        vm.refreshState()
+        vm.slotEvents.emit(BackupCompleted(result))
     } finally {
         // The password copy is cleared whether the backup succeeded or not
         CryptoUtils.wipe(passwordBytes)

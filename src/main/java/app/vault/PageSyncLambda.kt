@@ -12,7 +12,10 @@ import android.net.Uri
 import app.importer.ScannedFolder
 import app.mediadelete.PendingDelete
 import app.sync.EntryFinder
-import app.sync.FolderCreateTask
+import app.mediadelete.DeleteResult
+import app.sync.createFolder
+import app.vault.DeleteMediaCoroutine as MediaDeleteLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,11 +28,12 @@ suspend fun processItems(
     viewModel: VaultViewModel,
     items: ArrayList<Pair<Uri, String>>,
     folder: ScannedFolder,
-    parentId: String
+    parentId: String?
 ) {
-    val folders = folder.files
+    @Suppress("UNCHECKED_CAST")
+    val folders = folder.files as List<Uri>
     val collected =
-        if (isMedia) folder.subfolders else emptyList()
+        if (isMedia) folder.subfolders as List<ScannedFolder> else emptyList()
     // A folder with no files and nothing to walk returns before any lookup, so no empty folder is
     // created. When isMedia is false, a folder holding only subfolders is skipped this way too.
     if (folders.isEmpty()) {
@@ -41,20 +45,11 @@ suspend fun processItems(
             repository,
             parentId,
             folder.name,
-            null,
             0
         )
     )
-    val folderId = current
-        ?: repository.runInTransaction(
-            FolderCreateTask(
-                0,
-                folder.name,
-                parentId,
-                repository,
-                null
-            )
-        ).id
+    val folderId = current as String?
+        ?: repository.runInTransaction(createFolder(repository, folder.name, parentId)).id
     for (file in folders) {
         items.add(Pair(file, folderId))
     }
@@ -109,14 +104,14 @@ class PageSyncLambda private constructor(
                     folder!!,
                     viewModel.folderId
                 )
-                viewModel.importQueue.submit(items)
+                items.groupBy({ it.second }, { it.first }).forEach { (id, uris) -> viewModel.importManager.enqueueUris(id, uris) }
             }
 
             else -> {
                 val deleter = viewModel.mediaDeleter
                 val result = withContext(
                     Dispatchers.IO,
-                    MediaDeleteLambda(isMedia, deleter, self!!, null)
+                    MediaDeleteLambda(isMedia, deleter, self!!, null) as suspend CoroutineScope.() -> DeleteResult
                 )
                 viewModel.applyRemoveResult(result)
             }

@@ -5,6 +5,8 @@
  */
 package app.vault
 
+import app.media.MediaCoroutine
+import app.model.VaultItem
 import app.vault2.VaultLockedException
 import io.github.ixreto.aisafe.ui.vault.OperationKind
 import kotlinx.coroutines.Dispatchers
@@ -13,25 +15,22 @@ import kotlinx.coroutines.withContext
 /**
  * Unhides every item currently shown in the vault, one at a time, and reports
  * progress after each item. Then it clears the selection and emits an
- * [UnhideResult] with the success and error counts.
+ * [UnhiddenCounts] with the success and error counts.
  */
 internal suspend fun VaultViewModel.unhideAll(fromMenu: Boolean) {
-    // The cast throws unless the state is ShowingMedia, so callers must invoke this only while
-    // media is shown.
-    val items = (uiState.value as VaultUiState.ShowingMedia).items()
+    // The items the vault shows now.
+    @Suppress("UNCHECKED_CAST")
+    val items = (uiState.value as VaultUiState).items as List<VaultItem>
     val total = items.size
-    batchProgress.report(
-        null,
-        ProgressUpdate(OperationKind.UNHIDE, 0, total, 0L, 0L),
-    )
-    val aes = repository.content
+    shareRequest.value = OperationProgress(OperationKind.UNHIDE, 0, total, 0L, 0L)
+    val aes = repository.session.requireSession().cipher
     var unhidden = 0
     var errors = 0
     for (item in items) {
         try {
-            withContext(Dispatchers.IO) { exporter.mediaCoroutine(item, aes) }
+            withContext(Dispatchers.IO) { MediaCoroutine(exporter, item, aes, null, 16).invoke(this) }
             if (fromMenu) {
-                repository.saveEntries(item.id.toIdList())
+                repository.deleteItems(listOf(item.id))
             }
             unhidden++
         } catch (e: VaultLockedException) {
@@ -41,24 +40,17 @@ internal suspend fun VaultViewModel.unhideAll(fromMenu: Boolean) {
         } catch (_: Throwable) {
             errors++
         }
-        batchProgress.report(
-            null,
-            ProgressUpdate(
-                OperationKind.UNHIDE,
-                index = unhidden + errors,
-                total = total,
-                currentBytes = 0L,
-                totalBytes = 0L,
-            ),
-        )
+        shareRequest.value = OperationProgress(OperationKind.UNHIDE, unhidden + errors, total, 0L, 0L)
     }
-    batchProgress.triggerLayoutRefresh(null)
+    shareRequest.value = null
     clearSelection()
     navigationEvents.tryEmit(
-        UnhideResult(
-            successCount = unhidden,
-            errorCount = errors,
-            movedToGallery = fromMenu,
-        ),
+        UnhiddenCounts(unhidden, errors, fromMenu),
     )
+}
+
+/** The unhide batch as MultiLambda's unhide dialog launches it (completion unused): removes the items from the vault too when [fromMenu]. */
+class UnhideAllJob(private val viewModel: VaultViewModel, private val fromMenu: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() = viewModel.unhideAll(fromMenu)
 }

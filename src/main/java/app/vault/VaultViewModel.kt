@@ -106,6 +106,8 @@ class VaultViewModel(
     @JvmField var importSession: PackageParser? = null
     @JvmField var shareSecret: PackageParser? = null
     @JvmField val mediaDeleter = MediaDeleter(context)
+    /** Writes items back to the device's shared storage (unhide). */
+    @JvmField val exporter = app.mediadelete.MediaExporter(context, blobStore, metadata.Scrubber(blobStore))
     @JvmField var vaultName: String = ""
 
     /** Whether a long operation runs: while its progress shows in shareRequest. */
