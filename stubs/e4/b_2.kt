@@ -43,6 +43,9 @@ open class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
     /** intersect(other) */
     fun g(other: c_2) = of(rect.intersect(other.rect))
 
+    /** contains(offset) */
+    fun a(offset: Long) = rect.contains(Offset(offset))
+
     override fun equals(other: Any?) = other is c_2 && other.rect == rect
     override fun hashCode() = rect.hashCode()
     override fun toString() = rect.toString()

@@ -36,10 +36,10 @@ open class c7_2 {
         private fun padding(vararg xs: Any?) = xs.firstOrNull { it is PaddingValues } as PaddingValues?
         private fun elevation(vararg xs: Any?) = (xs.firstOrNull { it is e3.m0_2 } as e3.m0_2?)?.elevation
         /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-         *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+         *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties (real or the z5.t_2 facade)) */
         @JvmStatic fun a(onDismiss: Function0<*>, confirm: Function2<*, *, *>, modifier: Modifier?, dismiss: Function2<*, *, *>?, icon: Function2<*, *, *>?,
                          title: Function2<*, *, *>?, text: Function2<*, *, *>?, shape: Shape?, container: Long, iconColor: Long, titleColor: Long,
-                         textColor: Long, elevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+                         textColor: Long, elevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
             composer.run {
                 AlertDialog(click(onDismiss), slot(confirm)!!, mod(modifier), slot(dismiss), slot(icon), slot(title), slot(text),
                     shape ?: AlertDialogDefaults.shape,
@@ -48,7 +48,7 @@ open class c7_2 {
                     if (defaults and (1 shl 10) != 0) AlertDialogDefaults.titleContentColor else Color(titleColor.toULong()),
                     if (defaults and (1 shl 11) != 0) AlertDialogDefaults.textContentColor else Color(textColor.toULong()),
                     if (defaults and (1 shl 12) != 0) AlertDialogDefaults.TonalElevation else elevation.dp,
-                    properties ?: DialogProperties())
+                    (properties as? z5.t_2)?.real ?: properties as DialogProperties? ?: DialogProperties())
             }
 
         /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */

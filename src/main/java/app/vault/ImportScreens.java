@@ -529,7 +529,7 @@ public abstract class ImportScreens {
             a2.m_2.p(boxKeyHash, composer, setKeyHash, composer, updateKeyHash);
             i3.r_2.I(setModifier, composer, boxModifier);
             i3.s2_2 localShapes = q7_2.a;
-            n2.d_2 previewShape = ((p7_2) composer.k(localShapes)).c;
+            f4.p0 previewShape = ((p7_2) composer.k(localShapes)).c;
             float spacing = 8;
             y3.q_2 sized = f2.e2_2.k(base, previewSize);
             // layerBlock has no inputs, so it is created once as k2.b_2(8) and the same instance
