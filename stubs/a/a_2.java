@@ -39,6 +39,14 @@ public class a_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The volume card's media-stream icon (app.background.VolumeStreamCardContent). */
+    public static l4.f_2 n() {
+        return new l4.f_2(androidx.compose.material.icons.outlined.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** An icon cache that the volume card fills with the call icon it builds. */
+    public static l4.f_2 f;
+
     /** Icons.Outlined.FavoriteBorder: an item or folder that is not a favourite */
     public static l4.f_2 i() {
         return new l4.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(

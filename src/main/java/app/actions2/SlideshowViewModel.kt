@@ -13,7 +13,6 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackParameters
@@ -63,7 +62,7 @@ class SlideshowViewModel(
     @JvmField val session: SessionHolder,
     @JvmField val blobStore: BlobStore,
     @JvmField val inactivityTracker: SessionAccessTracker,
-    private val documents: DocumentStorage,
+    @JvmField val documents: DocumentStorage,
     viewerSelection: ValueHolder,
     @JvmField val importManager: MediaImporter,
     @JvmField val editResults: EditResultBus,
@@ -109,8 +108,8 @@ class SlideshowViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
-    private var playerImpl: ExoPlayer? = null
-    private var paused: Boolean = false
+    @JvmField var playerImpl: ExoPlayer? = null
+    @JvmField var paused: Boolean = false
     @JvmField var currentItem: VaultItem? = null
 
     private val _uiState = MutableStateFlow(PlayerUiState(false, 0L, false, false, false))
@@ -200,23 +199,11 @@ class SlideshowViewModel(
      */
     @JvmField val dispatcher = CoroutineExceptionHandler { _, _ -> }
     /**
-     * Built on the first getPlayer call. Audio focus handling is off, and playback pauses when
-     * audio becomes noisy, as when headphones are unplugged. The repeat mode is taken from
-     * updatePlayWhenReady once, at build time.
+     * Built on the first getPlayer call by PlayerActions' player factory: it reads the vault's blobs
+     * through the session cipher, reports to a PlayerEventListener, and takes its repeat mode from
+     * updatePlayWhenReady once, at build time; null while no safe is open.
      */
-    @JvmField val player = lazy<ExoPlayer?> {
-        ExoPlayer.Builder(context)
-            .setAudioAttributes(
-                AudioAttributes.Builder()
-                    .setUsage(C.USAGE_MEDIA)
-                    .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
-                    .build(),
-                false
-            )
-            .setHandleAudioBecomingNoisy(true)
-            .build()
-            .also { updatePlayWhenReady(it) }
-    }
+    @JvmField val player = lazy<ExoPlayer?> { PlayerActions(this, 5).a() as ExoPlayer? }
 
     init {
         viewModelScope.launch {
@@ -473,4 +460,43 @@ class SlideshowViewModel(
     // Read by app/media/MediaCoroutine.kt's kind 24, which plays the folder's audio files in a loop beside the slides.
     @JvmField var audioEnabled = false
     @JvmField var audioPlayer: ExoPlayer? = null
+
+    // The rest of what ViewerScreens' pager collects, under the names it calls. uiFlags is the player's
+    // PlayerUiState (the slideshow moves on once a video has ended or failed); videoState the position to
+    // resume a video from; trackState whether the sound goes on in the background; actionsState the mute
+    // flag; toolbarState whether the favourite control shows; loopMode the hold at a video's end in
+    // seconds; slideshowOrder the transition length in ms; batchState the edit result the pager moves to.
+    @JvmField val startSlideshow = route.slideshow
+    private val backgroundPlayFlow = settings.data.map { it.audioContinue }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val _controlsLocked = MutableStateFlow(false)
+    private val _pictureInPicture = MutableStateFlow(false)
+    private val _folderTree = MutableStateFlow<viewerkit.FolderTree?>(null)
+    fun uiFlags(): StateFlow<Any?> = uiState
+    fun videoState(): StateFlow<Any?> = positionState
+    fun trackState(): StateFlow<Boolean> = backgroundPlayFlow
+    fun actionsState(): StateFlow<Any?> = isMutedState
+    fun toolbarState(): StateFlow<Any?> = favoriteModeState
+    fun loopMode(): StateFlow<Any?> = videoEndFreezeState
+    fun slideshowOrder(): StateFlow<Any?> = transitionDurationState
+    fun batchState(): StateFlow<EditResult?> = pendingResult
+    fun controlsLocked(): StateFlow<Boolean> = _controlsLocked
+    fun pictureInPicture(): StateFlow<Boolean> = _pictureInPicture
+    /** The vault's folders, loaded once the tree is first asked for. */
+    fun folderTree(): StateFlow<viewerkit.FolderTree?> {
+        if (_folderTree.value == null) viewModelScope.launch(dispatcher) {
+            _folderTree.value = viewerkit.FolderTree(repository.io {
+                repository.session.requireSession().db.getFolderDao().getAllFolders().map { it.toModel() }
+            })
+        }
+        return _folderTree
+    }
+    /** Before the video's frame is saved (app.ui.ActionLambda 11): playback stops at that frame. */
+    fun prepareAction() {
+        getPlayer()?.pause()
+    }
+    /** The edit result the pager still has to move to; ScreenLoadCoroutine resets it once it has. */
+    @JvmField val pendingTask = PendingResult()
+    inner class PendingResult {
+        fun reset(value: EditResult?) { _pendingResult.value = value }
+    }
 }
