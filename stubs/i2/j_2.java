@@ -1,4 +1,5 @@
-/* Plain holder: Compose foundation's lazy grid item provider (LazyGridItemProviderImpl, a library internal that only app.callbacks.ActionRunner2 kind 19 builds and nothing in the app reaches): the state, the content and its key-index map. */
+/* Plain holder: Compose foundation's lazy grid item provider (LazyGridItemProviderImpl, a library internal that only app.callbacks.ActionRunner2 kind 19 builds and nothing in the app reaches): the state, the content and its key-index map;
+ * b(index, key) composes an item (its restart, app.callbacks.ComposeContentLambda2 7), nothing here. */
 package i2;
 
 public final class j_2 {
@@ -10,5 +11,8 @@ public final class j_2 {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    public void b(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
