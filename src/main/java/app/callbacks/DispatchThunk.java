@@ -2,7 +2,7 @@
  * The app's no-argument callbacks that R8 merged into one class; id picks the body and captured
  * holds what it works on: 0 shows or hides the typed password, 8 fetches the application's
  * component for a content provider, 19 reads a running restore's progress, 25 picks from a
- * folder-picker row, 28 ends the grace period that a print job opened.
+ * folder-picker row, 27 reads a page viewer's zoom, 28 ends the grace period that a print job opened.
  */
 package app.callbacks;
 
@@ -38,6 +38,9 @@ public final class DispatchThunk implements ef.a_2 {
                 // The row's button leaves the folder for the top level: nothing is picked.
                 ((Invoker2) this.captured).invoke(null, null);
                 return Unit.INSTANCE;
+            case 27:
+                // The page viewer's zoom, which app.notes.loadBitmaps turns into a render level.
+                return ((app.actions2.ZoomState) this.captured).zoom.h();
             default:
                 ((LockTimer) this.captured).lastUnlockMs = 0L;
                 return Unit.INSTANCE;

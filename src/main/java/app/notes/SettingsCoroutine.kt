@@ -8,6 +8,7 @@ package app.notes
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.ImageBitmap
 import app.actions.HomeViewModel
 import app.actions.StateResetAction
 import app.actions2.BitmapLoader
@@ -17,7 +18,6 @@ import app.camera.DelayedCheck
 import app.camera.SuspendTask
 import app.docx.PdfDocument2
 import app.docx.PdfPageSize
-import app.tasks.c
 import app.ui.actions.CameraStateHolder
 import app.ui.actions.g1_2
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus
@@ -33,7 +33,7 @@ suspend fun ReminderViewModel.updateEntryById(note: NoteDraft) {
     // Uses the same mutex as saveEntry, so this update never overlaps a save.
     mutex.withLock {
         runCatching {
-            repository.store.update(SuspendTask(note.id, null, 23))
+            repository.store.update(SuspendTask(note.noteId, null, 23))
         }
     }
 }
@@ -73,5 +73,5 @@ suspend fun loadBitmaps(
     // arguments.
     i6_2(1, snapshotFlow(DispatchThunk(27, ids)))
         .k()
-        .collect(BitmapLoader(size, global, maxCache, filtered, maxWH, cache))
+        .collect(BitmapLoader(size, global, maxCache, (filtered as i3.g1_2).a, (maxWH as i3.g1_2).a, cache as MutableState<ImageBitmap?>))
 }
