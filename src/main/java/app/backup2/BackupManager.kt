@@ -169,7 +169,7 @@ class BackupManager(
          * header.json last. Returns UNREACHABLE, NO_SPACE or FAILED after recording the matching
          * lastError on the slot.
          */
-        private suspend fun performBackup(
+        internal suspend fun performBackup(
             manager: BackupManager,
             w: MultiRoleHolder, //active backup
             slot: Int,

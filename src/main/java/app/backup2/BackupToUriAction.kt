@@ -6,6 +6,7 @@ package app.backup2
 
 import android.net.Uri
 import io.github.ixreto.aisafe.data.backup.BackupResult
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import app.media.core.MultiRoleHolder
@@ -21,18 +22,19 @@ class BackupToUriAction(
     private val passwordHash: String,
     private val encryptor: StreamingCipher,
     private val fileBytes: ByteArray,
-    private val entries: LinkedHashMap<String, String>,
+    private val entries: LinkedHashMap<String, File>,
     private val version: Long,
     private val timestamp: Long,
 ) : suspend (CoroutineScope) -> BackupResult {
     /**
      * Holding manager.mutex for the whole write means invocations sharing this manager run one
-     * after another. The Uri string is parsed only inside the lock, and writeBackup's result is
+     * after another. The Uri string is parsed only inside the lock, and performBackup's result is
      * returned unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope): BackupResult = manager.mutex.withLock {
         val target = MultiRoleHolder(manager.context, Uri.parse(uriString))
-        manager.writeBackup(
+        BackupManager.performBackup(
+            manager,
             target,
             slot,
             options.backupId,
