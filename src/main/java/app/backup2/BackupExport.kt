@@ -25,16 +25,8 @@ class BackupExport(
 
 /** The safe's slot is its idleLimit, as VaultMounter sets it and RunBackupAction reads it. */
 suspend fun VaultSession.exportForBackup(): BackupExport {
-    val folders = db.folderDao().getAllFolders().map {
-        CatalogFolder(it.id, it.name, it.parentId, it.createdAt, it.coverItemId, it.coverColor, it.sortField,
-            it.sortAscending, it.pinned, it.icon, it.iconColor)
-    }
-    val items = db.itemDao().getAll().mapTo(ArrayList()) {
-        CatalogItem(it.id, it.folderId, it.name, it.mimeType, it.mediaType, it.size, it.blobId, it.blobSize,
-            it.blobSha256, it.thumbBlobId, it.thumbBlobSize, it.thumbSha256, it.width, it.height, it.durationMs,
-            it.dateTaken, it.dateAdded, it.dateModified, it.favorite, it.deletedAt, it.resumePositionMs,
-            it.playbackSpeed)
-    }
+    val folders = db.folderDao().getAllFolders().map { CatalogFolder.fromEntity(it) }
+    val items = db.itemDao().getAll().mapTo(ArrayList()) { CatalogItem.fromEntity(it) }
     val now = System.currentTimeMillis()
     val revision = maxOf(folders.maxOfOrNull { it.createdAt } ?: 0L, items.maxOfOrNull { it.dateModified } ?: 0L)
     val catalog = BackupCatalog(1L, revision, now, folders, items, null, null)

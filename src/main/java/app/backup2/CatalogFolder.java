@@ -179,4 +179,10 @@ public final class CatalogFolder {
         return new app.items.FolderEntity(id, name, parentId, createdAt, coverItemId, coverColor, sortField,
                 sortAscending, pinned, icon, iconColor);
     }
+
+    /** The catalog record of a stored folder (the reverse of toEntity), as a backup lists it. */
+    public static CatalogFolder fromEntity(app.items.FolderEntity f) {
+        return new CatalogFolder(f.id, f.name, f.parentId, f.createdAt, f.coverItemId, f.coverColor, f.sortField,
+                f.sortAscending, f.pinned, f.icon, f.iconColor);
+    }
 }

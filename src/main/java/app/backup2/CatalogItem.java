@@ -281,4 +281,11 @@ public final class CatalogItem {
                 .append(", deletedAt=").append(deletedAt).append(", resumePositionMs=").append(resumePositionMs)
                 .append(", playbackSpeed=").append(playbackSpeed).append(")").toString();
     }
+
+    /** The catalog record of a stored item (the reverse of toEntity), as a backup lists it. */
+    public static CatalogItem fromEntity(ItemEntity e) {
+        return new CatalogItem(e.id, e.folderId, e.name, e.mimeType, e.mediaType, e.size, e.blobId, e.blobSize,
+                e.blobSha256, e.thumbBlobId, e.thumbBlobSize, e.thumbSha256, e.width, e.height, e.durationMs,
+                e.dateTaken, e.dateAdded, e.dateModified, e.favorite, e.deletedAt, e.resumePositionMs, e.playbackSpeed);
+    }
 }

@@ -11,6 +11,7 @@ package app.backup2
 import app.items.getAll
 import app.items.getAllFolders
 import io.github.ixreto.aisafe.data.backup.BackupResult
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -76,9 +77,9 @@ class RunBackupAction(
 
         var storedKey: ByteArray? = null
         if (stored != null) {
-            storedKey = stored.second as ByteArray
+            storedKey = stored.secondary as ByteArray
             // A key whose stored name differs from the header's keyId is wiped and discarded.
-            if ((stored.first as String) != password) {
+            if ((stored.primary as String) != password) {
                 CryptoUtils.wipe(storedKey)
                 storedKey = null
             }
@@ -92,21 +93,21 @@ class RunBackupAction(
             // removed, not from the earlier snapshot.
             val currentGeneration = settings.settingsFlow.first().backupFor(folderId).changeGeneration
             val now = System.currentTimeMillis()
-            val folders = db.folderDao().getAllFolders().map { FolderEntity.toModel(it) }
-            val items = db.itemDao().getAll().map { BackupItem.fromEntity(it) }
-            val name = if (folderId == 0) null else snapshot.nameFor(folderId)
-            val color = if (folderId == 0) null else snapshot.colorFor(folderId)
-            val catalog = CatalogFolder(1L, currentGeneration, now, folders, items, name, color)
+            val folders = db.folderDao().getAllFolders().map { CatalogFolder.fromEntity(it) }
+            val items = db.itemDao().getAll().mapTo(ArrayList()) { CatalogItem.fromEntity(it) }
+            val name = if (folderId == 0) null else snapshot.safeNames[folderId] as String?
+            val color = if (folderId == 0) null else snapshot.getSafeColor(folderId)
+            val catalog = BackupCatalog(1L, currentGeneration, now, folders, items, name, color)
 
-            val cipher = StreamingCipher.forKey(fileKey)
-            val catalogBytes = BackupFormat.json.encodeToString(CatalogFolder.serializer(), catalog)
+            val cipher = StreamingCipher(fileKey)
+            val catalogBytes = BackupFiles.format.b(BackupCatalog.Companion.serializer(), catalog)
                 .toByteArray(Charsets.UTF_8)
-            val encrypted = cipher.encrypt(catalogBytes, BackupFormat.catalogLabel)
+            val encrypted = cipher.encrypt(catalogBytes, BackupFiles.catalogKeyBytes)
 
-            val blobs = LinkedHashMap<String, String>()
+            val blobs = LinkedHashMap<String, File>()
             // Both file and preview paths are collected with nulls skipped, and a path listed
             // twice yields one map entry.
-            val paths = items.flatMap { listOfNotNull(it.filePath, it.previewPath) }
+            val paths = items.flatMap { listOfNotNull(it.blobId, it.thumbBlobId) }
             for (path in paths) {
                 blobs[path] = if (folderId == 0) blobStore.getBlobFile(path) else blobStore.getBlobFileInSlot(folderId, path)
             }

@@ -115,4 +115,7 @@ class ActionDispatcher(context: Context) {
     /** update under the name the view models' actions call it by, with their settings reducers. */
     @Suppress("UNCHECKED_CAST")
     suspend fun dispatch(transform: Function1<*, *>) = update(transform as (AppSettings) -> AppSettings)
+
+    /** Values kept per safe slot between reads; a backup run drops its slot's entry first (RunBackupAction). Nothing puts any yet. */
+    val slotCache = HashMap<Int, Any?>()
 }
