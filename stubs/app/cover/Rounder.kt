@@ -3,6 +3,7 @@
  * slideshow options' shuffle row, as the code's ImageVector facade.
  */
 @file:JvmName("Rounder")
+@file:JvmMultifileClass
 
 package app.cover
 

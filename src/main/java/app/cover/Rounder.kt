@@ -1,0 +1,45 @@
+/*
+ * The volume cover (Disguise.VOLUME; ComposeLambda case 3 shows it): a volume manager's screen. Its title is
+ * the cover's name, which opens the vault (onUnlock) when held for the secret-hold time; its list is
+ * MultiLambda kind 2, the notices and one row per audio stream of SettingsViewModel's volume snapshot.
+ * With no view model given, it is the activity's.
+ */
+@file:JvmName("Rounder")
+@file:JvmMultifileClass
+
+package app.cover
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.background.SettingsViewModel
+import app.callbacks.MultiLambda
+import app.disguise.GridIcons
+import f2.run
+import io.github.ixreto.aisafe.R
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNUSED_PARAMETER")
+fun CoverScreen(onUnlock: ef.a_2, viewModel: SettingsViewModel?, composer: Composer, changed: Int) = composer.run {
+    val vm = viewModel ?: viewModel<SettingsViewModel>()
+    val facade = i3.h0_2.wrap(currentComposer)
+    val snapshot = g.c_2.o(vm.volumeState, facade)
+    val notices = g.c_2.o(vm.volumeFlow, facade)
+    val holdSeconds = g.c_2.o(vm.settingsFlow, facade)
+    val context = LocalContext.current
+    Scaffold(topBar = {
+        TopAppBar(title = {
+            GridIcons.showIcon(stringResource(R.string.disguise_volume_name), (holdSeconds.value as Number).toLong(), onUnlock)
+        })
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding)) { MultiLambda(snapshot.value, notices, vm, context, 2).d(h2.h_2(this)) }
+    }
+}
