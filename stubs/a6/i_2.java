@@ -16,4 +16,7 @@ public interface i_2 {
     default boolean d(Throwable error) {
         return setException(error);
     }
+
+    /** addCancellationListener */
+    void a(Runnable listener, java.util.concurrent.Executor executor);
 }

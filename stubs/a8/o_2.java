@@ -14,4 +14,17 @@ public final class o_2 {
     public Object b;
     public Object c;
     public Object d;
+
+    /* CameraX's capture node (app.callbacks.DelegatingCallback's default case, which nothing builds): k takes the
+     * image for the pending request (a), m its failure. */
+    public Object image;
+    public Object failure;
+
+    public void k(i0.b1_2 image) {
+        this.image = image;
+    }
+
+    public void m(n0.e_2 failure) {
+        this.failure = failure;
+    }
 }

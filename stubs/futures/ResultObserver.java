@@ -20,4 +20,9 @@ public final class ResultObserver implements a6.i_2 {
     public boolean setException(Throwable error) {
         return real.setException(error);
     }
+
+    @Override
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        real.addCancellationListener(listener, executor);
+    }
 }

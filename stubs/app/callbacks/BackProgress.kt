@@ -3,4 +3,4 @@
 package app.callbacks
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun c.h_2.d(progress: Any?): Any? = (d as suspend (Any?) -> Any?)(progress)
+suspend fun c.h_2.d(progress: Any?): Any? = (d as suspend (Any?) -> Any?)(progress)
