@@ -73,9 +73,11 @@ public class j_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icon caches that the volume card fills with the notification and alarm icons it builds. */
+    /** Icon caches that the volume card fills with the notification and alarm icons it builds, and the safe colour
+     * dialog with its reset icon (app.background.ContentLambda). */
     public static l4.f_2 m;
     public static l4.f_2 d;
+    public static l4.f_2 j;
 
     /** A material icon cache R8 merged here: the rotate-left icon that app.edit.ToolbarLambda (kind 2) builds once. */
     public static l4.f_2 b;

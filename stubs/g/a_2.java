@@ -92,4 +92,9 @@ public final class a_2 {
             ((o0.y0_2) surface).c();
         }
     }
+
+    /** A box of content at the modifier (app.compose.ComposeLambda 18's restart); value is a plain holder. */
+    public static void a(y3.q_2 modifier, app.ui.actions.r1_2 value, s3.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        f2.BoxContent.box(modifier, content, composer);
+    }
 }
