@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                     }
                     ef.a_2 v = (ef.a_2) result;
 
-                    c7_2.t(v, null, false, null, null, null, ImportScreens.ActionIcon10, composer4, 805306368, 510);
+                    c7_2.t(v, null, false, null, null, null, ImportScreens.lambda$m292389284, composer4, 805306368, 510);
                 } else {
                     composer4.W();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                     }
                     ef.a_2 v = (ef.a_2) result;
 
-                    c7_2.t(v, null, false, null, null, null, ImportScreens.ActionIcon12, composer5, 805306368, 510);
+                    c7_2.t(v, null, false, null, null, null, ImportScreens.lambda$2028979865, composer5, 805306368, 510);
                 } else {
                     composer5.W();
                 }
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ef.e_2 {
                     }
                     ef.a_2 v = (ef.a_2) result;
 
-                    c7_2.t(v, null, false, null, null, null, ImportScreens.ActionIcon11, composer6, 805306368, 510);
+                    c7_2.t(v, null, false, null, null, null, ImportScreens.lambda$m167834026, composer6, 805306368, 510);
                 } else {
                     composer6.W();
                 }
