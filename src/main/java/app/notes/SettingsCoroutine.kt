@@ -33,7 +33,7 @@ suspend fun ReminderViewModel.updateEntryById(note: NoteDraft) {
     // Uses the same mutex as saveEntry, so this update never overlaps a save.
     mutex.withLock {
         runCatching {
-            repository.store.update(SuspendTask(note.id, null, 23))
+            repository.store.update(SuspendTask(note.noteId, null, 23))
         }
     }
 }
