@@ -11,4 +11,9 @@ public final class j_2 {
         this.content = content;
         this.keyIndexMap = keyIndexMap;
     }
+
+    /** Item(index, key), as its restart (app.callbacks.ComposeContentLambda2 7) calls it: the holder keeps the grid's
+     *  content only as the lambda that builds it, so there is no item to compose and nothing is shown. */
+    public final void b(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's text context-menu popup under its R8 name, as its restart lambda (app.compose.
- * ComposeLambda 17) calls it with the open menu (r2.g_2) and its state (v2.d_2, a plain holder): the menu's entries
+ * ComposeLambda 17) calls it with the open menu (r2.g_2) and its density scope (v2.d_2): the menu's entries
  * live in library state that nothing in the app builds, so it shows nothing. */
 package t2
 
