@@ -1,5 +1,4 @@
-/* Plain holder: Compose foundation's lazy grid item provider (LazyGridItemProviderImpl, a library internal that only app.callbacks.ActionRunner2 kind 19 builds and nothing in the app reaches): the state, the content and its key-index map;
- * b(index, key) composes an item (its restart, app.callbacks.ComposeContentLambda2 7), nothing here. */
+/* Plain holder: Compose foundation's lazy grid item provider (LazyGridItemProviderImpl, a library internal that only app.callbacks.ActionRunner2 kind 19 builds and nothing in the app reaches): the state, the content and its key-index map. */
 package i2;
 
 public final class j_2 {
@@ -13,6 +12,8 @@ public final class j_2 {
         this.keyIndexMap = keyIndexMap;
     }
 
-    public void b(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+    /** Item(index, key), as its restart (app.callbacks.ComposeContentLambda2 7) calls it: the holder keeps the grid's
+     *  content only as the lambda that builds it, so there is no item to compose and nothing is shown. */
+    public final void b(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
