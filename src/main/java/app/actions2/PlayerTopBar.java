@@ -13,7 +13,7 @@ package app.actions2;
 import app.actions.MultiAction;
 import app.actions.ViewModelAction;
 import app.callbacks.FeatureGate;
-import app.callbacks.StateIconContent;
+import app.callbacks.ScreenContent;
 import app.model.VaultItem;
 import app.vault.UiAction;
 import app.vault.ViewerActions;
@@ -153,7 +153,7 @@ public final class PlayerTopBar implements ef.f_2 {
         i3.r_2.I(setLocals, composer, rowLocals);
         uc.g_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
         i3.r_2.I(setModifier, composer, rowModifier);
-        s3.d_2 backIcon = DocumentComposablesKt.backIcon;
+        s3.d_2 backIcon = DocumentComposablesKt.screenSlot21;
         // onBack is passed straight through without a remembered wrapper, because it is a field
         // fixed at construction.
         c7_2.l(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
@@ -231,7 +231,7 @@ public final class PlayerTopBar implements ef.f_2 {
                 itemAction = new MultiAction(13, item, actionState);
                 composer.l0(itemAction);
             }
-            c7_2.l((ef.a_2) itemAction, null, false, null, null, DocumentComposablesKt.actionIcon, composer, 1572864, 62);
+            c7_2.l((ef.a_2) itemAction, null, false, null, null, DocumentComposablesKt.screenSlot23, composer, 1572864, 62);
         } else {
             composer.b0(-243442973);
         }
@@ -251,7 +251,7 @@ public final class PlayerTopBar implements ef.f_2 {
                 composer.l0(togglePanel);
             }
             ef.a_2 onTogglePanel = (ef.a_2) togglePanel;
-            s3.d_2 panelIcon = s3.i_2.d(-1699055954, new StateIconContent(panelVisible, 16), composer);
+            s3.d_2 panelIcon = s3.i_2.d(-1699055954, new ScreenContent(panelVisible, 16), composer);
             panelState = panelVisible;
             c7_2.l(onTogglePanel, null, false, null, null, panelIcon, composer, 1572870, 62);
         } else {
@@ -307,7 +307,7 @@ public final class PlayerTopBar implements ef.f_2 {
             openMenu = new UiAction(menuExpanded, 7);
             composer.l0(openMenu);
         }
-        c7_2.l((ef.a_2) openMenu, null, false, null, null, DocumentComposablesKt.menuIcon, composer, 1572870, 62);
+        c7_2.l((ef.a_2) openMenu, null, false, null, null, DocumentComposablesKt.documentLambda5, composer, 1572870, 62);
         // The current expanded value and dismissMenu go to e3.o_2.a. The menu content also
         // receives pager and menuExpanded along with every menu action and state.
         boolean expanded = (Boolean) menuExpanded.getValue();

@@ -37,7 +37,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
                 // isAvailable is reached.
                 featureGate.getClass();
                 if (featureGate.isAvailable(feature)) {
-                    this.selectionState.setValue(SlideshowAction.INSTANCE);
+                    this.selectionState.setValue(viewerkit.IntervalDialog.INSTANCE);
                 }
                 // pe.z_2.a is returned whatever the feature check decided.
                 result = pe.z_2.a;
@@ -48,7 +48,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
                 Feature feature2 = Feature.VIDEO_PRO;
                 featureGate2.getClass();
                 if (featureGate2.isAvailable(feature2)) {
-                    this.selectionState.setValue(AudioRestrictionController.INSTANCE);
+                    this.selectionState.setValue(viewerkit.LoopDialog.INSTANCE);
                 }
                 result = pe.z_2.a;
                 return result;
