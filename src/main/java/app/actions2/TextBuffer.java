@@ -13,10 +13,10 @@ import functions.Invoker2;
 import io.github.ixreto.aisafe.R;
 
 public final class TextBuffer implements Invoker2 {
-    public final i3.r2_2 state;
+    public final app.ui.actions.r2_2 state;
     public final int mode;
 
-    public TextBuffer(i3.r2_2 state, int mode) {
+    public TextBuffer(app.ui.actions.r2_2 state, int mode) {
         this.state = state;
         this.mode = mode;
     }
