@@ -7,6 +7,6 @@ public class c_2 {
     public Object e;
     public Object f;
     public Object k_2;
-    /** CameraX's shutdown (app.capture.DispatchRunnable kind 20) reads g_3 too, the observable camera state. */
+    /** CameraX's shutdown (app.capture.DispatchRunnable kind 20) reads g_3 too, the observable camera state. app.callbacks.StateMachineJob label 8 reads it as a layout node's node chain head. */
     public Object g_3;
 }
