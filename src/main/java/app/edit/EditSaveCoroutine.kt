@@ -32,12 +32,8 @@ class EditSaveCoroutine(
         try {
             // The codec is fetched once and passed to both blob writes below.
             val codec = editor.repository.cipher
-            // Renders the edits off the main thread.
-            val out = withContext(Dispatchers.IO) {
-                // Filters run first, then the mosaic, then the region fill, each taking the
-                // previous step's output, and the last two use state.scale.
-                RegionFill(MosaicFill.apply(ApplyFilters.apply(state, sourceBitmap), state.scale), state.scale)
-            }
+            // Renders the edits off the main thread: the crop first, then the colour adjustment.
+            val out = withContext(Dispatchers.IO, app.camera.SuspendTask(state, sourceBitmap, null, 7) as suspend CoroutineScope.() -> Bitmap)
             val format = MathUtils.outputFormatFor(request.mimeType)
             // Encoding happens inside writeDurable through BitmapStreamCoroutine, always with
             // variant 0.
