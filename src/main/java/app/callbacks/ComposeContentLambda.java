@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements ef.e_2 {
             case 2:
                 {
                     // Cases 2 and 3 build the same bar from different view models. Case 2 pairs
-                    // EditViewModel with the adjust title, UiLambda case 5 and ScreenLambda case 3.
+                    // EditViewModel with the edit title, UiLambda case 5 and ScreenLambda case 3.
                     // Case 3 pairs RedactEditViewModel with the redact title, UiLambda case 7 and
                     // ScreenLambda case 4.
                     EditViewModel viewModel = (EditViewModel) capture1;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                     int changed = (Integer) arg1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         jb_2 colors = AppTheme.rememberColorScheme(composer);
-                        e3.y_2.f(EditScreensKt.PasswordFieldLambda, null,
+                        e3.y_2.f(EditScreensKt.ConfirmDialogLambda, null,
                                 s3.i_2.d(464015465, new UiLambda(viewModel, onBack, navigationState, 5), composer),
                                 s3.i_2.d(1819584914, new ScreenLambda(viewModel, actionsState, menuState, 3), composer),
                                 0.0F, null, colors, composer, 3462, 178);

@@ -105,7 +105,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 2 and 3 take their lambdas from EditScreensKt but otherwise match
                     // cases 0 and 1 exactly.
-                    s3.d_2 renameLambda = EditScreensKt.renameLambda;
+                    s3.d_2 renameLambda = EditScreensKt.PinGateLambda;
                     c7_2.t(onAction, null, false, null, null, null, renameLambda, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -116,7 +116,7 @@ public final class VaultScreenContent implements Function2 {
                 i3.h0_2 composer = (i3.h0_2) p1;
                 int i = ((Integer) p2).intValue();
                 if (composer.T(i & 1, (i & 3) != 2)) {
-                    s3.d_2 editLambda = EditScreensKt.editLambda;
+                    s3.d_2 editLambda = EditScreensKt.SecretKindLambda;
                     c7_2.t(onAction, null, false, null, null, null, editLambda, composer, 805306368, 510);
                 } else {
                     composer.W();

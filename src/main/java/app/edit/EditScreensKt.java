@@ -25,7 +25,7 @@ import app.callbacks.CallbackLambda;
 import app.callbacks.CoroutineTask;
 import app.callbacks.DialogsKt;
 import app.callbacks.SlideshowStateAction;
-import app.callbacks.SwitchableLambda;
+import app.callbacks.ComposeContentLambda;
 import app.callbacks.UiLambda;
 import app.callbacks.VaultScreenContent;
 
@@ -540,7 +540,7 @@ public abstract class EditScreensKt {
             e0.j_2.a(canExit, (ef.a_2) ro, composer, 48, 0);
             // The top bar block is built fresh on every pass and captures the view model, onDone,
             // confirmDiscard, showSaveChoice and saveState, with selector 2.
-            SwitchableLambda topBarContent = new SwitchableLambda(viewModel, onDone, confirmDiscard, showSaveChoice,
+            ComposeContentLambda topBarContent = new ComposeContentLambda(viewModel, onDone, confirmDiscard, showSaveChoice,
                     saveState, 2);
             // k7_2.a gets the top bar and a body from ScreenContentLambda with the view model and
             // saveState, with f4.u_2.b as its color argument.
@@ -754,7 +754,7 @@ public abstract class EditScreensKt {
             }
             e0.j_2.a(hasRedactions, (ef.a_2) ro, composer, 48, 0);
             // Selector 3 here, with the redaction view model and state in place of the edit ones.
-            SwitchableLambda topBarContent = new SwitchableLambda(viewModel, onDone, confirmDiscard, showSaveChoice,
+            ComposeContentLambda topBarContent = new ComposeContentLambda(viewModel, onDone, confirmDiscard, showSaveChoice,
                     redactState, 3);
             k7_2.a(null, s3.i_2.d(-377292231, topBarContent, composer), null, null, null, 0, f4.u_2.b, 0L, null,
                     s3.i_2.d(-928681596, new ScreenContentLambda(7, redactState, viewModel), composer), composer,
