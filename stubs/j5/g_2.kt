@@ -112,6 +112,10 @@ class g_2(real: AnnotatedString) : text.layout.TextRange(real) {
             else -> item as AnnotatedString.Annotation
         }
     }
+
+    /** Its annotation ranges, as AnnotatedString's saver stores them (app.edit.ToolbarLambda kind 25). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val s: List<Any?>? = real.annotations
 }
 
 /** AnnotatedString.Builder's MutableRange: a item, b start, c end (Int.MIN_VALUE until the span is closed); a(end) is

@@ -31,4 +31,8 @@ class a_2(@JvmField val a: Float) {
 /** TextIndent(firstLine, restLine), both packed TextUnits */
 class q_2(firstLine: Long, restLine: Long) {
     @JvmField val real = androidx.compose.ui.text.style.TextIndent(androidx.compose.ui.unit.TextUnit(firstLine), androidx.compose.ui.unit.TextUnit(restLine))
+
+    /** firstLine and restLine, packed (app.edit.ToolbarLambda kind 28, TextIndent's saver) */
+    @JvmField val a = firstLine
+    @JvmField val b = restLine
 }
