@@ -1,9 +1,14 @@
-/* Facade: Compose foundation's selection HandlePopup under an R8-merged name: a(position, alignment, content) shows
- * the handle's content in a popup at the provided position, aligned there by the given reference point. */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+/* Facade: Compose foundation's selection handle under an R8-merged name: a(position, alignment, content) is its
+ * HandlePopup, which shows the handle's content in a popup at the provided position, aligned there by the given
+ * reference point; g is createHandleImage, the handle's bitmap for a radius, cached by the library
+ * (app.edit.ItemQueryAction variant 2). */
 package w9
 
+import androidx.compose.foundation.text.selection.createHandleImage
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
@@ -17,5 +22,10 @@ object q0_2 {
         Popup(alignment = alignment, offset = offset, properties = PopupProperties(clippingEnabled = false)) {
             Fn.call2(content, currentComposer, 0)
         }
+    }
+
+    @JvmStatic fun g(scope: c4.d_2, radius: Float): f4.g_2 {
+        val image = scope.real.createHandleImage(radius)
+        return f4.g_2(image.asAndroidBitmap(), image)
     }
 }
