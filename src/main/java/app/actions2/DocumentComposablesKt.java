@@ -1382,4 +1382,9 @@ public abstract class DocumentComposablesKt {
         // of a negative y from overwriting x in the upper half.
         return (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
     }
+
+    /** The viewer top bar's back, details and overflow icons (PlayerTopBar). */
+    public static final s3.d_2 backIcon = new s3.d_2(new TopBarIcon(0), false, 1911036320);
+    public static final s3.d_2 actionIcon = new s3.d_2(new TopBarIcon(1), false, 1911036321);
+    public static final s3.d_2 menuIcon = new s3.d_2(new TopBarIcon(2), false, 1911036322);
 }

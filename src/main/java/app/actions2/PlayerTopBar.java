@@ -13,6 +13,7 @@ package app.actions2;
 import app.actions.MultiAction;
 import app.actions.ViewModelAction;
 import app.callbacks.FeatureGate;
+import app.ui.theme.AppTheme;
 import app.callbacks.StateIconContent;
 import app.model.VaultItem;
 import app.vault.UiAction;
@@ -84,10 +85,10 @@ public final class PlayerTopBar implements ef.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         i3.h0_2 composer = (i3.h0_2) composerObj;
-        s2_2 tintLocal = le.e_2.f;
+        s2_2 tintLocal = AppTheme.themeLocal;
         y4.b2_2 applier = composer.a;
         long barColor;
-        // When the value read for le.e_2.f is true, barColor is f4.u_2.b(0.85F, …) applied to a
+        // When the theme local (AppTheme.themeLocal) is true, barColor is f4.u_2.b(0.85F, …) applied to a
         // 0.45 blend of f4.u_2.b with the colour read through e3.w1_2.a. Otherwise it is
         // f4.u_2.b(0.7F, f4.u_2.b). Each branch opens and closes its own keyed group, so both
         // paths leave the composer at the same depth.
