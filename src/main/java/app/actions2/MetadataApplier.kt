@@ -12,11 +12,23 @@ import app.tasks.BackgroundTask
 import ff.s_2
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MetadataApplier(
     private val viewModel: SlideshowViewModel,
     private val mode: Int,
-) {
+) : ef.e_2 {
+
+    /** The form PlayerEffectLambda 0 launches (mode 2 on resume), as a coroutine body; the completion is unused. */
+    constructor(viewModel: SlideshowViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) :
+        this(viewModel, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { this@MetadataApplier.invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 
     suspend operator fun invoke() {
         when (mode) {

@@ -209,6 +209,8 @@ class SlideshowViewModel(
         viewModelScope.launch {
             reloadItems()
         }
+        // The slideshow settings go into the states the viewer reads (MetadataApplier mode 1).
+        viewModelScope.launch(dispatcher) { MetadataApplier(this@SlideshowViewModel, 1)() }
         viewModelScope.launch(dispatcher) {
             editResults.results.collect { result ->
                 if (result != null) applyResult(result as EditResult)
