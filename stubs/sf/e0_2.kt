@@ -15,6 +15,9 @@ import kotlin.coroutines.CoroutineContext
 interface e0_2 : Deferred<Any?>, z_2, p1_2 {
     fun B(): Any? = getCompleted()
 
+    /** onAwait, the select clause ScreenLoadCoroutine case 0 (which nothing builds) registers */
+    fun u(): Any? = onAwait
+
     fun i(): Any? = getCompleted()
 }
 
