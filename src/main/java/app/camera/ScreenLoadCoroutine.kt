@@ -93,11 +93,11 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
             // Fields are passed back in the order the case 1 and case 2 constructors assign them.
             // Changing either constructor's assignments requires changing this mapping to match.
             1 -> ScreenLoadCoroutine(
-                item as VaultItem?, animator as x1.b_2, enabledState as i3.a1_2, countState as i3.a1_2,
-                selectedState as i3.a1_2, textState as i3.a1_2, progressState as i3.r2_2, next,
+                item as VaultItem?, animator as x1.b_2, enabledState as app.ui.actions.a1_2, countState as app.ui.actions.a1_2,
+                selectedState as app.ui.actions.a1_2, textState as app.ui.actions.a1_2, progressState as app.ui.actions.r2_2, next,
             )
             else -> ScreenLoadCoroutine(
-                heldValue as List<*>, item as k2.c_2, animator as i3.a1_2, enabledState as i3.a1_2,
+                heldValue as List<*>, item as k2.c_2, animator as app.ui.actions.a1_2, enabledState as app.ui.actions.a1_2,
                 countState as SlideshowViewModel, selectedState as sf.z_2, textState as ScreenModel,
                 progressState as Resources, next,
             )
@@ -227,7 +227,7 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
             // Case 1 suspends twice: label 1 after anim.e and label 2 after the final call, whose
             // resume just returns Unit.
             1 -> {
-                val selected = selectedState as i3.a1_2
+                val selected = selectedState as app.ui.actions.a1_2
                 val anim = animator as x1.b_2
                 val current: VaultItem
                 if (label != 0) {
@@ -243,13 +243,13 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
                 } else {
                     result.getOrThrow()
                     val candidate = item as VaultItem?
-                    val enabled: i3.r2_2 = enabledState as i3.a1_2
+                    val enabled: app.ui.actions.r2_2 = enabledState as app.ui.actions.a1_2
                     // static read; the value is not used
                     ViewerDefaults.baseSize
                     // Any failed gate clears selected and returns. For example, a count of 0
                     // clears the selection even when the item exists and is an image.
                     if (!(enabled.value as Boolean) || candidate == null || !candidate.isImage()
-                        || ((countState as i3.a1_2).value as Number).toInt() <= 0
+                        || ((countState as app.ui.actions.a1_2).value as Number).toInt() <= 0
                     ) {
                         selected.value = null
                         return Unit
@@ -268,8 +268,8 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
                 // The selected id is set only after anim.e has finished, whether or not it
                 // suspended.
                 selected.value = id
-                val text = textState as i3.a1_2
-                val progress = progressState as i3.r2_2
+                val text = textState as app.ui.actions.a1_2
+                val progress = progressState as app.ui.actions.r2_2
                 val job = MediaCoroutine(anim.real, text, progress, null, 18)
                 // heldValue is cleared before the last suspension because current is not needed
                 // after it.
@@ -282,14 +282,14 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
             }
             else -> {
                 val pager = item as k2.c_2
-                val entryState: i3.r2_2 = animator as i3.a1_2
+                val entryState: app.ui.actions.r2_2 = animator as app.ui.actions.a1_2
                 if (label == 0) {
                     result.getOrThrow()
                     ViewerDefaults.baseSize
                     val entry = entryState.value as ViewerEntry?
                     var targetId: String? = entry?.itemId
                     if (targetId == null) {
-                        targetId = (enabledState as i3.a1_2).value as String?
+                        targetId = (enabledState as app.ui.actions.a1_2).value as String?
                         if (targetId == null) {
                             return Unit
                         }
@@ -348,8 +348,8 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
     constructor(
         list: List<*>,
         pager: k2.c_2,
-        entryState: i3.a1_2,
-        fallbackState: i3.a1_2,
+        entryState: app.ui.actions.a1_2,
+        fallbackState: app.ui.actions.a1_2,
         viewModel: SlideshowViewModel,
         scope: sf.z_2,
         screen: ScreenModel,
@@ -374,11 +374,11 @@ internal class ScreenLoadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>,
     constructor(
         vaultItem: VaultItem?,
         floatAnimator: x1.b_2,
-        enabled: i3.a1_2,
-        count: i3.a1_2,
-        selected: i3.a1_2,
-        text: i3.a1_2,
-        progress: i3.r2_2,
+        enabled: app.ui.actions.a1_2,
+        count: app.ui.actions.a1_2,
+        selected: app.ui.actions.a1_2,
+        text: app.ui.actions.a1_2,
+        progress: app.ui.actions.r2_2,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 1

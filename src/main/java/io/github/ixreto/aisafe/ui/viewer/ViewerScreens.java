@@ -3067,9 +3067,9 @@ public abstract class ViewerScreens {
             // dialog holder, running flag, actions, edition, callbacks, launcher, lock, loop mode
             // and folder tree.
             PlayerTopBar overlayContent = new PlayerTopBar(onBack, visibleItem = currentItem, model,
-                    pagerState9, items, toolbarState, dialogState2, slideshowRunning5, actionsState, edition3,
-                    onEditImage, onItemAction, launcher3, lockedState6, loopModeState5 = loopModeState4,
-                    folderTreeState2 = folderTreeState);
+                    pagerState9, items, (i3.a1_2) toolbarState, (i3.a1_2) dialogState2, (i3.a1_2) slideshowRunning5,
+                    (i3.a1_2) actionsState, edition3, onEditImage, onItemAction, launcher3, (i3.a1_2) lockedState6,
+                    (i3.a1_2) (loopModeState5 = loopModeState4), (i3.a1_2) (folderTreeState2 = folderTreeState));
             VaultItem visibleItem2 = visibleItem;
             r2_2 loopModeState6 = loopModeState5;
             a1_2 folderTreeState3 = folderTreeState2;
@@ -3088,8 +3088,8 @@ public abstract class ViewerScreens {
                 VaultItem visibleItem4;
                 a1_2 speedState2;
                 ViewerPanel videoOverlay = new ViewerPanel(visibleItem4 = visibleItem2, model,
-                        activityRef4, uiFlagsState9, speedState2 = speedState, videoState, trackState,
-                        systemBarsHidden5, pageZoomed4);
+                        activityRef4, (i3.a1_2) uiFlagsState9, (i3.a1_2) (speedState2 = speedState), (i3.a1_2) videoState,
+                        (i3.a1_2) trackState, (i3.a1_2) systemBarsHidden5, (i3.a1_2) pageZoomed4);
                 visibleItem3 = visibleItem4;
                 speedState3 = speedState2;
                 s3.d_2 videoContent = s3.i_2.d(440436022, videoOverlay, composer);
@@ -3291,7 +3291,7 @@ public abstract class ViewerScreens {
                         a1_2 dialogStateTemp;
                         // Rebuilt when any of those change.
                         ActionTask openAction = new ActionTask(coroutineScope8,
-                                dialogStateTemp = dialogState4, model, dialog, exporter4, launcher4);
+                                (i3.a1_2) (dialogStateTemp = dialogState4), model, dialog, exporter4, launcher4);
                         dialogState4 = dialogStateTemp;
                         composer.l0(openAction);
                         confirmValue = openAction;
