@@ -1,8 +1,7 @@
 /*
  * The viewer pager's controls effect, keyed on picture-in-picture: entering it hides the controls and
  * arms the effect with whether they were shown; leaving it shows them again if they were, unless the
- * controls are locked or the slideshow runs (the controls effect then hides them again while a video
- * plays).
+ * slideshow runs (the controls effect then hides them again while a video plays).
  */
 package overlays
 
@@ -13,7 +12,7 @@ class ControlsAutoHideEffect(
     private val pipState: State<Any?>,
     private val armed: MutableState<Any?>,
     private val running: State<Any?>,
-    private val locked: State<Any?>,
+    @Suppress("unused") private val loop: State<Any?>,
     @Suppress("unused") private val playerState: State<Any?>,
     private val controlsVisible: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -24,7 +23,7 @@ class ControlsAutoHideEffect(
             controlsVisible.value = false
         } else if (armed.value as Boolean) {
             armed.value = false
-            if (!(locked.value as Boolean) && !(running.value as Boolean)) controlsVisible.value = true
+            if (!(running.value as Boolean)) controlsVisible.value = true
         }
         return pe.z_2.a
     }

@@ -1,7 +1,7 @@
 /*
  * One class serves two menu entries, told apart by mode. Mode 0 checks Feature.SLIDESHOW_PRO and
- * stores SlideshowAction.INSTANCE. Any other mode checks Feature.VIDEO_PRO and stores
- * AudioRestrictionController.INSTANCE. Both write to the same visibilityState and selectionState.
+ * opens the slideshow's music dialog (viewerkit.MoveDialog). Any other mode checks Feature.VIDEO_PRO and
+ * opens the loop dialog, the hold at a video's end (viewerkit.LoopDialog). Both write to the same visibilityState and selectionState.
  */
 package app.actions2;
 
@@ -37,7 +37,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
                 // isAvailable is reached.
                 featureGate.getClass();
                 if (featureGate.isAvailable(feature)) {
-                    this.selectionState.setValue(SlideshowAction.INSTANCE);
+                    this.selectionState.setValue(viewerkit.MoveDialog.INSTANCE);
                 }
                 // pe.z_2.a is returned whatever the feature check decided.
                 result = pe.z_2.a;
@@ -48,7 +48,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
                 Feature feature2 = Feature.VIDEO_PRO;
                 featureGate2.getClass();
                 if (featureGate2.isAvailable(feature2)) {
-                    this.selectionState.setValue(AudioRestrictionController.INSTANCE);
+                    this.selectionState.setValue(viewerkit.LoopDialog.INSTANCE);
                 }
                 result = pe.z_2.a;
                 return result;

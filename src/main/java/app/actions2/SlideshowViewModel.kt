@@ -466,11 +466,11 @@ class SlideshowViewModel(
     // The rest of what ViewerScreens' pager collects, under the names it calls. uiFlags is the player's
     // PlayerUiState (the slideshow moves on once a video has ended or failed); videoState the position to
     // resume a video from; trackState whether the sound goes on in the background; actionsState the mute
-    // flag; toolbarState whether the favourite control shows; loopMode the hold at a video's end in
+    // flag; controlsLocked the loop flag (isPlayingState, which the menu's loop entry flips, MultiAction 15);
+    // toolbarState whether the favourite control shows; loopMode the hold at a video's end in
     // seconds; slideshowOrder the transition length in ms; batchState the edit result the pager moves to.
     @JvmField val startSlideshow = route.slideshow
     private val backgroundPlayFlow = settings.data.map { it.audioContinue }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val _controlsLocked = MutableStateFlow(false)
     private val _pictureInPicture = MutableStateFlow(false)
     private val _folderTree = MutableStateFlow<viewerkit.FolderTree?>(null)
     fun uiFlags(): StateFlow<Any?> = uiState
@@ -481,7 +481,7 @@ class SlideshowViewModel(
     fun loopMode(): StateFlow<Any?> = videoEndFreezeState
     fun slideshowOrder(): StateFlow<Any?> = transitionDurationState
     fun batchState(): StateFlow<EditResult?> = pendingResult
-    fun controlsLocked(): StateFlow<Boolean> = _controlsLocked
+    fun controlsLocked(): StateFlow<Any?> = isPlayingState
     fun pictureInPicture(): StateFlow<Boolean> = _pictureInPicture
     /** The vault's folders, loaded once the tree is first asked for. */
     fun folderTree(): StateFlow<viewerkit.FolderTree?> {
