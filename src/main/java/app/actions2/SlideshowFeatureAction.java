@@ -1,7 +1,7 @@
 /*
  * One class serves two menu entries, told apart by mode. Mode 0 checks Feature.SLIDESHOW_PRO and
- * stores SlideshowAction.INSTANCE. Any other mode checks Feature.VIDEO_PRO and stores
- * AudioRestrictionController.INSTANCE. Both write to the same visibilityState and selectionState.
+ * opens the slideshow's music dialog (viewerkit.MoveDialog). Any other mode checks Feature.VIDEO_PRO and
+ * opens the loop dialog, the hold at a video's end (viewerkit.LoopDialog). Both write to the same visibilityState and selectionState.
  */
 package app.actions2;
 
