@@ -365,6 +365,40 @@ class VaultController(
         blobStore.getSlotRoot(slot).deleteRecursively()
     }
 
+    /**
+     * Unlocks with the keys that the biometric prompt's [cipher] decrypts, one per safe that has
+     * biometric unlock on: a single safe opens at once; with several, the keys wait in
+     * [pendingFingerprintKeys] and the user picks the safe ([ChooseSafeOutcome]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestBiometric(cipher: Cipher): UnlockResult = withContext(Dispatchers.IO) {
+        val keys = try {
+            biometricKeys.unlock(cipher) as Map<Int, ByteArray>
+        } catch (e: Throwable) {
+            return@withContext ErrorOutcome(e)
+        }
+        clearBuffers()
+        pendingFingerprintKeys = keys
+        requestBiometric()
+    }
+
+    /**
+     * Unlocks with the keys a biometric prompt decrypted ([pendingFingerprintKeys]): one opens its
+     * safe, several ask for a choice, and none means the prompt has to run first.
+     */
+    suspend fun requestBiometric(): UnlockResult {
+        val keys = pendingFingerprintKeys ?: return UnlockUnavailable
+        return when (keys.size) {
+            0 -> UnlockUnavailable
+            1 -> {
+                val (slot, key) = keys.entries.first()
+                pendingFingerprintKeys = null
+                unlockWithKey(slot, key)
+            }
+            else -> ChooseSafeOutcome(keys.keys.sorted())
+        }
+    }
+
     fun clearBuffers() {
         pendingFingerprintKeys?.values?.forEach(CryptoUtils::wipe)
         pendingFingerprintKeys = null
