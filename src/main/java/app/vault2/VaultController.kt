@@ -399,6 +399,18 @@ class VaultController(
         }
     }
 
+    /**
+     * Turns the PIN lock off (the settings' confirmed "turn off", PrepareCameraContinuation 3): the
+     * open safe's master key is kept without a PIN, so the key file opens at once.
+     */
+    fun performFullBackup() {
+        val current = session.requireSession()
+        // This key file is the standard safe's (slot 0); an extra safe keeps its own.
+        check(current.idleLimit == 0) { "The lock is turned off in the standard safe" }
+        keyManager.storeMasterKey(null, current.key.copyOf())
+        syncBiometricState()
+    }
+
     fun clearBuffers() {
         pendingFingerprintKeys?.values?.forEach(CryptoUtils::wipe)
         pendingFingerprintKeys = null
