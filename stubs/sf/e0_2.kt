@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines' DeferredCoroutine under its obfuscated names: sf.e0_2 is a Deferred that is
- * also a CoroutineScope (B and i are getCompleted), sf.f0_2 what async returns (z is getCompleted).
+ * also a CoroutineScope (B and i are getCompleted, u onAwait), sf.f0_2 what async returns (z is getCompleted).
  * Impl hands on to a real Deferred.
  */
 package sf
@@ -16,6 +16,8 @@ interface e0_2 : Deferred<Any?>, z_2, p1_2 {
     fun B(): Any? = getCompleted()
 
     fun i(): Any? = getCompleted()
+
+    fun u(): Any? = onAwait
 }
 
 @OptIn(InternalForInheritanceCoroutinesApi::class, ExperimentalCoroutinesApi::class)

@@ -8,7 +8,7 @@
  * position in a list, may move the pager to it, and then launches follow-up work for the current
  * entry.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.camera
 
@@ -21,6 +21,7 @@ import app.model.VaultItem
 import app.ui.p9_2 as ScreenModel
 import app.actions2.SlideshowViewModel
 import app.status.LoadError
+import requests.LoadRequest
 import app.tasks.BackgroundTask
 import app.ui.viewer.ViewerDefaults
 import kotlin.coroutines.Continuation
