@@ -13,7 +13,7 @@ import app.stream.StreamController
 import app.stream.TickEvent
 import app.text.CharacterUtils
 import app.timer.TimerSource
-import app.util2.AndroidUtils
+import app.util2.isLoggable
 import kotlinx.coroutines.delay
 import coroutine.core.q_2
 
@@ -74,15 +74,15 @@ suspend fun logReadyAfter(
     timeoutMillis: Long,
     sourceHandle: q_2,
 ) {
-    AndroidUtils.isLoggable(3, "CXCP")
+    isLoggable(3, "CXCP")
     // A true result checks level 3, and a false result checks level 5.
     when (CharacterUtils.waitReady(sourceHandle, timeoutMillis)) {
         true -> {
-            AndroidUtils.isLoggable(3, "CXCP")
+            isLoggable(3, "CXCP")
         }
 
         false -> {
-            AndroidUtils.isLoggable(5, "CXCP")
+            isLoggable(5, "CXCP")
         }
     }
 }

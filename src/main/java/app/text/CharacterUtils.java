@@ -300,4 +300,10 @@ public final class CharacterUtils {
         MarkdownParser.flushParagraph(paragraph, blocks);
         return blocks;
     }
+
+    /** A CameraX camera-pipe wait that R8 merged here: whether the source became ready in time. Only
+     * app.camera.CameraCoroutines' logReadyAfter calls it, and nothing in the app calls that. */
+    public static boolean waitReady(coroutine.core.q_2 source, long timeoutMillis) {
+        throw new UnsupportedOperationException("nothing in the app waits on a camera-pipe source");
+    }
 }
