@@ -68,6 +68,12 @@ public class b0_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** withContext for a continuation that is not a te.c_2 (app.camera.SuspendWrapper passes itself). */
+    @SuppressWarnings("unchecked")
+    public static Object J(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object j(Function2 block, te.c_2 continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

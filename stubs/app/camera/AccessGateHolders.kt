@@ -55,3 +55,10 @@ class SessionHandle(@JvmField val writer: java.io.Flushable) : AutoCloseable {
         }
     }
 }
+
+/** What app.camera.SuspendWrapper's case 0 (a library step that nothing in the app builds) runs: its runner. */
+class SuspendWrapperSource0(@JvmField val runner: Runner) {
+    fun interface Runner {
+        fun run(completion: kotlin.coroutines.Continuation<Any?>): Any?
+    }
+}

@@ -6,7 +6,7 @@
  * a resume lands in the branch that only unwraps the result. Case 4 wraps lock acquisition and
  * token execution in cancellation handling, and case 5 ends by marking its source completed.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.camera
 
