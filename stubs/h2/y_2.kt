@@ -12,7 +12,15 @@ class y_2(@JvmField val state: LazyListState) {
         fun h(): Int = read()
     }
 
-    class Position(@JvmField val b: Value, @JvmField val c: Value) {
+    /** b the first visible item, c its offset; a(index, offset) asks for a scroll there (requestScrollToItem), e the
+     * key of the last known first item. */
+    class Position(@JvmField val b: Value, @JvmField val c: Value, private val request: ((Int, Int) -> Unit)? = null) {
+        @JvmField var e: Any? = null
+
+        fun a(index: Int, offset: Int) {
+            request?.invoke(index, offset)
+        }
+
         /** The lazy layout's nearest item range, which only a grid internal nobody builds reads (ActionRunner2 kind 19): a plain holder. */
         @JvmField var f: androidx.compose.runtime.State<*>? = null
     }

@@ -16,6 +16,11 @@ abstract class c0_2(currentPage: Int, currentPageOffsetFraction: Float) :
 
     fun l(): Int = pageCount
 
+    /** Plain: the scroll steps only app.pager.PagerSuspendLambda kind 2 takes, which nothing in the app builds */
+    fun i() {}
+    fun j(index: Int): Int = index
+    fun t(fraction: Float, page: Int, forced: Boolean) {}
+
     class Layout(@JvmField val e: b2.z1_2, @JvmField val b: Int)
 
     fun k(): Layout = Layout(if (layoutInfo.orientation == Orientation.Vertical) b2.z1_2.Vertical else b2.z1_2.Horizontal, layoutInfo.pageSize)

@@ -1,8 +1,8 @@
 /*
- * Flow steps and jobs that R8 merged into one class, chosen by kind. Kind 11 drops the first value of the flow it
- * collects (the slideshow's edit-result bus replays its current value on collection) and hands on the rest; the
- * counter is the IntRef given. Kinds 3 and 4 are jobs of a library's loader race (ScreenLoadCoroutine case 0)
- * that nothing in the app starts.
+ * A flow collector of the app's that counts what reaches it (kind 11, the slideshow's edit results): the value the
+ * result bus already holds when the slideshow starts collecting is an earlier edit's, so the first value is
+ * skipped and each later one goes on to the downstream collector. R8 merged into it kinds 3 and 4, jobs of a
+ * library's loader race (ScreenLoadCoroutine case 0) that nothing in the app starts.
  */
 package app.tasks
 
@@ -12,13 +12,10 @@ class BackgroundTask(private val first: Any?, private val second: Any?, private 
     FlowCollector<Any?>, Function2<Any?, Any?, Any?> {
 
     override suspend fun emit(value: Any?) {
-        val skipped = first as ff.s_2
-        if (skipped.s >= 1) {
-            @Suppress("UNCHECKED_CAST")
-            (second as FlowCollector<Any?>).emit(value)
-        } else {
-            skipped.s++
-        }
+        val count = first as ff.s_2
+        if (count.s++ == 0) return
+        @Suppress("UNCHECKED_CAST")
+        (second as FlowCollector<Any?>).emit(value)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? = throw UnsupportedOperationException("nothing in the app starts kind $kind")
