@@ -62,3 +62,6 @@ class SuspendWrapperSource0(@JvmField val runner: Runner) {
         fun run(completion: kotlin.coroutines.Continuation<Any?>): Any?
     }
 }
+
+/** What app.camera.pipeline.SourceCollector (a library step that nothing in the app builds) draws its offset from. */
+class CameraPermissionState(@JvmField val delay: java.util.Random)
