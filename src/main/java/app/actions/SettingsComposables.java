@@ -1279,7 +1279,7 @@ public abstract class SettingsComposables {
             Object snackbarValue = composer.Q();
             i3.e_2 empty = i3.l_2.a;
             if (snackbarValue == empty) {
-                snackbarValue = new p9_2();
+                snackbarValue = new app.ui.SettingsStore();
                 composer.l0(snackbarValue);
             }
             p9_2 snackbar = (p9_2) snackbarValue;
