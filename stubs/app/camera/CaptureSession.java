@@ -1,5 +1,5 @@
 /* Plain holder for a CameraX/media3 internal that app/dispatch2/CodecCallbackTask.java reads (ActionLambda2 case 5 binds
- * it, app.tasks.SuspendTask kind 3 awaits its ready); nothing in the app creates it (stand-in). */
+ * it, app.tasks.SuspendTask kind 3 awaits its ready, CameraAccessGate opens through it); nothing in the app creates it (stand-in). */
 package app.camera;
 
 import java.util.HashMap;
@@ -16,5 +16,9 @@ public final class CaptureSession {
     public void bind(preview.FrameSpec frame, Object density) {
         this.frame = frame;
         this.density = density;
+    }
+
+    public CameraAccessResult open(String sessionId, int attempts, long startNanos, FrameBuffer frame, AudioRestrictionController audio) {
+        throw new UnsupportedOperationException("nothing in the app opens a camera2 device");
     }
 }

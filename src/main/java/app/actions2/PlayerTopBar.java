@@ -13,7 +13,8 @@ package app.actions2;
 import app.actions.MultiAction;
 import app.actions.ViewModelAction;
 import app.callbacks.FeatureGate;
-import app.callbacks.StateIconContent;
+import app.callbacks.ScreenContent;
+import app.ui.theme.AppTheme;
 import app.model.VaultItem;
 import app.vault.UiAction;
 import app.vault.ViewerActions;
@@ -84,10 +85,10 @@ public final class PlayerTopBar implements ef.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         i3.h0_2 composer = (i3.h0_2) composerObj;
-        s2_2 tintLocal = le.e_2.f;
+        s2_2 tintLocal = AppTheme.themeLocal;
         y4.b2_2 applier = composer.a;
         long barColor;
-        // When the value read for le.e_2.f is true, barColor is f4.u_2.b(0.85F, …) applied to a
+        // When the theme local (AppTheme.themeLocal) is true, barColor is f4.u_2.b(0.85F, …) applied to a
         // 0.45 blend of f4.u_2.b with the colour read through e3.w1_2.a. Otherwise it is
         // f4.u_2.b(0.7F, f4.u_2.b). Each branch opens and closes its own keyed group, so both
         // paths leave the composer at the same depth.
@@ -153,7 +154,7 @@ public final class PlayerTopBar implements ef.f_2 {
         i3.r_2.I(setLocals, composer, rowLocals);
         uc.g_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
         i3.r_2.I(setModifier, composer, rowModifier);
-        s3.d_2 backIcon = DocumentComposablesKt.backIcon;
+        s3.d_2 backIcon = DocumentComposablesKt.screenSlot21;
         // onBack is passed straight through without a remembered wrapper, because it is a field
         // fixed at construction.
         c7_2.l(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
@@ -231,7 +232,7 @@ public final class PlayerTopBar implements ef.f_2 {
                 itemAction = new MultiAction(13, item, actionState);
                 composer.l0(itemAction);
             }
-            c7_2.l((ef.a_2) itemAction, null, false, null, null, DocumentComposablesKt.actionIcon, composer, 1572864, 62);
+            c7_2.l((ef.a_2) itemAction, null, false, null, null, DocumentComposablesKt.screenSlot23, composer, 1572864, 62);
         } else {
             composer.b0(-243442973);
         }
@@ -251,7 +252,7 @@ public final class PlayerTopBar implements ef.f_2 {
                 composer.l0(togglePanel);
             }
             ef.a_2 onTogglePanel = (ef.a_2) togglePanel;
-            s3.d_2 panelIcon = s3.i_2.d(-1699055954, new StateIconContent(panelVisible, 16), composer);
+            s3.d_2 panelIcon = s3.i_2.d(-1699055954, new ScreenContent(panelVisible, 16), composer);
             panelState = panelVisible;
             c7_2.l(onTogglePanel, null, false, null, null, panelIcon, composer, 1572870, 62);
         } else {
@@ -307,7 +308,7 @@ public final class PlayerTopBar implements ef.f_2 {
             openMenu = new UiAction(menuExpanded, 7);
             composer.l0(openMenu);
         }
-        c7_2.l((ef.a_2) openMenu, null, false, null, null, DocumentComposablesKt.menuIcon, composer, 1572870, 62);
+        c7_2.l((ef.a_2) openMenu, null, false, null, null, DocumentComposablesKt.documentLambda5, composer, 1572870, 62);
         // The current expanded value and dismissMenu go to e3.o_2.a. The menu content also
         // receives pager and menuExpanded along with every menu action and state.
         boolean expanded = (Boolean) menuExpanded.getValue();

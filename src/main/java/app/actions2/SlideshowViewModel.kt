@@ -209,6 +209,8 @@ class SlideshowViewModel(
         viewModelScope.launch {
             reloadItems()
         }
+        // The slideshow settings go into the states the viewer reads (MetadataApplier mode 1).
+        viewModelScope.launch(dispatcher) { MetadataApplier(this@SlideshowViewModel, 1)() }
         viewModelScope.launch(dispatcher) {
             editResults.results.collect { result ->
                 if (result != null) applyResult(result as EditResult)
@@ -464,11 +466,11 @@ class SlideshowViewModel(
     // The rest of what ViewerScreens' pager collects, under the names it calls. uiFlags is the player's
     // PlayerUiState (the slideshow moves on once a video has ended or failed); videoState the position to
     // resume a video from; trackState whether the sound goes on in the background; actionsState the mute
-    // flag; toolbarState whether the favourite control shows; loopMode the hold at a video's end in
+    // flag; controlsLocked the loop flag (isPlayingState, which the menu's loop entry flips, MultiAction 15);
+    // toolbarState whether the favourite control shows; loopMode the hold at a video's end in
     // seconds; slideshowOrder the transition length in ms; batchState the edit result the pager moves to.
     @JvmField val startSlideshow = route.slideshow
     private val backgroundPlayFlow = settings.data.map { it.audioContinue }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val _controlsLocked = MutableStateFlow(false)
     private val _pictureInPicture = MutableStateFlow(false)
     private val _folderTree = MutableStateFlow<viewerkit.FolderTree?>(null)
     fun uiFlags(): StateFlow<Any?> = uiState
@@ -479,7 +481,7 @@ class SlideshowViewModel(
     fun loopMode(): StateFlow<Any?> = videoEndFreezeState
     fun slideshowOrder(): StateFlow<Any?> = transitionDurationState
     fun batchState(): StateFlow<EditResult?> = pendingResult
-    fun controlsLocked(): StateFlow<Boolean> = _controlsLocked
+    fun controlsLocked(): StateFlow<Any?> = isPlayingState
     fun pictureInPicture(): StateFlow<Boolean> = _pictureInPicture
     /** The vault's folders, loaded once the tree is first asked for. */
     fun folderTree(): StateFlow<viewerkit.FolderTree?> {
@@ -490,6 +492,16 @@ class SlideshowViewModel(
         }
         return _folderTree
     }
+    /**
+     * The player of the music [resume] plays from the chosen track or folder: MediaCoroutine kind 24 builds it,
+     * while the slideshow's sound is on.
+     */
+    private suspend fun MusicChoice.createPlayer(context: Context, key: Any): ExoPlayer? {
+        audioEnabled = backgroundPlayFlow.value
+        app.media.MediaCoroutine(this, this@SlideshowViewModel, key, null, 24).invoke(null)
+        return audioPlayer.also { audioPlayer = null }
+    }
+
     /** The top bar's play/pause control of a running slideshow shows only in a slideshow (PlayerTopBar). */
     @JvmField val supportsPanel = route.slideshow
 
@@ -508,5 +520,32 @@ class SlideshowViewModel(
     @JvmField val pendingTask = PendingResult()
     inner class PendingResult {
         fun reset(value: EditResult?) { _pendingResult.value = value }
+    }
+
+    /**
+     * The slideshow music's player (resume): the chosen audio item, or the chosen folder's audio files in title
+     * order, decrypted through the session's cipher and repeated as a whole list; null with nothing to play.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun MusicChoice.createPlayer(context: Context, session: Any): ExoPlayer? {
+        val folder = folderId
+        val items = if (folder == null) {
+            listOfNotNull(itemId?.let { repository.getItem(it) })
+        } else {
+            repository.loadFolderItems(false, folder.ifEmpty { null }).filter { it.isAudio() }
+                .sortedWith(TitleComparator(1) as Comparator<VaultItem>)
+        }
+        if (items.isEmpty()) return null
+        val player = ExoPlayer.Builder(context)
+            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(
+                app.media.core.MultiRoleHolder((session as app.vault2.VaultSession).cipher, blobStore)))
+            .build()
+        player.setMediaItems(items.map {
+            androidx.media3.common.MediaItem.fromUri(android.net.Uri.Builder().scheme("vault").authority("blob").appendPath(it.blobId).build())
+        })
+        player.repeatMode = Player.REPEAT_MODE_ALL
+        player.prepare()
+        player.playWhenReady = true
+        return player
     }
 }
