@@ -26,3 +26,7 @@ interface e_2
 object f_2 {
     @JvmField val e: Any? = null
 }
+
+/* The select instance that app.ui.content.ComposeLambda case 11 (a channel's select-clause registration that R8
+ * merged there) hands on; nothing in the app builds that case, so this holder is never given one. */
+interface d_2
