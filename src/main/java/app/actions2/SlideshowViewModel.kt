@@ -83,7 +83,7 @@ class SlideshowViewModel(
      * Null means the items are not loaded yet, and applyResult returns early while it is null.
      */
     private val _items = MutableStateFlow<List<VaultItem>?>(null)
-    val items = _items.asStateFlow()
+    @JvmField val items = _items.asStateFlow()
     private val _isPlaying = MutableStateFlow(false)
     val isPlaying = _isPlaying.asStateFlow()
     private val _loading = MutableStateFlow(false)
@@ -136,7 +136,7 @@ class SlideshowViewModel(
     /**
      * Filled only by setSpeed, and only while secure is false.
      */
-    val speedByItemId = HashMap<String, Float>()
+    @JvmField val speedByItemId = HashMap<String, Float>()
 
     private val _isMuted = MutableStateFlow(false)
     val isMutedFlow = _isMuted.asStateFlow()
@@ -189,7 +189,7 @@ class SlideshowViewModel(
      * Holds the last position saved for each item, so savePosition writes to the repository only
      * when the value changes.
      */
-    val positionByItemId = HashMap<String, Long>()
+    @JvmField val positionByItemId = HashMap<String, Long>()
 
     @JvmField val keepAwakeToken = Any()
     private val screenOnToken = Any()

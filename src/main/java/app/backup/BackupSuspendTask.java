@@ -84,7 +84,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 public final class BackupSuspendTask extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements Function2<Object, Object, Object>, ef.e_2 {
+    /** The effect-block form (ef.e_2) that the viewer pager casts blocks 4 and 5 to: invoke. */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     /**
      * Selects the block that both create and invokeSuspend run, and is copied unchanged into every
      * instance create builds; any value above 12 falls to the camera permission branch.

@@ -2332,7 +2332,7 @@ public abstract class ViewerScreens {
             } else {
                 // Selection effect relaunched whenever the page changes, with the list, pager
                 // state and selection holder.
-                selectionEffect = new eb.e_2(items, pagerState4, savedSelection2, null, 4);
+                selectionEffect = new app.backup.BackupSuspendTask(items, pagerState4, savedSelection2, null, 4);
                 composer.l0(selectionEffect);
             }
             r_2.f((ef.e_2) selectionEffect, composer, pageKey2);
@@ -2362,7 +2362,7 @@ public abstract class ViewerScreens {
                 k2.c_2 pagerState5;
                 // Page effect keyed on both the page and the list, so it runs again when items
                 // change without a page change.
-                pageEffect = new eb.e_2(model, items, pagerState5 = pagerState4, null, 5);
+                pageEffect = new app.backup.BackupSuspendTask(model, items, pagerState5 = pagerState4, null, 5);
                 pagerState4 = pagerState5;
                 composer.l0(pageEffect);
             }
