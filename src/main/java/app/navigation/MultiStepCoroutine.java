@@ -70,7 +70,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ef.e_2 {
+    /** The effect-block form (ef.e_2) the screens cast their LaunchedEffect blocks to: invoke. */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     /**
      * Selects the branch taken in invoke, create and invokeSuspend; 0 to 6 have their own cases,
      * and any other value, built as 7, falls into the backup-catalog default branch.
@@ -507,11 +513,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // false test, so a null item never reaches isVideo.
                 boolean dim = (Boolean) overlayState.getValue() && (item = (VaultItem) extra) != null && item.isVideo()
                         && ((PlayerUiState) ((i3.a1_2) secondary).getValue()).isPlaying;
-                // A null playerImpl skips the call; otherwise A0 receives 0.15 when dim is true
+                // A null playerImpl skips the call; otherwise its volume is 0.15 when dim is true
                 // and 1.0 when it is not.
-                v7.z_2 player = viewModel.playerImpl;
+                androidx.media3.exoplayer.ExoPlayer player = viewModel.playerImpl;
                 if (player != null) {
-                    player.A0(dim ? 0.15F : 1.0F);
+                    player.setVolume(dim ? 0.15F : 1.0F);
                 }
                 return unit;
             }

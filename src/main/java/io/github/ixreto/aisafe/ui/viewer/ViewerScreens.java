@@ -16,7 +16,7 @@ import a2.m_2;
 
 import app.navigation.ScreenActionLambda;
 import app.navigation.DefaultLocalProvider;
-import actions.VideoStateEffect;
+import app.navigation.MultiStepCoroutine;
 
 import android.app.Activity;
 import android.content.Context;
@@ -2844,8 +2844,8 @@ public abstract class ViewerScreens {
             } else {
                 // Video state effect holding model, item, running flag and player state; keyed on
                 // running, favorite and playing.
-                VideoStateEffect videoEffect = new VideoStateEffect(model, currentPageItem7, slideshowRunning5,
-                        uiFlagsState8, null);
+                MultiStepCoroutine videoEffect = new MultiStepCoroutine(model, currentPageItem7, (i3.a1_2) slideshowRunning5,
+                        (i3.a1_2) uiFlagsState8, null);
                 currentPageItem8 = currentPageItem7;
                 uiFlagsState9 = uiFlagsState8;
                 composer.l0(videoEffect);
