@@ -1,9 +1,9 @@
 /*
- * One page image as a PDF page carries it: the JPEG bytes and their size in pixels.
+ * A JPEG-encoded image of known pixel size, as a page of pdf.PdfDocument2 embeds it.
  */
 package app.geometry;
 
-public final class JpegImage {
+public final class JpegImage implements PdfImage {
     public final byte[] bytes;
     public final int width;
     public final int height;
@@ -12,5 +12,15 @@ public final class JpegImage {
         this.bytes = bytes;
         this.width = width;
         this.height = height;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
     }
 }
