@@ -2,6 +2,7 @@
  * Composable content lambdas that R8 merged into one class, chosen by kind. Kind 5 is the body of the share
  * inbox's folder picker (VaultDialogs.ShowFolderSelector): inside the scaffold's padding, a lazy column of the
  * vault-root row and the depth-tagged folder rows (ActionLambda2 kind 22), marked by the chosen folder id.
+ * Kind 7 is the slideshow music picker's row for one item (MultiLambda kind 9).
  */
 package app.background;
 
@@ -23,6 +24,7 @@ public final class ScreenLambda implements ef.f_2 {
 
     @Override
     public final Object f(Object arg, Object composerArg, Object changedArg) {
+        if (kind == 7) return musicItemRow(arg, (i3.h0_2) composerArg, (Integer) changedArg);
         f2.q1_2 padding = (f2.q1_2) arg;
         i3.h0_2 composer = (i3.h0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -38,6 +40,33 @@ public final class ScreenLambda implements ef.f_2 {
                 composer.l0(content);
             }
             ga.d_2.c(f2.c_2.x(f2.e2_2.c, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
+        } else {
+            composer.W();
+        }
+        return pe.z_2.a;
+    }
+
+    /** Kind 7: the slideshow music picker's row for one item (as FolderItemContent's for a folder). */
+    public ScreenLambda(app.model.VaultItem item, app.actions2.MusicChoice selected, ef.c_2 onSelect, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.second = selected;
+        this.third = onSelect;
+    }
+
+    /** The item's name, checked while the choice names this item; a tap chooses it (MultiAction 18). */
+    private Object musicItemRow(Object itemScope, i3.h0_2 composer, int changed) {
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            app.model.VaultItem item = (app.model.VaultItem) first;
+            app.actions2.MusicChoice selected = (app.actions2.MusicChoice) second;
+            boolean inputsChanged = composer.g(third) | composer.g(item);
+            Object action = composer.Q();
+            if (inputsChanged || action == i3.l_2.a) {
+                action = new app.actions.MultiAction(18, third, item);
+                composer.l0(action);
+            }
+            io.github.ixreto.aisafe.ui.viewer.ViewerScreens.RadioRow(item.name, a.a_2.n(),
+                    selected != null && ff.k.b(selected.itemId, item.id), (ef.a_2) action, composer, 0);
         } else {
             composer.W();
         }
