@@ -492,16 +492,6 @@ class SlideshowViewModel(
         }
         return _folderTree
     }
-    /**
-     * The player of the music [resume] plays from the chosen track or folder: MediaCoroutine kind 24 builds it,
-     * while the slideshow's sound is on.
-     */
-    private suspend fun MusicChoice.createPlayer(context: Context, key: Any): ExoPlayer? {
-        audioEnabled = backgroundPlayFlow.value
-        app.media.MediaCoroutine(this, this@SlideshowViewModel, key, null, 24).invoke(null)
-        return audioPlayer.also { audioPlayer = null }
-    }
-
     /** The top bar's play/pause control of a running slideshow shows only in a slideshow (PlayerTopBar). */
     @JvmField val supportsPanel = route.slideshow
 
