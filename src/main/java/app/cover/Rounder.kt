@@ -1,7 +1,8 @@
 /*
  * The volume cover (Disguise.VOLUME; ComposeLambda case 3 shows it): a volume manager's screen. Its title is
  * the cover's name, which opens the vault (onUnlock) when held for the secret-hold time; its list is
- * MultiLambda kind 2, the notices and one row per audio stream of SettingsViewModel's volume snapshot.
+ * MultiLambda kind 2, the notices not dismissed and one row per audio stream of SettingsViewModel's volume
+ * snapshot.
  * With no view model given, it is the activity's.
  */
 @file:JvmName("Rounder")
@@ -15,13 +16,16 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.background.SettingsViewModel
 import app.callbacks.MultiLambda
+import app.settings.AppSettings
 import app.disguise.GridIcons
 import f2.run
 import io.github.ixreto.aisafe.R
@@ -30,10 +34,12 @@ import io.github.ixreto.aisafe.R
 @Suppress("UNUSED_PARAMETER")
 fun CoverScreen(onUnlock: ef.a_2, viewModel: SettingsViewModel?, composer: Composer, changed: Int) = composer.run {
     val vm = viewModel ?: viewModel<SettingsViewModel>()
-    val facade = i3.h0_2.wrap(currentComposer)
-    val snapshot = g.c_2.o(vm.volumeState, facade)
-    val notices = g.c_2.o(vm.volumeFlow, facade)
-    val holdSeconds = g.c_2.o(vm.settingsFlow, facade)
+    val snapshot = vm.volumeState.collectAsState()
+    // volumeFlow carries the settings once read (an empty set before, and when reading fails); the
+    // list reads the notices dismissed in them.
+    val settings = vm.volumeFlow.collectAsState()
+    val notices = remember(settings) { i3.x_2(derivedStateOf { (settings.value as? AppSettings)?.dismissedNotices ?: settings.value }) }
+    val holdSeconds = vm.settingsFlow.collectAsState()
     val context = LocalContext.current
     Scaffold(topBar = {
         TopAppBar(title = {
