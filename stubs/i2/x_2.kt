@@ -1,6 +1,6 @@
 // Compose foundation facade: LazyGridState under its obfuscated name, over the real state; d is
 // its scroll position (b the first visible item, c its offset); m its prefetch and j its remeasurement, as
-// app.tasks.SuspendTask kind 22 (an inlined requestScrollToItem that nothing in the app builds) reads them.
+// app.tasks.SuspendTask kind 22 (an inlined requestScrollToItem that nothing in the app builds) reads them; g its layout info.
 package i2
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -28,6 +28,11 @@ class x_2(@JvmField val state: LazyGridState) {
             b = null
         }
     }
+
+    /** layoutInfo: m its visible items (ItemCountProvider counts them). */
+    fun g() = LayoutInfo(state.layoutInfo.visibleItemsInfo)
+
+    class LayoutInfo(@JvmField val m: List<*>)
 
     fun interface Remeasure {
         fun k()

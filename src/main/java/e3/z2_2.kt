@@ -19,4 +19,7 @@ class z2_2(private val first: Any?, private val second: Any?, private val third:
             (third as MutableState<Any?>).value = value
         }
     }
+
+    /** emit under its R8 name, as VaultContinuation re-enters it. */
+    suspend fun a(value: Any?) = emit(value)
 }

@@ -1,6 +1,6 @@
 /*
  * Composed-modifier body that attaches a pointer input handler. It wraps the current action and
- * callback in states with i3.r_2.G, remembers a PointerHandler built from the key and both states,
+ * callback in states with i3.r_2.G, remembers a DragGestureHandler built from the key and both states,
  * and applies it with s4.h0_2.a keyed by the boxed key. The group opened with b0 is closed by
  * q(false) before the modifier is returned.
  */
@@ -40,7 +40,7 @@ public final class ComposedPointerModifier implements ef.f_2 {
         boolean inputsChanged = composer.g(callbackState) | composer.f(key) | composer.g(actionState);
         Object handler = composer.Q();
         if (inputsChanged || handler == i3.l_2.a) {
-            handler = new PointerHandler(key, callbackState, actionState);
+            handler = new DragGestureHandler(key, callbackState, actionState);
             composer.l0(handler);
         }
         y3.q_2 result = s4.h0_2.a(modifier, boxedKey, (PointerInputEventHandler) handler);

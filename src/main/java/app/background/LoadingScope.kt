@@ -29,7 +29,7 @@ class LoadingScope internal constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Any?, Any?) -> Any?)(scope, continuation)
 
-    suspend fun AwaitPointerEventScope.load() {
+    private val load: suspend AwaitPointerEventScope.() -> Unit = {
         // Because unconsumed input is not required, a press already consumed by another handler
         // can still start the hold.
         val down = awaitFirstDown(requireUnconsumed = false)

@@ -34,7 +34,7 @@ class ProgressCollector internal constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (gesture as (Any?, Any?) -> Any?)(scope, continuation)
 
-    suspend fun AwaitPointerEventScope.collect() {
+    private val collect: suspend AwaitPointerEventScope.() -> Unit = {
         val down = awaitFirstDown()
         // Consuming the down stops handlers that require unconsumed input from also reacting to
         // this press.
@@ -65,7 +65,7 @@ class HoldMonitor internal constructor(
     private val threshold: Float,
     private val interrupted: Ref.BooleanRef,
 ) {
-    suspend fun AwaitPointerEventScope.follow() {
+    val follow: suspend AwaitPointerEventScope.() -> Unit = {
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == down.id }
