@@ -6,7 +6,7 @@ package app.background
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
-import io.github.ixreto.aisafe.ui.cover.HoldOutcomeResolver
+import io.github.ixreto.aisafe.ui.cover.resolveOutcome
 
 /**
  * Resolves, inside the pointer event scope, the outcome for the pointer change [cover]
@@ -20,5 +20,11 @@ class CoverCoroutine internal constructor(
      * Callers get back only Enum<*> and must compare or cast the constant themselves.
      */
     suspend operator fun invoke(scope: AwaitPointerEventScope): Enum<*> =
-        HoldOutcomeResolver.resolveOutcome(scope, cover, threshold)
+        resolve(scope, cover, threshold)
+
+    // resolveOutcome suspends only on its own scope, so a plain suspend function reaches it as a
+    // function of the scope.
+    private companion object {
+        val resolve = AwaitPointerEventScope::resolveOutcome as suspend (AwaitPointerEventScope, PointerInputChange, Float) -> Enum<*>
+    }
 }
