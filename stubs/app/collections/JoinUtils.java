@@ -56,9 +56,19 @@ public class JoinUtils extends qe.n_2 {
         return g1(items, separator, prefix, postfix, transform, defaults);
     }
 
-    public static void checkElementIndex(int index, List list) {
+    /** The index, once it is checked to lie in the list. */
+    public static int checkElementIndex(int index, List list) {
         if (index < 0 || index >= list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
+        return index;
+    }
+
+    /** The index, once it is checked to be a position of the list (0 to its size). */
+    public static int checkPositionIndex(int index, List list) {
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
     }
 }
