@@ -5,12 +5,14 @@ package app.ui
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import f2.color
 import f2.mod
 import f2.padded
@@ -29,5 +31,14 @@ object k7_2 {
                 if (defaults and 32 != 0) FabPosition.End else FabPosition(fabPosition), containerColor,
                 if (defaults and 128 != 0) contentColorFor(containerColor) else color(content),
                 insets ?: ScaffoldDefaults.contentWindowInsets, padded(body))
+        }
+
+    /** Scaffold's layout (ScaffoldLayout: the FAB position, top bar, content, snackbar host, FAB, content insets and
+     *  bottom bar), as its Surface content app.ui.ContentWrapper calls it: a Scaffold that draws no colour of its own. */
+    @JvmStatic fun b(fabPosition: Int, topBar: Function2<*, *, *>, content: Function3<*, *, *, *>, snackbar: Function2<*, *, *>,
+                     fab: Function2<*, *, *>, insets: WindowInsets, bottomBar: Function2<*, *, *>, composer: Composer, changed: Int) =
+        composer.run {
+            Scaffold(Modifier, slot(topBar)!!, slot(bottomBar)!!, slot(snackbar)!!, slot(fab)!!, FabPosition(fabPosition),
+                Color.Transparent, LocalContentColor.current, insets, padded(content))
         }
 }
