@@ -12,7 +12,7 @@ import app.points.packedValue
 import app.ui.actions.CameraStateHolder
 import app.ui.actions.ScaleState
 
-internal object PinchPoints {
+object PinchPoints {
     fun span(
         originX: Float,
         originY: Float,
