@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines' DeferredCoroutine under its obfuscated names: sf.e0_2 is a Deferred that is
- * also a CoroutineScope (B and i are getCompleted), sf.f0_2 what async returns (z is getCompleted).
+ * also a CoroutineScope (B and i are getCompleted, u onAwait), sf.f0_2 what async returns (z is getCompleted).
  * Impl hands on to a real Deferred.
  */
 package sf
