@@ -23,6 +23,9 @@ public final class ScreenLambda implements ef.f_2 {
 
     @Override
     public final Object f(Object arg, Object composerArg, Object changedArg) {
+        if (kind == 3 || kind == 4) {
+            return saveButton(composerArg, changedArg);
+        }
         f2.q1_2 padding = (f2.q1_2) arg;
         i3.h0_2 composer = (i3.h0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -38,6 +41,39 @@ public final class ScreenLambda implements ef.f_2 {
                 composer.l0(content);
             }
             ga.d_2.c(f2.c_2.x(f2.e2_2.c, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
+        } else {
+            composer.W();
+        }
+        return pe.z_2.a;
+    }
+
+    /**
+     * The image editor's (kind 3) and the redaction editor's (kind 4) top-bar actions (ComposeContentLambda 2/3):
+     * first the view model, second the save-choice flag, third the editor's state.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The save button: it opens the save choice while there is something to save and the editor is ready. */
+    private Object saveButton(Object composerArg, Object changedArg) {
+        i3.h0_2 composer = (i3.h0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Object onSave = composer.Q();
+            if (onSave == i3.l_2.a) {
+                onSave = new app.callbacks.SlideshowStateAction((i3.a1_2) second, 18);
+                composer.l0(onSave);
+            }
+            Object state = ((i3.a1_2) third).getValue();
+            boolean enabled = kind == 3
+                    ? ((app.edit.EditViewModel) first).canExit() && ((app.edit.ImageEditState) state).phase == io.github.ixreto.aisafe.ui.edit.EditPhase.READY
+                    : ((app.edit.RedactEditViewModel) first).hasRedactions() && ((app.edit.RedactState) state).phase == io.github.ixreto.aisafe.ui.edit.EditPhase.READY;
+            app.ui.c7_2.t((ef.a_2) onSave, null, enabled, null, null, null,
+                    kind == 3 ? app.edit.EditScreensKt.FolderPickerLambda : app.edit.EditScreensKt.lambdaR, composer, 805306374, 506);
         } else {
             composer.W();
         }
