@@ -74,7 +74,7 @@ import kotlin.coroutines.coroutineContext
             val meta = try {
                 // Metadata is read back from the stored blob, so this runs only after writeDurable
                 // has finished.
-                Thumbnails.readVideoMeta { owner.openBlob(session, blob) }
+                Thumbnails.readVideoMeta { (it as android.media.MediaMetadataRetriever).setDataSource(owner.openBlob(session, blob)) }
             } catch (e: Throwable) {
                 VideoMeta(0L, null, 0, 0)
             }
