@@ -5,13 +5,11 @@ package app.camera
 
 class ItemLoader
 
-class LoadRequest
-
 class LoadResult(@JvmField val value: Any?, @JvmField val error: app.status.LoadError?, @JvmField val kind: Int)
 
 class DeferredResultHandler(ref: kotlin.jvm.internal.Ref.ObjectRef<*>?, key: String?, completion: Any?, kind: Int)
 
 class JobResultHandler(kind: Int, first: kotlin.jvm.internal.Ref.ObjectRef<*>?, second: kotlin.jvm.internal.Ref.ObjectRef<*>?,
-                       request: LoadRequest?, completion: Any?)
+                       request: requests.LoadRequest?, completion: Any?)
 
 class JobCompletionHandler(ref: kotlin.jvm.internal.Ref.ObjectRef<*>?, completion: Any?, kind: Int)

@@ -2,7 +2,7 @@
  * case, so it loads nothing. */
 package app.jobs
 
-class LoadJob(loader: app.camera.ItemLoader?, key: String?, request: app.camera.LoadRequest?, completion: Any?, kind: Int) :
+class LoadJob(loader: app.camera.ItemLoader?, key: String?, request: requests.LoadRequest?, completion: Any?, kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }

@@ -10,7 +10,7 @@ import app.vault2.VaultSession;
 public final class ReceiptContinuation extends ve.c_2 {
     public PendingShot shot;
     public CameraReceipt receipt;
-    public ed.a_2 cipher;
+    public app.crypto.StreamingCipher cipher;
     public Object value;
     public int stateBits;
     public Object input;
