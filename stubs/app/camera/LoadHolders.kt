@@ -1,5 +1,5 @@
 /* Plain holders under the names app.camera.ScreenLoadCoroutine case 0 gives (a merged library coroutine: a loader,
- * its request and result, and the handlers of its four children's select clauses); nothing in the app builds that
+ * its result, and the handlers of its four children's select clauses); nothing in the app builds that
  * case, so they load and handle nothing. */
 package app.camera
 
