@@ -802,7 +802,7 @@ public abstract class ViewerScreens {
             }
             // Launched with the constant z_2.a key, so a model change only matters through the
             // rebuilt object.
-            r_2.f((ef.e_2) loadEffect, composer, z_2.a);
+            r_2.f((kotlin.jvm.functions.Function2) loadEffect, composer, z_2.a);
             // Label for the root of the tree, looked up from R.string.vault_root and passed to the
             // picker.
             String rootLabel = ga.y_2.s(R.string.vault_root, composer);
