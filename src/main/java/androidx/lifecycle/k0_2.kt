@@ -140,6 +140,6 @@ class k0_2 private constructor(
         val uris = registry.createShareUris(context, vaultItems)
         if (uris.isEmpty()) return
         val mimeType = vaultItems.map { it.mimeType }.distinct().singleOrNull() ?: "*/*"
-        withContext(Dispatchers.Main) { onShare.d(MimeTypedItems(uris, mimeType)) }
+        onShare.d(MimeTypedItems(uris, mimeType))
     }
 }
