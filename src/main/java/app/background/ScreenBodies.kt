@@ -1,0 +1,66 @@
+/*
+ * The two scaffold bodies of ScreenLambda that are whole screens: kind 1, the note editor (the note's title and
+ * body fields, the body field taking the focus that NotesScreenKt's effect requests, each edit going to the view
+ * model, which saves it), and kind 2, the video trimmer (the player, the playback position and a range slider
+ * whose ends are the trim start and end as fractions of the clip, handed to DragUpdateLambda 0).
+ */
+package app.background
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RangeSlider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.actions2.PlayerViewFactory
+import app.edit.DragUpdateLambda
+import app.edit.ImageEditViewModel
+import app.edit.TrimState
+import app.notes.NoteDraft
+import app.notes.NotesScreenKt
+import app.notes.ReminderViewModel
+import f2.slot
+import io.github.ixreto.aisafe.ui.edit.EditPhase
+
+object ScreenBodies {
+    @JvmStatic
+    @Composable
+    fun NoteEditor(padding: PaddingValues, note: NoteDraft, editorHandle: d4.v_2, viewModel: ReminderViewModel) {
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            TextField(note.title, { viewModel.updateNotification(it, note.body) }, Modifier.fillMaxWidth(),
+                placeholder = slot(NotesScreenKt.fifthLambda))
+            TextField(note.body, { viewModel.updateNotification(note.title, it) },
+                Modifier.fillMaxWidth().weight(1f).focusRequester(editorHandle.real), placeholder = slot(NotesScreenKt.sixthLambda))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun Trimmer(padding: PaddingValues, viewModel: ImageEditViewModel, trimState: i3.a1_2, position: i3.h1_2) {
+        val trim = trimState.value as TrimState
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            val player = viewModel.player
+            if (player != null) {
+                AndroidView(PlayerViewFactory(player, 0) as (android.content.Context) -> android.view.View,
+                    Modifier.fillMaxWidth().weight(1f), update = { PlayerViewFactory(player, 1).invoke(it) })
+            }
+            if (trim.durationMs > 0L) {
+                val duration = trim.durationMs.toFloat()
+                Text("${time(position.h())} / ${time(trim.durationMs)}")
+                val onChange = DragUpdateLambda(viewModel, duration, 0)
+                RangeSlider(trim.startMs / duration..trim.endMs / duration,
+                    { onChange.d(lf.a_2(it.start, it.endInclusive)) }, Modifier.fillMaxWidth(),
+                    enabled = trim.phase == EditPhase.READY)
+            }
+        }
+    }
+
+    private fun time(ms: Long) = "%d:%02d".format(ms / 60000, ms / 1000 % 60)
+}
