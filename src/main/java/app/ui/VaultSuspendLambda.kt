@@ -1,16 +1,20 @@
 /*
  * Settings and vault jobs run through the view models' runAction/launchAction, by kind: 9 seals the
  * backup header of the open safe under a new backup password (the settings' change-backup-password
- * dialog; the password is wiped), 12 the vault screen's job for a picked document, as
+ * dialog; the password is wiped), 10 turns fingerprint unlock on for a set of safes (the settings' biometric
+ * prompt handing back its authenticated cipher: each safe's master key, read through the open session, is
+ * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
  * app.work.TaskContinuation mode 12 runs it.
  */
 package app.ui
 
 import app.actions.HomeViewModel
 import app.backup2.BackupManager
+import app.settings.AppSettings
 import app.crypto.CryptoUtils
 import app.vault2.VaultSession
 import app.work.TaskContinuation
+import javax.crypto.Cipher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,11 +23,20 @@ class VaultSuspendLambda(
     private val second: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
+    private var cipher: Cipher? = null
+
+    constructor(viewModel: HomeViewModel, safes: Set<*>, cipher: Cipher, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, safes, kind) { this.cipher = cipher }
+
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
     override suspend fun invoke() {
         if (kind == 12) {
             TaskContinuation(first!!, second, 12).invoke()
+            return
+        }
+        if (kind == 10) {
+            enableBiometric(first as HomeViewModel, second as Set<*>, cipher!!)
             return
         }
         val password = first as CharArray
@@ -35,6 +48,23 @@ class VaultSuspendLambda(
             withContext(Dispatchers.IO) { BackupManager.writeHeader(viewModel.backupManager, bytes, session.key, session.idleLimit) }
         } finally {
             CryptoUtils.wipe(bytes)
+        }
+    }
+
+    private suspend fun enableBiometric(viewModel: HomeViewModel, safes: Set<*>, cipher: Cipher) = withContext(Dispatchers.IO) {
+        val vault = viewModel.authenticator
+        val session = vault.session.sessionFlow.value as VaultSession? ?: return@withContext
+        val keys = LinkedHashMap<Int, ByteArray>()
+        try {
+            for (safe in safes) {
+                val slot = safe as Int
+                keys[slot] = if (slot == 0) session.key.copyOf() else vault.secondSlot.keyStore.readExtraMasterKey(slot, session.key) ?: continue
+            }
+            vault.biometricKeys.enable(cipher, keys)
+            viewModel.settings.update { AppSettings.withEnabledBiometricSlots(it, keys.keys) }
+            vault.syncBiometricState()
+        } finally {
+            keys.values.forEach(CryptoUtils::wipe)
         }
     }
 }

@@ -497,4 +497,7 @@ class VaultController(
             AudioHolder.writeBytes(backupFile, updated)
         }
     }
+
+    /** The settings' confirmed "Delete" (code 2 of the home view model's actions): every extra safe is removed, as [resetVault] does. */
+    suspend fun disconnect() = resetVault()
 }
