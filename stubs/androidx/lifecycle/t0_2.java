@@ -14,8 +14,10 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** The scope as a coroutines.TaskScope, so that the callers that hold it as a coroutine.core.ContextProvider take it too. */
+    public static coroutines.TaskScope g(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof coroutines.TaskScope ? (coroutines.TaskScope) scope : scope::getCoroutineContext;
     }
 
     public static q0_2 b(CreationExtras extras) {

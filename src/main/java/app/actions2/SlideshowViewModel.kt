@@ -521,31 +521,4 @@ class SlideshowViewModel(
     inner class PendingResult {
         fun reset(value: EditResult?) { _pendingResult.value = value }
     }
-
-    /**
-     * The slideshow music's player (resume): the chosen audio item, or the chosen folder's audio files in title
-     * order, decrypted through the session's cipher and repeated as a whole list; null with nothing to play.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun MusicChoice.createPlayer(context: Context, session: Any): ExoPlayer? {
-        val folder = folderId
-        val items = if (folder == null) {
-            listOfNotNull(itemId?.let { repository.getItem(it) })
-        } else {
-            repository.loadFolderItems(false, folder.ifEmpty { null }).filter { it.isAudio() }
-                .sortedWith(TitleComparator(1) as Comparator<VaultItem>)
-        }
-        if (items.isEmpty()) return null
-        val player = ExoPlayer.Builder(context)
-            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(
-                app.media.core.MultiRoleHolder((session as app.vault2.VaultSession).cipher, blobStore)))
-            .build()
-        player.setMediaItems(items.map {
-            androidx.media3.common.MediaItem.fromUri(android.net.Uri.Builder().scheme("vault").authority("blob").appendPath(it.blobId).build())
-        })
-        player.repeatMode = Player.REPEAT_MODE_ALL
-        player.prepare()
-        player.playWhenReady = true
-        return player
-    }
 }
