@@ -4,8 +4,8 @@
  * vault-root row and the depth-tagged folder rows (ActionLambda2 kind 22), marked by the chosen folder id.
  * Kinds 1 and 2 are the note editor's and the video trimmer's scaffold bodies (ScreenBodies); 3 and 4 the save
  * action of the image and the redaction editors' top bars, enabled once there is something to save, raising the
- * flag that their screens watch; 7 a music picker row for one item, checked when the choice names it; 8 the
- * undelivered-element handler of a channel's select clause (third the element, first the channel).
+ * flag that their screens watch; 7 the slideshow music picker's row for one item (MultiLambda kind 9), checked
+ * while the choice names it; 8 the undelivered-element handler of a channel's select clause (third the element, first the channel).
  */
 package app.background;
 
@@ -110,7 +110,7 @@ public final class ScreenLambda implements ef.f_2 {
                     onClick = new app.actions.MultiAction(18, onSelect, item);
                     composer.l0(onClick);
                 }
-                io.github.ixreto.aisafe.ui.viewer.ViewerScreens.RadioRow(item.name, a.a_2.j(),
+                io.github.ixreto.aisafe.ui.viewer.ViewerScreens.RadioRow(item.name, a.a_2.n(),
                         selected != null && ff.k.b(selected.itemId, item.id), (ef.a_2) onClick, composer, 0);
                 break;
             }
