@@ -5,7 +5,7 @@
  * Kinds 1 and 2 are the note editor's and the video trimmer's scaffold bodies (ScreenBodies); 3 and 4 the save
  * action of the image and the redaction editors' top bars, enabled once there is something to save, raising the
  * flag that their screens watch; 7 the slideshow music picker's row for one item (MultiLambda kind 9), checked
- * while the choice names it; 8 the undelivered-element handler of a channel's select clause (third the element, first the channel).
+ * while the choice names it; 8 the undelivered-element handler of a channel's select clause (first the element, second the channel).
  */
 package app.background;
 

@@ -351,8 +351,8 @@ public final class ComposeContentLambda implements ef.e_2 {
                     // ScreenLambda case 4.
                     EditViewModel viewModel = (EditViewModel) capture1;
                     ef.a_2 onBack = (ef.a_2) capture2;
-                    i3.a1_2 navigationState = (i3.a1_2) capture5;
-                    i3.a1_2 actionsState = (i3.a1_2) capture3;
+                    i3.a1_2 navigationState = (i3.a1_2) capture3;
+                    i3.a1_2 actionsState = (i3.a1_2) capture5;
                     i3.a1_2 menuState = (i3.a1_2) capture4;
                     i3.h0_2 composer = (i3.h0_2) arg0;
                     int changed = (Integer) arg1;
@@ -371,8 +371,8 @@ public final class ComposeContentLambda implements ef.e_2 {
                 {
                     RedactEditViewModel viewModel = (RedactEditViewModel) capture1;
                     ef.a_2 onBack = (ef.a_2) capture2;
-                    i3.a1_2 navigationState = (i3.a1_2) capture5;
-                    i3.a1_2 actionsState = (i3.a1_2) capture3;
+                    i3.a1_2 navigationState = (i3.a1_2) capture3;
+                    i3.a1_2 actionsState = (i3.a1_2) capture5;
                     i3.a1_2 menuState = (i3.a1_2) capture4;
                     i3.h0_2 composer = (i3.h0_2) arg0;
                     int changed = (Integer) arg1;
