@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements ef.e_2 {
      * Used for the top-bar cases 2 and 3. navigationState goes to capture5, actionsState to
      * capture3 and menuState to capture4, which is the same mapping those cases read back.
      */
-    public ComposeContentLambda(androidx.lifecycle.y0_2 viewModel, ef.a_2 onBack, i3.a1_2 navigationState,
+    public ComposeContentLambda(androidx.lifecycle.ViewModel viewModel, ef.a_2 onBack, i3.a1_2 navigationState,
             i3.a1_2 actionsState, i3.a1_2 menuState, int id) {
         switchId = id;
         capture1 = viewModel;
