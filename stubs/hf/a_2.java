@@ -80,4 +80,10 @@ public class a_2 {
     public static void c(l4.f_2 icon, String title, String subtitle, ef.a_2 primary, ef.a_2 secondary,
             app.ui.actions.h0_2 composer, int changed) {
     }
+
+    /** Icons.Filled.DriveFileMove: the vault's move action */
+    public static l4.f_2 j() {
+        return new l4.f_2(androidx.compose.material.icons.filled.DriveFileMoveKt.getDriveFileMove(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

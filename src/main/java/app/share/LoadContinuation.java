@@ -6,7 +6,7 @@ package app.share;
 
 import app.settings.IndexedCollector;
 
-/** Suspended state of {@link IndexedCollector#b}. */
+/** Suspended state of {@link IndexedCollector#emit}. */
 public final class LoadContinuation extends ve.c_2 {
     public Object result;
     public int label;
@@ -21,6 +21,6 @@ public final class LoadContinuation extends ve.c_2 {
     public final Object t(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this$0.b(null, this);
+        return this$0.emit(null, this);
     }
 }

@@ -43,7 +43,7 @@ public final class FolderActionsSheet implements ef.f_2 {
         // The body runs only when T accepts the low bit of the changed mask and the check that the
         // 0x11 bits differ from 16. Otherwise only W() runs.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            float itemSpacing = BrowserComposablesKt.itemSpacing;
+            float itemSpacing = app.compose.GridDimens.itemSpacing;
             VaultFolder folder = this.folder;
             // folder goes through ff.k.f before its name is read for the title.
             ff.k.f(folder, "folder");

@@ -32,7 +32,7 @@ public final class SectionContentLambda implements Invoker2 {
         // Bit 0 is forced on in the captured flags before updateChangedFlags. The incoming int is
         // unboxed but not used.
         int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-        BrowserComposablesKt.SelectionIndicator(this.$visible, this.$modifier, this.$weight, composer, changed, this.$$default);
+        BrowserComposablesKt.SelectionIndicator(this.$visible, this.$modifier, this.$weight, (i3.h0_2) composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class VaultScreen implements Function2 {
     public final Function0 onDismiss;
     public final boolean expanded;
     public final VaultView view;
-    public final jd.d_2 vault;
+    public final app.model.SortOrder vault;
     public final ViewMode viewMode;
     public final int count;
     public final float scale;
@@ -56,7 +56,7 @@ public final class VaultScreen implements Function2 {
      * kind arrives as the last parameter, i5, but is stored first. Adding a screen argument means
      * changing this constructor, the fields and both calls below in the same position.
      */
-    public VaultScreen(boolean z, Function0 function0, String str, Function1 function1, String str2, Function0 function02, boolean z2, VaultView vaultView, jd.d_2 vault, ViewMode viewMode, int i, float f, boolean z3, int i2, int i3, boolean z4, boolean z5, boolean z6, boolean z7, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function0 function04, Function1 function15, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, String str3, Function0 function010, int i4, int i5) {
+    public VaultScreen(boolean z, Function0 function0, String str, Function1 function1, String str2, Function0 function02, boolean z2, VaultView vaultView, app.model.SortOrder vault, ViewMode viewMode, int i, float f, boolean z3, int i2, int i3, boolean z4, boolean z5, boolean z6, boolean z7, Function0 function03, Function1 function12, Function1 function13, Function1 function14, Function0 function04, Function1 function15, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, String str3, Function0 function010, int i4, int i5) {
         this.kind = i5;
         this.enabled = z;
         this.onSelect = function0;

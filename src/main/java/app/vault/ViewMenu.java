@@ -9,7 +9,7 @@
 package app.vault;
 
 import app.edit.ResetFlagThenRun;
-import actions.SwitchMenus;
+import app.edit.StateResetAction;
 import app.ui.c7_2;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.domain.model.VaultView;
@@ -45,7 +45,7 @@ public final class ViewMenu implements ef.f_2 {
     public final ef.a_2 onAbout;
     /**
      * menuExpanded is shared by every callback built here, while sortMenuExpanded goes only to the
-     * sort entry's SwitchMenus.
+     * sort entry's StateResetAction.
      */
     public final i3.a1_2 menuExpanded;
     public final i3.a1_2 sortMenuExpanded;
@@ -125,9 +125,9 @@ public final class ViewMenu implements ef.f_2 {
                 s3.d_2 sortLabel = ImportScreens.lambda$m656904867;
                 Object onSortClick = composer.Q();
                 // The sort callback is built only while the slot is empty. Later, different
-                // menuExpanded or sortMenuExpanded objects never replace the stored SwitchMenus.
+                // menuExpanded or sortMenuExpanded objects never replace the stored StateResetAction.
                 if (onSortClick == emptySlot) {
-                    onSortClick = new SwitchMenus(menuExpanded, this.sortMenuExpanded, 5);
+                    onSortClick = new StateResetAction(menuExpanded, this.sortMenuExpanded, 5);
                     composer.l0(onSortClick);
                 }
                 // The current sortOrder reaches the entry through a ComposeLambda3 with variant 29
