@@ -20,4 +20,9 @@ public interface ThemeColors {
     default int getInt() {
         return selection();
     }
+
+    /** The same int under the name the vault's import actions write it by (app.vault.ToggleFlagAction). */
+    default void update(int value) {
+        setSelection(value);
+    }
 }

@@ -9,7 +9,7 @@
 package app.vault;
 
 import app.model.SortOrder;
-import app.widgets.TextContent;
+import app.callbacks.ComposableAction;
 import app.ui.c7_2;
 import io.github.ixreto.aisafe.domain.model.VaultView;
 import io.github.ixreto.aisafe.domain.model.ViewMode;
@@ -91,7 +91,7 @@ public final class VaultTopBar implements Function3 {
                 // The branches open groups with different keys, and the q(false) after the if/else
                 // closes whichever group was opened.
                 $composer.b0(104149148);
-                s3.d_2 navigateUpIcon = s3.i_2.d(-451450419, new TextContent(title, 17), $composer);
+                s3.d_2 navigateUpIcon = s3.i_2.d(-451450419, new ComposableAction(title, 17), $composer);
                 c7_2.l(onNavigate, null, false, null, null, navigateUpIcon, $composer, 1572864, 62);
             } else {
                 $composer.b0(30758446);
