@@ -30,6 +30,6 @@ interface x1_2 : p1_2, coroutines.CoroutineJob {
 
     companion object {
         @JvmStatic
-        fun of(job: Job): x1_2 = job as? x1_2 ?: Impl(job)
+        fun of(job: Job): coroutine.core.x1_2 = job as? coroutine.core.x1_2 ?: Impl(job)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
-class AppScope : sf.z_2 {
+class AppScope : coroutine.core.z_2 {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
 }

@@ -28,6 +28,8 @@ internal class FetchPageContinuation(
     private val choose: Choose,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(home: HomeViewModel, location: BackupLocation, data: ByteArray, choose: Choose, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(home, location, data, choose, index)
 
     override suspend fun invoke(scope: CoroutineScope) = fetchPage()
 

@@ -12,7 +12,11 @@ class DelayedPlayerPause(
     private val viewModel: SlideshowViewModel,
     private val pauseIfEnded: Boolean,
     private val player: ExoPlayer,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(delayMillis: Long, viewModel: SlideshowViewModel, pauseIfEnded: Boolean, player: ExoPlayer, completion: kotlin.coroutines.Continuation<*>?) :
+        this(delayMillis, viewModel, pauseIfEnded, player)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val delayFlag = viewModel.freezingState

@@ -470,7 +470,12 @@ class SlideshowViewModel(
     // toolbarState whether the favourite control shows; loopMode the hold at a video's end in
     // seconds; slideshowOrder the transition length in ms; batchState the edit result the pager moves to.
     @JvmField val startSlideshow = route.slideshow
-    private val backgroundPlayFlow = settings.data.map { it.audioContinue }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    // Whether the sound goes on in the background: the viewer's switch (ScreenActionLambda) sets it at once, the setting keeps it in step.
+    @JvmField val soundEnabled = vf.v0_2.Impl(MutableStateFlow<Any?>(false)).also { state ->
+        viewModelScope.launch { settings.data.collect { state.value = it.audioContinue } }
+    }
+    @Suppress("UNCHECKED_CAST")
+    private val backgroundPlayFlow = soundEnabled as StateFlow<Boolean>
     private val _pictureInPicture = MutableStateFlow(false)
     private val _folderTree = MutableStateFlow<viewerkit.FolderTree?>(null)
     fun uiFlags(): StateFlow<Any?> = uiState

@@ -101,7 +101,7 @@ public final class ThumbnailTask extends ve.i_2 implements ef.e_2 {
                             // fileFor and decryptingChannel are both keyed on item.id. The retriever
                             // reads through the cipher's SeekableReader wrapped in
                             // DataSourceAdapter, never from the file directly.
-                            File file = ((SlideshowViewModel) viewModelOrTitle).files.fileFor(item.id);
+                            File file = ((SlideshowViewModel) viewModelOrTitle).blobStore.getBlobFile(item.id);
                             byte[] header = StreamingCipher.CATALOG_INFO;
                             SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(item.id));
                             retriever.setDataSource(new DataSourceAdapter(reader));

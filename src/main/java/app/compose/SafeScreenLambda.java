@@ -400,7 +400,7 @@ public final class SafeScreenLambda implements Invoker3 {
                 cameraStateHolder.setValue(null);
                 // folderAction must be a StartSlideshowEvent, or the cast throws
                 // ClassCastException. Its request is combined with the filter and the two flags.
-                mapper2.invoke(vaultViewModel.startSlideshow(((StartSlideshowEvent) folderAction).request, slideshowFilter, zBooleanValue, zBooleanValue2));
+                mapper2.transform(vaultViewModel.startSlideshow(((StartSlideshowEvent) folderAction).request, slideshowFilter, zBooleanValue, zBooleanValue2));
                 return Unit.INSTANCE;
             case 4:
                 // Case 4 builds a modifier for a text field and returns it, so its result is an

@@ -154,7 +154,7 @@ public final class ComponentFactory implements tc.d_2 {
             case 27:
                 return new ResultSink();
             case 28:
-                return new SafeStorage((SessionHolder) c.factory0.get(), (SafeLocation) c.factory4.get(), (BlobStore) c.factory1.get(), (LockManager) c.factory6.get(), (BackupManager) c.factory25.get(), (sf.z_2) c.factory39.get());
+                return new SafeStorage((SessionHolder) c.factory0.get(), (SafeLocation) c.factory4.get(), (BlobStore) c.factory1.get(), (LockManager) c.factory6.get(), (BackupManager) c.factory25.get(), (AppScope) c.factory39.get());
             case 29:
                 return new SyncDependencies(context, (BlobStore) c.factory1.get(), (VaultController) c.factory23.get(), (SessionHolder) c.factory0.get(), (ActionDispatcher) c.factory2.get(), (BackupManager) c.factory25.get(), (SafeSlots) c.factory13.get());
             case 30:
