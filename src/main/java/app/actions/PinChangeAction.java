@@ -5,7 +5,7 @@
 package app.actions;
 
 import functions.a_2;
-import functions.c_2;
+import ef.c_2;
 import pe.z_2;
 
 public final class PinChangeAction implements a_2 {
@@ -34,5 +34,10 @@ public final class PinChangeAction implements a_2 {
         this.switchId = i;
         this.mapper = mapper;
         this.viewModel = homeViewModel;
+    }
+
+    /** The callers that hold the callback by its Mapper name (LockSettingsLambda, ActionLambda2). */
+    public PinChangeAction(functions.Mapper mapper, HomeViewModel homeViewModel, int i) {
+        this((c_2) mapper, homeViewModel, i);
     }
 }

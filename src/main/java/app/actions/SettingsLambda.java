@@ -82,7 +82,7 @@ public final class SettingsLambda implements Invoker2 {
                 ValueSupplier second = (ValueSupplier) this.second;
                 ValueSupplier third = (ValueSupplier) this.third;
                 ValueSupplier fourth = (ValueSupplier) this.fourth;
-                Mapper seventh = (Mapper) this.seventh;
+                functions.Action1 seventh = (functions.Action1) this.seventh;
                 ValueSupplier fifth = (ValueSupplier) this.fifth;
                 HomeViewModel eighth = (HomeViewModel) this.eighth;
                 Composer currentComposer = (Composer) composer;

@@ -73,7 +73,7 @@ class FlingSnap(
                             gestureState,
                             flingThreshold,
                             flingDecay,
-                            containerSize as i3.g1_2,
+                            i3.g1_2(containerSize),
                             event.calculateZoom(),
                             centroid.packedValue,
                             event.calculatePan().packedValue,

@@ -63,7 +63,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 // A new m1.u_2 is made on every invoke, so each gesture run starts with its own
                 // instance.
                 m1.u_2 tracker = new m1.u_2(29);
-                Object result = r3_2.e(pointerScope, new FlingSnap(this.viewer, tracker, this.scope, this.coroutineScope, this.offsetState, this.threshold, this.draggableState, (b2.y0_2) this.extra, null), continuation);
+                Object result = r3_2.e(pointerScope, new FlingSnap(this.viewer, tracker, this.scope, this.coroutineScope, this.offsetState, this.threshold, this.draggableState.a, (b2.y0_2) this.extra, null), continuation);
                 return result == ue.a_2.COROUTINE_SUSPENDED ? result : pe.z_2.a;
             }
         }

@@ -808,7 +808,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                     String sourceId = scanViewModel3.sourceId;
                     long currentTimeMillis = System.currentTimeMillis();
                     ExportMediaJob exportMediaJob = new ExportMediaJob(arrayList, mediaImporter, currentTimeMillis, sourceId, null);
-                    mediaImporter.runImport(scanViewModel3, false, new ServiceProvider(4), exportMediaJob);
+                    mediaImporter.launchJob(scanViewModel3, false, new ServiceProvider(4), exportMediaJob);
                 }
                 return unit;
             }
