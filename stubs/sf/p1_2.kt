@@ -22,6 +22,16 @@ interface p1_2 : Job {
 
     /** invokeOnCompletion with the first commit's one-argument function type (functions.Mapper) */
     fun invokeOnCompletion(handler: functions.Mapper): DisposableHandle = invokeOnCompletion { handler.transform(it) }
+    companion object {
+        /** JobSupport's parent-handle field as its updater reads it: get(job) is the job's parent handle */
+        @JvmField val X = ParentHandleField()
+    }
+}
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@Suppress("DEPRECATION", "DEPRECATION_ERROR", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+class ParentHandleField {
+    fun get(job: Any?): kotlinx.coroutines.ChildHandle? = (job as? kotlinx.coroutines.JobSupport)?.parentHandle
 }
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)

@@ -4,5 +4,5 @@
 package sf;
 
 public final class w_2 {
-    public static final kotlinx.coroutines.Job.Key X = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key X = kotlinx.coroutines.Job.Key;
 }
