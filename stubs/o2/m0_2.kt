@@ -1,13 +1,16 @@
 // Compose foundation facade: R8's merge of the text composables under its obfuscated name: b is
 // BasicText for a String, with the real $default mask of BasicText(text, modifier, style,
 // onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize); R8 dropped onTextLayout
-// and color. camera.setup.m0_2 is the same class under a second name.
+// and color; f is CoreTextField's root box and i its cursor handle. camera.setup.m0_2 is the same class under a
+// second name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package o2
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -37,6 +40,15 @@ open class m0_2 {
                 pe.j_2(w4.g1_2(placeable), offset?.let { f -> ef.a_2 { f().let { v5.j_2((it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL)) } } })
             }
         }
+
+        /** CoreTextFieldRootBox: the field's content in a Box that hands its minimum constraints on. Its context
+         *  menu needs the library's own TextFieldSelectionManager, which the holder z2.q0_2 is not. */
+        @JvmStatic fun f(modifier: Modifier?, manager: z2.q0_2, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+            composer.run { Box(mod(modifier), propagateMinConstraints = true) { f2.Fn.call2(content, currentComposer, 0) } }
+
+        /** TextFieldCursorHandle: the library draws it from its own TextFieldSelectionManager's layout; the holder
+         *  z2.q0_2 has no layout to place it by, so nothing is drawn for it. */
+        @JvmStatic fun i(manager: z2.q0_2, composer: Composer, changed: Int) {}
     }
 }
 

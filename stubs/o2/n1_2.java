@@ -12,4 +12,9 @@ public class n1_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** LinksComposables: the library places each link's clickable area by the text's layout, which this holder
+     *  lacks, so it places none. */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in name for androidx.navigation.NavBackStackEntryKt.toRoute (h). */
+/* Stand-in name for androidx.navigation.NavBackStackEntryKt.toRoute (h) and DialogHost (a). */
 package w9;
 
 import androidx.navigation.NavBackStackEntryKt;
@@ -11,5 +11,9 @@ public final class l_2 {
 
     public static Object h(k entry, KClass route) {
         return NavBackStackEntryKt.toRoute(entry.real, route);
+    }
+
+    public static void a(x9.m_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(navigator.real, composer, changed);
     }
 }
