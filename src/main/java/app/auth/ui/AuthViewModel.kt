@@ -428,6 +428,20 @@ class AuthViewModel(
         // A forgotten PIN preloads passphrases in the background while the password step is shown.
         if (goal == PinGoal.FORGOT_PIN) viewModelScope.launch { passphrases.get() }
     }
+
+    /** The safe picked from the choice list (the prompt unlocked several): it opens with its own key, the others are wiped. */
+    fun chooseSafe(slot: Int) {
+        val key = authenticator.pendingFingerprintKeys?.get(slot)?.copyOf()
+        authenticator.clearBuffers()
+        state.update { it.copy(busy = true, safeChoices = emptyList<Any>()) }
+        viewModelScope.launch { onBiometricResult(if (key == null) UnlockUnavailable else authenticator.unlockWithKey(slot, key)) }
+    }
+
+    /** Closing the choice list unlocks nothing and wipes the keys the prompt gave. */
+    fun cancelSafeChoice() {
+        authenticator.clearBuffers()
+        state.update { it.copy(safeChoices = emptyList<Any>()) }
+    }
 }
 
 private fun ByteArray.wipe() = CryptoUtils.wipe(this)
