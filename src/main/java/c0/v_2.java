@@ -12,6 +12,13 @@ public final class v_2 implements ef.e_2 {
     // Kind 28 (SuspendLambdaHost kind 16, which nothing builds): tells the session config adapter of the surface that closed.
     public t.g0_2 adapter;
     public o0.x0_2 error;
+    // Kind 20 (MediaCoroutine's data store fallback, which nothing builds): drops the states no newer than the one first read.
+    public w6.c_2 start;
+
+    public v_2(Object start, Object completion, int kind) {
+        this((app.ui.actions.a1_2) null, null, completion, kind);
+        this.start = (w6.c_2) start;
+    }
 
     public v_2(t.g0_2 adapter, o0.x0_2 error, Object completion, int kind) {
         this((app.ui.actions.a1_2) null, null, completion, kind);
@@ -27,6 +34,9 @@ public final class v_2 implements ef.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
+        if (kind == 20) {
+            return scope instanceof w6.c_2 && ((w6.c_2) scope).a <= start.a;
+        }
         if (kind == 28) {
             adapter.a(error.s);
             return pe.z_2.a;

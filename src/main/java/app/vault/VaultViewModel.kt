@@ -300,4 +300,7 @@ class VaultViewModel(
         }
         return bounds.outWidth to bounds.outHeight
     }
+
+    /** The session's events as MediaCoroutine's kind 12 (which nothing builds) collects them; nothing emits here. */
+    @JvmField val sessionEvents = MutableSharedFlow<Any?>()
 }

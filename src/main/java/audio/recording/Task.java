@@ -64,7 +64,7 @@ public final class Task implements Runnable {
                 // Any throwable from the write is wrapped as a failure result, so the continuation
                 // is always resumed once and never left waiting.
                 try {
-                    pipe.session.write(stream, callback);
+                    pipe.getSession().writeTo(stream, callback);
                     result = Unit.INSTANCE;
                 } catch (final Throwable th) {
                     result = ResultUtils.createFailure(th);
