@@ -2,7 +2,9 @@
  * Composable content lambdas that R8 merged into one class, chosen by kind. Kind 5 is the body of the share
  * inbox's folder picker (VaultDialogs.ShowFolderSelector): inside the scaffold's padding, a lazy column of the
  * vault-root row and the depth-tagged folder rows (ActionLambda2 kind 22), marked by the chosen folder id.
- * Kind 7 is the slideshow music picker's row for one item (MultiLambda kind 9).
+ * Kind 7 is the slideshow music picker's row for one item (MultiLambda kind 9). Kinds 1 and 2 are the note
+ * editor's and the video trimmer's scaffold bodies (ScreenBodies); kind 8 the undelivered-element handler of a
+ * channel's select clause (first the element, second the channel).
  */
 package app.background;
 
@@ -28,13 +30,25 @@ public final class ScreenLambda implements ef.f_2 {
         if (kind == 3 || kind == 4) {
             return saveButton(composerArg, changedArg);
         }
+        if (kind == 8) {
+            ef.c_2 onUndelivered = ((uf.g_2) second).X;
+            if (onUndelivered != null) {
+                onUndelivered.d(first);
+            }
+            return pe.z_2.a;
+        }
         f2.q1_2 padding = (f2.q1_2) arg;
         i3.h0_2 composer = (i3.h0_2) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.g(padding) ? 4 : 2;
         }
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        boolean draw = composer.T(changed & 1, (changed & 0x13) != 18);
+        if (draw && kind == 1) {
+            ScreenBodies.NoteEditor(padding, (app.notes.NoteDraft) first, (d4.v_2) second, (app.notes.ReminderViewModel) third, composer, 0);
+        } else if (draw && kind == 2) {
+            ScreenBodies.Trimmer(padding, (app.edit.ImageEditViewModel) first, (i3.a1_2) second, (i3.h1_2) third, composer, 0);
+        } else if (draw) {
             // The rows are rebuilt when the list, the model or the chosen-folder state changes.
             boolean inputsChanged = composer.i(third) | composer.i(first) | composer.g(second);
             Object content = composer.Q();
