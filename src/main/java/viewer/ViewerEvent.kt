@@ -5,7 +5,7 @@
  */
 package viewer
 
-sealed interface ViewerEvent
+sealed interface ViewerEvent : app.ui.ActionResult
 
 object Binned : ViewerEvent
 

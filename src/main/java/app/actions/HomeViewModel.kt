@@ -150,6 +150,9 @@ class HomeViewModel(
     /** The same launch under the name the vault screens' callers use. */
     fun launchAction(block: Any): Job = launchWithHandler(block)
 
+    /** Backs the open safe up now (TaskContinuation mode 4); the result goes out on slotEvents. */
+    fun backupNow(): Job = launchAction(app.jobs.ViewModelJob(this, null, 4))
+
     fun refreshState() {
         viewModelScope.launch(Dispatchers.IO) {
             mutableBackupFlag.value = isBackupEnabled()

@@ -4,5 +4,5 @@
  */
 package app.sync;
 
-public interface UndoSnapshot {
+public interface UndoSnapshot extends app.ui.ActionResult {
 }

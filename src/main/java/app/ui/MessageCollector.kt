@@ -10,22 +10,26 @@ import android.content.res.Resources
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import app.vault.*
+import io.github.ixreto.aisafe.data.backup.BackupResult
 import io.github.ixreto.aisafe.R
+import vault.VaultErrorEvent
+import viewer.CoverSet
 
 /** Turns a store batch result into the single post-action snackbar. */
 
 internal fun Resources.message(result: ActionResult): String = when (result) {
-    is ResultStore -> when {
+    is ImportResult -> when {
         // noSpace is checked before failed, so a batch that ran out of space never reports a
         // failure count.
         result.noSpace -> getString(R.string.msg_import_no_space)
         // The plural form follows only the imported count: with imported = 3 and failed = 1, the
         // "3" form is chosen and receives both 3 and 1 as format arguments.
         result.failed > 0 ->
-            getQuantityString(R.plurals.msg_imported_with_failures, result.imported, result.imported, result.failed)
-        else -> getQuantityString(R.plurals.msg_imported, result.imported, result.imported)
+            getQuantityString(R.plurals.msg_imported_with_failures, result.count, result.count, result.failed)
+        else -> getQuantityString(R.plurals.msg_imported, result.count, result.count)
     }
-    is PermanentDeleteResult -> if (result.failed > 0) {
+    is RemovalResult -> if (result.failed > 0) {
         // Partial results use a plain string rather than a plural, because two counts are shown
         // and neither alone can pick the form.
         getString(R.string.msg_removed_partial, result.removed, result.failed)
@@ -44,9 +48,9 @@ internal fun Resources.message(result: ActionResult): String = when (result) {
     }
     is CopiedResult -> getQuantityString(R.plurals.msg_copied, result.count, result.count)
     is MoveResult2 -> getQuantityString(R.plurals.msg_moved, result.count, result.count)
-    is PermanentDeleteResult2 -> getQuantityString(R.plurals.msg_binned, result.count, result.count)
-    is RestoreResult -> getQuantityString(R.plurals.msg_restored, result.count, result.count)
-    is PermanentDeleteResult3 -> getQuantityString(R.plurals.msg_deleted_forever, result.count, result.count)
+    is BinnedResult -> getQuantityString(R.plurals.msg_binned, result.count, result.count)
+    is RestoredState -> getQuantityString(R.plurals.msg_restored, result.count, result.count)
+    is DeletedForeverCount -> getQuantityString(R.plurals.msg_deleted_forever, result.count, result.count)
     is Favorited -> getQuantityString(
         if (result.favorite) R.plurals.msg_favorited else R.plurals.msg_unfavorited,
         result.count,
@@ -55,17 +59,17 @@ internal fun Resources.message(result: ActionResult): String = when (result) {
     CoverSet -> getString(R.string.msg_cover_set)
     FolderCycle -> getString(R.string.msg_folder_cycle)
     is BackupResultState -> when (result.result) {
-        // The when over BackupConfigResult names every constant with no else branch, so a new
+        // The when over BackupResult names every constant with no else branch, so a new
         // constant fails to compile until it is mapped.
-        BackupConfigResult.SUCCESS -> getString(R.string.backup_result_success)
-        BackupConfigResult.NOTHING_TO_BACKUP -> getString(R.string.backup_result_nothing)
-        BackupConfigResult.NOT_CONFIGURED -> getString(R.string.backup_result_not_configured)
-        BackupConfigResult.REMOTE_UNREACHABLE -> getString(R.string.reminder_unreachable)
-        BackupConfigResult.REMOTE_NO_SPACE -> getString(R.string.reminder_no_space)
-        BackupConfigResult.UPLOAD_FAILED -> getString(R.string.reminder_failed)
-        BackupConfigResult.LEGACY_BACKUP -> getString(R.string.settings_backup_old_format)
+        BackupResult.SUCCESS -> getString(R.string.backup_result_success)
+        BackupResult.NOTHING_TO_DO -> getString(R.string.backup_result_nothing)
+        BackupResult.NOT_CONFIGURED -> getString(R.string.backup_result_not_configured)
+        BackupResult.UNREACHABLE -> getString(R.string.reminder_unreachable)
+        BackupResult.NO_SPACE -> getString(R.string.reminder_no_space)
+        BackupResult.FAILED -> getString(R.string.reminder_failed)
+        BackupResult.NEEDS_PASSWORD -> getString(R.string.settings_backup_old_format)
     }
-    ActionFailed -> getString(R.string.msg_failed)
+    VaultErrorEvent.INSTANCE -> getString(R.string.msg_failed)
     ShareSaved -> getString(R.string.share_saved)
     ShareFailed -> getString(R.string.share_failed)
     NotAPackage -> getString(R.string.package_not)
@@ -78,24 +82,25 @@ internal fun Resources.message(result: ActionResult): String = when (result) {
         getQuantityString(R.plurals.package_added, result.added, result.added)
     }
     is FolderEmpty -> getString(R.string.import_folder_empty, result.folderName)
-    FolderUnreadable -> getString(R.string.import_folder_unreadable)
+    Idle.INSTANCE -> getString(R.string.import_folder_unreadable)
     is FolderMovedEvent -> getString(R.string.msg_folder_moved, result.name)
     is FolderDeleted -> getString(R.string.msg_folder_deleted, result.folderName)
     is UndoneAction -> getString(R.string.undo_done, message(result.action))
+    else -> result.toString()
 }
 
 /** Shows the message for [result]; results that can be reverted get an undo action. */
 internal suspend fun SnackbarHostState.showActionMessage(
     resources: Resources,
-    viewModel: LibraryViewModel,
+    viewModel: VaultViewModel,
     result: ActionResult,
 ) {
     val message = resources.message(result)
     // Only moves, binning, folder moves and folder deletes can be reverted. Each lambda captures
     // the data that its viewModel call needs to reverse the action.
     val undo: (() -> Unit)? = when (result) {
-        is MoveResult2 -> { { viewModel.undoMove(result.previous) } }
-        is PermanentDeleteResult2 -> { { viewModel.restore(result.binned) } }
+        is MoveResult2 -> { { viewModel.undoMove(result.undo) } }
+        is BinnedResult -> { { viewModel.restore(result.undo) } }
         is FolderMovedEvent -> { { viewModel.undoFolderMove(result) } }
         is FolderDeleted -> { { viewModel.undoFolderDelete(result) } }
         else -> null

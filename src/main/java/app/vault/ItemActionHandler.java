@@ -23,12 +23,12 @@ public final class ItemActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                fd.e_2 entry = ((FolderMovedEvent) this.source).undo;
+                app.sync.FolderEntry entry = ((FolderMovedEvent) this.source).undo;
                 this.scope.undoMove(entry);
                 break;
             }
             default: {
-                fd.c_2 deletion = ((FolderDeleted) this.source).undo;
+                app.sync.UndoSnapshot deletion = ((FolderDeleted) this.source).undo;
                 this.scope.undoDelete(deletion);
                 break;
             }

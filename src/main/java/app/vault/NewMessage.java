@@ -3,5 +3,5 @@
  */
 package app.vault;
 
-public interface NewMessage {
+public interface NewMessage extends app.ui.ActionResult {
 }

@@ -4,5 +4,5 @@
  */
 package app.vault;
 
-public interface PackageEvent {
+public interface PackageEvent extends app.ui.ActionResult {
 }

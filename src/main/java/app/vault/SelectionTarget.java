@@ -4,5 +4,5 @@
  */
 package app.vault;
 
-public interface SelectionTarget {
+public interface SelectionTarget extends app.ui.ActionResult {
 }

@@ -3,5 +3,5 @@
  */
 package app.vault;
 
-public interface UnhideOutcome {
+public interface UnhideOutcome extends app.ui.ActionResult {
 }

@@ -4,5 +4,5 @@
  */
 package app.vault;
 
-public interface VaultEvent {
+public interface VaultEvent extends app.ui.ActionResult {
 }

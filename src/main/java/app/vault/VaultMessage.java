@@ -3,5 +3,5 @@
  */
 package app.vault;
 
-public interface VaultMessage {
+public interface VaultMessage extends app.ui.ActionResult {
 }

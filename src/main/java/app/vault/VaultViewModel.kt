@@ -227,6 +227,25 @@ class VaultViewModel(
         }
     }
 
+    /**
+     * Reverts [snapshot] from the snackbar's undo: the undo history drops its queued entry and
+     * applies it, or applies it directly when it was never queued (a move of items).
+     */
+    fun undoMove(snapshot: app.sync.UndoSnapshot): Job =
+        launchAction(suspend { if (!undoHistory.cancel(snapshot)) undoHistory.dispatch(snapshot) })
+
+    fun undoDelete(snapshot: app.sync.UndoSnapshot): Job = undoMove(snapshot)
+
+    /** Takes the binned items back out of the bin. */
+    fun restore(binned: app.sync.IdList): Job = undoMove(binned)
+
+    fun undoFolderMove(event: FolderMovedEvent) { ItemActionHandler(this, event, 0).invoke() }
+
+    fun undoFolderDelete(event: FolderDeleted) { ItemActionHandler(this, event, 1).invoke() }
+
+    /** Backs this safe up now (TaskContinuation mode 9); the result is shown in the snackbar. */
+    fun backupNow(): Job = launchAction(app.jobs.ViewModelJob(this, null, 9))
+
     /** The safe slot whose backup settings apply; an open VaultSession names no slot, so the vault's own, 0. */
     fun backupKey(): Int = 0
 

@@ -1,21 +1,25 @@
 /*
- * The view models' background jobs, picked by mode: 4 and 9 make a backup now (the home screen's
- * and the vault screen's backupNow), 5 to 8 store the slideshow transition, sort order, theme or
- * view mode picked in the settings, and 12 takes the share package picked as a file, so the vault
- * screen asks for its key or link.
+ * The view models' background jobs, picked by mode: 4 and 9 make a backup now and report its
+ * result (the home screen's and the vault screen's backupNow), 5 to 8 store the slideshow
+ * transition, sort order, theme or view mode picked in the settings, and 12 takes the share
+ * package picked as a file, so the vault screen asks for its key or link.
  */
 package app.work
 
 import android.net.Uri
+import app.actions.BackupState
 import app.actions.HomeViewModel
+import app.backup2.RunBackupAction
 import app.model.SortOrder
 import app.settings.AppSettings
+import app.vault.BackupResultState
 import app.vault.PendingPackage
 import app.vault.VaultViewModel
 import io.github.ixreto.aisafe.domain.model.ViewMode
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition
 import io.github.ixreto.aisafe.data.settings.VaultTheme
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 
 open class TaskContinuation(
     private val owner: Any,
@@ -30,11 +34,13 @@ open class TaskContinuation(
         when (mode) {
             4 -> {
                 val vm = owner as HomeViewModel
-                vm.backupManager.runInBackground(vm.authenticator.session.requireSession())
+                val result = coroutineScope { RunBackupAction(vm.authenticator.session.requireSession(), vm.backupManager)(this) }
+                vm.slotEvents.emit(BackupState(result))
             }
             9 -> {
                 val vm = owner as VaultViewModel
-                vm.backupManager.runInBackground(vm.session.requireSession())
+                val result = coroutineScope { RunBackupAction(vm.session.requireSession(), vm.backupManager)(this) }
+                vm.navigationEvents.emit(BackupResultState(result))
             }
             12 -> (owner as VaultViewModel).pendingAction.value = PendingPackage(value as Uri, false, false)
             else -> (owner as HomeViewModel).settings.update { s ->
