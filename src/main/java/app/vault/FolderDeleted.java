@@ -9,7 +9,7 @@ import app.sync.UndoSnapshot;
 /**
  * Event for a deleted folder. Carries an [UndoSnapshot].
  */
-public final class FolderDeleted implements app.vault.VaultEvent {
+public final class FolderDeleted implements app.vault.VaultEvent, SelectionTarget {
     public final String folderName;
     public final UndoSnapshot undo;
 
