@@ -25,6 +25,9 @@ public final class ScreenLambda implements ef.f_2 {
     @Override
     public final Object f(Object arg, Object composerArg, Object changedArg) {
         if (kind == 7) return musicItemRow(arg, (i3.h0_2) composerArg, (Integer) changedArg);
+        if (kind == 3 || kind == 4) {
+            return saveButton(composerArg, changedArg);
+        }
         f2.q1_2 padding = (f2.q1_2) arg;
         i3.h0_2 composer = (i3.h0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -46,15 +49,42 @@ public final class ScreenLambda implements ef.f_2 {
         return pe.z_2.a;
     }
 
-    /** Kind 7: the slideshow music picker's row for one item (as FolderItemContent's for a folder). */
-    public ScreenLambda(app.model.VaultItem item, app.actions2.MusicChoice selected, ef.c_2 onSelect, int kind) {
+    /**
+     * The image editor's (kind 3) and the redaction editor's (kind 4) top-bar actions (ComposeContentLambda 2/3):
+     * first the view model, second the save-choice flag, third the editor's state. Kind 7 (MultiLambda 9) takes the
+     * item, the current music choice and the choice callback.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = item;
-        this.second = selected;
-        this.third = onSelect;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    /** The item's name, checked while the choice names this item; a tap chooses it (MultiAction 18). */
+    /** The save button: it opens the save choice while there is something to save and the editor is ready. */
+    private Object saveButton(Object composerArg, Object changedArg) {
+        i3.h0_2 composer = (i3.h0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            Object onSave = composer.Q();
+            if (onSave == i3.l_2.a) {
+                onSave = new app.callbacks.SlideshowStateAction((i3.a1_2) second, 18);
+                composer.l0(onSave);
+            }
+            Object state = ((i3.a1_2) third).getValue();
+            boolean enabled = kind == 3
+                    ? ((app.edit.EditViewModel) first).canExit() && ((app.edit.ImageEditState) state).phase == io.github.ixreto.aisafe.ui.edit.EditPhase.READY
+                    : ((app.edit.RedactEditViewModel) first).hasRedactions() && ((app.edit.RedactState) state).phase == io.github.ixreto.aisafe.ui.edit.EditPhase.READY;
+            app.ui.c7_2.t((ef.a_2) onSave, null, enabled, null, null, null,
+                    kind == 3 ? app.edit.EditScreensKt.FolderPickerLambda : app.edit.EditScreensKt.lambdaR, composer, 805306374, 506);
+        } else {
+            composer.W();
+        }
+        return pe.z_2.a;
+    }
+
+    /** Kind 7: the slideshow music picker's row for one item (as FolderItemContent's for a folder): the item's name,
+     *  checked while the choice names this item; a tap chooses it (MultiAction 18). */
     private Object musicItemRow(Object itemScope, i3.h0_2 composer, int changed) {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             app.model.VaultItem item = (app.model.VaultItem) first;
