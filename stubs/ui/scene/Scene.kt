@@ -17,7 +17,7 @@ class EntryHost {
     @JvmField val visible = mutableStateOf(false)
 }
 
-class SceneState {
+class SceneState : x1.o1_2() {
     @JvmField val items = ArrayList<SceneItem>()
     @JvmField val children = ArrayList<SceneState>()
 }

@@ -51,7 +51,7 @@ class HomeViewModel(
     val mover: SafeStorage,
     val restoreManager: SyncDependencies,
     private val cameraIconController: CameraVault,
-) : ViewModel() {
+) : androidx.lifecycle.y0_2() {
 
     @JvmField var selectedItems: Set<*>? = null
     @JvmField var loadJob: coroutines.CoroutineJob? = null

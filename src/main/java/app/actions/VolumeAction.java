@@ -67,7 +67,7 @@ public final class VolumeAction implements ef.a_2 {
                     // A failing check therefore takes the same path as a missing password: a
                     // message is shown, the callback runs and no volume is set.
                     try {
-                        passwordResult = this.context.authenticator.hasPassword();
+                        passwordResult = this.context.authenticator.isPasswordSet();
                     } catch (Throwable e) {
                         passwordResult = pe.a_2.b(e);
                     }
@@ -91,7 +91,7 @@ public final class VolumeAction implements ef.a_2 {
                 return pe.z_2.a;
             default:
                 this.sink.d(new BiometricUnlockTask(this.strings, (String) this.volume, (String) this.callback, this.context,
-                        (String) this.feature, (String) this.dialogState, this.scope, this.state));
+                        (String) this.feature, (String) this.dialogState, this.scope, (app.ui.p9_2) this.state));
                 return pe.z_2.a;
         }
     }

@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements ef.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         // Read once up front; the sections below either require it false or, in the read-only
         // section, true.
-        boolean readOnly = $features.readOnly;
+        boolean readOnly = $features.secure;
         i3.h0_2 $composer = (i3.h0_2) obj2;
         int $changed = (Integer) obj3;
 
@@ -221,7 +221,7 @@ public final class DropdownMenuContent implements ef.f_2 {
                 e3.o_2.b(DocumentComposablesKt.noticeLambda0, (ef.a_2) local$iv7, null, DocumentComposablesKt.noticeLambda1, DocumentComposablesKt.noticeLambda2, false, null, null, $composer, 27654, 484);
                 // The capability is queried on every pass that reaches here; its result is not
                 // stored in the composer.
-                WallpaperManager manager = $features.wallpaperHelper.manager;
+                WallpaperManager manager = $features.wallpaper.wallpaperManager;
                 Object anyCapable;
                 try {
                     // Both conditions must hold; any Throwable from either call is caught here and

@@ -98,7 +98,7 @@ public final class ShareInboxViewModel extends y0_2 {
 
         // Repository items kept as state in the view-model scope
         this.sharedItems = k0_2.q(
-                repository.observe(u_2.s, new ScreenActions(20)),
+                repository.observe(u_2.s, (kotlin.jvm.functions.Function1) new ScreenActions(20)),
                 t0_2.g(this),
                 n0_2.a(2),
                 u_2.s

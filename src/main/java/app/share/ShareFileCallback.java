@@ -155,7 +155,7 @@ public final class ShareFileCallback extends ProxyFileDescriptorCallback {
                         ff.k.k("target");
                         throw null;
                     }
-                    ((PipeWriter) target).failed = true;
+                    ((PipeWriter) target).setClosed(true);
                     throw new ErrnoException("recording", OsConstants.EIO);
                 }
             }
@@ -201,7 +201,7 @@ public final class ShareFileCallback extends ProxyFileDescriptorCallback {
                         ff.k.k("target");
                         throw null;
                     }
-                    ((PipeWriter) target).failed = true;
+                    ((PipeWriter) target).setClosed(true);
                     throw new ErrnoException("recording", OsConstants.EIO);
                 }
             }

@@ -225,7 +225,7 @@ public final class LockSettingsLambda implements Mapper {
             } else {
                // Otherwise turning off needs confirmation, and the confirm action hands onDisable
                // and viewModel to PinChangeAction.
-               dialogState.setValue(new Confirm(SettingsComposables.lockOffInfo, R.string.action_turn_off, new PinChangeAction(onDisable, viewModel, 0)));
+               dialogState.setValue(new Confirm(SettingsComposables.lockOffInfo, R.string.action_turn_off, new PinChangeAction((functions.c_2) onDisable, viewModel, 0)));
             }
             return UnitValue.INSTANCE;
          }

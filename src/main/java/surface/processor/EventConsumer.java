@@ -179,7 +179,7 @@ public final class EventConsumer implements ValueConsumer {
                                     22
                             );
                             SelectionLayout selectionLayout = new SelectionLayout(cameraInbox, startTime, pipeWriter, null, 3);
-                            ContextProvider scope = cameraInbox.scope;
+                            ContextProvider scope = (ContextProvider) cameraInbox.scope;
                             DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                             CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null,
                                     new CameraCaptureSaveJob(cameraInbox, selectionLayout, viewModel, true, destroyAction, null), 2);
