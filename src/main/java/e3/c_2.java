@@ -1,7 +1,8 @@
 /*
  * Restart lambda of two settings dialogs (R8 merged them and put them in material3's package): the
  * backup verify dialog (kind 0) and safeRowComposable's info dialog (kind 1); recomposition calls
- * the dialog again with the same arguments. Kind 6 is ImportScreens.actionTile's restart.
+ * the dialog again with the same arguments. Kind 6 is ImportScreens.actionTile's restart, kind 7
+ * the viewer's ViewerScreens.MoveToFolderDialog.
  */
 package e3;
 
@@ -49,12 +50,27 @@ public final class c_2 implements ef.e_2 {
         this.defaults = 0;
     }
 
+    public c_2(app.actions2.SlideshowViewModel model, viewerkit.FolderTree folderTree, ef.c_2 onSelect, ef.a_2 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.first = model;
+        this.second = folderTree;
+        this.third = onSelect;
+        this.fourth = onDismiss;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
         int flags = i3.r_2.K(this.changed | 1);
         if (this.kind == 6) {
             app.vault.ImportScreens.actionTile((f2.b2_2) first, (l4.f_2) second, (String) third, (ef.a_2) fourth,
                     (i3.h0_2) composer, flags);
+            return pe.z_2.a;
+        }
+        if (this.kind == 7) {
+            io.github.ixreto.aisafe.ui.viewer.ViewerScreens.MoveToFolderDialog((app.actions2.SlideshowViewModel) first,
+                    (viewerkit.FolderTree) second, (ef.c_2) third, (ef.a_2) fourth, (i3.h0_2) composer, flags);
             return pe.z_2.a;
         }
         if (this.kind == 0) {

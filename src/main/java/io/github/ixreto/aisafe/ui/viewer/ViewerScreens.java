@@ -3064,11 +3064,11 @@ public abstract class ViewerScreens {
             a1_2 folderTreeState2;
             a1_2 loopModeState5;
             // Overlay content gets the item at scrollPosition's page, model, pager, list, toolbar,
-            // dialog holder, running flag, actions, edition, callbacks, launcher, lock, loop mode
+            // dialog holder, running flag, actions, edition, the trim, item and edit callbacks, lock, loop mode
             // and folder tree.
             PlayerTopBar overlayContent = new PlayerTopBar(onBack, visibleItem = currentItem, model,
                     pagerState9, items, (i3.a1_2) toolbarState, (i3.a1_2) dialogState2, (i3.a1_2) slideshowRunning5,
-                    (i3.a1_2) actionsState, edition3, onEditImage, onItemAction, launcher3, (i3.a1_2) lockedState6,
+                    (i3.a1_2) actionsState, edition3, onTrimVideo, onItemAction, onEditImage, (i3.a1_2) lockedState6,
                     (i3.a1_2) (loopModeState5 = loopModeState4), (i3.a1_2) (folderTreeState2 = folderTreeState));
             VaultItem visibleItem2 = visibleItem;
             r2_2 loopModeState6 = loopModeState5;
