@@ -11,15 +11,24 @@ import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
 import app.actions.PassphraseViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class l0_2(private val captured: Any?, private val extra: Any?, completion: Continuation<*>?, private val kind: Int) :
-    suspend (Any?) -> Any? {
+    ef.e_2 {
 
     constructor(captured: Any?, completion: Continuation<*>?, kind: Int) : this(captured, null, completion, kind)
 
-    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+    // The effect-block form (ef.e_2) the decompiled Java casts it to: the receiver and the
+    // continuation to run the block under.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    suspend operator fun invoke(scope: Any?): Any? = when (kind) {
         8 -> {
             val viewModel = captured as ChangePinViewModel
             val prefs = viewModel.settings.dataStore.data.first()

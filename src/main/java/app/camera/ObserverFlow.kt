@@ -6,11 +6,12 @@ package app.camera
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ObserverFlow(private val kind: Int, private val upstream: Flow<Any?>, private val action: suspend (Any?) -> Any?) : Flow<Any?> {
+class ObserverFlow(private val kind: Int, private val upstream: Flow<Any?>, private val action: ef.e_2) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
-            action(value)
+            suspendCoroutineUninterceptedOrReturn<Any?> { action.g(value, it) }
             collector.emit(value)
         }
     }

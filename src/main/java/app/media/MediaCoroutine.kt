@@ -73,6 +73,7 @@ import java.util.concurrent.CancellationException
 import keys.KeyLoader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +133,7 @@ internal class MediaCoroutine(
     private val first: Any? = null,
     private val second: Any? = null,
     private val third: Any? = null,
-) : suspend (Any?) -> Any? {
+) : ef.e_2 {
 
     // The forms the decompiled callers build it in: the captured values fill the slots from the
     // third backwards, then the completion (unused) and the kind.
@@ -149,7 +150,14 @@ internal class MediaCoroutine(
      * kind 27 returns a ChannelResult, which their callers read. The receiver is only used by
      * kinds 0, 4, 25, 28 and the fallback branch.
      */
-    override suspend fun invoke(receiver: Any?): Any? { return when (kind) {
+    // The effect-block form (ef.e_2) the decompiled Java casts it to, as a launched block gets it:
+    // the receiver and the continuation to run the block under.
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    suspend operator fun invoke(receiver: Any?): Any? { return when (kind) {
         // Runs the captured block in the receiver scope and hands its outcome to the deferred,
         // whether that is a value or an exception, so the awaiting side sees the failure instead
         // of this coroutine throwing.
