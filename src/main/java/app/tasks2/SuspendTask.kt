@@ -61,6 +61,13 @@ internal class SuspendTask(
     private val payload: Any?,
     private val extra: Any?
 ) : suspend (Any?) -> Any? {
+    // The forms the decompiled Java builds it in, the completion (unused) before the kind: three
+    // captured values fill scope, payload and extra; two fill payload and extra.
+    constructor(scope: Any?, payload: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, scope, payload, extra)
+
+    constructor(payload: Any?, extra: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, payload, extra)
 
     /**
      * The when is an expression, so the last expression of each branch is the result, and any kind
