@@ -17,6 +17,7 @@ import app.ui.actions.h1_2
 import app.ui.actions.r2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.media.core.k
 import x1.b_2
 
@@ -33,7 +34,21 @@ class CameraRetryLoop(
     private val videoCapture: w0,
     private val backupLensState: h1_2,
     private val loadingState: a1_2,
-) {
+) : ef.e_2 {
+    // The form CaptureToggleAction launches it in: the captured values, then the completion (unused).
+    constructor(remainingCountdown: r2_2, lensFacingStore: g1_2, captureModeState: a1_2, imageCapture: u0_2, previewView: q1.k,
+        scope: sf.z_2, appContext: Context, recordingSession: b_2, bindingHelper: CameraViewModel, videoCapture: w0,
+        backupLensState: h1_2, loadingState: a1_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(remainingCountdown, lensFacingStore, captureModeState, imageCapture, previewView, scope, appContext,
+            recordingSession, bindingHelper, videoCapture, backupLensState, loadingState)
+
+    // Launched as a coroutine block: the receiver scope and the continuation to run under.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         // The displayed countdown is reset to 0 whether it finishes or fails.
         try {
