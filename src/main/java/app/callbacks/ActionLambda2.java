@@ -633,7 +633,7 @@ public final class ActionLambda2 implements Mapper, ef.c_2 {
                     // The blob's file is opened through a decrypting channel keyed with the blob
                     // id's bytes, and the retriever reads it through a ChannelDataSource over that
                     // channel.
-                    File file = exporter.blobStore.getFile(blob.blobId);
+                    File file = exporter.blobStore.getBlobFile(blob.blobId);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(blob.blobId));
                     retriever.setDataSource(new DataSourceAdapter(reader));

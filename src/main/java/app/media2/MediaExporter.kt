@@ -53,7 +53,7 @@ import u9.v1_2
  */
 class MediaExporter(
     private val context: Context,
-    private val blobStore: BlobStore
+    @JvmField val blobStore: BlobStore
 ) {
 
     private suspend fun runExport(
