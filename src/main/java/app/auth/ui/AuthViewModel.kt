@@ -119,7 +119,7 @@ class AuthViewModel(
             initialBiometric, false, sdAvailable, onSd, safeIntact, emptyList<Any>())))
         uiState = state.asStateFlow()
         // Background housekeeping off the main thread.
-        viewModelScope.launch(Dispatchers.IO) { SafeCrypto.deleteOrphans() }
+        viewModelScope.launch(Dispatchers.IO) { authenticator.cleanupOrphanSlots() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
         // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
