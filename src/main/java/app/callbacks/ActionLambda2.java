@@ -524,7 +524,7 @@ public final class ActionLambda2 implements Mapper, ef.c_2 {
                     // is cleared.
                     if (intValue == 0) {
                         SettingInfo info = SettingsComposables.autoLockInfo;
-                        PinChangeAction action = new PinChangeAction(mapper, viewModel, 2);
+                        PinChangeAction action = new PinChangeAction((functions.c_2) mapper, viewModel, 2);
                         holder.setValue(new Confirm(info, R.string.action_turn_off, action));
                     } else {
                         viewModel.runAction(new PageLoadContinuation(viewModel, intValue, null, 1));
@@ -633,7 +633,7 @@ public final class ActionLambda2 implements Mapper, ef.c_2 {
                     // The blob's file is opened through a decrypting channel keyed with the blob
                     // id's bytes, and the retriever reads it through a ChannelDataSource over that
                     // channel.
-                    File file = exporter.blobStore.getFile(blob.blobId);
+                    File file = exporter.blobStore.getBlobFile(blob.blobId);
                     byte[] catalogInfo = StreamingCipher.CATALOG_INFO;
                     SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(blob.blobId));
                     retriever.setDataSource(new DataSourceAdapter(reader));
