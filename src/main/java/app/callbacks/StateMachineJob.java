@@ -635,7 +635,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                             // either is null, nothing further happens and the state keeps its
                             // step.
                             if (keyBundle != null) {
-                                byte[] salt = restoreViewModel2.salt;
+                                byte[] salt = restoreViewModel2.passwordBytes;
                                 if (salt != null) {
                                     Object lockValue3;
                                     while (!progressReporter3.i(lockValue3 = progressReporter3.getValue(), RestoreUiState.copy$default((RestoreUiState) lockValue3, RestoreStep.RESTORING, false, null, 0, 0.0f, 0, null, null, 486))) {}

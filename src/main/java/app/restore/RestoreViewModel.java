@@ -1,6 +1,6 @@
 /*
  * View model of the restore flow. It holds the screen's state flow and the secrets gathered on
- * the way: the backups found in the chosen folder and the one picked, the backup's keys and salt,
+ * the way: the backups found in the chosen folder and the one picked, the backup's keys,
  * the new safe's volume and password, and the new PIN with its first entry. The steps themselves
  * run in the callbacks the screen binds to it (onPassword, onSafeChosen, onDigit, onBackspace,
  * onPinSubmit, suggestPassword) and in the restore job, through the backup code of SyncDependencies.
@@ -36,7 +36,6 @@ public final class RestoreViewModel extends ViewModel {
     public List backups = new ArrayList();
     public BackupLocation selectedBackup;
     public KeyBundle keyBundle;
-    public byte[] salt;
     public SafeVolume volume;
     /** The new safe's password as UTF-8 bytes, wiped when replaced or when going back. */
     public byte[] passwordBytes;
