@@ -2,7 +2,7 @@
  * The app's R8-merged suspend lambda under a lifecycle name (map.tsv: launched in viewModelScope).
  * Each constructor keeps its inputs and the kind, which picks the body: 12 sets the decoy PIN, 15
  * shares the selected items, 16 preselects the viewed item's folder in the move dialog, 19 opens a
- * backup with its password. VaultContinuation case 5 only
+ * backup with its password, 10 restores the opened backup as a new safe. VaultContinuation case 5 only
  * names its type.
  */
 package androidx.lifecycle
@@ -11,6 +11,8 @@ import app.backup2.BackupCatalog
 import app.backup2.BackupFiles
 import app.backup2.BackupLocation
 import app.backup2.KeyBundle
+import app.backup2.RestoreReport
+import app.backup2.VaultRestorer
 import app.cipher.AeadCipher
 import app.crypto.CryptoUtils
 import app.crypto.KeyDerivation
@@ -19,6 +21,9 @@ import app.actions.DecoyPinState
 import app.actions.DecoyPinViewModel
 import app.actions2.SlideshowViewModel
 import app.model.VaultItem
+import app.restore.RestoreUiState
+import app.restore.RestoreViewModel
+import app.tasks.ProgressCallback
 import app.navigation.MultiStepCoroutine
 import app.security.KeyManager
 import app.share.ShareUriRegistry
@@ -27,7 +32,10 @@ import android.content.Context
 import injection.AppComponent
 import io.github.ixreto.aisafe.AiSafeApp
 import io.github.ixreto.aisafe.ui.settings.DecoyMessage
+import io.github.ixreto.aisafe.ui.restore.RestoreMessage
+import io.github.ixreto.aisafe.ui.restore.RestoreStep
 import io.github.ixreto.aisafe.ui.settings.DecoyStep
+import java.util.concurrent.CancellationException
 import javax.crypto.AEADBadTagException
 import java.security.GeneralSecurityException
 import kotlin.coroutines.Continuation
@@ -55,6 +63,7 @@ class k0_2 private constructor(
         this(first, second, third, fourth, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        10 -> restore(first as RestoreViewModel, second as KeyBundle, third as ByteArray, fourth as ByteArray)
         12 -> saveDecoyPin(first as ByteArray, second as DecoyPinViewModel, third as DecoyPinState)
         15 -> shareItems(second as Context, third as List<*>, fourth as ef.c_2)
         16 -> {
@@ -87,6 +96,35 @@ class k0_2 private constructor(
             as suspend (Any?) -> Any?
         val catalog = coroutineScope { newestCatalog(sf.z_2.of(this)) } as BackupCatalog?
         return KeyBundle(location, key, masterKey, catalog)
+    }
+
+    /**
+     * Restores [bundle]'s backup as a new safe on the chosen volume, its key under [pin] and its
+     * header under [password], showing the progress and then the report (DONE); a failed restore
+     * stays on RESTORING with FAILED. [pin] is wiped here.
+     */
+    private suspend fun restore(model: RestoreViewModel, bundle: KeyBundle, pin: ByteArray, password: ByteArray) {
+        // Mask 239 keeps every field but progress.
+        val progress = ProgressCallback { fraction ->
+            model.uiState.update { RestoreUiState.`copy$default`(it as RestoreUiState, null, false, null, 0, fraction, 0, null, null, 239) }
+        }
+        val outcome = try {
+            withContext(Dispatchers.IO) { VaultRestorer(model.dependencies, pin, bundle, password, model.volume!!, progress).restore() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            RestoreMessage.FAILED
+        } finally {
+            CryptoUtils.wipe(pin)
+        }
+        // Mask 120 keeps pinLength, progress, count and backups; 249 also keeps the step and report.
+        model.uiState.update {
+            if (outcome is RestoreReport) {
+                RestoreUiState.`copy$default`(it as RestoreUiState, RestoreStep.DONE, false, null, 0, 0f, 0, null, outcome, 120)
+            } else {
+                RestoreUiState.`copy$default`(it as RestoreUiState, null, false, outcome as RestoreMessage, 0, 0f, 0, null, null, 249)
+            }
+        }
     }
 
     /**

@@ -1,10 +1,14 @@
 /*
  * The Kotlin forms of the backup records that BackupManager reads and rewrites: BackupRunState with
- * its default arguments, and BackupSettings' run time, interval and named copy.
+ * its default arguments, BackupSettings' run time, interval and named copy, and the restore's catalog
+ * write.
  */
 package app.backup2
 
+import app.items.ItemEntity
+import app.items.insertAll
 import app.settings.BackupSettings
+import app.vault2.VaultSession
 import io.github.ixreto.aisafe.data.settings.BackupError
 
 /** A run state with no progress yet; by default not running. */
@@ -23,3 +27,9 @@ fun BackupSettings.copy(
     lastError: BackupError? = this.lastError,
 ): BackupSettings = BackupSettings(enabled, treeUri, intervalDays, lastRunMs, lastError, changeGeneration, lastRevision,
     snapshotGeneration, catalogSeq)
+
+/** Writes the restored catalog's folders and [items] into this session's database. */
+suspend fun VaultSession.restoreCatalog(payload: KeyBundle, items: List<ItemEntity>) {
+    db.folderDao().insertAll(payload.catalog.folders.map { it.toEntity() })
+    db.itemDao().insertAll(items)
+}

@@ -14,16 +14,19 @@ import app.items.ItemEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import settings.BackupRecord
-import storage.DocumentTree
-import util.FileUtils
-import work.ProgressReporter
+import app.settings.BackupSettings
+import app.settings.PeriodReducer as BackupRecord
+import app.saf.SafTree as DocumentTree
+import app.io.FileStore as FileUtils
+import app.tasks.ProgressCallback as ProgressReporter
+import app.backup2.Doc as RemoteFile
+import app.util2.deriveBackupKey
 
 /** Restores every blob listed in a backup catalog from the backup folder, then inserts the catalog rows. */
 class VaultRestorer(
     private val sync: SyncDependencies,
     private val secret: ByteArray,
-    private val payload: BackupPayload,
+    private val payload: KeyBundle,
     private val pq: ByteArray,
     private val volume: SafeVolume,
     private val progress: ProgressReporter,
@@ -35,19 +38,19 @@ class VaultRestorer(
      */
     suspend fun restore(): RestoreReport {
         withContext(Dispatchers.Default) {
-            sync.keyStore.importKeys(volume, secret, payload.masterKey, pq)
+            sync.authenticator.importKeys(volume, secret, payload.key, pq)
         }
         // The master key is zeroed right after import, so nothing later in this method may read
         // it.
-        payload.masterKey.fill(0)
+        payload.key.fill(0)
         val catalog = payload.catalog
-        val backup = payload.backup
-        val vaultId = backup.manifest.vaultId
-        val blobKey = payload.blobKey
-        val cipher = if (blobKey != null) StreamingCipher.fromKey(blobKey) else null
-        val repository = sync.session.repository()
+        val backup = payload.location
+        val vaultId = backup.header.backupId
+        val blobKey = payload.secondaryKey
+        val cipher = if (blobKey != null) deriveBackupKey(blobKey) else null
+        val repository = sync.session.requireSession()
         val tree = backup.tree
-        val blobsDirId = tree.findChild(backup.folderId, "blobs")?.id
+        val blobsDirId = tree.findChildDocument(backup.directoryId, "blobs")?.id
         // Indexes the backup's blob files by name. Without a blobs folder every lookup misses and
         // every item counts as failed.
         val remote = if (blobsDirId != null) tree.listChildren(blobsDirId).associateBy { d -> d.name } else emptyMap()
@@ -73,22 +76,22 @@ class VaultRestorer(
             // its thumbnail fields cleared.
             val thumbOk = item.thumbBlobId != null && restoreEntry(vaultId, remote, tree, cipher, item.thumbBlobId, item.thumbSha256)
             done += item.thumbBlobSize
-            val entity = if (thumbOk) item.toEntity() else item.toEntity().copy(thumbBlobSize = 0L, thumbBlobId = null, thumbStatus = 0)
+            val entity = if (thumbOk) item.toEntity() else ItemEntity.copy(item.toEntity(), null, null, null, null, 0L, null, 0L, null, null, 0L, null, 0, 0, 0L, 0L, 0L, 0x1371EF)
             restored.add(entity)
             progress.report((done.toFloat() / total).coerceAtMost(0.99f))
         }
-        repository.database.withTransaction {
+        repository.db.withTransaction {
             repository.restoreCatalog(payload, restored)
         }
         // When the backup carries its keys, reinstate the key file and blob key and remember where the backup lives.
-        if (vaultId != null && blobKey != null && backup.includesKeys) {
-            sync.keyFiles.keyFile(0).parentFile?.mkdirs()
-            FileUtils.writeAtomically(sync.keyFiles.keyFile(0), backup.keyFileBytes)
-            sync.keyFiles.keyring.put(0, vaultId, blobKey)
-            sync.settings.setBackupLocation(0, tree.rootUri.toString(), 7)
-            val intervalMillis = sync.settings.data.first().backup.intervalMillis
-            val timestamp = backup.createdAt ?: System.currentTimeMillis()
-            sync.settings.setLastBackup(0, BackupRecord(timestamp, intervalMillis))
+        if (vaultId != null && blobKey != null && backup.inAppFolder) {
+            sync.backupManager.keyFile(0).parentFile?.mkdirs()
+            FileUtils.writeBytes(sync.backupManager.keyFile(0), backup.headerBytes)
+            sync.backupManager.backupKeys.writeShard(0, vaultId, blobKey)
+            sync.settings.setBackupLocation(0, tree.treeUri.toString(), 7)
+            val intervalMillis = sync.settings.data.first().backup.changeGeneration
+            val timestamp = backup.timestamp ?: System.currentTimeMillis()
+            sync.settings.updateSlot(0, BackupRecord(timestamp, intervalMillis) as (BackupSettings) -> BackupSettings)
         }
         if (blobKey != null) {
             blobKey.fill(0)
@@ -110,8 +113,8 @@ class VaultRestorer(
         // blob id serves as associated data for decryption.
         val entry = remote[BackupFiles.fileName(blobId, vaultId)] ?: return false
         return runCatching {
-            tree.openInput(entry.id).use { stream ->
-                (if (cipher != null) cipher.decrypt(stream, BackupFiles.aad(blobId)) else stream).use { input ->
+            tree.openInputStream(entry.id).use { stream ->
+                (if (cipher != null) cipher.decryptingStream(stream, BackupFiles.blobAad(blobId)) else stream).use { input ->
                     sync.blobStore.writeVerified(blobId, input, sha)
                 }
             }

@@ -497,4 +497,12 @@ class VaultController(
             AudioHolder.writeBytes(backupFile, updated)
         }
     }
+
+    /**
+     * Sets this device up on a safe restored from a backup on [volume]: [masterKey] is stored under
+     * [pin] and the safe's header under [password] (SafeVolumeCoroutine mode 3), and the safe opens.
+     */
+    suspend fun importKeys(volume: SafeVolume, pin: ByteArray, masterKey: ByteArray, password: ByteArray) {
+        SafeVolumeCoroutine(this, volume, pin, masterKey, password).invoke(null)
+    }
 }
