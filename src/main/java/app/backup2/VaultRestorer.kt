@@ -38,15 +38,15 @@ class VaultRestorer(
      */
     suspend fun restore(): RestoreReport {
         withContext(Dispatchers.Default) {
-            sync.authenticator.importKeys(volume, secret, payload.key, pq)
+            sync.authenticator.importKeys(volume, secret, payload.secondaryKey, pq)
         }
         // The master key is zeroed right after import, so nothing later in this method may read
         // it.
-        payload.key.fill(0)
+        payload.secondaryKey.fill(0)
         val catalog = payload.catalog
         val backup = payload.location
         val vaultId = backup.header.backupId
-        val blobKey = payload.secondaryKey
+        val blobKey = payload.key
         val cipher = if (blobKey != null) deriveBackupKey(blobKey) else null
         val repository = sync.session.requireSession()
         val tree = backup.tree
