@@ -505,4 +505,7 @@ class VaultController(
     suspend fun importKeys(volume: SafeVolume, pin: ByteArray, masterKey: ByteArray, password: ByteArray) {
         SafeVolumeCoroutine(this, volume, pin, masterKey, password).invoke(null)
     }
+
+    /** The settings' confirmed "Delete" (code 2 of the home view model's actions): every extra safe is removed, as [resetVault] does. */
+    suspend fun disconnect() = resetVault()
 }
