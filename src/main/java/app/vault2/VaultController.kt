@@ -498,6 +498,14 @@ class VaultController(
         }
     }
 
+    /**
+     * Sets this device up on a safe restored from a backup on [volume]: [masterKey] is stored under
+     * [pin] and the safe's header under [password] (SafeVolumeCoroutine mode 3), and the safe opens.
+     */
+    suspend fun importKeys(volume: SafeVolume, pin: ByteArray, masterKey: ByteArray, password: ByteArray) {
+        SafeVolumeCoroutine(this, volume, pin, masterKey, password).invoke(null)
+    }
+
     /** The settings' confirmed "Delete" (code 2 of the home view model's actions): every extra safe is removed, as [resetVault] does. */
     suspend fun disconnect() = resetVault()
 }
