@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 public class b0_2 {
     @SuppressWarnings("unchecked")
-    public static x1_2 y(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
-        return x1_2.of(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+    public static coroutine.core.x1_2 y(CoroutineScope scope, CoroutineContext context, a0_2 start, Function2 block, int defaults) {
+        // The job of a real launch is always wrapped, so it is the other name's Job too.
+        return (coroutine.core.x1_2) x1_2.of(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start.real(), block));
     }
 

@@ -38,7 +38,7 @@ internal class PhotoCacheSync(
     private val repository: VaultRepository,
     private val blobStore: BlobStore,
     @JvmField val store: ShotStore,
-    @JvmField val scope: CoroutineScope,
+    @JvmField val scope: sf.z_2,
 ) {
     private val mutex = Mutex()
     private val limiter = MutableSharedFlow<Unit>(extraBufferCapacity = 8)

@@ -22,6 +22,8 @@ import app.ui.actions.g1_2
 import o0.l1_2
 import app.media.core.k
 import app.collections.n_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CameraBinder(
     private val enabled: Boolean,
@@ -35,7 +37,12 @@ class CameraBinder(
     private val lensFacingStore: g1_2,
     private val previewView: k,
     private val captureModeState: a1_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : ef.e_2 {
+    /** The LaunchedEffect block (scope, continuation) that CameraScreenKt keys on it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::bind.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun bind() {
         if (!enabled) {
             return

@@ -17,6 +17,8 @@ import app.ui.actions.h1_2
 import app.ui.actions.r2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.media.core.k
 import x1.b_2
 
@@ -33,7 +35,12 @@ class CameraRetryLoop(
     private val videoCapture: w0,
     private val backupLensState: h1_2,
     private val loadingState: a1_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : ef.e_2 {
+    /** The block (scope, continuation) that CaptureToggleAction launches. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         // The displayed countdown is reset to 0 whether it finishes or fails.
         try {
