@@ -119,7 +119,7 @@ class AuthViewModel(
             initialBiometric, false, sdAvailable, onSd, safeIntact, emptyList<Any>())))
         uiState = state.asStateFlow()
         // Background housekeeping off the main thread.
-        viewModelScope.launch(Dispatchers.IO) { SafeCrypto.deleteOrphans() }
+        viewModelScope.launch(Dispatchers.IO) { authenticator.cleanupOrphanSlots() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
         // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
@@ -427,6 +427,20 @@ class AuthViewModel(
         state.update { it.copy(step = CHECK_PASSWORD, goal = goal, busy = false, message = null) }
         // A forgotten PIN preloads passphrases in the background while the password step is shown.
         if (goal == PinGoal.FORGOT_PIN) viewModelScope.launch { passphrases.get() }
+    }
+
+    /** The safe picked from the choice list (the prompt unlocked several): it opens with its own key, the others are wiped. */
+    fun chooseSafe(slot: Int) {
+        val key = authenticator.pendingFingerprintKeys?.get(slot)?.copyOf()
+        authenticator.clearBuffers()
+        state.update { it.copy(busy = true, safeChoices = emptyList<Any>()) }
+        viewModelScope.launch { onBiometricResult(if (key == null) UnlockUnavailable else authenticator.unlockWithKey(slot, key)) }
+    }
+
+    /** Closing the choice list unlocks nothing and wipes the keys the prompt gave. */
+    fun cancelSafeChoice() {
+        authenticator.clearBuffers()
+        state.update { it.copy(safeChoices = emptyList<Any>()) }
     }
 }
 
