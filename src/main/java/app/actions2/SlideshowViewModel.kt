@@ -183,7 +183,7 @@ class SlideshowViewModel(
     /** Set while a wallpaper job runs, so a second request starts none. */
     @JvmField val settingWallpaper = vf.v0_2.Impl(MutableStateFlow(false))
     /** The default playback speed of the settings. */
-    @JvmField var volume: Float = 1f
+    @JvmField var defaultSpeed: Float = 1f
 
     /**
      * Holds the last position saved for each item, so savePosition writes to the repository only

@@ -912,7 +912,7 @@ public final class BackupSuspendTask extends SuspendLambda
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
-                    // Block 12 unlocks the ids in list order; a throw for one id is caught and
+                    // Block 12 deletes the extra safe slots in list order; a throw for one id is caught and
                     // dropped, so the remaining ids are still tried and the block always returns
                     // Unit.
                     final ArrayList ids = (ArrayList) second;
@@ -924,7 +924,7 @@ public final class BackupSuspendTask extends SuspendLambda
                         int id = ((Number) element).intValue();
                         VaultController vaultController = (VaultController) third;
                         try {
-                            vaultController.unlock(id);
+                            vaultController.deleteExtraSlot(id);
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }

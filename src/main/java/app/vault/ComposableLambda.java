@@ -259,7 +259,7 @@ public final class ComposableLambda implements Function2 {
             case 11:
                 int intValue3 = ((Integer) p1).intValue();
                 te.f_2 contextElement = (te.f_2) p2;
-                te.g_2 key = contextElement.getKey();
+                te.g_2 key = (te.g_2) contextElement.getKey();
                 // Folds over context elements with a running count; contextElement2 is found
                 // through a0.D with the same key.
                 te.f_2 contextElement2 = ((wf.u_2) obj2).a0.D(key);

@@ -15,9 +15,13 @@ class FavoriteLambda(
     private val item: VaultFolder,
     private val self: VaultViewModel,
     private val collector: Int
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    /** The form the view model's callers build, with the unused completion slot. */
+    constructor(label: String, item: VaultFolder, self: VaultViewModel, completion: Any?, collector: Int) :
+        this(label, item, self, collector)
+
+    override suspend operator fun invoke() {
         if (collector == 0) {
             // Moving into the current parent or into itself does nothing.
             if (label == item.parentId || label == item.id) {

@@ -65,7 +65,10 @@ class VaultViewModel(
     @JvmField val importManager: MediaImporter,
     @JvmField val backupManager: BackupManager,
     @JvmField val passphrases: PassphraseStore,
+    /** The visit report that the vault's mount publishes (VaultController.visits). */
+    @JvmField val visits: app.vault2.SessionStateHolder,
 ) : androidx.lifecycle.y0_2() {
+    @JvmField val recentVisits = visits.sessionFlow
     /** Which list this screen shows, from its route. */
     @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
         view as? VaultView ?: (view as? String)?.let { VaultView.valueOf(it) } ?: VaultView.FOLDER
