@@ -64,7 +64,7 @@ class MetadataApplier(
         viewModel.countdownState.value = settings.slideshowCountdown
         viewModel.videoEndFreezeState.value = settings.videoEndFreezeSeconds
         viewModel.favoriteModeState.value = settings.favoriteMode
-        viewModel.volume = settings.defaultSpeed
+        viewModel.defaultSpeed = settings.defaultSpeed
         viewModel.isMutedState.value = settings.audioContinue
         viewModel.currentIndexState.value = settings.slideshowMotion
         viewModel.pageCountState.value = settings.slideshowCaption

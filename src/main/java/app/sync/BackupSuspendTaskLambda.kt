@@ -10,6 +10,8 @@ package app.sync
 import android.net.Uri
 import app.actions.HomeViewModel
 import app.vault.VaultViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BackupSuspendTask private constructor(private val block: suspend () -> Any?) : suspend () -> Any? {
 
@@ -23,4 +25,7 @@ class BackupSuspendTask private constructor(private val block: suspend () -> Any
         this(moveItemsToFolder(itemIds.map { it as String }, viewModel, folderId))
 
     override suspend fun invoke(): Any? = block()
+
+    /** Runs the block with [completion] as its continuation (SuspendWrapper's case 2): its value, or COROUTINE_SUSPENDED. */
+    fun transform(completion: Continuation<Any?>): Any? = block.startCoroutineUninterceptedOrReturn(completion)
 }
