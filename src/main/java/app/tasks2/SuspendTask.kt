@@ -9,10 +9,10 @@
 package app.tasks2
 
 import app.callbacks.z0_2
-import auth.AuthState
+import app.auth.ui.AuthUiState as AuthState
 import app.auth.ui.AuthViewModel
-import auth.Unlocked
-import crypto.SecureBytes
+import app.auth.ui.AuthCancelled.INSTANCE as Unlocked
+import app.crypto.CryptoUtils as SecureBytes
 import app.work.y0_2
 import app.ui.actions.a1_2
 import app.ui.actions.f1_2
@@ -38,10 +38,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import safe.MissingPinException
-import safe.SafeRepository
-import safe.UnlockAmbiguous
-import safe.UnlockFailed
-import safe.UnlockResult
+import app.vault2.VaultController as SafeRepository
+import app.vault2.ChooseSafeOutcome as UnlockAmbiguous
+import app.vault.UnlockFailed
+import app.vault2.UnlockResult
 import volume.SafeVolumeTask
 import app.tasks2.c_2
 import app.tasks2.j0_2
@@ -232,14 +232,14 @@ internal class SuspendTask(
 
             10 -> {
                 val viewModel = payload as AuthViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.authenticator
                 val cipher = extra as Cipher
                 // Kind 5 runs on sf.m0_2.a, and the UnlockResult it returns is then handled back
                 // in the caller's context.
                 val result = withContext(sf.m0_2.a) {
                     SuspendTask(5, null, repository, cipher).invoke(this)
                 } as UnlockResult
-                viewModel.handleUnlockResult(result)
+                viewModel.onBiometricResult(result)
                 Unit
             }
 
@@ -253,11 +253,11 @@ internal class SuspendTask(
                     // sets the ERROR message.
                     withContext(
                         sf.m0_2.a,
-                        SafeVolumeTask(2, pin, extra as SafeVolume, viewModel.repository, null) as suspend CoroutineScope.() -> Any?
+                        SafeVolumeTask(2, pin, extra as SafeVolume, viewModel.authenticator, null) as suspend CoroutineScope.() -> Any?
                     )
                     viewModel.events.emit(Unlocked)
                 } catch (e: Throwable) {
-                    viewModel.state.update { it.copy(isLoading = false, message = AuthMessage.ERROR) }
+                    viewModel.state.update { it.copy(busy = false, message = AuthMessage.ERROR) }
                 } finally {
                     if (pin != null) {
                         qe.l_2.t0(pin)

@@ -186,7 +186,7 @@ class AuthViewModel(
      * For ChooseSafeOutcome, each slot gets its name and colour from one settings snapshot. The
      * message is left unchanged so the screen shows the choice list instead.
      */
-    private suspend fun onBiometricResult(result: UnlockResult) {
+    internal suspend fun onBiometricResult(result: UnlockResult) {
         when (result) {
             UnlockSuccess -> events.emit(AuthCancelled.INSTANCE)
             UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
