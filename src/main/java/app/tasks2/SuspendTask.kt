@@ -11,6 +11,8 @@ package app.tasks2
 import app.callbacks.z0_2
 import app.auth.ui.AuthUiState as AuthState
 import app.auth.ui.AuthViewModel
+import app.auth.ui.copy
+import app.auth.ui.update
 import app.auth.ui.AuthCancelled.INSTANCE as Unlocked
 import app.crypto.CryptoUtils as SecureBytes
 import app.work.y0_2
@@ -187,7 +189,7 @@ internal class SuspendTask(
                 // UnlockFailed.
                 when (active.size) {
                     0 -> UnlockFailed(IllegalStateException("No active safe is linked to the fingerprint"))
-                    1 -> repository.openSafe(
+                    1 -> repository.unlockWithKey(
                         (qe.n_2.o1(active.keys) as Number).toInt(),
                         qe.n_2.o1(active.values) as ByteArray
                     )
@@ -267,7 +269,7 @@ internal class SuspendTask(
             }
 
             12 -> {
-                (scope as AuthViewModel).submitPin((payload as AuthState).goal, extra as ByteArray)
+                (scope as AuthViewModel).createSafe((payload as AuthState).goal, extra as ByteArray)
                 Unit
             }
 

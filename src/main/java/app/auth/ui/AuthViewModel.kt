@@ -151,7 +151,7 @@ class AuthViewModel(
      * failure. Every failure returns to CREATE so a new PIN can be entered, and safeKey is kept
      * for that retry. Only success wipes and clears it.
      */
-    private suspend fun createSafe(goal: PinGoal, pin: ByteArray) {
+    internal suspend fun createSafe(goal: PinGoal, pin: ByteArray) {
         try {
             when (goal) {
                 PinGoal.NEW_SAFE -> throw IllegalStateException("A new safe has no PIN")
