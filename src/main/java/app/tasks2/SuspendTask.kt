@@ -160,11 +160,11 @@ internal class SuspendTask(
 
             5 -> {
                 val repository = payload as SafeRepository
-                repository.prepare()
+                repository.clearBuffers()
                 val keys = try {
                     // Any decryption failure, including cipher errors, is returned as UnlockFailed
                     // rather than thrown.
-                    repository.fingerprintKeys.decryptAll(extra as Cipher)
+                    repository.biometricKeys.unlock(extra as Cipher) as Map<Int, ByteArray>
                 } catch (e: Throwable) {
                     return UnlockFailed(e)
                 }
