@@ -151,7 +151,7 @@ class AuthViewModel(
      * failure. Every failure returns to CREATE so a new PIN can be entered, and safeKey is kept
      * for that retry. Only success wipes and clears it.
      */
-    private suspend fun createSafe(goal: PinGoal, pin: ByteArray) {
+    internal suspend fun createSafe(goal: PinGoal, pin: ByteArray) {
         try {
             when (goal) {
                 PinGoal.NEW_SAFE -> throw IllegalStateException("A new safe has no PIN")
@@ -186,7 +186,7 @@ class AuthViewModel(
      * For ChooseSafeOutcome, each slot gets its name and colour from one settings snapshot. The
      * message is left unchanged so the screen shows the choice list instead.
      */
-    private suspend fun onBiometricResult(result: UnlockResult) {
+    internal suspend fun onBiometricResult(result: UnlockResult) {
         when (result) {
             UnlockSuccess -> events.emit(AuthCancelled.INSTANCE)
             UnlockUnavailable -> state.update { it.copy(busy = false, message = SAFE_UNAVAILABLE) }
