@@ -1894,4 +1894,9 @@ public abstract class ImportScreens {
         }
         return null;
     }
+
+    /** The import dialog that UiLambda 27 restarts: its body is VaultScreenKt.ImportDialogContent. */
+    public static final void ImportDialog(ImportDialogState state, ef.f_2 content, ef.a_2 onDismiss, i3.h0_2 composer, int changed) {
+        VaultScreenKt.ImportDialogContent(state, content, onDismiss, composer, changed);
+    }
 }
