@@ -108,6 +108,7 @@ class VaultViewModel(
     @JvmField val mediaDeleter = MediaDeleter(context)
     /** Writes items back to the device's shared storage (unhide). */
     @JvmField val exporter = app.mediadelete.MediaExporter(context, blobStore, metadata.Scrubber(blobStore))
+    @JvmField val packager = app.share.ShareExporter(context, blobStore, repository, session, metadata.Scrubber(blobStore))
     @JvmField var vaultName: String = ""
 
     /** Whether a long operation runs: while its progress shows in shareRequest. */
