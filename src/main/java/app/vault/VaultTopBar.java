@@ -152,7 +152,7 @@ public final class VaultTopBar implements Function3 {
                 $composer.l0(closeMenu);
             }
             // ViewMenu receives most of the bar's values, including both menuState and sortState.
-            e3.o_2.a(menuExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, s3.i_2.d(-1447468097, new ViewMenu(onMenu, viewMode, columns, iconScale, onViewMode, vaultView, showHidden, onSelectAll, onClear, selectedCount, onDelete, menuItems, showSearch, canRestore, onRestore, showBin, onShare, onMove, onRename, menuState, sortState, sortOrder, showGrid), $composer), $composer, 48);
+            e3.o_2.a(menuExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, s3.i_2.d(-1447468097, new ViewMenu(onMenu::invoke, viewMode, columns, iconScale, onViewMode::invoke, vaultView, showHidden, onSelectAll::invoke, onClear::invoke, selectedCount, onDelete::invoke, menuItems, showSearch, canRestore, onRestore::invoke, showBin, onShare::invoke, onMove::invoke, onRename::invoke, menuState, sortState, sortOrder, showGrid), $composer), $composer, 48);
             // In the bin view no sort dropdown is composed, and only an empty group is opened.
             if (vaultView != VaultView.BIN) {
                 $composer.b0(-2028815686);
@@ -163,7 +163,7 @@ public final class VaultTopBar implements Function3 {
                     $composer.l0(closeSort);
                 }
                 // SortMenuContent also gets sortState and the details and help callbacks.
-                e3.o_2.a(sortExpanded, (Function0) closeSort, null, 0L, null, null, null, 0L, 0.0F, 0.0F, s3.i_2.d(-1220800230, new SortMenuContent(showDetails, onDetails, sortOrder, onHelp, sortState), $composer), $composer, 48);
+                e3.o_2.a(sortExpanded, (Function0) closeSort, null, 0L, null, null, null, 0L, 0.0F, 0.0F, s3.i_2.d(-1220800230, new SortMenuContent(showDetails, onDetails::invoke, sortOrder, onHelp::invoke, sortState), $composer), $composer, 48);
             } else {
                 $composer.b0(-2107476760);
             }
