@@ -55,7 +55,10 @@ class ShareExporter(
         file
     }
 
-    private fun buildFileName(): String {
+    companion object {
+    // ActionLambda's save-as (kind 5) names the file after the vault; export after "share".
+    @JvmStatic
+    fun buildFileName(vaultName: String = "share"): String {
         // Locale.ROOT keeps the digits ASCII on any device. The name has minute resolution, so a
         // second export in the same minute gets the same name and outputStream truncates the
         // earlier file.
@@ -64,6 +67,7 @@ class ShareExporter(
             Locale.ROOT,
         ).format(Date(System.currentTimeMillis()))
 
-        return "share-$ts.enc"
+        return "${vaultName.ifEmpty { "share" }}-$ts.enc"
+    }
     }
 }

@@ -22,6 +22,7 @@ import app.ui.actions.g1_2
 import o0.l1_2
 import app.media.core.k
 import app.collections.n_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CameraBinder(
     private val enabled: Boolean,
@@ -35,7 +36,13 @@ class CameraBinder(
     private val lensFacingStore: g1_2,
     private val previewView: k,
     private val captureModeState: a1_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : ef.e_2 {
+    // CameraScreen's LaunchedEffect runs it as its block: g(scope, continuation) runs bind().
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (this::bind as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun bind() {
         if (!enabled) {
             return
