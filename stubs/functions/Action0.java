@@ -1,8 +1,8 @@
 /*
- * kotlin.jvm.functions.Function0 under an invented name; ef.a_2, the one every project lambda
+ * kotlin.jvm.functions.Function0 under an invented name (the first commit's ValueSupplier is another, which it joins); ef.a_2, the one every project lambda
  * implements, extends it.
  */
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object>, ValueSupplier {
 }

@@ -379,7 +379,7 @@ public abstract class SettingsScreenKt {
             // Each flow is collected into a MutableValue; the screen and the content lambdas read
             // these values on each recomposition, so new emissions show up as new rows, labels and
             // dialog selections.
-            ValueFlow settingsFlow = resolved.getUiState();
+            kotlinx.coroutines.flow.StateFlow settingsFlow = resolved.getUiState();
             // currentSafe is a plain int read from the model on each composition, not observed
             // state; it picks the per-safe backup settings and the start safe shown in the picker.
             int currentSafe = resolved.currentSafe;
