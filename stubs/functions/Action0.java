@@ -5,4 +5,7 @@
 package functions;
 
 public interface Action0 extends kotlin.jvm.functions.Function0<Object>, ValueSupplier {
+    /** Left to the implementer, so that a lambda can stand for it. */
+    @Override
+    Object invoke();
 }
