@@ -17,7 +17,7 @@ class DisposableLambdas(private val model: Any?, private val activity: Any?, pri
         val screenOn = ScreenOnReset(view as View, 0)
         return object : i3.z_2 {
             override fun a() {
-                (model as SlideshowViewModel).pause()
+                (model as SlideshowViewModel).stopPlayback()
                 screenOn.a()
             }
         }

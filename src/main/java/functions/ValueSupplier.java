@@ -5,7 +5,7 @@ package functions;
 
 import kotlin.Function;
 
-public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>, core.FunctionType {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>, core.FunctionType, Action0 {
     /** Implementations write get or get2 (or invoke itself); invoke hands on to the one written. */
     default Object invoke() {
         return get2();

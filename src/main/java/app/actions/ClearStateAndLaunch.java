@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.ui.p9_2;
 import functions.a_2;
-import app.ui.actions.a1_2;
+import i3.a1_2;
 import pe.z_2;
 
 import java.util.TreeSet;

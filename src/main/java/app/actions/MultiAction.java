@@ -138,7 +138,7 @@ public final class MultiAction implements ef.a_2 {
                 case 8: {
                     VaultViewModel vaultState = (VaultViewModel) receiver;
                     PreviousState state = (PreviousState) argument;
-                    vaultState.restorePrevious(state);
+                    vaultState.undoMove(state);
                     return unit;
                 }
                 case 9: {
@@ -206,7 +206,7 @@ public final class MultiAction implements ef.a_2 {
                     } while (!playingState.i(value, !((Boolean) value).booleanValue()));
                     ExoPlayer exoPlayer = viewModel.getPlayer();
                     if (exoPlayer != null) {
-                        viewModel.updatePlayback(exoPlayer);
+                        viewModel.updatePlayWhenReady(exoPlayer);
                     }
                     return unit;
                 }

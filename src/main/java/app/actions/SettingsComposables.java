@@ -1317,7 +1317,7 @@ public abstract class SettingsComposables {
             }
             boolean biometricSupported = (Boolean) biometricValue;
             i3.a1_2 lockOptionsState = g.c_2.o(resolvedViewModel.lockEnabledFlow(), composer);
-            i3.a1_2 statsState = g.c_2.o(resolvedViewModel.stats, composer);
+            i3.a1_2 statsState = g.c_2.o(resolvedViewModel.cameraSafeFlow(), composer);
             i3.r2_2 disguiseState = g.c_2.o(resolvedViewModel.getDisguiseState(), composer);
             Resources resources = context.getResources();
             // SafesEffect is rebuilt when the view model or the Resources instance differs, but it
@@ -1747,7 +1747,7 @@ public abstract class SettingsComposables {
      * slots). For example, with the lock on and biometricSafes already holding safe 1, enabling
      * safe 2 reaches runAfterConfirm with an ImportAction for 2.
      */
-    public static final void checkBiometricAndLock(HomeViewModel viewModel, Resources resources, TreeSet biometricSafes, i3.r2_2 lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
+    public static final void checkBiometricAndLock(HomeViewModel viewModel, Resources resources, TreeSet biometricSafes, app.ui.actions.ComposeState lockEnabled, sf.z_2 coroutineScope, p9_2 snackbar,
             i3.a1_2 dialogState, Context context, String enrollMessage, String unavailableMessage, String title, String cancelLabel, i3.a1_2 confirmedState, int safe, boolean enable) {
         if (!enable) {
             viewModel.runAction(new PageLoadContinuation(viewModel, safe, null, 10));

@@ -269,7 +269,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 return unit;
 
             case 8:
-                ((VaultViewModel) receiver).visits.flow.setValue(null);
+                ((VaultViewModel) receiver).visits.sessionState.setValue(null);
                 return unit;
 
             case 9:

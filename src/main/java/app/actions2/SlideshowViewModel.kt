@@ -263,7 +263,7 @@ class SlideshowViewModel(
         }
     }
 
-    fun pause() {
+    fun stopPlayback() {
         getPlayer()?.pause()
         // Saves without reset, so the spot is kept unless the media is short or nearly finished.
         savePosition(false)

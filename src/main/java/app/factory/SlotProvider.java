@@ -119,7 +119,7 @@ public final class SlotProvider implements tc.d_2 {
             case 18:
                 return new RedactEditViewModel(handle.real, (VaultRepository) c.factory14.get(), (BlobStore) c.factory1.get(), (DocumentStorage) c.factory30.get(), (EditResultBus) c.factory31.get());
             case 19:
-                return new VaultViewModel(handle, context, (VaultRepository) c.factory14.get(), (ActionDispatcher) c.factory2.get(), (SessionHolder) c.factory0.get(), (BlobStore) c.factory1.get(), (SessionAccessTracker) c.factory12.get(), (MediaImporter) c.factory5.get(), (BackupManager) c.factory25.get(), new PassphraseStore(c.factory40));
+                return new VaultViewModel(handle, context, (VaultRepository) c.factory14.get(), (ActionDispatcher) c.factory2.get(), (SessionHolder) c.factory0.get(), (BlobStore) c.factory1.get(), (SessionAccessTracker) c.factory12.get(), (MediaImporter) c.factory5.get(), (BackupManager) c.factory25.get(), new PassphraseStore(c.factory40), (app.vault2.SessionStateHolder) c.factory22.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -65,7 +65,11 @@ class VaultViewModel(
     @JvmField val importManager: MediaImporter,
     @JvmField val backupManager: BackupManager,
     @JvmField val passphrases: PassphraseStore,
+    /** The visit report the vault shows on opening (VaultMounter fills it, dismissVisit clears it). */
+    @JvmField val visits: app.vault2.SessionStateHolder,
 ) : androidx.lifecycle.y0_2() {
+    @JvmField val recentVisits: vf.f0_2 = visits.sessionFlow
+
     /** Which list this screen shows, from its route. */
     @JvmField val vaultView: VaultView = handle.real.get<Any?>("view").let { view ->
         view as? VaultView ?: (view as? String)?.let { VaultView.valueOf(it) } ?: VaultView.FOLDER
