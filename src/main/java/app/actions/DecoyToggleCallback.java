@@ -57,7 +57,7 @@ public final class DecoyToggleCallback implements Mapper, ef.c_2 {
         boolean isDecoyOne = ((Boolean) obj).booleanValue();
         // The constant 0 goes in the slot just before the toggled value, so every toggle reaches
         // the same entry point with only that boolean varying.
-        SettingsComposables.checkBiometricAndLock(this.viewModel, this.resources, this.names, this.selected, this.navigator, this.settings, this.flag, this.context, this.labelOne, this.labelTwo, this.labelThree, this.labelFour, this.pending, 0, isDecoyOne);
+        SettingsComposables.checkBiometricAndLock(this.viewModel, this.resources, this.names, this.selected, (sf.z_2) this.navigator, this.settings, (i3.a1_2) this.flag, this.context, this.labelOne, this.labelTwo, this.labelThree, this.labelFour, (i3.a1_2) this.pending, 0, isDecoyOne);
         return pe.z_2.a;
     }
 

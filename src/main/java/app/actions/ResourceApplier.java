@@ -61,9 +61,9 @@ public final class ResourceApplier implements Mapper, ef.c_2 {
         boolean value = (Boolean) aValue;
 
         SettingsComposables.checkBiometricAndLock(this.model, this.resources, this.sortedItems, this.store,
-                this.scope, this.sharedStore, this.bridge, this.context,
+                (sf.z_2) this.scope, this.sharedStore, (i3.a1_2) this.bridge, this.context,
                 this.firstName, this.secondName, this.thirdName, this.fourthName,
-                this.fallback, this.kind, value);
+                (i3.a1_2) this.fallback, this.kind, value);
 
         // Always Unit, whatever the check did.
         return Unit.INSTANCE;
