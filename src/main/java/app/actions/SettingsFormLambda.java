@@ -119,13 +119,13 @@ public final class SettingsFormLambda implements Invoker3 {
         // The order must match SettingsContent's parameters exactly, with the screen state after
         // all captured fields and just before composer and flags; many neighbouring parameters
         // share a type, so a swap would still compile.
-        SettingsScreenKt.SettingsContent(this.host, this.model, this.onSelect, this.onToggle,
+        SettingsScreenKt.SettingsContent(this.host, this.model, this.onSelect, (functions.Action1) this.onToggle,
                 this.picker, this.dialogHost, this.launcher, this.context,
                 this.onBack, this.prefs, this.dispatcher, this.onLanguage,
                 this.onTheme, this.languageState, this.titleText, this.subtitleText,
-                this.hintText, this.errorText, this.selectedOption, this.onOptionPicked,
+                this.hintText, this.errorText, this.selectedOption, (functions.Action1) this.onOptionPicked,
                 this.tag, this.onDismiss, this.flagOne, this.flagTwo,
-                this.onConfirm, this.flagThree, this.stateOne, this.iconSource,
+                (functions.Action1) this.onConfirm, this.flagThree, this.stateOne, this.iconSource,
                 this.flagFour, this.flagFive, this.stateTwo, screenState,
                 composer, intValue);
 
