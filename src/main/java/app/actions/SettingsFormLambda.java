@@ -17,6 +17,7 @@ import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
 import app.vault2.LockTimer;
 import coroutines.TaskScope;
+import functions.Action1;
 import functions.Invoker3;
 import functions.Mapper;
 import functions.ValueSupplier;
@@ -119,13 +120,13 @@ public final class SettingsFormLambda implements Invoker3 {
         // The order must match SettingsContent's parameters exactly, with the screen state after
         // all captured fields and just before composer and flags; many neighbouring parameters
         // share a type, so a swap would still compile.
-        SettingsScreenKt.SettingsContent(this.host, this.model, this.onSelect, this.onToggle,
+        SettingsScreenKt.SettingsContent(this.host, this.model, this.onSelect, (Action1) this.onToggle,
                 this.picker, this.dialogHost, this.launcher, this.context,
                 this.onBack, this.prefs, this.dispatcher, this.onLanguage,
                 this.onTheme, this.languageState, this.titleText, this.subtitleText,
-                this.hintText, this.errorText, this.selectedOption, this.onOptionPicked,
+                this.hintText, this.errorText, this.selectedOption, (Action1) this.onOptionPicked,
                 this.tag, this.onDismiss, this.flagOne, this.flagTwo,
-                this.onConfirm, this.flagThree, this.stateOne, this.iconSource,
+                (Action1) this.onConfirm, this.flagThree, this.stateOne, this.iconSource,
                 this.flagFour, this.flagFive, this.stateTwo, screenState,
                 composer, intValue);
 

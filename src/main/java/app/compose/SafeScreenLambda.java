@@ -550,7 +550,7 @@ public final class SafeScreenLambda implements Invoker3 {
                             composer5.startGroup(529744266);
                             // The PIN entry screen gets the view model itself rather than
                             // remembered callbacks.
-                            AuthScreenKt.PinEntry((AuthUiState) composeState.getValue(), str5, authViewModel, SwitchRow.paddingValues(ColorSet.EMPTY, insetValues), composer5, 0);
+                            AuthScreenKt.PinEntry((AuthUiState) composeState.getValue(), str5, authViewModel, SwitchRow.paddingValues(ColorSet.EMPTY, insetValues), (i3.h0_2) composer5, 0);
                             composer5.end(false);
                             break;
                         case 5:
