@@ -22,6 +22,7 @@ import functions.Invoker3;
 import functions.Mapper;
 import functions.ValueSupplier;
 import layout.Insets;
+import runtime.MutableValue;
 import scroll.ScrollState;
 
 import io.github.ixreto.aisafe.ui.common.AppLanguage$Option;
@@ -125,8 +126,8 @@ public final class SettingsFormLambda implements Invoker3 {
                 this.onBack, this.prefs, this.dispatcher, this.onLanguage,
                 this.onTheme, this.languageState, this.titleText, this.subtitleText,
                 this.hintText, this.errorText, this.selectedOption, (Action1) this.onOptionPicked,
-                this.tag, this.onDismiss, this.flagOne, this.flagTwo,
-                (Action1) this.onConfirm, this.flagThree, this.stateOne, this.iconSource,
+                this.tag, this.onDismiss, (MutableValue) this.flagOne, (MutableValue) this.flagTwo,
+                (Action1) this.onConfirm, (MutableValue) this.flagThree, this.stateOne, this.iconSource,
                 this.flagFour, this.flagFive, this.stateTwo, screenState,
                 composer, intValue);
 
