@@ -3,7 +3,7 @@ package app.contracts;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class PickerLauncher extends launcher.Launcher {
+public class PickerLauncher extends launcher.Launcher {
     public PickerLauncher(ActivityResultLauncher real) {
         super(real);
     }

@@ -70,7 +70,7 @@ public final class SortMenuContent implements ef.f_2 {
                 if (invalid || onClick == empty) {
                     // The action captures the callback, the current sort state, this field and
                     // expandedState, with 10 as the last constructor argument.
-                    e3.d5_2 selectAction = new e3.d5_2(onFieldSelected, sortState, field, expandedState, 10);
+                    app.ui.ActionLambda selectAction = new app.ui.ActionLambda(onFieldSelected, sortState, field, expandedState, 10);
                     composer.l0(selectAction);
                     onClick = selectAction;
                 }

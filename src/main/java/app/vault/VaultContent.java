@@ -115,7 +115,7 @@ public final class VaultContent implements ef.e_2 {
                         if (passwordOrOpsChanged || rememberedPassword == empty) {
                             // The password handler depends on three inputs: a change in
                             // vaultRepository, passwordInput or vaultOps rebuilds it with code 7.
-                            e3.d5_2 passwordAction = new e3.d5_2(vaultRepository, passwordInput, vaultOps, menuVisible, 7);
+                            app.ui.ActionLambda passwordAction = new app.ui.ActionLambda(vaultRepository, passwordInput, vaultOps, menuVisible, 7);
                             composer.l0(passwordAction);
                             rememberedPassword = passwordAction;
                         }
@@ -137,7 +137,7 @@ public final class VaultContent implements ef.e_2 {
                         boolean pathChanged = opsChanged | composer.g(pathProvider) | composer.g(folderName);
                         Object rememberedPath = composer.Q();
                         if (pathChanged || rememberedPath == empty) {
-                            e3.d5_2 pathAction = new e3.d5_2(vaultOps, pathProvider, folderName, menuVisible, 8);
+                            app.ui.ActionLambda pathAction = new app.ui.ActionLambda(vaultOps, pathProvider, folderName, menuVisible, 8);
                             composer.l0(pathAction);
                             rememberedPath = pathAction;
                         }
