@@ -69,16 +69,9 @@ class ShareExporter(
 
         return "${vaultName.ifEmpty { "share" }}-$ts.enc"
     }
-    }
 
-    companion object {
-        /** The save picker's suggested name for a share package of the vault [vaultName] (ActionLambda 5). */
-        @JvmStatic
-        fun buildFileName(vaultName: String): String =
-            vaultName + "-" + SimpleDateFormat("yyyyMMdd-HHmm", Locale.ROOT).format(Date(System.currentTimeMillis())) + ".enc"
-
-        /** The open picker's MIME types for a share package that [packager] wrote (MultiLambda 6). */
-        @JvmStatic
-        fun createRequest(packager: ShareExporter): Array<String> = arrayOf("application/octet-stream")
+    /** The open picker's MIME types for a share package that [packager] wrote (MultiLambda 6). */
+    @JvmStatic
+    fun createRequest(packager: ShareExporter): Array<String> = arrayOf("application/octet-stream")
     }
 }
