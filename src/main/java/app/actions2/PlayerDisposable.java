@@ -1,5 +1,5 @@
 /*
- * Disposal callback returned by PlayerEffectLambda mode 0; its a() pauses the
+ * Disposal callback returned by PlayerEffectLambda mode 0; its a() calls stopPlayback on the
  * captured SlideshowViewModel.
  */
 package app.actions2;
@@ -13,6 +13,6 @@ public final class PlayerDisposable implements h7.e_2 {
 
     @Override
     public final void a() {
-        this.player.pause();
+        this.player.stopPlayback();
     }
 }
