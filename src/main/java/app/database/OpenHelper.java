@@ -12,4 +12,7 @@ public interface OpenHelper extends Closeable {
     SqliteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean z);
+
+    @Override
+    void close();
 }
