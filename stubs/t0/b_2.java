@@ -12,7 +12,12 @@ public final class b_2 {
         this.future = future;
     }
 
-    public final Object get() throws ExecutionException, InterruptedException {
-        return future.get();
+    // Declares no checked exception, as its Kotlin callers compiled it (CameraScanTask.run calls it bare).
+    public final Object get() {
+        try {
+            return future.get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
