@@ -13,4 +13,8 @@ public final class f_2 {
     public f_2(int kind, Object impl) {
         this.real = impl instanceof u.c_2 ? DynamicRangesCompat.toDynamicRangesCompat(((u.c_2) impl).profiles) : null;
     }
+
+    /** Plain: DataStore's write actor's count of queued messages under this R8-merged name, as app.tasks2.SuspendTask
+     *  kind 0 (which nothing in the app builds) reads it. */
+    public Object X;
 }

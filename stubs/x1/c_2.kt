@@ -72,6 +72,9 @@ object c_2 {
      * nothing in the app builds that kind, so it does nothing. */
     @JvmStatic fun c(transition: o1_2?, animation: m1_2?, first: Any?, second: Any?, handler: w_2?,
                      composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** Plain: the event app.tasks2.SuspendTask kind 2 (which nothing in the app builds) tells a transition's observer of. */
+    @JvmField val j = Any()
 }
 
 object d_2 {

@@ -29,4 +29,17 @@ public class w0 {
         this.c.setValue(this.d);
         this.g = 0f;
     }
+
+    /** Plain: what app.tasks2.SuspendTask kind 2 (which nothing in the app builds) calls: h is told of a seek
+     *  before it runs (d), j of the state it reached (j), once. */
+    public Observer h;
+    public Listener j;
+
+    public interface Observer {
+        void d(w0 transition, Object event, float fraction);
+    }
+
+    public interface Listener {
+        void j(Object state);
+    }
 }

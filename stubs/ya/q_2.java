@@ -12,4 +12,17 @@ public final class q_2 extends images.ImageLoader {
     public static q_2 of(coil3.ImageLoader loader) {
         return loader instanceof q_2 ? (q_2) loader : new q_2(loader);
     }
+
+    /** Plain: the loader's options as app.tasks2.SuspendTask kind 9 (which nothing in the app builds) reads them,
+     *  c the lazy coroutine context its work runs on. Nothing sets it. */
+    public Options a;
+
+    public static final class Options {
+        public kotlin.Lazy<Object> c;
+    }
+
+    /** Plain: execute, as that SuspendTask's last kind (which nothing in the app builds) calls it. */
+    public Object b(kb.g_2 request) {
+        throw new IllegalStateException("nothing in the app builds that SuspendTask kind");
+    }
 }

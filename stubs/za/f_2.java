@@ -9,4 +9,9 @@ public final class f_2 implements g_2 {
     public f_2(Object real) {
         this.real = real;
     }
+
+    /** Success(painter, result), as app.tasks2.SuspendTask's last kind (which nothing in the app builds) makes it. */
+    public f_2(Object painter, Object result) {
+        this(result);
+    }
 }

@@ -27,4 +27,10 @@ public final class j_2 {
         ContentScale scale = (defaults & (1 << 10)) == 0 && contentScale != null ? (ContentScale) contentScale : ContentScale.Companion.getFit();
         AsyncImagesKt.asyncImage(model, contentDescription, y3.q_2.unwrap(modifier), success, scale, composer, 0);
     }
+
+    /** Plain: the painter for a loaded image, as app.tasks2.SuspendTask's last kind (which nothing in the app builds)
+     *  asks for it; none here. */
+    public static Object d(Object image, android.content.Context context, int filterQuality) {
+        return null;
+    }
 }

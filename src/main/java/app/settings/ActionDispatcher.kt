@@ -118,4 +118,9 @@ class ActionDispatcher(context: Context) {
 
     /** Values kept per safe slot between reads; a backup run drops its slot's entry first (RunBackupAction). Nothing puts any yet. */
     val slotCache = HashMap<Int, Any?>()
+
+    /** Records the PIN's length, which the change-PIN screen keeps while extra safes are in use (ga.l0_2 kind 8). */
+    suspend fun savePinLength(length: Int) {
+        dataStore.updateData { StoredPrefs.copy(it, null, null, null, length, 7) }
+    }
 }

@@ -44,7 +44,7 @@ import app.vault2.VaultController as SafeRepository
 import app.vault2.ChooseSafeOutcome as UnlockAmbiguous
 import app.vault.UnlockFailed
 import app.vault2.UnlockResult
-import volume.SafeVolumeTask
+import app.tasks.SafeVolumeCoroutine as SafeVolumeTask
 import app.tasks2.c_2
 import app.tasks2.j0_2
 import app.tasks2.k0_2
@@ -150,7 +150,7 @@ internal class SuspendTask(
                         repository.hashers.forVersion(version).verify(extra as ByteArray, salt)
                     } else {
                         repository.legacyHasher.verify(extra as ByteArray, salt)
-                        repository.store.savePinLength((extra as ByteArray).size)
+                        repository.settings.savePinLength((extra as ByteArray).size)
                     }
                 } finally {
                     SecureBytes.wipe(salt)
@@ -168,7 +168,8 @@ internal class SuspendTask(
                 } catch (e: Throwable) {
                     return UnlockFailed(e)
                 }
-                val activeIds = repository.store.index.first().activeSafeIds()
+                // The standard safe (0) is always active; the extra ones while the settings list them.
+                val activeIds = repository.settings.data.first().activeSlots + 0
                 // Keys are split by membership in the index's active ids, and both maps keep
                 // decryption order. For keys 1, 2 and 3 with active ids 2 and 3, key 1 is wiped
                 // and two keys remain.
@@ -253,10 +254,9 @@ internal class SuspendTask(
                     // The volume task runs on sf.m0_2.a, and Unlocked is emitted only if it
                     // returns normally. Any throwable, cancellation included, clears loading and
                     // sets the ERROR message.
-                    withContext(
-                        sf.m0_2.a,
-                        SafeVolumeTask(2, pin, extra as SafeVolume, viewModel.authenticator, null) as suspend CoroutineScope.() -> Any?
-                    )
+                    withContext(sf.m0_2.a) {
+                        SafeVolumeTask(2, pin, extra as SafeVolume, viewModel.authenticator).invoke(this)
+                    }
                     viewModel.events.emit(Unlocked)
                 } catch (e: Throwable) {
                     viewModel.state.update { it.copy(busy = false, message = AuthMessage.ERROR) }
