@@ -193,6 +193,9 @@ class HomeViewModel(
     /** The camera safe found at start (see mutableCameraSafe). */
     fun cameraSafeFlow(): StateFlow<Int?> = mutableCameraSafe
 
+    /** Whether the backup is in the old format (the settings' password row then warns); nothing sets it yet. */
+    fun oldBackupFormatFlow(): StateFlow<Boolean> = flag
+
     /** A safe move's progress; null while no move runs. */
     fun progressFlow(): StateFlow<Any?> = progress
 

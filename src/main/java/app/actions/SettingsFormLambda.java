@@ -12,15 +12,15 @@ import android.content.Context;
 import launcher.Launcher;
 import app.callbacks.FeatureGate;
 import app.ui.SettingsStore;
-import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
 import app.vault2.LockTimer;
 import coroutines.TaskScope;
 import functions.Invoker3;
 import functions.Mapper;
-import functions.ValueSupplier;
+import functions.Action0;
 import layout.Insets;
+import runtime.MutableValue;
 import scroll.ScrollState;
 
 import io.github.ixreto.aisafe.ui.common.AppLanguage$Option;
@@ -28,18 +28,18 @@ import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
 
 public final class SettingsFormLambda implements Invoker3 {
     public final HomeViewModel model;
-    public final ValueSupplier onSelect;
+    public final Action0 onSelect;
     public final Mapper onToggle;
     public final ScrollState host;
     public final ComposeState picker;
     public final LockTimer dialogHost;
     public final Launcher launcher;
     public final Context context;
-    public final ValueSupplier onBack;
+    public final Action0 onBack;
     public final FeatureGate prefs;
     public final TaskScope dispatcher;
-    public final ValueSupplier onLanguage;
-    public final ValueSupplier onTheme;
+    public final Action0 onLanguage;
+    public final Action0 onTheme;
     public final ComposeState languageState;
     public final String titleText;
     public final String subtitleText;
@@ -51,11 +51,11 @@ public final class SettingsFormLambda implements Invoker3 {
     public final AppLanguage$Option selectedOption;
     public final Mapper onOptionPicked;
     public final String tag;
-    public final ValueSupplier onDismiss;
-    public final CameraStateHolder flagOne;
-    public final CameraStateHolder flagTwo;
+    public final Action0 onDismiss;
+    public final MutableValue flagOne;
+    public final MutableValue flagTwo;
     public final Mapper onConfirm;
-    public final CameraStateHolder flagThree;
+    public final MutableValue flagThree;
     public final SettingsStore iconSource;
     public final ComposeState stateOne;
     public final ComposeState flagFour;
@@ -63,18 +63,18 @@ public final class SettingsFormLambda implements Invoker3 {
     public final ComposeState stateTwo;
 
     /**
-     * Several parameters arrive as CameraStateHolder but go into ComposeState fields (picker,
+     * Several parameters arrive as MutableValue but go into ComposeState fields (picker,
      * languageState, stateOne, flagFour, flagFive, stateTwo); host comes first here even though
      * model is the first field declared.
      */
-    public SettingsFormLambda(ScrollState host, HomeViewModel model, ValueSupplier onSelect, Mapper onToggle, CameraStateHolder picker,
-                       LockTimer dialogHost, Launcher launcher, Context context, ValueSupplier onBack,
-                       FeatureGate prefs, TaskScope dispatcher, ValueSupplier onLanguage,
-                       ValueSupplier onTheme, CameraStateHolder languageState, String titleText, String subtitleText,
+    public SettingsFormLambda(ScrollState host, HomeViewModel model, Action0 onSelect, Mapper onToggle, MutableValue picker,
+                       LockTimer dialogHost, Launcher launcher, Context context, Action0 onBack,
+                       FeatureGate prefs, TaskScope dispatcher, Action0 onLanguage,
+                       Action0 onTheme, MutableValue languageState, String titleText, String subtitleText,
                        String hintText, String errorText, AppLanguage$Option selectedOption, Mapper onOptionPicked, String tag,
-                       ValueSupplier onDismiss, CameraStateHolder flagOne, CameraStateHolder flagTwo, Mapper onConfirm,
-                       CameraStateHolder flagThree, CameraStateHolder stateOne, SettingsStore iconSource, CameraStateHolder flagFour,
-                       CameraStateHolder flagFive, CameraStateHolder stateTwo) {
+                       Action0 onDismiss, MutableValue flagOne, MutableValue flagTwo, Mapper onConfirm,
+                       MutableValue flagThree, MutableValue stateOne, SettingsStore iconSource, MutableValue flagFour,
+                       MutableValue flagFive, MutableValue stateTwo) {
         this.host = host;
         this.model = model;
         this.onSelect = onSelect;

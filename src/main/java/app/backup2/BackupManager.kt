@@ -139,10 +139,12 @@ class BackupManager(
     /**
      * A backup made now into the folder [uri] under the backup [password] (the caller wipes it):
      * the safe's slot header is sealed under the password, as BackupSuspendTask block 8 writes it,
-     * and a snapshot is written as a scheduled run writes one.
+     * and a snapshot is written as a scheduled run writes one. The folder becomes the slot's backup
+     * folder, with backup on.
      */
     suspend fun export(uri: Uri, session: VaultSession, password: ByteArray): BackupResult = mutex.withLock {
         val slot = session.idleLimit
+        settings.setBackupLocation(slot, uri.toString(), settings.data.first().backupFor(slot).intervalDays)
         val export = session.exportForBackup()
         writeHeader(this, password, session.key, slot)
         performBackup(

@@ -251,7 +251,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import update.UpdateAction;
+import app.flow2.SuspendDispatcher;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -2339,7 +2339,7 @@ public abstract class SettingsScreenKt {
                 boolean updateChanged = composer.changedInstance(viewModel);
                 Object updateAction = composer.rememberedValue();
                 if (updateChanged || updateAction == empty) {
-                    updateAction = new UpdateAction(viewModel);
+                    updateAction = new SuspendDispatcher(viewModel);
                     composer.updateRememberedValue(updateAction);
                 }
                 EffectBlock onUpdate = (EffectBlock) updateAction;
