@@ -14,6 +14,9 @@ class SheetModel(@JvmField val draggable: Draggable) {
 
 fun interface ActionSink {
     fun render(changed: Int, composer: runtime.UiComposer)
+
+    /** What app.settings.SuspendStateLambda case 1 (nothing builds it) calls on a false value; it does nothing. */
+    fun run() {}
 }
 
 /* Plain holders under the invented names that app.ui.ActionLambda cases 0 to 2 (merged material3 modal bottom
