@@ -1,6 +1,6 @@
 /*
  * Stand-in name for navigation statics: b = composable<route>(builder, content), handing the
- * content the back stack entry as a w9.k; f = NavDestination.hasRoute.
+ * content its scope as a w1.l_2 and the back stack entry as a w9.k; f = NavDestination.hasRoute.
  */
 package w9;
 
@@ -23,7 +23,7 @@ public final class w_2 {
     public static void b(b0_2 builder, KClass route, Function4 content) {
         NavGraphBuilderKt.composable(builder.real, (KClass<Object>) route, Collections.emptyMap(), Collections.emptyList(), null, null, null, null, null,
                 (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
-                    content.invoke(scope, k.wrap(entry), composer, changed);
+                    content.invoke(new w1.l_2(scope), k.wrap(entry), composer, changed);
                     return Unit.INSTANCE;
                 });
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in name for several statics R8 merged into one class, each handing on to its library:
  * androidx.savedstate's writers (putBundle, putString, putStringList, which write into the Bundle),
- * lifecycle-viewmodel-compose's viewModel (create), Compose's Int.dp (dp, as the Dp's float), and
+ * lifecycle-viewmodel-compose's viewModel (create), Compose's FontVariation.weight (dp, the variation setting of a font weight, which the app theme's fonts take), and
  * Kotlin's list helpers (lastIndex, indicesOf = indices, singletonOf = listOf,
  * throwIndexOverflow); and, as an instance, CameraX's ImageCapture.OnImageCapturedCallback, which the app's
  * capture callbacks extend: analyze is onCaptureSuccess, clearError is onError; and the app's own
@@ -55,8 +55,8 @@ public class AbstractEncoder {
         return app.viewmodels.ViewModels.obtain(modelClass, owner, factory, extras, composer);
     }
 
-    public static float dp(int value) {
-        return value;
+    public static androidx.compose.ui.text.font.FontVariation.Setting dp(int value) {
+        return androidx.compose.ui.text.font.FontVariation.INSTANCE.weight(value);
     }
 
     public static int lastIndex(List list) {

@@ -12,7 +12,7 @@ public final class AboutRoute {
     public static final AboutRoute INSTANCE = new AboutRoute();
     public static final Object serializerLazy = pe.a_2.c(pe.h_2.PUBLICATION, new EditEntry(24));
 
-    public final cg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (cg.a_2) ((pe.g_2) serializerLazy).getValue();
     }
 }

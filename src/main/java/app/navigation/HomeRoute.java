@@ -19,7 +19,7 @@ public final class HomeRoute {
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(30));
     }
 
-    public final cg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (cg.a_2) ((Lazy) lazySerializer$delegate).getValue();
     }
 }

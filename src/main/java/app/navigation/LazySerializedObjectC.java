@@ -21,7 +21,7 @@ public final class LazySerializedObjectC {
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public final cg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (cg.a_2) ((Lazy) lazySerializer$delegate).getValue();
     }
 }

@@ -12,7 +12,7 @@ public final class LicenseRoute {
     public static final LicenseRoute INSTANCE = new LicenseRoute();
     public static final Object serializerLazy = pe.a_2.c(pe.h_2.PUBLICATION, new EditEntry(25));
 
-    public final cg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (cg.a_2) ((pe.g_2) serializerLazy).getValue();
     }
 }

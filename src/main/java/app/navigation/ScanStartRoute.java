@@ -20,7 +20,7 @@ public final class ScanStartRoute {
         lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(29));
     }
 
-    public final cg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (cg.a_2) ((Lazy) lazySerializer$delegate).getValue();
     }
 }

@@ -9,7 +9,7 @@ public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
     public static final Object serializerLazy = pe.a_2.c(pe.h_2.PUBLICATION, new e3.w_2(23));
 
-    public final cg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (cg.a_2) ((pe.g_2) serializerLazy).getValue();
     }
 }

@@ -7,14 +7,11 @@ package io.github.ixreto.aisafe.ui.settings;
 import app.actions.SettingsFocusSerializer;
 import app.navigation.DefaultLocalProvider;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-
 public enum SettingsFocus {
     NONE,
     BACKUP;
 
     public static final SettingsFocusSerializer Companion = new SettingsFocusSerializer();
     /** The serializer, built on first use. */
-    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(16));
+    public static final Object lazyValue = pe.a_2.c(pe.h_2.PUBLICATION, new DefaultLocalProvider(16));
 }
