@@ -120,11 +120,11 @@ public class k extends ff.Intrinsics {
         controller.navigate(route, null, null);
     }
 
-    /** viewModel(modelClass, owner, factory, extras), for fg.a_2.E0 */
+    /** viewModel(modelClass, owner, factory, extras), for fg.a_2.E0; extras under a facade name go on as the real ones, whose entries the library copies */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras instanceof j7.e_2 ? ((j7.e_2) extras).real : extras, composer, 0, 0);
     }
 
     /** The app's MainScaffold (g6.MainScaffoldKt), which R8 also merged under this name. */

@@ -1,4 +1,4 @@
-/* Stand-in name for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, factory, extras). */
+/* Stand-in name for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, factory, extras); extras under a facade name go on as the real ones. */
 package app.viewmodels;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,6 @@ public final class ViewModels {
 
     public static ViewModel obtain(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             Composer composer) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras instanceof j7.e_2 ? ((j7.e_2) extras).real : extras, composer, 0, 0);
     }
 }

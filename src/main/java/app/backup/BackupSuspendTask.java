@@ -373,9 +373,9 @@ public final class BackupSuspendTask extends SuspendLambda
                 }
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    // Block 1 passes all three captured values to BackHandling.handleBack (the
-                    // unlock screen's bounce) and does nothing else.
-                    helpers.BackHandling.handleBack((w9.d0_2) first, (Activity) second, (i3.a1_2) third);
+                    // Block 1 passes all three captured values to MathUtils.bind and does nothing
+                    // else.
+                    MathUtils.bind((w9.d0_2) first, (Activity) second, (i3.a1_2) third);
                     return unit;
                 case 2: {
                     w9.d0_2 navController = (w9.d0_2) second;
