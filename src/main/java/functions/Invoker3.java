@@ -3,8 +3,6 @@
  */
 package functions;
 
-import kotlin.Function;
-
-public interface Invoker3 extends Function<Object> {
+public interface Invoker3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third);
 }
