@@ -16,9 +16,11 @@ import androidx.biometric.BiometricPrompt
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -86,7 +88,8 @@ object SetupScreens {
         val confirm = remember(onSetup) { object : ef.e_2 { override fun g(p1: Any?, p2: Any?) = onSetup.invoke(p1, p2) } }
         val onSd = volume.value == SafeVolume.SD_CARD
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), Arrangement.spacedBy(16.dp)) {
-            AuthScreenKt.BrandScreen(y3.q_2.wrap(Modifier.fillMaxWidth()), i3.h0_2.wrap(currentComposer), 0)
+            // The panel scrolls within its own height, so inside this scrolling column it takes its content's height.
+            AuthScreenKt.BrandScreen(y3.q_2.wrap(Modifier.fillMaxWidth().height(IntrinsicSize.Min)), i3.h0_2.wrap(currentComposer), 0)
             if (state.sdCardAvailable) {
                 Text(stringResource(R.string.setup_where), style = MaterialTheme.typography.titleMedium)
                 for ((place, label) in listOf(SafeVolume.PHONE to R.string.setup_on_phone, SafeVolume.SD_CARD to R.string.setup_on_sd)) {
