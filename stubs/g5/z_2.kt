@@ -26,10 +26,14 @@ import androidx.compose.ui.semantics.semantics
 import y3.q_2
 
 class j_2(@JvmField val a: Int) {
-    val role get() = Role(a)
+    val role get() = roles[a]
     override fun equals(other: Any?) = other is j_2 && other.a == a
     override fun hashCode() = a
 }
+
+/** The roles by their values; Role's constructor is private to Compose. */
+private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+    Role.ValuePicker, Role.Carousel)
 
 class y_2(@JvmField val real: SemanticsPropertyKey<*>)
 
@@ -39,7 +43,7 @@ interface z_2 : SemanticsPropertyReceiver {
         val k = (if (key is y_2) key.real else key) as SemanticsPropertyKey<Any?>
         this[k] = when (value) {
             is j_2 -> value.role
-            is g_2 -> LiveRegionMode(value.a)
+            is g_2 -> listOf(LiveRegionMode.Polite, LiveRegionMode.Assertive)[value.a]
             is a_2 -> value.real
             is i_2 -> value.real
             else -> value
@@ -70,8 +74,8 @@ object x_2 {
     @JvmStatic fun d(receiver: SemanticsPropertyReceiver, value: String) { receiver.paneTitle = value }
     /** progressBarRangeInfo = info */
     @JvmStatic fun f(receiver: SemanticsPropertyReceiver, info: i_2) { receiver.progressBarRangeInfo = info.real }
-    /** role = Role(value) */
-    @JvmStatic fun g(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = Role(value) }
+    /** role = the Role of that value */
+    @JvmStatic fun g(receiver: SemanticsPropertyReceiver, value: Int) { receiver.role = roles[value] }
     /** selectableGroup() */
     @JvmStatic fun j(receiver: SemanticsPropertyReceiver) { receiver.selectableGroup() }
     /** setProgress(label = null) with the project's (Float) -> Boolean block */

@@ -97,7 +97,7 @@ private fun Navigation(
     openCamera: i3.a1_2,
 ) {
     val navHostController = rememberNavController()
-    val navController = remember(navHostController) { w9.d0_2(navHostController) }
+    val navController = remember(navHostController) { w9.d0_2.wrap(navHostController) }
     val settingsFocus = remember { i3.j1_2(mutableStateOf(null)) }
     val sharedState = remember { i3.j1_2(mutableStateOf(null)) }
     val drawerState = remember { i3.j1_2(mutableStateOf(false)) }
