@@ -153,6 +153,7 @@ import app.vault.SlideshowRequest;
 import app.vault.UnitRef;
 import app.vault.ValueChangeHandler;
 import app.vault.VaultScreenKt;
+import app.vault.VaultStateHolder;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.data.disguise.Disguise;
 import io.github.ixreto.aisafe.domain.model.SlideshowFilter;
@@ -956,11 +957,11 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 List current2 = (List) this.callbackArg;
                 Function1 isInSelectionMode2 = (Function1) this.extraArg;
                 String selectedIds2 = (String) this.textArg;
-                SelectionLayout viewMode = (SelectionLayout) this.stateRef;
+                VaultStateHolder viewMode = (VaultStateHolder) this.stateRef;
                 i3.h0_2 composer15 = (i3.h0_2) composer;
                 ((Integer) invit).getClass();
                 // As in case 7, the Function1 from extraArg goes before the String from textArg.
-                BrowserComposablesKt.BrowserList(current2, isInSelectionMode2, selectedIds2, viewMode, composer15, i3.r_2.K(3073));
+                BrowserComposablesKt.BreadcrumbBar(current2, (ef.c_2) isInSelectionMode2, selectedIds2, viewMode, composer15, i3.r_2.K(3073));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -1246,7 +1247,7 @@ public final class ComposeLambda implements functions.Function1, Function2<Objec
                 ((Integer) invit).getClass();
                 // Unlike case 4, the three callbacks and actions come straight from the fields,
                 // with nothing remembered.
-                AuthScreenKt.AuthRoute(checked2, args2, strDrawIn2, actions, composer23, i3.r_2.K(1));
+                AuthScreenKt.AuthRoute((ef.a_2) checked2, (ef.a_2) args2, (ef.a_2) strDrawIn2, actions, composer23, i3.r_2.K(1));
                 return Unit.INSTANCE;
             }
             case 15: {

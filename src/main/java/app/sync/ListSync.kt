@@ -7,6 +7,7 @@ package app.sync
 import app.items.findByKey
 import app.items.upsert
 import app.crypto.CryptoUtils
+import app.items.ItemEntity
 
 class ListSync(
     val storage: VaultRepository,
@@ -28,17 +29,10 @@ class ListSync(
                 val repo = store.db.itemDao()
                 val now = System.currentTimeMillis()
                 repo.upsert(
-                    item.copy(
-                        id = CryptoUtils.randomHex(),
-                        folderId = names,
-                        blobId = blob.blobId,
-                        encryptedSize = blob.encSize,
-                        contentHash = blob.sha256,
-                        thumbBlobId = thumbRef?.blobId,
-                        thumbEncryptedSize = thumbRef?.encSize ?: 0L,
-                        thumbHash = thumbRef?.sha256,
-                        createdAt = now,
-                        updatedAt = now
+                    // The copy keeps the item's name, type, size, dimensions and duration (mask 0x702c).
+                    ItemEntity.copy(
+                        item, CryptoUtils.randomHex(), names, null, null, 0L, blob.blobId, blob.encSize, blob.sha256,
+                        thumbRef?.blobId, thumbRef?.encSize ?: 0L, thumbRef?.sha256, 0, 0, 0L, now, now, 0x702c
                     )
                 )
             } catch (e: Throwable) {

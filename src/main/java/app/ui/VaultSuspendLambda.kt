@@ -4,7 +4,10 @@
  * dialog; the password is wiped), 10 turns fingerprint unlock on for a set of safes (the settings' biometric
  * prompt handing back its authenticated cipher: each safe's master key, read through the open session, is
  * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
- * app.work.TaskContinuation mode 12 runs it.
+ * app.work.TaskContinuation mode 12 runs it. The vault screen's: 11 copies the selected items into the folder
+ * picked in the folder dialog (its progress as ActionDispatcher 17 reports it, then CopiedResult), 13 removes the
+ * imported originals again once the user agreed to the permission request, 14 renames an item (undoable), 15
+ * gives a folder a cover colour (null: the automatic cover).
  */
 package app.ui
 
@@ -12,6 +15,17 @@ import app.actions.HomeViewModel
 import app.backup2.BackupManager
 import app.settings.AppSettings
 import app.crypto.CryptoUtils
+import app.ui.actions.ActionDispatcher
+import app.items.updateName
+import app.mediadelete.MediaDeleter
+import app.mediadelete.PermissionNeeded
+import app.model.VaultItem
+import app.sync.ListSync
+import app.sync.RenameRecord
+import app.vault.CopiedResult
+import app.vault.OperationProgress
+import app.vault.VaultViewModel
+import io.github.ixreto.aisafe.ui.vault.OperationKind
 import app.vault2.VaultSession
 import app.work.TaskContinuation
 import javax.crypto.Cipher
@@ -23,10 +37,10 @@ class VaultSuspendLambda(
     private val second: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    private var cipher: Cipher? = null
+    private var third: Any? = null
 
-    constructor(viewModel: HomeViewModel, safes: Set<*>, cipher: Cipher, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(viewModel, safes, kind) { this.cipher = cipher }
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, kind) { this.third = third }
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
@@ -36,7 +50,11 @@ class VaultSuspendLambda(
             return
         }
         if (kind == 10) {
-            enableBiometric(first as HomeViewModel, second as Set<*>, cipher!!)
+            enableBiometric(first as HomeViewModel, second as Set<*>, third as Cipher)
+            return
+        }
+        if (kind in 11..15) {
+            vaultJob(first as VaultViewModel)
             return
         }
         val password = first as CharArray
@@ -65,6 +83,36 @@ class VaultSuspendLambda(
             vault.syncBiometricState()
         } finally {
             keys.values.forEach(CryptoUtils::wipe)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun vaultJob(viewModel: VaultViewModel) {
+        val repository = viewModel.repository
+        when (kind) {
+            11 -> {
+                val ids = (viewModel.selectedIds.value as Set<String>).toList()
+                val progress = ActionDispatcher(17, viewModel, ids)
+                viewModel.shareRequest.value = OperationProgress(OperationKind.COPY, 0, ids.size, 0L, 0L)
+                try {
+                    repository.withWriteLock { ListSync(repository, ids, second as String) { progress.d(it) }.invokeSuspend() }
+                } finally {
+                    viewModel.shareRequest.value = null
+                }
+                viewModel.clearSelection()
+                viewModel.navigationEvents.tryEmit(CopiedResult(ids.size))
+            }
+            13 -> viewModel.applyRemoveResult(MediaDeleter.delete(viewModel.mediaDeleter, (second as PermissionNeeded).uris))
+            14 -> {
+                val item = third as VaultItem
+                val name = (second as String).trim()
+                if (name.isEmpty() || name == item.name) return
+                repository.runInTransaction {
+                    repository.session.requireSession().db.getItemDao().updateName(name, System.currentTimeMillis(), item.id)
+                }
+                viewModel.undoHistory.submit(RenameRecord(item.id, item.name))
+            }
+            else -> repository.updateMetadata(second as String, null, third as Int?)
         }
     }
 }
