@@ -87,4 +87,7 @@ public class j_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An icon cache that the vault sidebar's "All" entry fills with the grid icon it builds (app.callbacks.VaultScreenContent2). */
+    public static l4.f_2 k_2;
 }

@@ -1,7 +1,7 @@
 // Compose material3 facade: AndroidMenu_androidKt under its obfuscated name: a DropdownMenu (R8
 // folded its $default mask: an argument left 0 or null is a default one), b DropdownMenuItem
 // with the real $default mask of (text, onClick, modifier, leadingIcon, trailingIcon, enabled,
-// colors, contentPadding, interactionSource).
+// colors, contentPadding, interactionSource); its colors come as the real MenuItemColors or as app.ui.m4_2.
 @file:JvmName("o_2")
 package e3
 
@@ -34,8 +34,8 @@ fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, offset: L
     }
 
 fun b(text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?,
-      enabled: Boolean, colors: MenuItemColors?, padding: PaddingValues?, composer: Composer, changed: Int, defaults: Int) =
+      enabled: Boolean, colors: Any?, padding: PaddingValues?, composer: Composer, changed: Int, defaults: Int) =
     composer.run {
         DropdownMenuItem(slot(text)!!, click(onClick), mod(modifier), slot(leading), slot(trailing),
-            if (defaults and 32 != 0) true else enabled, colors ?: MenuDefaults.itemColors(), padding ?: MenuDefaults.DropdownMenuItemContentPadding)
+            if (defaults and 32 != 0) true else enabled, (colors as? app.ui.m4_2)?.real ?: colors as MenuItemColors? ?: MenuDefaults.itemColors(), padding ?: MenuDefaults.DropdownMenuItemContentPadding)
     }

@@ -97,7 +97,7 @@ public final class VaultScreenContent2 implements ef.e_2 {
                     // ORing in bit 0 means the value passed on always has that bit set, e.g. a
                     // stored 6 becomes 7 and a stored 7 stays 7. Variants 0 to 3 never read o1.
                     int updatedChanged = i3.r_2.K(changed | 1);
-                    InputDialogKt.InputDialog(firstText, secondText, thirdText, fourthText, flag, firstHandler,
+                    DialogsKt.InputDialog(firstText, secondText, thirdText, fourthText, flag, firstHandler,
                             secondHandler, callback, composer, updatedChanged, defaults);
                     return unit;
                 }

@@ -1,0 +1,239 @@
+/*
+ * The vault screen, a part of VaultScreenKt: NavigateRoute's content (app.navigation.ScreenContentLambda hands
+ * it the navigation callbacks; VaultScreenContent2 is its restart). It joins the screen's parts: the drawer
+ * (app.callbacks.VaultScreenContent2's sidebar), the top bar (VaultScreenContent3), the body
+ * (VaultScreenContent), the add button's menu (ImportScreens.addMenuDialog) with its pickers, a folder's
+ * actions (FolderActionsSheet) and the dialogs its sheet state holds, and the snackbar of the view model's
+ * messages (MediaCoroutine kind 13).
+ */
+@file:JvmName("VaultScreenKt")
+@file:JvmMultifileClass
+
+package app.vault
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import android.net.Uri
+import app.importer.ScannedFolder
+import app.util2.resolveTreeFolder
+import f2.run
+import he.OpenFolderAction
+import io.github.ixreto.aisafe.R
+import io.github.ixreto.aisafe.domain.model.VaultView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun VaultScreen(
+    onOpenFolder: ef.c_2, onOpenView: ef.c_2, onNavigate: ef.c_2, onOpenViewer: ef.c_2, onOpenSlideshow: ef.c_2,
+    onSettings: ef.a_2, onBackupSettings: ef.a_2, onHelp: ef.a_2, onScan: ef.c_2, onCamera: ef.c_2,
+    onLock: ef.a_2, onBack: ef.a_2, viewModel: VaultViewModel?, composer: Composer, changed: Int,
+) = composer.run {
+    val vm = viewModel ?: viewModel<VaultViewModel>()
+    val context = LocalContext.current
+    val uiState = stateOf(vm.uiState.collectAsState())
+    val importProgress = stateOf(vm.importManager.mutableState.collectAsState())
+    val backupState = stateOf(vm.backupManager.progress.collectAsState() as State<Any?>)
+    val undoState = stateOf(vm.undoState.collectAsState())
+    // The screen's sheet or dialog (AddSheet, CreateFolderDialog, a SlideshowRequest, ...), null when none is open.
+    val sheet = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    // A folder's action sheet (FolderActions) or the folder dialog it opened (RenameFolderAction, ...).
+    val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    val cloudReminderCount = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    val navigator = remember { VaultStateHolder() }
+    val snackbar = remember { SnackbarHostState() }
+    val drawer = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val guard = vm.inactivity.guard
+    val c = i3.h0_2.wrap(currentComposer)
+    val media = a.a_2.s(ActivityResultContracts.PickMultipleVisualMedia(), UriResultHandler(guard, vm, 0), c)
+    val documents = a.a_2.s(ActivityResultContracts.OpenMultipleDocuments(), UriResultHandler(guard, vm, 1), c)
+    val packageFile = a.a_2.s(ActivityResultContracts.OpenDocument(), UriResultHandler(guard, vm, 4), c)
+    // A folder tree to import: read on the IO dispatcher, then offered in ImportScreens.scanImportDialog.
+    val tree = a.a_2.s(contracts.DocumentContract(3), ef.c_2 { uri ->
+        guard.lastUnlockMs = 0L
+        if (uri != null) vm.launchAction(suspend { sheet.put(vm.repository.io { resolveTreeFolder(context, uri as Uri, true) }) })
+        pe.z_2.a
+    }, c)
+    val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
+    LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
+
+    val folderId = vm.folderId
+    val view = vm.vaultView
+    val state = uiState.value as VaultUiState
+    // A crumb or the up button opens a folder, or the vault's top level for none.
+    val openFolderOrRoot = remember(onOpenFolder, onOpenView) {
+        ef.c_2 { id -> if (id == null) onOpenView.d(VaultView.FOLDER) else onOpenFolder.d(id) }
+    }
+    val openSlideshow = ef.c_2 { route -> onOpenSlideshow.d(route) }
+
+    ModalNavigationDrawer(drawerContent = {
+        ModalDrawerSheet {
+            val closeAnd = { action: ef.a_2 -> ef.a_2 { scope.launch { drawer.close() }; action.a() } }
+            f2.Fn.call2(
+                app.callbacks.VaultScreenContent2(
+                    e3.v1_2.of(MaterialTheme.colorScheme), view == VaultView.FOLDER, closeAnd { openFolderOrRoot.d(null) },
+                    state.favoriteCount, view, ef.c_2 { v -> scope.launch { drawer.close() }; onOpenView.d(v) }, state.binCount,
+                    closeAnd(onSettings), closeAnd(onLock), state.vaultTitle,
+                ),
+                i3.h0_2.wrap(currentComposer), 0,
+            )
+        }
+    }, drawerState = drawer) {
+        Scaffold(
+            topBar = {
+                f2.Fn.call2(
+                    VaultScreenContent3(
+                        vm, view, openSlideshow, folderId, 1f, openFolderOrRoot, uiState, onBack, onOpenView, onHelp, onSettings,
+                        sheet, backupState, undoState, context,
+                    ),
+                    i3.h0_2.wrap(currentComposer), 0,
+                )
+            },
+            floatingActionButton = {
+                if (view == VaultView.FOLDER && !state.hasSelection()) {
+                    FloatingActionButton(onClick = { sheet.put(AddSheet.INSTANCE) }) {
+                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.vault_new_folder))
+                    }
+                }
+            },
+            snackbarHost = { SnackbarHost(snackbar) },
+        ) { padding ->
+            f2.Fn.call3(
+                VaultScreenContent(
+                    view, folderId, openFolderOrRoot, stringResource(R.string.vault_root), navigator, vm, onBackupSettings, uiState,
+                    importProgress, backupState, onBackupSettings, cloudReminderCount, context, onOpenViewer, guard, media,
+                    importFolder, onHelp, onOpenFolder, 4f, ef.e_2 { _, _ -> pe.z_2.a }, folderAction,
+                ),
+                f2.q1_2.wrap(padding), i3.h0_2.wrap(currentComposer), 0,
+            )
+        }
+    }
+
+    val close = ef.a_2 { sheet.put(null); pe.z_2.a }
+    when (val open = sheet.value) {
+        AddSheet.INSTANCE -> ImportScreens.addMenuDialog(
+            close, ef.a_2 { sheet.put(CreateFolderDialog.INSTANCE) },
+            ef.a_2 { close.a(); importFolder.a() },
+            ef.a_2 { close.a(); OpenFolderAction(guard, media, 1).invoke() },
+            ef.a_2 { close.a(); guard.markUnlocked(); documents.u(arrayOf("*/*")) },
+            ef.a_2 { close.a(); onCamera.d(folderId) }, ef.a_2 { close.a(); onScan.d(folderId) },
+            ef.a_2 { close.a(); guard.markUnlocked(); packageFile.u(arrayOf("*/*")) },
+            i3.h0_2.wrap(currentComposer), 0,
+        )
+        CreateFolderDialog.INSTANCE -> app.callbacks.DialogsKt.InputDialog(
+            stringResource(R.string.vault_new_folder), stringResource(R.string.field_folder_name), null, stringResource(R.string.action_create),
+            false, null, ef.c_2 { name -> close.a(); CreateFolderRef(vm, 0).invoke(name, folderId, ef.c_2 { pe.z_2.a }) }, close,
+            i3.h0_2.wrap(currentComposer), 0, 52,
+        )
+        LifecycleOwner.INSTANCE -> AlertDialog(
+            onDismissRequest = { close.a() },
+            confirmButton = { TextButton(onClick = { close.a(); vm.launchAction(suspend { vm.batchPagesCoroutine(1) }) }) { Text(stringResource(R.string.action_empty_bin)) } },
+            dismissButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(stringResource(R.string.action_empty_bin)) },
+        )
+        is ScannedFolder -> ImportScreens.scanImportDialog(open, ef.c_2 { sub ->
+            close.a(); vm.launchAction(PageSyncLambda(open, vm, sub as Boolean))
+        }, close, i3.h0_2.wrap(currentComposer), 0)
+        EmptyTrashDialog.INSTANCE -> LaunchedEffect(open) { close.a(); onHelp.a() }
+        is SlideshowRequest -> AlertDialog(
+            onDismissRequest = { close.a() },
+            confirmButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            text = {
+                val start = { filter: Any?, shuffle: Any?, sub: Any? ->
+                    close.a()
+                    onOpenSlideshow.d(vm.startSlideshow(open, filter as io.github.ixreto.aisafe.domain.model.SlideshowFilter, shuffle as Boolean, sub as Boolean))
+                }
+                val shuffle = remember { i3.j1_2(mutableStateOf<Any?>(open.shuffle)) }
+                val subfolders = remember { i3.j1_2(mutableStateOf<Any?>(open.includeSubfolders)) }
+                f2.Fn.call2(app.callbacks.ComposeLambda(open, start, shuffle as i3.a1_2, subfolders, 9), i3.h0_2.wrap(currentComposer), 0)
+            },
+        )
+        else -> {}
+    }
+
+    val closeFolder = ef.a_2 { folderAction.put(null); pe.z_2.a }
+    when (val action = folderAction.value) {
+        is FolderActions -> ModalBottomSheet(onDismissRequest = { closeFolder.a() }) {
+            val folder = action.folder
+            val set = { value: Any? -> ef.a_2 { folderAction.put(value); pe.z_2.a } }
+            f2.Fn.call3(
+                FolderActionsSheet(
+                    folder, ef.a_2 { closeFolder.a(); vm.launchAction(suspend {
+                        vm.repository.withWriteLock { app.sync.PinFoldersTask(listOf(folder.id), vm.repository, !folder.pinned).setFoldersPinned() }
+                    }); pe.z_2.a },
+                    set(FolderIcon(folder)), set(FolderCover(folder)), set(RenameFolderAction(folder)), set(MoveFolder(folder)),
+                    set(DeleteFolderRequest(folder, 0, 0)),
+                ),
+                f2.z_2(this), i3.h0_2.wrap(currentComposer), 0,
+            )
+        }
+        is RenameFolderAction -> app.callbacks.DialogsKt.InputDialog(
+            stringResource(R.string.action_rename), stringResource(R.string.field_folder_name), action.folder.name,
+            stringResource(R.string.action_rename), false, null, ef.c_2 { name -> VaultActionHandler(vm, action, folderAction, 1).invoke(name) },
+            closeFolder, i3.h0_2.wrap(currentComposer), 0, 48,
+        )
+        is FolderCover -> AlertDialog(
+            onDismissRequest = { closeFolder.a() },
+            confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            text = {
+                // The picker's first action is the automatic cover: no colour (VaultSuspendLambda kind 15 with null).
+                val automatic = ef.a_2 { closeFolder.a(); vm.launchAction(app.ui.VaultSuspendLambda(vm, action.folder.id, null, null, 15)); pe.z_2.a }
+                val pick = ef.c_2 { color -> VaultActionHandler(vm, action, folderAction, 0).invoke(color) }
+                f2.Fn.call2(ComposeLambda(automatic, action.folder, pick), i3.h0_2.wrap(currentComposer), 0)
+            },
+        )
+        else -> {}
+    }
+}
+
+/** The slideshow entry of the top bar and the selection header (ViewActionLambda), over the selection when
+ *  [fromSelection]: with media types or subfolders to choose from, the slideshow options open (the sheet state
+ *  holds the request); otherwise [onAction] gets the viewer route at once. */
+@Suppress("UNCHECKED_CAST")
+fun refreshSlideshowFilter(viewModel: VaultViewModel, onAction: ef.c_2, stateHolder: app.ui.actions.a1_2, fromSelection: Boolean) {
+    val state = viewModel.uiState.value as VaultUiState
+    val hasSubfolders = !fromSelection && state.folders.isNotEmpty()
+    val needsChoice = hasSubfolders || state.availableTypes.size > 1
+    val request = SlideshowRequest(fromSelection, needsChoice, hasSubfolders, false, false)
+    if (needsChoice) (stateHolder as MutableState<Any?>).value = request
+    else onAction.d(viewModel.startSlideshow(request, io.github.ixreto.aisafe.domain.model.SlideshowFilter.MIXED, false, false))
+}
+
+@Composable
+private fun stateOf(state: State<Any?>): i3.a1_2 = remember(state) { i3.j1_2(state as MutableState<Any?>) }
+
+@Suppress("UNCHECKED_CAST")
+private fun i3.a1_2.put(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
