@@ -45,6 +45,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import android.net.Uri
 import app.importer.ScannedFolder
 import app.util2.resolveTreeFolder
+import app.items.getAllFolders
 import f2.run
 import he.OpenFolderAction
 import io.github.ixreto.aisafe.R
@@ -69,6 +70,8 @@ fun VaultScreen(
     val sheet = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     // A folder's action sheet (FolderActions) or the folder dialog it opened (RenameFolderAction, ...).
     val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    // The dialog that the selection bar (ComposeContentLambda 7) opens: its StateSetter markers 15 to 21.
+    val selectionDialog = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     val cloudReminderCount = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     val navigator = remember { VaultStateHolder() }
     val snackbar = remember { SnackbarHostState() }
@@ -119,6 +122,11 @@ fun VaultScreen(
                     ),
                     i3.h0_2.wrap(currentComposer), 0,
                 )
+            },
+            bottomBar = {
+                val c2 = i3.h0_2.wrap(currentComposer)
+                val gate = c2.k(app.callbacks.EditionGatesKt.LocalEdition)
+                f2.Fn.call2(app.callbacks.ComposeContentLambda(view, vm, gate, uiState, selectionDialog, 7), c2, 0)
             },
             floatingActionButton = {
                 if (view == VaultView.FOLDER && !state.hasSelection()) {
@@ -179,6 +187,52 @@ fun VaultScreen(
                 f2.Fn.call2(app.callbacks.ComposeLambda(open, start, shuffle as i3.a1_2, subfolders, 9), i3.h0_2.wrap(currentComposer), 0)
             },
         )
+        else -> {}
+    }
+
+    val closeSelection = ef.a_2 { selectionDialog.put(null); pe.z_2.a }
+    val selected = state.getSelectedItems()
+    when (selectionDialog.value) {
+        RenameDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
+            app.callbacks.DialogsKt.InputDialog(
+                stringResource(R.string.action_rename), stringResource(R.string.action_rename), item.name, stringResource(R.string.action_rename),
+                false, null, app.callbacks.ActionLambda2(26, vm, selectionDialog, item, false), closeSelection,
+                i3.h0_2.wrap(currentComposer), 0, 48,
+            )
+        }
+        // Move: the vault's folders, read once the dialog opens; the picked folder takes the selection
+        // (VaultActionHandler's ClearRequest branch), and a folder made in the picker goes under its parent.
+        MoveDialog.INSTANCE -> {
+            val folders = androidx.compose.runtime.produceState<List<Any?>?>(null, vm) {
+                value = vm.repository.io { vm.repository.session.requireSession().db.getFolderDao().getAllFolders().map { it.toModel() } }
+            }
+            folders.value?.let { list ->
+                val move = VaultActionHandler(ClearRequest.instance, vm, selectionDialog)
+                app.callbacks.DialogsKt.FolderPickerDialog(
+                    stringResource(R.string.action_move), list, null, folderId, ef.c_2 { id -> move.invoke(id) }, closeSelection,
+                    functions.Invoker3 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
+                    i3.h0_2.wrap(currentComposer), 0, 4,
+                )
+            }
+        }
+        InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
+            io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
+        }
+        // Delete: outside the bin the selection goes to the bin; in the bin (marker 15) it is deleted for good.
+        CameraSessionRepository.INSTANCE, CreateFolderDialog.INSTANCE -> {
+            val forever = view == VaultView.BIN
+            AlertDialog(
+                onDismissRequest = { closeSelection.a() },
+                confirmButton = {
+                    TextButton(onClick = { closeSelection.a(); vm.launchAction(suspend { vm.batchPagesCoroutine(if (forever) 1 else 0) }) }) {
+                        Text(stringResource(R.string.action_delete))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { closeSelection.a() }) { Text(stringResource(R.string.action_cancel)) } },
+                title = { Text(stringResource(if (forever) R.string.action_delete else R.string.dialog_bin_items_title)) },
+                text = { if (!forever) Text(stringResource(R.string.dialog_bin_single_text)) },
+            )
+        }
         else -> {}
     }
 
