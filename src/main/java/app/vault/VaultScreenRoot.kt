@@ -203,10 +203,7 @@ fun VaultScreen(
         // Move: the vault's folders, read once the dialog opens; the picked folder takes the selection
         // (VaultActionHandler's ClearRequest branch), and a folder made in the picker goes under its parent.
         MoveDialog.INSTANCE -> {
-            val folders = androidx.compose.runtime.produceState<List<Any?>?>(null, vm) {
-                value = vm.repository.io { vm.repository.session.requireSession().db.getFolderDao().getAllFolders().map { it.toModel() } }
-            }
-            folders.value?.let { list ->
+            allFolders(vm)?.let { list ->
                 val move = VaultActionHandler(ClearRequest.instance, vm, selectionDialog)
                 app.callbacks.DialogsKt.FolderPickerDialog(
                     stringResource(R.string.action_move), list, null, folderId, ef.c_2 { id -> move.invoke(id) }, closeSelection,
@@ -257,6 +254,14 @@ fun VaultScreen(
             stringResource(R.string.action_rename), false, null, ef.c_2 { name -> VaultActionHandler(vm, action, folderAction, 1).invoke(name) },
             closeFolder, i3.h0_2.wrap(currentComposer), 0, 48,
         )
+        is MoveFolder -> allFolders(vm)?.let { list ->
+            app.callbacks.DialogsKt.FolderPickerDialog(
+                stringResource(R.string.action_move), list, null, action.folder.parentId,
+                ef.c_2 { id -> VaultActionHandler(vm, action, folderAction, 2).invoke(id) }, closeFolder,
+                functions.Invoker3 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
+                i3.h0_2.wrap(currentComposer), 0, 4,
+            )
+        }
         is FolderCover -> AlertDialog(
             onDismissRequest = { closeFolder.a() },
             confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
@@ -283,6 +288,12 @@ fun refreshSlideshowFilter(viewModel: VaultViewModel, onAction: ef.c_2, stateHol
     if (needsChoice) (stateHolder as MutableState<Any?>).value = request
     else onAction.d(viewModel.startSlideshow(request, io.github.ixreto.aisafe.domain.model.SlideshowFilter.MIXED, false, false))
 }
+
+/** The vault's folders (VaultFolder), read once the picker that shows them opens; null until read. */
+@Composable
+private fun allFolders(vm: VaultViewModel): List<Any?>? = androidx.compose.runtime.produceState<List<Any?>?>(null, vm) {
+    value = vm.repository.io { vm.repository.session.requireSession().db.getFolderDao().getAllFolders().map { it.toModel() } }
+}.value
 
 @Composable
 private fun stateOf(state: State<Any?>): i3.a1_2 = remember(state) { i3.j1_2(state as MutableState<Any?>) }
