@@ -42,9 +42,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import android.net.Uri
-import app.importer.ScannedFolder
-import app.util2.resolveTreeFolder
+import app.callbacks.LambdaAdapter
 import app.items.getAllFolders
 import f2.run
 import he.OpenFolderAction
@@ -82,12 +80,11 @@ fun VaultScreen(
     val media = a.a_2.s(ActivityResultContracts.PickMultipleVisualMedia(), UriResultHandler(guard, vm, 0), c)
     val documents = a.a_2.s(ActivityResultContracts.OpenMultipleDocuments(), UriResultHandler(guard, vm, 1), c)
     val packageFile = a.a_2.s(ActivityResultContracts.OpenDocument(), UriResultHandler(guard, vm, 4), c)
-    // A folder tree to import: read on the IO dispatcher, then offered in ImportScreens.scanImportDialog.
-    val tree = a.a_2.s(contracts.DocumentContract(3), ef.c_2 { uri ->
-        guard.lastUnlockMs = 0L
-        if (uri != null) vm.launchAction(suspend { sheet.put(vm.repository.io { resolveTreeFolder(context, uri as Uri, true) }) })
-        pe.z_2.a
-    }, c)
+    val gate = c.k(app.callbacks.EditionGatesKt.LocalEdition)
+    // A folder tree to import (ActionLambda2 28): read in the background, it comes back in moveRequest as Ready.
+    val tree = a.a_2.s(contracts.DocumentContract(3), app.callbacks.ActionLambda2(28, guard, gate, vm, false), c)
+    val scanned = vm.moveRequest.collectAsState()
+    val pendingPackage = vm.pendingAction.collectAsState()
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
 
@@ -124,9 +121,7 @@ fun VaultScreen(
                 )
             },
             bottomBar = {
-                val c2 = i3.h0_2.wrap(currentComposer)
-                val gate = c2.k(app.callbacks.EditionGatesKt.LocalEdition)
-                f2.Fn.call2(app.callbacks.ComposeContentLambda(view, vm, gate, uiState, selectionDialog, 7), c2, 0)
+                f2.Fn.call2(app.callbacks.ComposeContentLambda(view, vm, gate, uiState, selectionDialog, 7), i3.h0_2.wrap(currentComposer), 0)
             },
             floatingActionButton = {
                 if (view == VaultView.FOLDER && !state.hasSelection()) {
@@ -170,9 +165,6 @@ fun VaultScreen(
             dismissButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(stringResource(R.string.action_empty_bin)) },
         )
-        is ScannedFolder -> ImportScreens.scanImportDialog(open, ef.c_2 { sub ->
-            close.a(); vm.launchAction(PageSyncLambda(open, vm, sub as Boolean))
-        }, close, i3.h0_2.wrap(currentComposer), 0)
         EmptyTrashDialog.INSTANCE -> LaunchedEffect(open) { close.a(); onHelp.a() }
         is SlideshowRequest -> AlertDialog(
             onDismissRequest = { close.a() },
@@ -188,6 +180,18 @@ fun VaultScreen(
             },
         )
         else -> {}
+    }
+
+    // The scanned folder tree offered for import; LambdaAdapter 21 imports it (with its subfolders when chosen).
+    (scanned.value as? Ready)?.let { ready ->
+        ImportScreens.scanImportDialog(ready.scan, LambdaAdapter(vm, 21), ef.a_2 { vm.moveRequest.value = null; pe.z_2.a },
+            i3.h0_2.wrap(currentComposer), 0)
+    }
+
+    // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned).
+    if (pendingPackage.value != null) {
+        ImportScreens.openPackageDialog(true, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, false,
+            i3.h0_2.wrap(currentComposer), 0)
     }
 
     val closeSelection = ef.a_2 { selectionDialog.put(null); pe.z_2.a }
