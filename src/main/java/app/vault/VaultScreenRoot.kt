@@ -70,6 +70,7 @@ fun VaultScreen(
     val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     // The dialog that the selection bar (ComposeContentLambda 7) opens: its StateSetter markers 15 to 21.
     val selectionDialog = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    // The count the cloud-copy reminder shows: nothing in the first commit reports one, so it stays null.
     val cloudReminderCount = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     val navigator = remember { VaultStateHolder() }
     val snackbar = remember { SnackbarHostState() }
@@ -85,6 +86,11 @@ fun VaultScreen(
     val tree = a.a_2.s(contracts.DocumentContract(3), app.callbacks.ActionLambda2(28, guard, gate, vm, false), c)
     val scanned = vm.moveRequest.collectAsState()
     val pendingPackage = vm.pendingAction.collectAsState()
+    // Unhide (from the selection bar) and the permission that removing originals needs share one answer, MultiLambda 8.
+    val unhideOpen = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
+    val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
+    val dialogRequest = vm.dialogRequest.collectAsState()
+    val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
 
@@ -95,7 +101,6 @@ fun VaultScreen(
     val openFolderOrRoot = remember(onOpenFolder, onOpenView) {
         ef.c_2 { id -> if (id == null) onOpenView.d(VaultView.FOLDER) else onOpenFolder.d(id) }
     }
-    val openSlideshow = ef.c_2 { route -> onOpenSlideshow.d(route) }
 
     ModalNavigationDrawer(drawerContent = {
         ModalDrawerSheet {
@@ -114,7 +119,7 @@ fun VaultScreen(
             topBar = {
                 f2.Fn.call2(
                     VaultScreenContent3(
-                        vm, view, openSlideshow, folderId, 1f, openFolderOrRoot, uiState, onBack, onOpenView, onHelp, onSettings,
+                        vm, view, onOpenSlideshow, folderId, 1f, openFolderOrRoot, uiState, onBack, onOpenView, onHelp, onSettings,
                         sheet, backupState, undoState, context,
                     ),
                     i3.h0_2.wrap(currentComposer), 0,
@@ -126,7 +131,7 @@ fun VaultScreen(
             floatingActionButton = {
                 if (view == VaultView.FOLDER && !state.hasSelection()) {
                     FloatingActionButton(onClick = { sheet.put(AddSheet.INSTANCE) }) {
-                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.vault_new_folder))
+                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.vault_hide_media))
                     }
                 }
             },
@@ -216,6 +221,7 @@ fun VaultScreen(
                 )
             }
         }
+        SettingsDialog.INSTANCE -> LaunchedEffect(Unit) { closeSelection.a(); unhideOpen.put(true) }
         InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
             io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
         }
@@ -235,6 +241,27 @@ fun VaultScreen(
             )
         }
         else -> {}
+    }
+
+    val request = dialogRequest.value
+    if (unhideOpen.value == true || request is app.mediadelete.PermissionNeeded) {
+        val answer = app.callbacks.MultiLambda(guard, unhideOpen, unhideDelete, vm, 8)
+        val unhide = unhideOpen.value == true
+        AlertDialog(
+            onDismissRequest = { answer.d(false) },
+            confirmButton = {
+                TextButton(onClick = { answer.d(true) }) { Text(stringResource(if (unhide) R.string.action_unhide else R.string.action_remove)) }
+            },
+            dismissButton = { TextButton(onClick = { answer.d(false) }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(stringResource(if (unhide) R.string.dialog_unhide_title else R.string.settings_ask_remove)) },
+        )
+    }
+    // The system's confirmation of removing originals; UriResultHandler 2 takes its answer.
+    if (request is app.mediadelete.PendingDelete) {
+        LaunchedEffect(request) {
+            guard.markUnlocked()
+            deleteLauncher.u(androidx.activity.result.IntentSenderRequest.Builder(request.intentSender).build())
+        }
     }
 
     val closeFolder = ef.a_2 { folderAction.put(null); pe.z_2.a }
