@@ -293,6 +293,17 @@ fun VaultScreen(
                 i3.h0_2.wrap(currentComposer), 0, 4,
             )
         }
+        // The icon and its colour (UiLambda's style picker; UiLambda 26 saves the pick).
+        is FolderIcon -> AlertDialog(
+            onDismissRequest = { closeFolder.a() },
+            confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(stringResource(R.string.action_folder_icon)) },
+            text = {
+                val color = remember { i3.j1_2(mutableStateOf<Any?>(action.folder.iconColor ?: 0)) }
+                val save = app.callbacks.UiLambda(vm, action, folderAction, 26)
+                f2.Fn.call2(app.callbacks.UiLambda(color, action.folder, save), i3.h0_2.wrap(currentComposer), 0)
+            },
+        )
         is FolderCover -> AlertDialog(
             onDismissRequest = { closeFolder.a() },
             confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
