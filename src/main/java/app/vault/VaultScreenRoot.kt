@@ -58,7 +58,15 @@ fun VaultScreen(
     onSettings: ef.a_2, onBackupSettings: ef.a_2, onHelp: ef.a_2, onScan: ef.c_2, onCamera: ef.c_2,
     onLock: ef.a_2, onBack: ef.a_2, viewModel: VaultViewModel?, composer: Composer, changed: Int,
 ) = composer.run {
-    val vm = viewModel ?: viewModel<VaultViewModel>()
+    // As the first commit's screens resolve theirs: the entry's own view model, built by the activity's injecting factory.
+    val vm = viewModel ?: run {
+        val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        viewModel(VaultViewModel::class, owner, null, i0.c_2.d(owner, currentComposer), extras)
+    }
     val context = LocalContext.current
     val uiState = stateOf(vm.uiState.collectAsState())
     val importProgress = stateOf(vm.importManager.mutableState.collectAsState())
