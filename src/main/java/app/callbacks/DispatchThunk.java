@@ -1,8 +1,8 @@
 /*
  * The app's no-argument callbacks that R8 merged into one class; id picks the body and captured
  * holds what it works on: 0 shows or hides the typed password, 8 fetches the application's
- * component for a content provider, 19 reads a running restore's progress, 25 picks from a
- * folder-picker row, 27 reads a page viewer's zoom, 28 ends the grace period that a print job opened.
+ * component for a content provider, 19 reads a running restore's progress, 25 clears a
+ * folder's icon, 27 reads a page viewer's zoom, 28 ends the grace period that a print job opened.
  */
 package app.callbacks;
 
@@ -35,7 +35,7 @@ public final class DispatchThunk implements ef.a_2 {
             case 19:
                 return ((RunningProgress) this.captured).progress;
             case 25:
-                // The row's button leaves the folder for the top level: nothing is picked.
+                // The icon dialog's "no icon" button: neither icon nor colour is picked.
                 ((Invoker2) this.captured).invoke(null, null);
                 return Unit.INSTANCE;
             case 27:

@@ -109,6 +109,7 @@ import app.ui.Palette;
 import app.ui.SelectionMark;
 
 import app.vault.FolderKey;
+import app.vault.ImportScreens;
 import app.actions.MultiAction;
 import app.vault.PressTarget;
 import app.vault.VaultColors;
@@ -256,9 +257,9 @@ public final class ComposeLambda implements functions.Invoker2 {
                 ComposeHost composer = (ComposeHost) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    // A folder with no parent gets no button, but a group with a different key is
-                    // still opened, so the single endGroup below balances either branch.
-                    if (folder.parentId != null) {
+                    // A folder with no icon gets no "no icon" button, but a group with a different
+                    // key is still opened, so the single endGroup below balances either branch.
+                    if (folder.icon != null) {
                         composer.startGroup(720706172);
                         boolean pickChanged = composer.changed(onPick);
                         Object onClick = composer.rememberedValue();
@@ -269,7 +270,7 @@ public final class ComposeLambda implements functions.Invoker2 {
                             onClick = new DispatchThunk(25, onPick);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonsKt.button((ValueSupplier) onClick, null, false, null, null, null, MultiAction.ACTION_CONTENT, composer, 805306368, 510);
+                        ButtonsKt.button((ValueSupplier) onClick, null, false, null, null, null, ImportScreens.lambda$1876401426, composer, 805306368, 510);
                     } else {
                         composer.startGroup(768412296);
                     }
@@ -322,14 +323,14 @@ public final class ComposeLambda implements functions.Invoker2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Only onSelect is compared; if scale alone changes, the remembered
-                    // ViewModelAction keeps the scale it was built with.
+                    // MultiAction keeps the scale it was built with.
                     boolean selectChanged = composer.changed(onSelect);
                     Object onClick = composer.rememberedValue();
                     if (selectChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ViewModelAction(14, onSelect, scale);
+                        onClick = new MultiAction(14, onSelect, scale);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonsKt.button((ValueSupplier) onClick, null, false, null, null, null, LambdaDispatcher.CONTENT, composer, 805306368, 510);
+                    ButtonsKt.button((ValueSupplier) onClick, null, false, null, null, null, ImportScreens.lambda$m647042505, composer, 805306368, 510);
                 } else {
                     composer.skip();
                 }

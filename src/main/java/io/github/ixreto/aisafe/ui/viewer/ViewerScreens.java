@@ -149,7 +149,6 @@ import app.scan.ScanActionButtons;
 
 import pe.z_2;
 
-import pickers.ConfirmButtonLambdas;
 
 import app.actions.ScreenContentSwitch;
 import app.actions.ActionTask;
@@ -1029,7 +1028,7 @@ public abstract class ViewerScreens {
             i3.f1_2 secondsState = (i3.f1_2) secondsValue;
             // The confirm button and the content share secondsState, so confirm receives whatever
             // value the content last wrote there.
-            c7_2.a(onDismiss, s3.i_2.d(528706336, new ConfirmButtonLambdas(8, onConfirm, secondsState), composer),
+            c7_2.a(onDismiss, s3.i_2.d(528706336, new app.ui.theme.ComposeLambda(8, onConfirm, secondsState), composer),
                     null, s3.i_2.d(939316702, new ButtonLambdas(onDismiss, 13, (byte) 0), composer), null,
                     ViewerComposables.INTERVAL_TITLE,
                     s3.i_2.d(-592251397, new IntervalContentLambdas(1, secondsState), composer), null, 0L, 0L, 0L,
