@@ -1,12 +1,11 @@
 /*
  * The launched effect of the settings screen (kind 1) and of the safes screen (kind 0): for as long
  * as the screen is shown it turns the view model's events into snackbar messages (SnackbarMessages
- * in the same mode reads them out of the screen's resources).
+ * in the same mode reads them out of the screen's resources): HomeViewModel.loadResources.
  */
 package screens;
 
 import app.actions.HomeViewModel;
-import app.actions.SnackbarMessages;
 import android.content.res.Resources;
 import kotlin.coroutines.Continuation;
 
@@ -25,6 +24,6 @@ public final class SettingsLoadEffect implements ef.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return this.model.getSlotEventsView().collect(new SnackbarMessages(this.resources, this.snackbar, this.kind), (Continuation) continuation);
+        return app.actions.ResourceLoadContinuationKt.loadResources(this.model, this.resources, this.snackbar, this.kind, (Continuation) continuation);
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Passes a SnackbarMessages built from these arguments to events.collect and suspends until it
+ * Passes a SnackbarMessages built from these arguments to slotEventsView.collect and suspends until it
  * returns.
  */
 package app.actions
 
 import android.content.res.Resources
-import app.settings.UserSettings
+import app.ui.p9_2 as UserSettings
 
 suspend fun HomeViewModel.loadResources(
     resources: Resources,
     settings: UserSettings,
     safeCount: Int
 ) {
-    events.collect(SnackbarMessages(resources, settings, safeCount))
+    slotEventsView.collect(SnackbarMessages(resources, settings, safeCount))
 }
