@@ -75,6 +75,11 @@ object ButtonsKt {
      *  builds that mode, so this holder of its parameters draws nothing. */
     @JvmStatic fun container(modifier: Any?, shape: Any?, colors: ButtonColorSet?, elevation: ButtonElevationSet?,
                              border: borders.BorderLine?, content: Any?, composer: Any?, changed: Int) {}
+
+    /** A material3 toggle button, whose restart lambda is app.ui.ButtonContent; nothing in the app creates one, so this
+     *  holder of its parameters draws nothing. */
+    @JvmStatic fun ToggleButton(enabled: Boolean, onCheckedChange: Any?, interactionSource: Any?, checked: Boolean, textStyle: Any?,
+                                colors: ButtonColors?, shape: Any?, composer: Any?, changed: Int) {}
 }
 
 /* Plain holders of a material3 button's colours and elevation under the names MultiModeLambda mode 0 gives them
@@ -82,3 +87,6 @@ object ButtonsKt {
 class ButtonColorSet
 
 class ButtonElevationSet
+
+/* Plain holder of a toggle button's colours under the name app.ui.ButtonContent gives them (nothing in the app builds one). */
+class ButtonColors
