@@ -16,6 +16,8 @@ interface c_2 : Density, unit.Density {
     fun B0(px: Float): Float = px.toDp().value
     /** Int.toDp() */
     fun y0(px: Int): Float = px.toDp().value
+    /** Float.toDp() under the Int form's name too, as app/ui/TrackDrawLambda calls it */
+    fun y0(px: Float): Float = px.toDp().value
 
     companion object {
         @JvmStatic fun wrap(density: Density): c_2 = density as? c_2 ?: DensityOf(density)
