@@ -1,0 +1,7 @@
+/* Plain holder: the size of the material3 text field that app/ui/SliderSectionLambda restarts; nothing in the app builds one. */
+package options;
+
+public final class SizeSpec {
+    private SizeSpec() {
+    }
+}
