@@ -49,6 +49,11 @@ open class m0_2 {
         /** TextFieldCursorHandle: the library draws it from its own TextFieldSelectionManager's layout; the holder
          *  z2.q0_2 has no layout to place it by, so nothing is drawn for it. */
         @JvmStatic fun i(manager: z2.q0_2, composer: Composer, changed: Int) {}
+
+        /** Plain holder: the text-field scroller's cursor rectangle as app/ui/LayoutPlacer selector 4 asks for it
+         *  (nothing in the app builds that selector). */
+        @JvmStatic fun j(scope: Any?, cursor: Int, transformed: o5.b0_2?, layout: j5.r0_2?, rtl: Boolean, width: Int): e4.c_2 =
+            throw UnsupportedOperationException("nothing in the app builds it")
     }
 }
 

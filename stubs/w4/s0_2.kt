@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 
-open class s0_2(@JvmField val real: MeasureScope) : v5.c_2, Density by real {
-    fun getLayoutDirection(): v5.m_2 = v5.m_2.of(real.layoutDirection)
+open class s0_2(@JvmField val real: MeasureScope) : v5.c_2, r_2, Density by real {
+    override fun getLayoutDirection(): v5.m_2 = v5.m_2.of(real.layoutDirection)
 
     /** layout(width, height, alignmentLines) { place }; a w4.s1_2 key stands for its real line. */
     @Suppress("UNCHECKED_CAST")
