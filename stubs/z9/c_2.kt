@@ -17,6 +17,9 @@ class c_2 {
         fun f(owner: Any?) {
             this.owner = owner
         }
+
+        /** addObserver, as app/ui/SemanticsSetter's default kind (which nothing builds) calls it */
+        fun a(observer: x9.k) {}
     }
 
     @JvmField val a = Host()
