@@ -43,7 +43,7 @@ class ExtraSafeRestore(
 
     suspend fun run(): RestoreReport {
         val catalog = input.catalog
-        val secondaryKey = input.secondaryKey
+        val backupKey = input.key
         val location = input.location
         // The slot is validated before anything is read or deleted, so a bad slot leaves existing
         // data untouched.
@@ -65,7 +65,7 @@ class ExtraSafeRestore(
 
         // A null `blobKey` makes `restoreBlob` pass the stored bytes through without decrypting
         // them.
-        val blobKey = secondaryKey?.let { deriveBackupKey(it) }
+        val blobKey = backupKey?.let { deriveBackupKey(it) }
         val blobsDir = primary.findChildDocument(treeId, "blobs")?.id
         // Maps backup file names to documents; a missing blobs directory gives an empty map, so
         // every item then counts as missing.
@@ -116,7 +116,7 @@ class ExtraSafeRestore(
                 progress.report((doneBytes.toFloat() / totalBlobBytes.toFloat()).coerceAtMost(0.99f))
             }
             // The derived key is wiped in `finally` even if opening the database throws.
-            val extraKey = HkdfSha256.derive("vm-db-v1", input.key)
+            val extraKey = HkdfSha256.derive("vm-db-v1", input.secondaryKey)
             val extraDb = try {
                 VaultDatabase.open(ctx, extraKey, VaultDatabase.databaseName(slot), false)
             } finally {
@@ -132,7 +132,7 @@ class ExtraSafeRestore(
             } finally {
                 extraDb.close()
             }
-            keyStore.writeExtraMasterKey(current.key, input.key, slot)
+            keyStore.writeExtraMasterKey(current.key, input.secondaryKey, slot)
             services.settings.dispatch(SetSlotEnabled(slot, true))
             val label = catalog.safeName
             if (label != null) {
@@ -140,13 +140,13 @@ class ExtraSafeRestore(
             }
             services.settings.dispatch(SetSlotStyle(slot, catalog.safeColor as Int?, 0))
             // The key file, secrets and backup location are only copied when a password, a
-            // secondary key and a key file are all present.
-            if (backupPassword != null && secondaryKey != null && location.inAppFolder) {
+            // backup key and a key file are all present.
+            if (backupPassword != null && backupKey != null && location.inAppFolder) {
                 val slotFiles = services.backupManager
                 val keyFileBytes = location.headerBytes
                 slotFiles.keyFile(slot).parentFile?.mkdirs()
                 FileUtils.writeBytes(slotFiles.keyFile(slot), keyFileBytes)
-                services.backupManager.backupKeys.writeShard(slot, backupPassword, secondaryKey)
+                services.backupManager.backupKeys.writeShard(slot, backupPassword, backupKey)
                 services.settings.setBackupLocation(slot, primary.treeUri.toString(), 7)
             }
             // Records the backup time (now when the backup has none) and marks the slot's current
