@@ -6,6 +6,7 @@
 package app.sync
 
 import app.blobs.BlobInfo
+import app.items.ItemEntity
 import app.items.ItemWriteAction
 import app.items.findByKey
 import app.util2.RoomFlows
@@ -26,26 +27,18 @@ class EventUploadJob(
         val dao = repository.session.requireSession().db.itemDao()
         // A missing row ends the job with nothing written or deleted.
         val entity = dao.findByKey(key) ?: return
-        val updated = entity.copy(
-            version = appVersion,
-            source = source,
-            plainSize = localInfo.plainSize,
-            blobId = localInfo.blobId,
-            encSize = localInfo.encSize,
-            sha256 = localInfo.sha256,
-            remoteBlobId = remoteInfo?.blobId,
-            remoteEncSize = remoteInfo?.encSize ?: 0L,
-            remoteSha256 = remoteInfo?.sha256,
-            sourceType = sourceType,
-            destinationType = destType,
-            dateImported = timestamp,
-            lastError = 0L,
-            status = System.currentTimeMillis(),
+        // ItemEntity.copy is the Java static form: name, MIME type, sizes, blobs, thumbnail, width,
+        // height and duration are replaced, dateModified is now, resumePositionMs resets to 0, and
+        // the mask keeps id, folderId and dateAdded.
+        val updated = ItemEntity.copy(
+            entity, null, null, appVersion, source, localInfo.plainSize, localInfo.blobId,
+            localInfo.encSize, localInfo.sha256, remoteInfo?.blobId, remoteInfo?.encSize ?: 0L,
+            remoteInfo?.sha256, sourceType, destType, timestamp, 0L, System.currentTimeMillis(), 0x10003,
         )
         // The write comes first, so if it throws, the old blobs are never deleted.
         RoomFlows.execute<Any?>(ItemWriteAction(dao, updated, 0), dao.db, false, true)
         // The replaced blobs are no longer referenced once the row is written.
         repository.blobStore.deleteBlob(entity.blobId)
-        repository.blobStore.deleteBlob(entity.remoteBlobId)
+        repository.blobStore.deleteBlob(entity.thumbBlobId)
     }
 }

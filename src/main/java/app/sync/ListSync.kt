@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import app.items.ItemEntity
 import app.items.findByKey
 import app.items.upsert
 import app.crypto.CryptoUtils
@@ -28,17 +29,12 @@ class ListSync(
                 val repo = store.db.itemDao()
                 val now = System.currentTimeMillis()
                 repo.upsert(
-                    item.copy(
-                        id = CryptoUtils.randomHex(),
-                        folderId = names,
-                        blobId = blob.blobId,
-                        encryptedSize = blob.encSize,
-                        contentHash = blob.sha256,
-                        thumbBlobId = thumbRef?.blobId,
-                        thumbEncryptedSize = thumbRef?.encSize ?: 0L,
-                        thumbHash = thumbRef?.sha256,
-                        createdAt = now,
-                        updatedAt = now
+                    // The Java static ItemEntity.copy; the mask keeps name, MIME type, size,
+                    // width, height, duration and the resume position.
+                    ItemEntity.copy(
+                        item, CryptoUtils.randomHex(), names, null, null, 0L, blob.blobId, blob.encSize,
+                        blob.sha256, thumbRef?.blobId, thumbRef?.encSize ?: 0L, thumbRef?.sha256,
+                        0, 0, 0L, now, now, 0x10702C
                     )
                 )
             } catch (e: Throwable) {

@@ -216,9 +216,9 @@ class VaultRepository(
         writeStatement(app.actions2.LambdaDispatcher(coverItemId, coverColor, folderId, 17))
 
     /**
-     * An edit saved in place (the trim, image and redaction editors): the item keeps its id, folder
-     * and dates taken and added, and points at the new media and thumbnail, size, duration, type and
-     * name; the blobs it pointed at before are deleted once the row is written.
+     * An edit saved in place (the trim, image and redaction editors), as the first commit's
+     * [EventUploadJob] does it: the row keeps its id, folder and date added and points at the new
+     * blobs; the old ones are deleted once it is written.
      */
     suspend fun saveRecord(
         id: String,
@@ -229,18 +229,5 @@ class VaultRepository(
         durationMs: Long,
         mime: String,
         name: String,
-    ) = withWriteLock {
-        val dao = session.requireSession().db.getItemDao()
-        val old = dao.findByKey(id) ?: throw IllegalStateException("missing")
-        dao.upsert(
-            ItemEntity(
-                old.id, old.folderId, name, mime, MediaType.fromMime(mime)?.code ?: old.mediaType, media.plainSize,
-                media.blobId, media.encSize, media.sha256, thumb?.blobId, thumb?.encSize ?: 0L, thumb?.sha256,
-                width, height, durationMs, old.dateTaken, old.dateAdded, System.currentTimeMillis(),
-                old.favorite, old.deletedAt, 0L, old.playbackSpeed,
-            )
-        )
-        blobStore.deleteBlob(old.blobId)
-        blobStore.deleteBlob(old.thumbBlobId)
-    }
+    ) = withWriteLock { EventUploadJob(this, id, name, mime, media, thumb, width, height, durationMs)() }
 }
