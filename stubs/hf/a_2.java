@@ -86,4 +86,9 @@ public class a_2 {
         return new l4.f_2(androidx.compose.material.icons.filled.DriveFileMoveKt.getDriveFileMove(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Plain holder: Compose's bringIntoView(node, rect) for scan/pdf/RequesterList, a foundation internal that
+     * nothing in the app builds. */
+    public static void f(Object node, Object rect) {
+    }
 }

@@ -21,7 +21,7 @@ import metadata.Scrubber
 import app.model.VaultItem
 
 class ShareExporter(
-    private val context: Context,
+    @JvmField val context: Context,
     val blobStore: BlobStore,
     private val repository: VaultRepository,
     val session: SessionHolder,
