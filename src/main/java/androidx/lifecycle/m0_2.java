@@ -68,6 +68,9 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
     /** The producer gets produceState's scope itself, whose value it sets. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (exporter != null) {
+            return exporter.exportTo(target, shares, secret, onProgress, (kotlin.coroutines.Continuation) continuation);
+        }
         if (streams != null) {
             return Boolean.TRUE;
         }
@@ -86,5 +89,23 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
             te.c_2 completion, int kind) {
         this(null, null, null, null, null, null, completion);
         this.streams = streams;
+    }
+
+    // Kind 3, UriLoadLambda's save to a file: the share package of the shares under the secret goes
+    // into the picked document.
+    public app.share.ShareExporter exporter;
+    public android.net.Uri target;
+    public java.util.List shares;
+    public app.share.PackageParser secret;
+    public kotlin.jvm.functions.Function1 onProgress;
+
+    public m0_2(app.share.ShareExporter exporter, android.net.Uri target, java.util.List shares, app.share.PackageParser secret,
+            kotlin.jvm.functions.Function1 onProgress, te.c_2 completion, int kind) {
+        this(null, null, null, null, null, null, completion);
+        this.exporter = exporter;
+        this.target = target;
+        this.shares = shares;
+        this.secret = secret;
+        this.onProgress = onProgress;
     }
 }

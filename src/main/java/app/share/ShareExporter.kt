@@ -8,6 +8,7 @@
 package app.share
 
 import android.content.Context
+import android.net.Uri
 import app.blobs.BlobStore
 import app.sync.VaultRepository
 import app.vault2.SessionHolder
@@ -53,6 +54,12 @@ class ShareExporter(
         }
 
         file
+    }
+
+    /** Writes the share package of [shares] under [secret] into the document at [uri] (saved to a file). */
+    suspend fun exportTo(uri: Uri, shares: List<VaultItem>, secret: PackageParser, onProgress: (Int) -> Unit) {
+        val raw = context.contentResolver.openOutputStream(uri, "wt") ?: throw java.io.IOException("Cannot open $uri")
+        raw.use { ShareArchiveWriter(this, secret, shares, it, onProgress).write(kotlin.coroutines.coroutineContext) }
     }
 
     companion object {

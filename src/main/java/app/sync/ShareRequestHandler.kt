@@ -1,9 +1,10 @@
 /*
  * Export finishes first; then the share URI derived from the secret goes to exportRequest, and the
- * exporter's URI goes to messageEvents, in that order.
+ * exporter's file goes to exportResults, in that order.
  */
 package app.sync
 
+import app.model.VaultItem
 import app.share.ShareUrlSecret
 import app.vault.VaultViewModel
 
@@ -11,10 +12,14 @@ import app.vault.VaultViewModel
 internal class ShareRequestHandler(
     private val viewModel: VaultViewModel,
     private val secret: ShareUrlSecret,
-) {
-    suspend fun export(names: List<String>, callback: (Any?) -> Unit) {
-        val uri = viewModel.exporter.export(names, secret, callback)
+) : suspend (List<VaultItem>, (Any?) -> Unit) -> Unit {
+    constructor(viewModel: VaultViewModel, secret: ShareUrlSecret, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, secret)
+
+    override suspend fun invoke(names: List<VaultItem>, callback: (Any?) -> Unit) = export(names, callback)
+
+    suspend fun export(names: List<VaultItem>, callback: (Any?) -> Unit) {
+        val uri = viewModel.packager.export(names, secret, callback)
         viewModel.exportRequest.j(secret.toShareUri())
-        viewModel.messageEvents.n(uri)
+        viewModel.exportResults.tryEmit(uri)
     }
 }

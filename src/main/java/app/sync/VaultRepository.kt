@@ -181,6 +181,9 @@ class VaultRepository(
         session.requireSession().db.getItemDao().getAll().filter { it.favorite && it.deletedAt == null }.map { it.toVaultItem() }
     }
 
+    /** Deletes every item in the bin for good (ClearPagesCoroutine: the bin's "empty"). */
+    suspend fun syncEntries() = deleteItems(loadBin().map { it.id })
+
     suspend fun loadBin(): List<VaultItem> = io {
         session.requireSession().db.getItemDao().getAll().filter { it.deletedAt != null }.map { it.toVaultItem() }
     }

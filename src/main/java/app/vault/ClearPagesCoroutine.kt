@@ -12,13 +12,18 @@ internal suspend fun VaultViewModel.clearPagesCoroutine(kind: Int, reason: Int) 
         0 -> {
             // Counted before syncing, so the emitted count is the number of items listed at that
             // moment.
-            val count = (uiState.state.value as VaultUiState).items.size
-            iterator.value = OperationProgress(OperationKind.DELETE, 0, count, 0L, 0L)
+            val count = (uiState.s.value as VaultUiState).items.size
+            shareRequest.value = OperationProgress(OperationKind.DELETE, 0, count, 0L, 0L)
             repository.syncEntries()
-            iterator.value = null
+            shareRequest.value = null
             clearSelection()
             navigationEvents.tryEmit(DeletedForeverCount(count))
         }
         else -> settings.dispatch(SettingsTransform(reason, 7))
     }
+}
+
+/** The bin's "empty" job as VaultActionHandler2 launches it (kind 0). */
+class ClearPagesCoroutine(private val owner: VaultViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = owner.clearPagesCoroutine(0, 0)
 }

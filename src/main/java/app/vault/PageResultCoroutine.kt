@@ -12,3 +12,14 @@ internal suspend fun VaultViewModel.pageResultCoroutine(onResult: (Any?) -> Unit
     val folder = repository.runInTransaction(BackupSuspendTask(0, name, targetVaultId, repository, null)) as VaultFolder
     onResult(folder.id)
 }
+
+/** [pageResultCoroutine] as CreateFolderRef launches it. */
+class PageResultCoroutine(
+    private val onResult: (Any?) -> Any?,
+    private val owner: VaultViewModel,
+    private val name: String,
+    private val targetVaultId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = owner.pageResultCoroutine({ onResult(it) }, name, targetVaultId)
+}

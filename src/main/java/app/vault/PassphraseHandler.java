@@ -21,7 +21,7 @@ public final class PassphraseHandler implements ef.c_2 {
                 ff.k.f(passphrase, "it");
                 VaultViewModel vaultViewModel = this.viewModel;
                 SinglePageCoroutine coroutine = new SinglePageCoroutine(vaultViewModel, passphrase, null, 1);
-                vaultViewModel.launch(coroutine);
+                vaultViewModel.launchAction(coroutine);
                 this.errorState.setValue(null);
                 break;
             case 1:
@@ -45,7 +45,7 @@ public final class PassphraseHandler implements ef.c_2 {
                 ff.k.f(passphrase3, "it");
                 VaultViewModel vaultViewModel2 = this.viewModel;
                 SinglePageCoroutine coroutine2 = new SinglePageCoroutine(vaultViewModel2, passphrase3, null, 0);
-                vaultViewModel2.launch(coroutine2);
+                vaultViewModel2.launchAction(coroutine2);
                 this.errorState.setValue(null);
                 break;
         }

@@ -22,3 +22,13 @@ internal suspend fun VaultViewModel.singlePageCoroutine(
             )
     }
 }
+
+/** [singlePageCoroutine] as PassphraseHandler launches it. */
+class SinglePageCoroutine(
+    private val owner: VaultViewModel,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = owner.singlePageCoroutine(kind, name)
+}

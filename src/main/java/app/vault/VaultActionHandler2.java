@@ -1,13 +1,13 @@
 /*
  * Runs a vault-wide action on the VaultViewModel, chosen by index. Indices 0 and 1 launch a
- * BatchPagesCoroutine in that mode, 2 launches ClearPagesCoroutine, and any other index starts a
+ * VaultTaskLambda (batchPagesCoroutine) in that mode, 2 launches ClearPagesCoroutine, and any other index starts a
  * session with a fresh ShareUrlSecret. Every path also sets the holder to null.
  */
 package app.vault;
 
 import app.crypto.CryptoUtils;
 import app.share.ShareUrlSecret;
-import app.sync.ShareUrlCoroutine;
+import app.sync.ShareRequestHandler;
 
 public final class VaultActionHandler2 implements ef.a_2 {
     public final int index;
@@ -19,22 +19,22 @@ public final class VaultActionHandler2 implements ef.a_2 {
         switch (this.index) {
             case 0:
                 VaultViewModel vaultViewModel = this.viewModel;
-                BatchPagesCoroutine coroutine = new BatchPagesCoroutine(0, vaultViewModel, null);
-                vaultViewModel.launch(coroutine);
+                VaultTaskLambda coroutine = new VaultTaskLambda(0, vaultViewModel, null);
+                vaultViewModel.launchAction(coroutine);
                 // The holder is cleared as soon as launch returns, not when the coroutine
                 // completes.
                 this.state.setValue(null);
                 break;
             case 1:
                 VaultViewModel vaultViewModel2 = this.viewModel;
-                BatchPagesCoroutine coroutine2 = new BatchPagesCoroutine(1, vaultViewModel2, null);
-                vaultViewModel2.launch(coroutine2);
+                VaultTaskLambda coroutine2 = new VaultTaskLambda(1, vaultViewModel2, null);
+                vaultViewModel2.launchAction(coroutine2);
                 this.state.setValue(null);
                 break;
             case 2:
                 VaultViewModel vaultViewModel3 = this.viewModel;
                 ClearPagesCoroutine clearPagesCoroutine = new ClearPagesCoroutine(vaultViewModel3, null);
-                vaultViewModel3.launch(clearPagesCoroutine);
+                vaultViewModel3.launchAction(clearPagesCoroutine);
                 this.state.setValue(null);
                 break;
             default:
@@ -42,11 +42,11 @@ public final class VaultActionHandler2 implements ef.a_2 {
                 this.state.setValue(null);
                 // A new secret is made on every call from 32 random bytes plus a random hex string
                 // from CryptoUtils. The same ShareUrlSecret instance is handed to both runSession
-                // and ShareUrlCoroutine.
+                // and ShareRequestHandler.
                 byte[] bytes = CryptoUtils.randomBytes(32);
                 String hex = CryptoUtils.randomHex();
                 ShareUrlSecret secret = new ShareUrlSecret(hex, bytes);
-                this.viewModel.runSession(secret, new ShareUrlCoroutine(this.viewModel, secret, null));
+                this.viewModel.runSession(secret, new ShareRequestHandler(this.viewModel, secret, null));
                 break;
         }
         return pe.z_2.a;

@@ -326,4 +326,27 @@ class VaultViewModel(
 
     /** The session's events as MediaCoroutine's kind 12 (which nothing builds) collects them; nothing emits here. */
     @JvmField val sessionEvents = MutableSharedFlow<Any?>()
+
+    /** The share package files that a share job wrote (UriLoadLambda task 1, ShareRequestHandler), for the screen to send. */
+    @JvmField val exportResults = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /**
+     * Runs a share package job (UriLoadLambda, ShareRequestHandler) over the selected items under
+     * [secret]: the items written show as the vault's long operation, a failure says ShareFailed,
+     * and the secret is wiped when the job ends.
+     */
+    fun runSession(secret: PackageParser, block: suspend (List<VaultItem>, (Any?) -> Unit) -> Unit): Job = viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        val items = (uiState.s.value as VaultUiState).selectedItems as List<VaultItem>
+        try {
+            block(items) { done -> shareRequest.value = OperationProgress(io.github.ixreto.aisafe.ui.vault.OperationKind.ENCRYPT, done as Int, items.size, 0L, 0L) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            navigationEvents.tryEmit(app.ui.ShareFailed)
+        } finally {
+            shareRequest.value = null
+            secret.wipe()
+        }
+    }
 }
