@@ -4,7 +4,8 @@
  * dialog; the password is wiped), 10 turns fingerprint unlock on for a set of safes (the settings' biometric
  * prompt handing back its authenticated cipher: each safe's master key, read through the open session, is
  * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
- * app.work.TaskContinuation mode 12 runs it.
+ * app.work.TaskContinuation mode 12 runs it, 15 gives a folder the cover colour picked in its cover picker
+ * (VaultActionHandler mode 0: the swatch's index, in place of a cover item).
  */
 package app.ui
 
@@ -30,7 +31,16 @@ class VaultSuspendLambda(
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
+    private var coverColor: Int? = null
+
+    constructor(viewModel: app.vault.VaultViewModel, folderId: String, coverColor: Int?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, folderId, kind) { this.coverColor = coverColor }
+
     override suspend fun invoke() {
+        if (kind == 15) {
+            (first as app.vault.VaultViewModel).repository.updateMetadata(second as String, null, coverColor)
+            return
+        }
         if (kind == 12) {
             TaskContinuation(first!!, second, 12).invoke()
             return

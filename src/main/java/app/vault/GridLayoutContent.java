@@ -20,7 +20,7 @@ public final class GridLayoutContent implements ef.f_2 {
     public final float $16dp;
     public final int $columnCount;
     public final VaultUiState $uiState;
-    public final SelectionLayout $sortMode;
+    public final VaultStateHolder $sortMode;
     public final i2.x_2 $gridState;
     public final ef.f_2 $itemContent;
     public final ef.c_2 $onTap;
@@ -36,7 +36,7 @@ public final class GridLayoutContent implements ef.f_2 {
     public final int $maxItemsPerPage;
     public final Context $context;
 
-    public GridLayoutContent(float f, int i, VaultUiState vaultUiState, SelectionLayout selectionLayout, i2.x_2 gridState, ef.f_2 invoker3, ef.c_2 mapper, ef.e_2 invoker2, ef.c_2 mapper2, int i2, List list, i3.a1_2 cameraStateHolder, i3.a1_2 cameraStateHolder2, i3.a1_2 cameraStateHolder3, i3.a1_2 cameraStateHolder4, int i3, int i4, Context context) {
+    public GridLayoutContent(float f, int i, VaultUiState vaultUiState, VaultStateHolder selectionLayout, i2.x_2 gridState, ef.f_2 invoker3, ef.c_2 mapper, ef.e_2 invoker2, ef.c_2 mapper2, int i2, List list, i3.a1_2 cameraStateHolder, i3.a1_2 cameraStateHolder2, i3.a1_2 cameraStateHolder3, i3.a1_2 cameraStateHolder4, int i3, int i4, Context context) {
         this.$16dp = f;
         this.$columnCount = i;
         this.$uiState = vaultUiState;
@@ -114,7 +114,7 @@ public final class GridLayoutContent implements ef.f_2 {
                 cached2 = new ItemKeyState(gridState, null, 2);
                 composer.l0(cached2);
             }
-            SelectionLayout selectionLayout = this.$sortMode;
+            VaultStateHolder selectionLayout = this.$sortMode;
             ef.c_2 onTap = this.$onTap;
             y3.q_2 modifierDragSelectModifier = DragSelectModifiers.dragSelectModifier(fillModifier, notRecycleBin, vaultUiState, selectionLayout, mapper, (ef.e_2) cached2, this.$itemContent, onTap, this.$onLongPress, composer, 6);
             // The builder depends on twelve inputs, combined with non-short-circuit |, so every

@@ -17,11 +17,11 @@ class RefreshLambda(
     override suspend fun invoke() {
         when (state) {
             0 -> {
-                // If this yields null, or the item has no blobId, nothing is saved, the selection
+                // If this yields null, or the item is in no folder, nothing is saved, the selection
                 // stays and no CoverSet event is emitted.
                 val selected: VaultItem =
                     qe.n_2.q1((owner.uiState.value as VaultUiState).getSelectedItems()) as VaultItem? ?: return
-                val uri = selected.blobId ?: return
+                val uri = selected.folderId ?: return
                 owner.repository.updateMetadata(
                     uri,
                     selected.id,

@@ -1,5 +1,5 @@
 /*
- * Renders DragPreviewKt.DragPreview for a captured state holder and offset whenever invoked with a
+ * Renders ImportScreens.dragPreview for a captured state holder and offset whenever invoked with a
  * composer.
  */
 package app.vault;
@@ -25,14 +25,14 @@ public final class ScrollContentLambda implements Function2 {
                 // The flags forwarded are always i3.r_2.K(7). The changed argument is unboxed only
                 // for its type check, so a non-Number value throws ClassCastException.
                 int nChangedFlags = i3.r_2.K(7);
-                DragPreviewKt.DragPreview($state, offset, composer, nChangedFlags);
+                ImportScreens.dragPreview($state, offset, composer, nChangedFlags);
                 return Unit.INSTANCE;
             }
             default -> {
                 i3.h0_2 composer = (i3.h0_2) composerObj;
                 ((Number) changed).intValue();
                 int nChangedFlags = i3.r_2.K(7);
-                DragPreviewKt.DragPreview($state, offset, composer, nChangedFlags);
+                ImportScreens.dragPreview($state, offset, composer, nChangedFlags);
                 return Unit.INSTANCE;
 
             }
