@@ -28,12 +28,12 @@ public final class FolderActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                // Kind 0 needs a FolderCover, whose folder id is checked for null and handed to an
-                // e3.hb_2 job.
-                String folderId = ((FolderCover) this.target).folder.a;
+                // Kind 0 needs a FolderCover, whose folder id is checked for null and handed to a
+                // VaultSuspendLambda kind 15 job with no cover colour (the automatic cover).
+                String folderId = ((FolderCover) this.target).folder.id;
                 Intrinsics.checkNotNullParameter(folderId, "folderId");
                 VaultViewModel vaultViewModel = this.scope;
-                vaultViewModel.launchAction(new e3.hb_2(vaultViewModel, folderId, null, null, 15));
+                vaultViewModel.launchAction(new app.ui.VaultSuspendLambda(vaultViewModel, folderId, null, null, 15));
                 this.selection.setValue(null);
                 break;
             }
