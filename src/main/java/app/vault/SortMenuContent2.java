@@ -9,9 +9,7 @@
 package app.vault;
 
 import app.actions.ScreenContentSwitch;
-import app.ui.MenuSlots;
-import app.layout.DropdownScope;
-import app.ui.actions.CameraStateHolder;
+import app.ui.actions.a1_2;
 import app.edit.ResetFlagThenRun;
 import app.compose.runtime.ComposableLambdas;
 import app.compose.runtime.ComposableLambda;
@@ -19,24 +17,23 @@ import app.ui.actions.ComposerDefaults;
 import app.ui.actions.ComposerEmpty;
 import app.ui.actions.Composer;
 import functions.Invoker3;
-import functions.ValueSupplier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SortMenuContent2 implements Invoker3 {
-    public final ValueSupplier optionOne;
-    public final ValueSupplier optionTwo;
-    public final ValueSupplier optionThree;
+    public final ef.a_2 optionOne;
+    public final ef.a_2 optionTwo;
+    public final ef.a_2 optionThree;
     /**
      * Passed to the third menu item.
      */
     public final boolean hasSeparator;
-    public final ValueSupplier optionFour;
+    public final ef.a_2 optionFour;
     /**
      * Passed to the fourth menu item.
      */
     public final boolean hasDivider;
-    public final ValueSupplier optionFive;
+    public final ef.a_2 optionFive;
     /**
      * Passed to the fifth menu item.
      */
@@ -48,9 +45,9 @@ public final class SortMenuContent2 implements Invoker3 {
     /**
      * Shared by all five cached actions through ResetFlagThenRun.
      */
-    public final CameraStateHolder selectedState;
+    public final a1_2 selectedState;
 
-    public SortMenuContent2(ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, boolean z, ValueSupplier valueSupplier4, boolean z2, ValueSupplier valueSupplier5, boolean z3, boolean z4, CameraStateHolder cameraStateHolder) {
+    public SortMenuContent2(ef.a_2 valueSupplier, ef.a_2 valueSupplier2, ef.a_2 valueSupplier3, boolean z, ef.a_2 valueSupplier4, boolean z2, ef.a_2 valueSupplier5, boolean z3, boolean z4, a1_2 cameraStateHolder) {
         this.optionOne = valueSupplier;
         this.optionTwo = valueSupplier2;
         this.optionThree = valueSupplier3;
@@ -65,7 +62,7 @@ public final class SortMenuContent2 implements Invoker3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownScope dropdownScope = (DropdownScope) obj;
+        f2.z_2 dropdownScope = (f2.z_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The receiver is the dropdown scope and must be non-null; here the changed flags arrive
@@ -73,14 +70,14 @@ public final class SortMenuContent2 implements Invoker3 {
         Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             boolean enabledFlag = this.enabledFlag;
-            ComposableLambda firstText = ComposableLambdas.composableLambda(-1754092112, new ScreenContentSwitch(9, enabledFlag), composer);
-            ValueSupplier optionOne = this.optionOne;
+            s3.d_2 firstText = ComposableLambdas.composableLambda(-1754092112, new ScreenContentSwitch(9, enabledFlag), composer);
+            ef.a_2 optionOne = this.optionOne;
             // rememberedValue takes no key, so each item's cache is matched by call order. The
             // action is reused unless its option changed or the slot still holds the empty marker,
             // in which case a new one is stored. These blocks must keep their sequence.
             boolean changed = composer.changed(optionOne);
             Object firstAction = composer.rememberedValue();
-            CameraStateHolder selectedState = this.selectedState;
+            a1_2 selectedState = this.selectedState;
             ComposerEmpty empty = ComposerDefaults.empty;
             if (changed || firstAction == empty) {
                 // Each item uses its own ResetFlagThenRun kind, 7 through 11 in item order.
@@ -89,44 +86,44 @@ public final class SortMenuContent2 implements Invoker3 {
             }
             // The first two items pass false in the sixth argument; the last three pass
             // hasSeparator, hasDivider and hasDivider2 there.
-            MenuSlots.menuItem(firstText, (ValueSupplier) firstAction, null, ComposableLambdas.composableLambda(-1905578547, new ScreenContentSwitch(10, enabledFlag), composer), null, false, null, null,
+            e3.o_2.b(firstText, (ef.a_2) firstAction, null, ComposableLambdas.composableLambda(-1905578547, new ScreenContentSwitch(10, enabledFlag), composer), null, false, null, null,
                     composer, 3078, 500);
-            ComposableLambda secondText = ImportScreens.lambda$204633753;
-            ValueSupplier optionTwo = this.optionTwo;
+            s3.d_2 secondText = ImportScreens.lambda$204633753;
+            ef.a_2 optionTwo = this.optionTwo;
             boolean changed2 = composer.changed(optionTwo);
             Object secondAction = composer.rememberedValue();
             if (changed2 || secondAction == empty) {
                 secondAction = new ResetFlagThenRun(optionTwo, selectedState, 8);
                 composer.updateRememberedValue(secondAction);
             }
-            MenuSlots.menuItem(secondText, (ValueSupplier) secondAction, null, ImportScreens.lambda$655057782, null, false, null, null, composer, 3078, 500);
-            ComposableLambda thirdText = ImportScreens.lambda$m826827464;
-            ValueSupplier optionThree = this.optionThree;
+            e3.o_2.b(secondText, (ef.a_2) secondAction, null, ImportScreens.lambda$655057782, null, false, null, null, composer, 3078, 500);
+            s3.d_2 thirdText = ImportScreens.lambda$m826827464;
+            ef.a_2 optionThree = this.optionThree;
             boolean changed3 = composer.changed(optionThree);
             Object thirdAction = composer.rememberedValue();
             if (changed3 || thirdAction == empty) {
                 thirdAction = new ResetFlagThenRun(optionThree, selectedState, 9);
                 composer.updateRememberedValue(thirdAction);
             }
-            MenuSlots.menuItem(thirdText, (ValueSupplier) thirdAction, null, ImportScreens.lambda$m376403435, null, this.hasSeparator, null, null, composer, 3078, 468);
-            ComposableLambda fourthText = ImportScreens.lambda$m1858288681;
-            ValueSupplier optionFour = this.optionFour;
+            e3.o_2.b(thirdText, (ef.a_2) thirdAction, null, ImportScreens.lambda$m376403435, null, this.hasSeparator, null, null, composer, 3078, 468);
+            s3.d_2 fourthText = ImportScreens.lambda$m1858288681;
+            ef.a_2 optionFour = this.optionFour;
             boolean changed4 = composer.changed(optionFour);
             Object fourthAction = composer.rememberedValue();
             if (changed4 || fourthAction == empty) {
                 fourthAction = new ResetFlagThenRun(optionFour, selectedState, 10);
                 composer.updateRememberedValue(fourthAction);
             }
-            MenuSlots.menuItem(fourthText, (ValueSupplier) fourthAction, null, ImportScreens.lambda$m1407864652, null, this.hasDivider, null, null, composer, 3078, 468);
-            ComposableLambda fifthText = ImportScreens.lambda$1405217398;
-            ValueSupplier optionFive = this.optionFive;
+            e3.o_2.b(fourthText, (ef.a_2) fourthAction, null, ImportScreens.lambda$m1407864652, null, this.hasDivider, null, null, composer, 3078, 468);
+            s3.d_2 fifthText = ImportScreens.lambda$1405217398;
+            ef.a_2 optionFive = this.optionFive;
             boolean changed5 = composer.changed(optionFive);
             Object fifthAction = composer.rememberedValue();
             if (changed5 || fifthAction == empty) {
                 fifthAction = new ResetFlagThenRun(optionFive, selectedState, 11);
                 composer.updateRememberedValue(fifthAction);
             }
-            MenuSlots.menuItem(fifthText, (ValueSupplier) fifthAction, null, ImportScreens.lambda$1855641427, null, this.hasDivider2, null, null, composer, 3078, 468);
+            e3.o_2.b(fifthText, (ef.a_2) fifthAction, null, ImportScreens.lambda$1855641427, null, this.hasDivider2, null, null, composer, 3078, 468);
         } else {
             composer.skipToGroupEnd();
         }
