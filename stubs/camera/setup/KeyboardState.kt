@@ -8,6 +8,9 @@ import text.layout.TextSelection
 
 class KeyboardState(@JvmField val text: TextRange) {
     @JvmField val layoutState = mutableStateOf<TextLayoutResult?>(null)
+    /** What camera/setup/ValueHandler (nothing builds it either) stores and registers: the last layout, its listeners. */
+    @JvmField val layoutResult = mutableStateOf<Any?>(null)
+    @JvmField val layoutCallbacks = ArrayList<Any?>()
 
     companion object {
         /** Clamps the selection to the laid-out text; an empty selection maps to null. */
