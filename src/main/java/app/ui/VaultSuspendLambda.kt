@@ -5,7 +5,8 @@
  * prompt handing back its authenticated cipher: each safe's master key, read through the open session, is
  * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
  * app.work.TaskContinuation mode 12 runs it, 15 gives a folder the cover colour picked in its cover picker
- * (VaultActionHandler mode 0: the swatch's index, in place of a cover item).
+ * (VaultActionHandler mode 0: the swatch's index, in place of a cover item), 14 renames an item from its rename
+ * dialog (ActionLambda2 26), with the undo the folders' rename has (a RenameRecord).
  */
 package app.ui
 
@@ -14,6 +15,7 @@ import app.backup2.BackupManager
 import app.settings.AppSettings
 import app.crypto.CryptoUtils
 import app.vault2.VaultSession
+import app.items.updateName
 import app.work.TaskContinuation
 import javax.crypto.Cipher
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +38,22 @@ class VaultSuspendLambda(
     constructor(viewModel: app.vault.VaultViewModel, folderId: String, coverColor: Int?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(viewModel, folderId, kind) { this.coverColor = coverColor }
 
+    private var item: app.model.VaultItem? = null
+
+    constructor(viewModel: app.vault.VaultViewModel, name: String, item: app.model.VaultItem, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, name, kind) { this.item = item }
+
     override suspend fun invoke() {
+        if (kind == 14) {
+            val viewModel = first as app.vault.VaultViewModel
+            val renamed = item!!
+            val name = (second as String).trim()
+            if (name == renamed.name) return
+            val repository = viewModel.repository
+            repository.withWriteLock { repository.session.requireSession().db.itemDao().updateName(name, System.currentTimeMillis(), renamed.id) }
+            viewModel.undoHistory.submit(app.sync.RenameRecord(renamed.id, renamed.name))
+            return
+        }
         if (kind == 15) {
             (first as app.vault.VaultViewModel).repository.updateMetadata(second as String, null, coverColor)
             return

@@ -33,7 +33,7 @@ public final class FolderActionHandler implements Function0 {
                 String folderId = ((FolderCover) this.target).folder.id;
                 Intrinsics.checkNotNullParameter(folderId, "folderId");
                 VaultViewModel vaultViewModel = this.scope;
-                vaultViewModel.launchAction(new app.ui.VaultSuspendLambda(vaultViewModel, folderId, null, null, 15));
+                vaultViewModel.launchAction(new app.ui.VaultSuspendLambda(vaultViewModel, folderId, (Integer) null, null, 15));
                 this.selection.setValue(null);
                 break;
             }
