@@ -6,7 +6,8 @@
  * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
  * app.work.TaskContinuation mode 12 runs it, 15 gives a folder the cover colour picked in its cover picker
  * (VaultActionHandler mode 0: the swatch's index, in place of a cover item), 14 renames an item from its rename
- * dialog (ActionLambda2 26), with the undo the folders' rename has (a RenameRecord).
+ * dialog (ActionLambda2 26), with the undo the folders' rename has (a RenameRecord), 13 retries removing the
+ * imported originals once the storage permission they needed is granted (MultiLambda's permission answer).
  */
 package app.ui
 
@@ -44,6 +45,11 @@ class VaultSuspendLambda(
         this(viewModel, name, kind) { this.item = item }
 
     override suspend fun invoke() {
+        if (kind == 13) {
+            val viewModel = first as app.vault.VaultViewModel
+            viewModel.applyRemoveResult(app.mediadelete.MediaDeleter.delete(viewModel.mediaDeleter, (second as app.mediadelete.PermissionNeeded).uris))
+            return
+        }
         if (kind == 14) {
             val viewModel = first as app.vault.VaultViewModel
             val renamed = item!!
