@@ -77,8 +77,11 @@ class ShareExporter(
         return "${vaultName.ifEmpty { "share" }}-$ts.enc"
     }
 
-    /** The open picker's MIME types for a share package that [packager] wrote (MultiLambda 6). */
+    /**
+     * The save picker's file name for a share package that [packager] writes (MultiLambda 6): the picked
+     * document is where UriLoadLambda (UriResultHandler 3) writes the package.
+     */
     @JvmStatic
-    fun createRequest(packager: ShareExporter): Array<String> = arrayOf("application/octet-stream")
+    fun createRequest(packager: ShareExporter): String = buildFileName()
     }
 }
