@@ -35,11 +35,24 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
 
     @Override
     public final te.c_2 p(Object value, te.c_2 completion) {
+        if (exporter != null) {
+            return new m0_2(exporter, target, shares, secret, onProgress, completion, 3);
+        }
         return new m0_2(viewModel, onUnlocked, onBounce, activity, title, usePinLabel, completion);
     }
 
     @Override
     public final Object t(Object result) {
+        if (exporter != null) {
+            // Kind 3 as withContext starts it (create, then invokeSuspend): the export's own
+            // suspensions resume here with its result.
+            if (this.label == 0) {
+                this.label = 1;
+                return exporter.exportTo(target, shares, secret, onProgress, this);
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
