@@ -93,7 +93,7 @@ fun moveItemsToFolder(itemIds: Collection<String>, vm: VaultViewModel, folderId:
 
 /** Moves the items into the folder (null: the top level), stamping them with the time of the move. */
 fun moveItemsTask(itemIds: List<String>, repo: VaultRepository, folderId: String?): suspend () -> Unit = {
-    repo.session.requireSession().db.itemDao().moveToFolder(itemIds, folderId, System.currentTimeMillis())
+    BatchSaver(itemIds, repo, folderId).save()
 }
 
 fun applyFolderStyle(vm: VaultViewModel, folderId: String, icon: Int?, color: Int?): suspend () -> Unit = {

@@ -9,7 +9,7 @@ import app.items.moveToFolder
 class BatchSaver(
     private val batches: List<String>,
     private val owner: VaultRepository,
-    private val tag: String
+    private val tag: String?
 ) {
     suspend fun save() {
         val now = System.currentTimeMillis()

@@ -7,12 +7,9 @@
  */
 package app.sync
 
-import app.items.FolderEntity
+import app.items.getAllFolders
 import app.items.getFolderById
-import app.items.insertAll
-import app.items.moveToFolder
 import app.items.restore
-import app.items.updateFolder
 import app.items.updateName
 import app.vault2.SessionHolder
 import app.vault2.VaultSession
@@ -69,24 +66,15 @@ class SyncController(
             when (event) {
                 // Binned items come back out of the bin.
                 is IdList -> db.itemDao().restore(event.ids)
-                // Moved items go back to the folder each came from.
-                is PreviousState -> {
-                    val now = System.currentTimeMillis()
-                    (event.previous as Map<String, String?>).entries.groupBy({ it.value }, { it.key })
-                        .forEach { (folderId, ids) -> db.itemDao().moveToFolder(ids, folderId, now) }
-                }
+                // Moved items go back to the folder each came from (the top level when it is gone).
+                is PreviousState -> BatchedBackupSync(event.previous as Map<String, String?>,
+                    db.folderDao().getAllFolders().map { it.id }.toHashSet(), session.requireSession(), System.currentTimeMillis())()
                 // Favourite flags return to their earlier values.
                 is MapState -> BooleanGroupUploader(repository, event.map as Map<String, Boolean>)()
                 // A deleted folder tree and its items come back.
-                is FileDeletion -> {
-                    db.folderDao().insertAll(event.deleted.folders as List<FolderEntity>)
-                    db.itemDao().restore(event.deleted.entries ?: emptyList<String>())
-                }
-                // A moved folder goes back under its earlier parent.
-                is FolderEntry -> db.folderDao().getFolderById(event.folderId)?.let { f ->
-                    db.folderDao().updateFolder(FolderEntity(f.id, f.name, event.tag, f.createdAt, f.coverItemId, f.coverColor,
-                        f.sortField, f.sortAscending, f.pinned, f.icon, f.iconColor))
-                }
+                is FileDeletion -> BatchUploader(session.requireSession(), ArrayList(event.deleted.folders) as ArrayList<FolderEntry>, event.deleted)()
+                // A moved folder goes back under its earlier parent (the top level when it is gone).
+                is FolderEntry -> MapSync(repository, mapOf(event.folderId to event.tag)).invoke()
                 // A renamed folder (its colour kept) or item gets its old name back.
                 is RenameEvent -> db.folderDao().getFolderById(event.id)?.let { f ->
                     db.folderDao().updateName(event.oldName, f.coverColor, event.id)

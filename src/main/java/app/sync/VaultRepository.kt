@@ -8,9 +8,7 @@ package app.sync
 
 import app.items.findByKey
 import app.items.getAll
-import app.items.getByFolderIds
 import app.items.getByIds
-import app.items.setFavorite
 import app.model.VaultItem
 import app.items.getAllFolders
 import app.items.updateName
@@ -167,26 +165,17 @@ class VaultRepository(
     // first commit's statements for them).
 
     /** The items outside the bin in folderId (null: the top level), and with recursive in its subfolders too. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadFolderItems(recursive: Boolean, folderId: String?): List<VaultItem> = io {
-        val dao = session.requireSession().db.getItemDao()
-        val rows = when {
-            folderId != null -> dao.getByFolderIds(if (recursive) collectReachable(folderId) else listOf(folderId))
-            recursive -> dao.getAll()
-            else -> dao.getAll().filter { it.folderId == null }
-        }
-        rows.filter { it.deletedAt == null }.map { it.toVaultItem() }
+        ItemListLoader(this, recursive, folderId).load() as List<VaultItem>
     }
 
-    suspend fun loadFavorites(): List<VaultItem> = io {
-        session.requireSession().db.getItemDao().getAll().filter { it.favorite && it.deletedAt == null }.map { it.toVaultItem() }
-    }
+    suspend fun loadFavorites(): List<VaultItem> = io { FetchTasksJob(this, 1)() }
 
     /** Deletes every item in the bin for good (ClearPagesCoroutine: the bin's "empty"). */
     suspend fun syncEntries() = deleteItems(loadBin().map { it.id })
 
-    suspend fun loadBin(): List<VaultItem> = io {
-        session.requireSession().db.getItemDao().getAll().filter { it.deletedAt != null }.map { it.toVaultItem() }
-    }
+    suspend fun loadBin(): List<VaultItem> = io { FetchTasksJob(this, 0)() }
 
     /** The selected items as they are stored now, in the selection's order; removed ones are left out. */
     suspend fun buildItemList(selection: List<VaultItem>): List<VaultItem> = io {
@@ -196,7 +185,7 @@ class VaultRepository(
 
     suspend fun getItem(itemId: String): VaultItem? = io { session.requireSession().db.getItemDao().findByKey(itemId)?.toVaultItem() }
 
-    suspend fun saveWatchPosition(itemId: String, positionMs: Long) = writeStatement(app.share.CatalogAction(1, positionMs, itemId))
+    suspend fun saveWatchPosition(itemId: String, positionMs: Long) = io { CatalogActionTask(this, itemId, positionMs).run() }
 
     suspend fun saveSpeed(itemId: String, speed: Float) = writeStatement(camera.setup.SwitchingLambda(24, speed, itemId))
 
@@ -206,9 +195,7 @@ class VaultRepository(
     }
 
     /** Marks the items as favourites, or unmarks them (the vault's favourite toggle). */
-    suspend fun upsertEntries(ids: List<String>, favorite: Boolean) = withWriteLock {
-        session.requireSession().db.getItemDao().setFavorite(ids, favorite)
-    }
+    suspend fun upsertEntries(ids: List<String>, favorite: Boolean) = withWriteLock { PinFoldersTask(ids, this, favorite).setItemsFavorite() }
 
     /** Gives folderId its own order, or (null) lets it follow the default order (LambdaDispatcher 16 is the statement). */
     suspend fun setFolderSort(folderId: String?, sort: app.model.SortOrder?) =
