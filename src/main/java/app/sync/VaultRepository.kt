@@ -8,9 +8,7 @@ package app.sync
 
 import app.items.findByKey
 import app.items.getAll
-import app.items.getByFolderIds
 import app.items.getByIds
-import app.items.setFavorite
 import app.model.VaultItem
 import app.items.getAllFolders
 import app.items.updateName
@@ -167,23 +165,17 @@ class VaultRepository(
     // first commit's statements for them).
 
     /** The items outside the bin in folderId (null: the top level), and with recursive in its subfolders too. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadFolderItems(recursive: Boolean, folderId: String?): List<VaultItem> = io {
-        val dao = session.requireSession().db.getItemDao()
-        val rows = when {
-            folderId != null -> dao.getByFolderIds(if (recursive) collectReachable(folderId) else listOf(folderId))
-            recursive -> dao.getAll()
-            else -> dao.getAll().filter { it.folderId == null }
-        }
-        rows.filter { it.deletedAt == null }.map { it.toVaultItem() }
+        ItemListLoader(this, recursive, folderId).load() as List<VaultItem>
     }
 
-    suspend fun loadFavorites(): List<VaultItem> = io {
-        session.requireSession().db.getItemDao().getAll().filter { it.favorite && it.deletedAt == null }.map { it.toVaultItem() }
-    }
+    suspend fun loadFavorites(): List<VaultItem> = io { FetchTasksJob(this, 1)() }
 
-    suspend fun loadBin(): List<VaultItem> = io {
-        session.requireSession().db.getItemDao().getAll().filter { it.deletedAt != null }.map { it.toVaultItem() }
-    }
+    /** Deletes every item in the bin for good (ClearPagesCoroutine: the bin's "empty"). */
+    suspend fun syncEntries() = deleteItems(loadBin().map { it.id })
+
+    suspend fun loadBin(): List<VaultItem> = io { FetchTasksJob(this, 0)() }
 
     /** The selected items as they are stored now, in the selection's order; removed ones are left out. */
     suspend fun buildItemList(selection: List<VaultItem>): List<VaultItem> = io {
@@ -193,7 +185,7 @@ class VaultRepository(
 
     suspend fun getItem(itemId: String): VaultItem? = io { session.requireSession().db.getItemDao().findByKey(itemId)?.toVaultItem() }
 
-    suspend fun saveWatchPosition(itemId: String, positionMs: Long) = writeStatement(app.share.CatalogAction(1, positionMs, itemId))
+    suspend fun saveWatchPosition(itemId: String, positionMs: Long) = io { CatalogActionTask(this, itemId, positionMs).run() }
 
     suspend fun saveSpeed(itemId: String, speed: Float) = writeStatement(camera.setup.SwitchingLambda(24, speed, itemId))
 
@@ -203,9 +195,7 @@ class VaultRepository(
     }
 
     /** Marks the items as favourites, or unmarks them (the vault's favourite toggle). */
-    suspend fun upsertEntries(ids: List<String>, favorite: Boolean) = withWriteLock {
-        session.requireSession().db.getItemDao().setFavorite(ids, favorite)
-    }
+    suspend fun upsertEntries(ids: List<String>, favorite: Boolean) = withWriteLock { PinFoldersTask(ids, this, favorite).setItemsFavorite() }
 
     /** Gives folderId its own order, or (null) lets it follow the default order (LambdaDispatcher 16 is the statement). */
     suspend fun setFolderSort(folderId: String?, sort: app.model.SortOrder?) =
@@ -216,9 +206,9 @@ class VaultRepository(
         writeStatement(app.actions2.LambdaDispatcher(coverItemId, coverColor, folderId, 17))
 
     /**
-     * An edit saved in place (the trim, image and redaction editors): the item keeps its id, folder
-     * and dates taken and added, and points at the new media and thumbnail, size, duration, type and
-     * name; the blobs it pointed at before are deleted once the row is written.
+     * An edit saved in place (the trim, image and redaction editors), as the first commit's
+     * [EventUploadJob] does it: the row keeps its id, folder and date added and points at the new
+     * blobs; the old ones are deleted once it is written.
      */
     suspend fun saveRecord(
         id: String,
@@ -229,18 +219,5 @@ class VaultRepository(
         durationMs: Long,
         mime: String,
         name: String,
-    ) = withWriteLock {
-        val dao = session.requireSession().db.getItemDao()
-        val old = dao.findByKey(id) ?: throw IllegalStateException("missing")
-        dao.upsert(
-            ItemEntity(
-                old.id, old.folderId, name, mime, MediaType.fromMime(mime)?.code ?: old.mediaType, media.plainSize,
-                media.blobId, media.encSize, media.sha256, thumb?.blobId, thumb?.encSize ?: 0L, thumb?.sha256,
-                width, height, durationMs, old.dateTaken, old.dateAdded, System.currentTimeMillis(),
-                old.favorite, old.deletedAt, 0L, old.playbackSpeed,
-            )
-        )
-        blobStore.deleteBlob(old.blobId)
-        blobStore.deleteBlob(old.thumbBlobId)
-    }
+    ) = withWriteLock { EventUploadJob(this, id, name, mime, media, thumb, width, height, durationMs)() }
 }
