@@ -1,5 +1,5 @@
 /*
- * Compose content for a settings view model, chosen by kind. Kind 0 renders Rounder.round with the
+ * Compose content for a settings view model, chosen by kind. Kind 0 renders Rounder.CoverScreen with the
  * callback. Kind 1 collects settingsFlow as state and shows the disguise-volume grid icon with the
  * current value. Any other kind wraps a new kind-1 instance in a composable lambda and hosts it in
  * SurfaceHost.show, so both the wrapper and its content share one view model and callback.
@@ -20,7 +20,7 @@ import app.util2.AndroidUtils;
 
 import app.settings.flow.StringResources;
 
-import screens.Rounder;
+import app.cover.Rounder;
 
 import icons.GridIcons;
 
@@ -58,7 +58,7 @@ public final class VolumeCardContent implements Invoker2 {
         switch (this.kind) {
             case 0:
                 ValueSupplier onStayPrivate = (ValueSupplier) this.callback;
-                Rounder.round(onStayPrivate, (SettingsViewModel) this.viewModel, composer, ComposeHelpers.hashKey(1));
+                Rounder.CoverScreen(onStayPrivate, (SettingsViewModel) this.viewModel, composer, ComposeHelpers.hashKey(1));
                 return Unit.INSTANCE;
             case 1:
                 // The low mask bits go to composer.changed; when it returns false (for example a

@@ -32,7 +32,7 @@ import io.github.ixreto.aisafe.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
-fun CoverScreen(onUnlock: ef.a_2, viewModel: SettingsViewModel?, composer: Composer, changed: Int) = composer.run {
+fun CoverScreen(onUnlock: Function0<*>, viewModel: SettingsViewModel?, composer: Composer, changed: Int) = composer.run {
     val vm = viewModel ?: viewModel<SettingsViewModel>()
     val snapshot = vm.volumeState.collectAsState()
     // volumeFlow carries the settings once read (an empty set before, and when reading fails); the

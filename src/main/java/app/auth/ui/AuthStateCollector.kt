@@ -5,6 +5,7 @@
  */
 package app.auth.ui
 
+import app.auth.ui.AuthCancelled.INSTANCE as ContentHelper
 import app.vault2.UnlockSuccess as UnlockSucceeded
 import app.vault2.UnlockUnavailable
 import io.github.ixreto.aisafe.ui.auth.AuthMessage
