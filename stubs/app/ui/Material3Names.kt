@@ -102,11 +102,11 @@ object SurfaceHost {
                            content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
         a(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, defaults)
 
-    /** TopAppBar(title, ...) as the volume cover's top bar calls it (app.background.VolumeCardContent): the other
-     *  arguments it gives are the defaults. */
+    /** TopAppBar(title) with the other arguments at their defaults (y_2.d) as the volume cover's top bar calls it
+     *  (app.background.VolumeCardContent). */
     @JvmStatic fun show(title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
                         expandedHeight: Float, insets: androidx.compose.foundation.layout.WindowInsets?, colors: jb_2?, composer: Composer, changed: Int) =
-        ScaffoldKt.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors, composer, changed, 126)
+        y_2.d(title, modifier, navigationIcon, actions, expandedHeight, insets, colors, composer, changed)
 }
 
 object ChipKt {
