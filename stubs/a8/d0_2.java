@@ -35,4 +35,20 @@ public final class d0_2 {
             audio.addAll((Collection) audioMimes);
         }
     }
+
+    /** kotlinx.serialization JSON's tree reader under this name too, as app.util3.JsonValueReader (which nothing builds)
+     * reads it: Y its lexer; r, p and e read a primitive, an array and an object, which this plain holder can't. */
+    public Object Y;
+
+    public final kotlinx.serialization.json.JsonElement r(boolean isString) {
+        throw new UnsupportedOperationException("not a JSON tree reader");
+    }
+
+    public final kotlinx.serialization.json.JsonElement p() {
+        throw new UnsupportedOperationException("not a JSON tree reader");
+    }
+
+    public static kotlinx.serialization.json.JsonElement e(d0_2 reader, kotlin.DeepRecursiveScope scope) {
+        throw new UnsupportedOperationException("not a JSON tree reader");
+    }
 }
