@@ -326,19 +326,6 @@ fun VaultScreen(
     }
 }
 
-/** The slideshow entry of the top bar and the selection header (ViewActionLambda), over the selection when
- *  [fromSelection]: with media types or subfolders to choose from, the slideshow options open (the sheet state
- *  holds the request); otherwise [onAction] gets the viewer route at once. */
-@Suppress("UNCHECKED_CAST")
-fun refreshSlideshowFilter(viewModel: VaultViewModel, onAction: ef.c_2, stateHolder: app.ui.actions.a1_2, fromSelection: Boolean) {
-    val state = viewModel.uiState.value as VaultUiState
-    val hasSubfolders = !fromSelection && state.folders.isNotEmpty()
-    val needsChoice = hasSubfolders || state.availableTypes.size > 1
-    val request = SlideshowRequest(fromSelection, needsChoice, hasSubfolders, false, false)
-    if (needsChoice) (stateHolder as MutableState<Any?>).value = request
-    else onAction.d(viewModel.startSlideshow(request, io.github.ixreto.aisafe.domain.model.SlideshowFilter.MIXED, false, false))
-}
-
 /** The vault's folders (VaultFolder), read once the picker that shows them opens; null until read. */
 @Composable
 private fun allFolders(vm: VaultViewModel): List<Any?>? = androidx.compose.runtime.produceState<List<Any?>?>(null, vm) {
