@@ -29,4 +29,5 @@ object e2_2 {
         q(m) { sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp) }
     @JvmStatic fun o(m: Modifier, width: Float) = q(m) { width(width.dp) }
     @JvmStatic fun p(m: Modifier, width: Float) = q(m) { requiredWidth(width.dp) }
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float) = q(m) { defaultMinSize(minWidth.dp, minHeight.dp) }
 }

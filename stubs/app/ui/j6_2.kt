@@ -59,5 +59,8 @@ open class j6_2 {
     }
 }
 
-/** TextFieldColors under its obfuscated name, over the real ones. */
-class ga_2(@JvmField val colors: TextFieldColors)
+/** TextFieldColors under its obfuscated name, over the real ones; i and j the cursor and error cursor colours (packed). */
+class ga_2(@JvmField val colors: TextFieldColors) {
+    @JvmField val i: Long = colors.cursorColor.value.toLong()
+    @JvmField val j: Long = colors.errorCursorColor.value.toLong()
+}
