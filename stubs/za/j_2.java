@@ -33,4 +33,11 @@ public final class j_2 {
     public static Object d(Object image, android.content.Context context, int filterQuality) {
         return null;
     }
+
+    /** Plain: Coil's AsyncImage over an image state, as app.actions.ParamsFunction kind 1 (which nothing in the app
+     *  builds) restarts it. */
+    public static void b(ab.b_2 state, String contentDescription, y3.q_2 modifier, ef.c_2 transform, ef.c_2 onState,
+            y3.d_2 alignment, w4.i_2 contentScale, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("nothing in the app composes it");
+    }
 }
