@@ -35,11 +35,24 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
 
     @Override
     public final te.c_2 p(Object value, te.c_2 completion) {
+        if (exporter != null) {
+            return new m0_2(exporter, target, shares, secret, onProgress, completion, 3);
+        }
         return new m0_2(viewModel, onUnlocked, onBounce, activity, title, usePinLabel, completion);
     }
 
     @Override
     public final Object t(Object result) {
+        if (exporter != null) {
+            // Kind 3 as withContext starts it (create, then invokeSuspend): the export's own
+            // suspensions resume here with its result.
+            if (this.label == 0) {
+                this.label = 1;
+                return exporter.exportTo(target, shares, secret, onProgress, this);
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -68,6 +81,9 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
     /** The producer gets produceState's scope itself, whose value it sets. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (exporter != null) {
+            return exporter.exportTo(target, shares, secret, onProgress, (kotlin.coroutines.Continuation) continuation);
+        }
         if (streams != null) {
             return Boolean.TRUE;
         }
@@ -86,5 +102,23 @@ public final class m0_2 extends ve.i_2 implements ef.e_2 {
             te.c_2 completion, int kind) {
         this(null, null, null, null, null, null, completion);
         this.streams = streams;
+    }
+
+    // Kind 3, UriLoadLambda's save to a file: the share package of the shares under the secret goes
+    // into the picked document.
+    public app.share.ShareExporter exporter;
+    public android.net.Uri target;
+    public java.util.List shares;
+    public app.share.PackageParser secret;
+    public kotlin.jvm.functions.Function1 onProgress;
+
+    public m0_2(app.share.ShareExporter exporter, android.net.Uri target, java.util.List shares, app.share.PackageParser secret,
+            kotlin.jvm.functions.Function1 onProgress, te.c_2 completion, int kind) {
+        this(null, null, null, null, null, null, completion);
+        this.exporter = exporter;
+        this.target = target;
+        this.shares = shares;
+        this.secret = secret;
+        this.onProgress = onProgress;
     }
 }
