@@ -11,13 +11,19 @@ import base.Unit;
 
 import functions.ValueSupplier;
 
-public final class StateToggle implements ValueSupplier {
+public final class StateToggle implements ValueSupplier, ef.a_2 {
     public final int kind;
     public final ThemeColors scope;
 
     public StateToggle(ThemeColors themeColors, int i) {
         this.kind = i;
         this.scope = themeColors;
+    }
+
+    /** Function0's invoke under the name (ef.a_2) that the camera screen casts it to. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override
