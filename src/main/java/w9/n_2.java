@@ -1,5 +1,6 @@
 /*
- * The app's R8-merged parameterless lambdas under this name, by kind. Kind 11 is the camera view model's
+ * The app's R8-merged parameterless lambdas under this name, by kind. Kind 10 is the camera screen's check on each
+ * resume of the microphone permission (which may have changed in the system settings meanwhile). Kind 11 is the camera view model's
  * save location (kind -1 launches a block in a scope): the folder id of the CameraRoute in the view model's saved state (null for the camera
  * inbox's default).
  */
@@ -28,6 +29,10 @@ public final class n_2 implements ef.a_2 {
         switch (kind) {
             case -1:
                 return sf.b0_2.y((kotlinx.coroutines.CoroutineScope) first, null, null, (ef.e_2) second, 3);
+            case 10:
+                ((i3.a1_2) second).setValue(app.camera3.CameraPermissionUtils.isPermissionGranted((android.content.Context) first,
+                        "android.permission.RECORD_AUDIO"));
+                return pe.z_2.a;
             case 11:
                 return ((CameraRoute) t0_2.h((androidx.lifecycle.q0_2) second, ff.v_2.a(CameraRoute.class))).folderId;
             default:
