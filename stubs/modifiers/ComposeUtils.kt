@@ -4,6 +4,12 @@ package modifiers
 
 object ComposeUtils {
     @JvmStatic fun getProperty(node: nodes.LayoutNode, key: Any): Any? = node.properties[key]
+
+    /** Plain holders for app.tasks.FocusedNodeProvider (nothing builds it): a node's owner and its bounds in the root,
+     *  which Compose keeps internal. */
+    @JvmStatic fun findRootOwner(node: Any): Any = throw UnsupportedOperationException("not an attached Compose node")
+
+    @JvmStatic fun localBoundsOf(node: Any): geometry.CharBox = throw UnsupportedOperationException("not an attached Compose node")
 }
 
 class DrawState(@JvmField val real: androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
