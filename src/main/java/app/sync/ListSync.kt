@@ -4,10 +4,10 @@
  */
 package app.sync
 
+import app.items.ItemEntity
 import app.items.findByKey
 import app.items.upsert
 import app.crypto.CryptoUtils
-import app.items.ItemEntity
 
 class ListSync(
     val storage: VaultRepository,
@@ -29,10 +29,12 @@ class ListSync(
                 val repo = store.db.itemDao()
                 val now = System.currentTimeMillis()
                 repo.upsert(
-                    // The copy keeps the item's name, type, size, dimensions and duration (mask 0x702c).
+                    // The Java static ItemEntity.copy; the mask keeps name, MIME type, size,
+                    // width, height, duration and the resume position.
                     ItemEntity.copy(
-                        item, CryptoUtils.randomHex(), names, null, null, 0L, blob.blobId, blob.encSize, blob.sha256,
-                        thumbRef?.blobId, thumbRef?.encSize ?: 0L, thumbRef?.sha256, 0, 0, 0L, now, now, 0x702c
+                        item, CryptoUtils.randomHex(), names, null, null, 0L, blob.blobId, blob.encSize,
+                        blob.sha256, thumbRef?.blobId, thumbRef?.encSize ?: 0L, thumbRef?.sha256,
+                        0, 0, 0L, now, now, 0x10702C
                     )
                 )
             } catch (e: Throwable) {

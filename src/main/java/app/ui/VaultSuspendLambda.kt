@@ -4,10 +4,10 @@
  * dialog; the password is wiped), 10 turns fingerprint unlock on for a set of safes (the settings' biometric
  * prompt handing back its authenticated cipher: each safe's master key, read through the open session, is
  * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
- * app.work.TaskContinuation mode 12 runs it. The vault screen's: 11 copies the selected items into the folder
- * picked in the folder dialog (its progress as ActionDispatcher 17 reports it, then CopiedResult), 13 removes the
- * imported originals again once the user agreed to the permission request, 14 renames an item (undoable), 15
- * gives a folder a cover colour (null: the automatic cover).
+ * app.work.TaskContinuation mode 12 runs it, 15 gives a folder the cover colour picked in its cover picker
+ * (VaultActionHandler mode 0: the swatch's index, in place of a cover item), 14 renames an item from its rename
+ * dialog (ActionLambda2 26), with the undo the folders' rename has (a RenameRecord), 13 retries removing the
+ * imported originals once the storage permission they needed is granted (MultiLambda's permission answer).
  */
 package app.ui
 
@@ -15,18 +15,8 @@ import app.actions.HomeViewModel
 import app.backup2.BackupManager
 import app.settings.AppSettings
 import app.crypto.CryptoUtils
-import app.ui.actions.ActionDispatcher
-import app.items.updateName
-import app.mediadelete.MediaDeleter
-import app.mediadelete.PermissionNeeded
-import app.model.VaultItem
-import app.sync.ListSync
-import app.sync.RenameRecord
-import app.vault.CopiedResult
-import app.vault.OperationProgress
-import app.vault.VaultViewModel
-import io.github.ixreto.aisafe.ui.vault.OperationKind
 import app.vault2.VaultSession
+import app.items.updateName
 import app.work.TaskContinuation
 import javax.crypto.Cipher
 import kotlinx.coroutines.Dispatchers
@@ -37,24 +27,53 @@ class VaultSuspendLambda(
     private val second: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    private var third: Any? = null
+    private var cipher: Cipher? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(first, second, kind) { this.third = third }
+    constructor(viewModel: HomeViewModel, safes: Set<*>, cipher: Cipher, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, safes, kind) { this.cipher = cipher }
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
 
+    private var coverColor: Int? = null
+
+    constructor(viewModel: app.vault.VaultViewModel, folderId: String, coverColor: Int?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, folderId, kind) { this.coverColor = coverColor }
+
+    private var item: app.model.VaultItem? = null
+
+    constructor(viewModel: app.vault.VaultViewModel, name: String, item: app.model.VaultItem, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, name, kind) { this.item = item }
+
     override suspend fun invoke() {
+        if (kind == 13) {
+            val viewModel = first as app.vault.VaultViewModel
+            viewModel.applyRemoveResult(app.mediadelete.MediaDeleter.delete(viewModel.mediaDeleter, (second as app.mediadelete.PermissionNeeded).uris))
+            return
+        }
+        if (kind == 14) {
+            val viewModel = first as app.vault.VaultViewModel
+            val renamed = item!!
+            val name = (second as String).trim()
+            if (name == renamed.name) return
+            val repository = viewModel.repository
+            repository.withWriteLock { repository.session.requireSession().db.itemDao().updateName(name, System.currentTimeMillis(), renamed.id) }
+            viewModel.undoHistory.submit(app.sync.RenameRecord(renamed.id, renamed.name))
+            return
+        }
+        if (kind == 15) {
+            (first as app.vault.VaultViewModel).repository.updateMetadata(second as String, null, coverColor)
+            return
+        }
         if (kind == 12) {
             TaskContinuation(first!!, second, 12).invoke()
             return
         }
-        if (kind == 10) {
-            enableBiometric(first as HomeViewModel, second as Set<*>, third as Cipher)
+        if (kind == 11) {
+            copyToFolder(first as app.vault.VaultViewModel, second as String)
             return
         }
-        if (kind in 11..15) {
-            vaultJob(first as VaultViewModel)
+        if (kind == 10) {
+            enableBiometric(first as HomeViewModel, second as Set<*>, cipher!!)
             return
         }
         val password = first as CharArray
@@ -67,6 +86,25 @@ class VaultSuspendLambda(
         } finally {
             CryptoUtils.wipe(bytes)
         }
+    }
+
+    /**
+     * Kind 11 (VaultActionHandler's folder dialog for a copy): the selected items are copied into [folderId]
+     * (ListSync), their progress reported as ActionDispatcher 17 words it, then CopiedResult.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun copyToFolder(viewModel: app.vault.VaultViewModel, folderId: String) {
+        val repository = viewModel.repository
+        val ids = (viewModel.selectedIds.value as Set<String>).toList()
+        val progress = app.ui.actions.ActionDispatcher(17, viewModel, ids)
+        viewModel.shareRequest.value = app.vault.OperationProgress(io.github.ixreto.aisafe.ui.vault.OperationKind.COPY, 0, ids.size, 0L, 0L)
+        try {
+            repository.withWriteLock { app.sync.ListSync(repository, ids, folderId) { progress.d(it) }.invokeSuspend() }
+        } finally {
+            viewModel.shareRequest.value = null
+        }
+        viewModel.clearSelection()
+        viewModel.navigationEvents.tryEmit(app.vault.CopiedResult(ids.size))
     }
 
     private suspend fun enableBiometric(viewModel: HomeViewModel, safes: Set<*>, cipher: Cipher) = withContext(Dispatchers.IO) {
@@ -83,36 +121,6 @@ class VaultSuspendLambda(
             vault.syncBiometricState()
         } finally {
             keys.values.forEach(CryptoUtils::wipe)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun vaultJob(viewModel: VaultViewModel) {
-        val repository = viewModel.repository
-        when (kind) {
-            11 -> {
-                val ids = (viewModel.selectedIds.value as Set<String>).toList()
-                val progress = ActionDispatcher(17, viewModel, ids)
-                viewModel.shareRequest.value = OperationProgress(OperationKind.COPY, 0, ids.size, 0L, 0L)
-                try {
-                    repository.withWriteLock { ListSync(repository, ids, second as String) { progress.d(it) }.invokeSuspend() }
-                } finally {
-                    viewModel.shareRequest.value = null
-                }
-                viewModel.clearSelection()
-                viewModel.navigationEvents.tryEmit(CopiedResult(ids.size))
-            }
-            13 -> viewModel.applyRemoveResult(MediaDeleter.delete(viewModel.mediaDeleter, (second as PermissionNeeded).uris))
-            14 -> {
-                val item = third as VaultItem
-                val name = (second as String).trim()
-                if (name.isEmpty() || name == item.name) return
-                repository.runInTransaction {
-                    repository.session.requireSession().db.getItemDao().updateName(name, System.currentTimeMillis(), item.id)
-                }
-                viewModel.undoHistory.submit(RenameRecord(item.id, item.name))
-            }
-            else -> repository.updateMetadata(second as String, null, third as Int?)
         }
     }
 }

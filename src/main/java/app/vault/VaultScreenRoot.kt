@@ -317,7 +317,7 @@ fun VaultScreen(
             confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
             text = {
                 // The picker's first action is the automatic cover: no colour (VaultSuspendLambda kind 15 with null).
-                val automatic = ef.a_2 { closeFolder.a(); vm.launchAction(app.ui.VaultSuspendLambda(vm, action.folder.id, null, null, 15)); pe.z_2.a }
+                val automatic = ef.a_2 { closeFolder.a(); vm.launchAction(app.ui.VaultSuspendLambda(vm, action.folder.id, null as Int?, null, 15)); pe.z_2.a }
                 val pick = ef.c_2 { color -> VaultActionHandler(vm, action, folderAction, 0).invoke(color) }
                 f2.Fn.call2(ComposeLambda(automatic, action.folder, pick), i3.h0_2.wrap(currentComposer), 0)
             },
