@@ -98,6 +98,8 @@ fun VaultScreen(
     val unhideOpen = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val dialogRequest = vm.dialogRequest.collectAsState()
+    // The chooser of a direct share; back from it, the lock's grace ends as after the pickers.
+    val shareLauncher = a.a_2.s(ActivityResultContracts.StartActivityForResult(), ef.c_2 { guard.lastUnlockMs = 0L; pe.z_2.a }, c)
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
@@ -230,6 +232,8 @@ fun VaultScreen(
             }
         }
         SettingsDialog.INSTANCE -> LaunchedEffect(Unit) { closeSelection.a(); unhideOpen.put(true) }
+        // Direct share: the selection's share URIs go to the system chooser (UiActions 2, which closes the dialog state).
+        SurfaceConsumer.INSTANCE -> LaunchedEffect(Unit) { app.actions.UiActions(vm, context, selectionDialog, guard, shareLauncher, 2).a() }
         InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
             io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
         }
