@@ -8,6 +8,7 @@
 package app.share
 
 import android.content.Context
+import android.net.Uri
 import app.blobs.BlobStore
 import app.sync.VaultRepository
 import app.vault2.SessionHolder
@@ -21,7 +22,7 @@ import metadata.Scrubber
 import app.model.VaultItem
 
 class ShareExporter(
-    private val context: Context,
+    @JvmField val context: Context,
     val blobStore: BlobStore,
     private val repository: VaultRepository,
     val session: SessionHolder,
@@ -55,6 +56,12 @@ class ShareExporter(
         file
     }
 
+    /** Writes the share package of [shares] under [secret] into the document at [uri] (saved to a file). */
+    suspend fun exportTo(uri: Uri, shares: List<VaultItem>, secret: PackageParser, onProgress: (Int) -> Unit) {
+        val raw = context.contentResolver.openOutputStream(uri, "wt") ?: throw java.io.IOException("Cannot open $uri")
+        raw.use { ShareArchiveWriter(this, secret, shares, it, onProgress).write(kotlin.coroutines.coroutineContext) }
+    }
+
     companion object {
     // ActionLambda's save-as (kind 5) names the file after the vault; export after "share".
     @JvmStatic
@@ -70,8 +77,11 @@ class ShareExporter(
         return "${vaultName.ifEmpty { "share" }}-$ts.enc"
     }
 
-    /** The open picker's MIME types for a share package that [packager] wrote (MultiLambda 6). */
+    /**
+     * The save picker's file name for a share package that [packager] writes (MultiLambda 6): the picked
+     * document is where UriLoadLambda (UriResultHandler 3) writes the package.
+     */
     @JvmStatic
-    fun createRequest(packager: ShareExporter): Array<String> = arrayOf("application/octet-stream")
+    fun createRequest(packager: ShareExporter): String = buildFileName()
     }
 }
