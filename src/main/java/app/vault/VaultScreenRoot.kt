@@ -72,7 +72,7 @@ fun VaultScreen(
     val importProgress = stateOf(vm.importManager.mutableState.collectAsState())
     val backupState = stateOf(vm.backupManager.progress.collectAsState() as State<Any?>)
     val undoState = stateOf(vm.undoState.collectAsState())
-    // The screen's sheet or dialog (AddSheet, CreateFolderDialog, a SlideshowRequest, ...), null when none is open.
+    // The screen's sheet or dialog (AddSheet, CreateFolderDialog, a StartSlideshowEvent, ...), null when none is open.
     val sheet = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     // A folder's action sheet (FolderActions) or the folder dialog it opened (RenameFolderAction, ...).
     val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
@@ -181,17 +181,16 @@ fun VaultScreen(
             title = { Text(stringResource(R.string.action_empty_bin)) },
         )
         EmptyTrashDialog.INSTANCE -> LaunchedEffect(open) { close.a(); onHelp.a() }
-        is SlideshowRequest -> AlertDialog(
+        // The slideshow options (ComposeLambda 9); SafeScreenLambda 3 starts the viewer with the picked filter.
+        is StartSlideshowEvent -> AlertDialog(
             onDismissRequest = { close.a() },
             confirmButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
             text = {
-                val start = { filter: Any?, shuffle: Any?, sub: Any? ->
-                    close.a()
-                    onOpenSlideshow.d(vm.startSlideshow(open, filter as io.github.ixreto.aisafe.domain.model.SlideshowFilter, shuffle as Boolean, sub as Boolean))
-                }
-                val shuffle = remember { i3.j1_2(mutableStateOf<Any?>(open.shuffle)) }
-                val subfolders = remember { i3.j1_2(mutableStateOf<Any?>(open.includeSubfolders)) }
-                f2.Fn.call2(app.callbacks.ComposeLambda(open, start, shuffle as i3.a1_2, subfolders, 9), i3.h0_2.wrap(currentComposer), 0)
+                val pick = app.compose.SafeScreenLambda(onOpenSlideshow, vm, open, sheet, 3)
+                val start = { filter: Any?, shuffled: Any?, sub: Any? -> pick.invoke(filter, shuffled, sub) }
+                val shuffle = remember { i3.j1_2(mutableStateOf<Any?>(open.request.shuffle)) }
+                val subfolders = remember { i3.j1_2(mutableStateOf<Any?>(open.request.includeSubfolders)) }
+                f2.Fn.call2(app.callbacks.ComposeLambda(open.request, start, shuffle as i3.a1_2, subfolders, 9), i3.h0_2.wrap(currentComposer), 0)
             },
         )
         else -> {}
@@ -328,19 +327,6 @@ fun VaultScreen(
         )
         else -> {}
     }
-}
-
-/** The slideshow entry of the top bar and the selection header (ViewActionLambda), over the selection when
- *  [fromSelection]: with media types or subfolders to choose from, the slideshow options open (the sheet state
- *  holds the request); otherwise [onAction] gets the viewer route at once. */
-@Suppress("UNCHECKED_CAST")
-fun refreshSlideshowFilter(viewModel: VaultViewModel, onAction: ef.c_2, stateHolder: app.ui.actions.a1_2, fromSelection: Boolean) {
-    val state = viewModel.uiState.value as VaultUiState
-    val hasSubfolders = !fromSelection && state.folders.isNotEmpty()
-    val needsChoice = hasSubfolders || state.availableTypes.size > 1
-    val request = SlideshowRequest(fromSelection, needsChoice, hasSubfolders, false, false)
-    if (needsChoice) (stateHolder as MutableState<Any?>).value = request
-    else onAction.d(viewModel.startSlideshow(request, io.github.ixreto.aisafe.domain.model.SlideshowFilter.MIXED, false, false))
 }
 
 /** The vault's folders (VaultFolder), read once the picker that shows them opens; null until read. */
