@@ -282,11 +282,9 @@ fun VaultScreen(
             val set = { value: Any? -> ef.a_2 { folderAction.put(value); pe.z_2.a } }
             f2.Fn.call3(
                 FolderActionsSheet(
-                    folder, ef.a_2 { closeFolder.a(); vm.launchAction(suspend {
-                        vm.repository.withWriteLock { app.sync.PinFoldersTask(listOf(folder.id), vm.repository, !folder.pinned).setFoldersPinned() }
-                    }); pe.z_2.a },
+                    folder, ef.a_2 { FolderActionHandler(vm, action, folderAction, 2).invoke() },
                     set(FolderIcon(folder)), set(FolderCover(folder)), set(RenameFolderAction(folder)), set(MoveFolder(folder)),
-                    set(DeleteFolderRequest(folder, 0, 0)),
+                    set(DeleteFolderRequest(folder, 0, folder.imageCount + folder.videoCount + folder.documentCount)),
                 ),
                 f2.z_2(this), i3.h0_2.wrap(currentComposer), 0,
             )
@@ -315,12 +313,21 @@ fun VaultScreen(
                 f2.Fn.call2(app.callbacks.UiLambda(color, action.folder, save), i3.h0_2.wrap(currentComposer), 0)
             },
         )
+        // Deleting a folder takes its sub-folders and items along (FolderActionHandler kind 1; the message offers the undo).
+        is DeleteFolderRequest -> AlertDialog(
+            onDismissRequest = { closeFolder.a() },
+            confirmButton = {
+                TextButton(onClick = { FolderActionHandler(vm, action, folderAction, 1).invoke() }) { Text(stringResource(R.string.action_delete)) }
+            },
+            dismissButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(action.folder.name) },
+        )
         is FolderCover -> AlertDialog(
             onDismissRequest = { closeFolder.a() },
             confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
             text = {
-                // The picker's first action is the automatic cover: no colour (VaultSuspendLambda kind 15 with null).
-                val automatic = ef.a_2 { closeFolder.a(); vm.launchAction(app.ui.VaultSuspendLambda(vm, action.folder.id, null as Int?, null, 15)); pe.z_2.a }
+                // The picker's first action is the automatic cover (FolderActionHandler kind 0).
+                val automatic = ef.a_2 { FolderActionHandler(vm, action, folderAction, 0).invoke() }
                 val pick = ef.c_2 { color -> VaultActionHandler(vm, action, folderAction, 0).invoke(color) }
                 f2.Fn.call2(ComposeLambda(automatic, action.folder, pick), i3.h0_2.wrap(currentComposer), 0)
             },
