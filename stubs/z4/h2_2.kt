@@ -3,7 +3,11 @@
  * for them (with the reference to its current request), p1_2.b the flag of a pending snapshot apply. */
 package z4
 
-interface h2_2
+interface h2_2 {
+    /** The session's startInputMethod(request), which never returns normally, as app.callbacks.SuspendingCollector
+     *  calls it; this plain holder can't start one. */
+    suspend fun H(request: Any?): Nothing = throw UnsupportedOperationException("not a text input session")
+}
 
 interface a1_2
 

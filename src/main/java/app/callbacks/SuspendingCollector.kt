@@ -6,7 +6,7 @@ package app.callbacks
 
 object SuspendingCollector {
     // Collects the flow into the collector; collection is not expected to end normally.
-    suspend fun runSuspending(collector: z4.c2_2<Any?>, flow: z4.h2_2<Any?>) {
+    suspend fun runSuspending(collector: z4.c2_2, flow: z4.h2_2) {
         flow.H(DelegatingCallback(0, collector))
         throw d7.u_2(0)
     }
