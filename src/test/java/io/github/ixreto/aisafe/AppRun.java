@@ -90,4 +90,13 @@ public abstract class AppRun {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** The first-run setup: the safe's password twice (none: the PIN alone), then "Open safe". */
+    public void createSafe(String password) throws Exception {
+        if (password != null) {
+            type(0, password);
+            type(1, password);
+        }
+        click("Open safe");
+    }
 }

@@ -1,17 +1,60 @@
 package io.github.ixreto.aisafe;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.WindowManager;
+import androidx.lifecycle.ViewModelProvider;
+import app.navigation.SessionViewModel;
+import java.time.Duration;
+import java.util.Collections;
 import org.junit.Test;
 
-/** The README's start: a fresh install launched from the launcher shows the first-run setup screen. */
+/** The README's start, on a fresh install, and the jobs that ride on it. */
 public class StartTest extends AppRun {
+    private static SessionViewModel session(MainActivity activity) {
+        return new ViewModelProvider(activity).get(SessionViewModel.class);
+    }
+
     @Test
     public void freshInstallShowsSetup() throws Exception {
         start(launcher("LauncherPlain"));
         String text = screenText();
         System.out.println("Screen:\n" + text);
         png("start");
-        assertTrue(text, shows("Open safe"));
+        assertTrue(text, shows("Set safe password") && shows("Open safe"));
+    }
+
+    /** A13 and A11: an open safe keeps the window from capture, and leaving the app locks it. */
+    @Test
+    public void openSafeIsSecureAndLocksOnLeaving() throws Exception {
+        MainActivity activity = start(launcher("LauncherPlain"));
+        createSafe(null);
+        SessionViewModel viewModel = session(activity);
+        assertTrue(viewModel.session.sessionFlow.getValue() != null);
+        // A resume clears what the auth screen set; the open safe sets it again.
+        controller.pause().resume();
+        idle();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(viewModel.session.sessionFlow.getValue());
+    }
+
+    /** C5: a share to a disguise alias waits in the share inbox, which opens once the safe is. */
+    @Test
+    public void shareToDisguiseAliasLandsInShareInbox() throws Exception {
+        Uri photo = Uri.parse("content://com.example.photos/1");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)
+                .setComponent(launcher("LauncherCalculator").getComponent());
+        MainActivity activity = start(share);
+        assertEquals(Collections.singletonList(photo), session(activity).shareInbox.state.getValue());
+        createSafe("correct horse battery");
+        assertTrue(screenText(), shows("Share"));
     }
 }
