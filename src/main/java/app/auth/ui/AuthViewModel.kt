@@ -431,10 +431,8 @@ class AuthViewModel(
 
     /** The safe picked from the choice list (the prompt unlocked several): it opens with its own key, the others are wiped. */
     fun chooseSafe(slot: Int) {
-        val key = authenticator.pendingFingerprintKeys?.get(slot)?.copyOf()
-        authenticator.clearBuffers()
         state.update { it.copy(busy = true, safeChoices = emptyList<Any>()) }
-        viewModelScope.launch { onBiometricResult(if (key == null) UnlockUnavailable else authenticator.unlockWithKey(slot, key)) }
+        viewModelScope.launch { onBiometricResult(app.vault2.FingerprintSafeChooser(authenticator, slot).choose()) }
     }
 
     /** Closing the choice list unlocks nothing and wipes the keys the prompt gave. */
