@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import app.model.VaultItem
+import io.github.ixreto.aisafe.domain.model.MediaType
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -99,4 +102,22 @@ fun VaultContent(
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * The slideshow button, of the selection header (fromSelection) or of the top bar (ViewActionLambda): when the
+ * items mix images and videos, or the folder has sub-folders, the slideshow dialog asks first (the screen's sheet
+ * holder gets the SlideshowRequest, whose dialog VaultScreen shows); otherwise it starts at once.
+ */
+fun refreshSlideshowFilter(viewModel: VaultViewModel, onNavigate: (Any?) -> Any?, dialog: MutableState<Any?>, fromSelection: Boolean) {
+    val state = viewModel.uiState.value as VaultUiState
+    val items = (if (fromSelection) state.selectedItems else state.items).map { it as VaultItem }
+    val needsChoice = items.any { it.type == MediaType.IMAGE } && items.any { it.type == MediaType.VIDEO }
+    val hasSubfolders = !fromSelection && state.folders.isNotEmpty()
+    val request = SlideshowRequest(fromSelection, needsChoice, hasSubfolders, false, false)
+    if (needsChoice || hasSubfolders) {
+        dialog.value = request
+    } else {
+        onNavigate(viewModel.startSlideshow(request, io.github.ixreto.aisafe.domain.model.SlideshowFilter.MIXED, false, false))
+    }
 }
