@@ -61,16 +61,15 @@ public class StartTest extends AppRun {
     /** C7: with a camera key, the camera launcher alias opens the capture screen. */
     @Test
     public void cameraLauncherOpensCaptureScreen() throws Exception {
-        ActivityController<MainActivity> controller = launch(launcher("LauncherPlain"));
+        MainActivity activity = start(launcher("LauncherPlain"));
         createSafe(null);
-        app.camera2.CameraVault cameraIcon = controller.get().cameraIcon;
+        app.camera2.CameraVault cameraIcon = activity.cameraIcon;
         assertTrue(cameraIcon.useSlotKey(0, new app.camera2.KeyOperation(cameraIcon, 1)) != null);
         controller.pause().stop();
         idle();
         controller.newIntent(launcher("LauncherCamera"));
         controller.start().resume();
         idle();
-        FindersKt.onNodeWithText(compose, "Camera", false, false, false).assertExists("");
-        FindersKt.onNodeWithText(compose, "Photo", false, false, false).assertExists("");
+        assertTrue(screenText(), shows("Camera") && shows("Photo"));
     }
 }
