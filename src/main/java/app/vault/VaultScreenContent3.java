@@ -22,7 +22,7 @@ import app.model.VaultItem;
 import app.sync.UndoSnapshot;
 import app.ui.ActionLambda;
 import ef.a_2;
-import functions.c_2;
+import ef.c_2;
 import functions.e_2;
 import ff.h_2;
 import ga.y_2;
