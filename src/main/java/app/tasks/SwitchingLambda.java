@@ -83,7 +83,7 @@ import tracking.Emitter;
 import velocity.ScrollState;
 import app.actions2.LambdaDispatcher;
 
-public final class SwitchingLambda implements Mapper {
+public final class SwitchingLambda implements Mapper, ef.c_2 {
     /**
      * Selects the branch in transform. Values 0 to 6 have their own cases, and any other value
      * runs the navigation branch.
@@ -124,6 +124,12 @@ public final class SwitchingLambda implements Mapper {
         this.third = third;
         this.fourth = fourth;
         this.holder = holder;
+    }
+
+    /** Function1's invoke under the name (ef.c_2) that the vault screen casts it to. */
+    @Override
+    public final Object d(Object input) {
+        return transform(input);
     }
 
     /**
