@@ -4,8 +4,8 @@
  */
 package app.vault;
 
-import functions.a_2;
-import functions.c_2;
+import ef.a_2;
+import ef.c_2;
 import app.ui.actions.a1_2;
 import pe.z_2;
 
