@@ -436,4 +436,9 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
                 }
         }
     }
+
+    @Override
+    public final Object d(Object p) {
+        return transform(p);
+    }
 }
