@@ -1,9 +1,9 @@
 /*
- * Another name of ef.c_2 (kotlin.jvm.functions.Function1) in the first commit; its implementations write invoke().
+ * Another name of ef.c_2 (kotlin.jvm.functions.Function1) in the first commit, so also its other name functions.c_2; its implementations write invoke().
  */
 package functions;
 
-public interface Function1 extends ef.c_2 {
+public interface Function1 extends c_2 {
     Object invoke(Object p);
 
     @Override

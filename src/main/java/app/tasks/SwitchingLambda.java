@@ -83,7 +83,7 @@ import tracking.Emitter;
 import velocity.ScrollState;
 import app.actions2.LambdaDispatcher;
 
-public final class SwitchingLambda implements Mapper {
+public final class SwitchingLambda implements ef.c_2 {
     /**
      * Selects the branch in transform. Values 0 to 6 have their own cases, and any other value
      * runs the navigation branch.
@@ -131,6 +131,11 @@ public final class SwitchingLambda implements Mapper {
      * Unit, case 0 returns a Boolean, and cases 1 and 2 return an object built from the captured
      * values.
      */
+    @Override
+    public final Object d(Object input) {
+        return transform(input);
+    }
+
     @Override
     public final Object transform(Object input) {
         int caseIndex = this.kind;

@@ -21,7 +21,7 @@ import app.model.VaultFolder;
 import app.model.VaultItem;
 import app.sync.UndoSnapshot;
 import app.ui.ActionLambda;
-import functions.a_2;
+import ef.a_2;
 import functions.c_2;
 import functions.e_2;
 import ff.h_2;

@@ -72,7 +72,7 @@ fun VaultScreen(
     val importProgress = stateOf(vm.importManager.mutableState.collectAsState())
     val backupState = stateOf(vm.backupManager.progress.collectAsState() as State<Any?>)
     val undoState = stateOf(vm.undoState.collectAsState())
-    // The screen's sheet or dialog (AddSheet, CreateFolderDialog, a StartSlideshowEvent, ...), null when none is open.
+    // The screen's sheet or dialog (AddSheet, CreateFolderDialog, a SlideshowRequest, ...), null when none is open.
     val sheet = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     // A folder's action sheet (FolderActions) or the folder dialog it opened (RenameFolderAction, ...).
     val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
@@ -98,8 +98,6 @@ fun VaultScreen(
     val unhideOpen = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val dialogRequest = vm.dialogRequest.collectAsState()
-    // The chooser of a direct share; back from it, the lock's grace ends as after the pickers.
-    val shareLauncher = a.a_2.s(ActivityResultContracts.StartActivityForResult(), ef.c_2 { guard.lastUnlockMs = 0L; pe.z_2.a }, c)
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
@@ -119,7 +117,7 @@ fun VaultScreen(
                 app.callbacks.VaultScreenContent2(
                     e3.v1_2.of(MaterialTheme.colorScheme), view == VaultView.FOLDER, closeAnd { openFolderOrRoot.d(null) },
                     state.favoriteCount, view, ef.c_2 { v -> scope.launch { drawer.close() }; onOpenView.d(v) }, state.binCount,
-                    closeAnd(onSettings), closeAnd(onLock), state.vaultTitle,
+                    closeAnd(onSettings), closeAnd(onLock), state.vaultTitle ?: stringResource(R.string.app_name),
                 ),
                 i3.h0_2.wrap(currentComposer), 0,
             )
@@ -181,16 +179,17 @@ fun VaultScreen(
             title = { Text(stringResource(R.string.action_empty_bin)) },
         )
         EmptyTrashDialog.INSTANCE -> LaunchedEffect(open) { close.a(); onHelp.a() }
-        // The slideshow options (ComposeLambda 9); SafeScreenLambda 3 starts the viewer with the picked filter.
-        is StartSlideshowEvent -> AlertDialog(
+        is SlideshowRequest -> AlertDialog(
             onDismissRequest = { close.a() },
             confirmButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
             text = {
-                val pick = app.compose.SafeScreenLambda(onOpenSlideshow, vm, open, sheet, 3)
-                val start = { filter: Any?, shuffled: Any?, sub: Any? -> pick.invoke(filter, shuffled, sub) }
-                val shuffle = remember { i3.j1_2(mutableStateOf<Any?>(open.request.shuffle)) }
-                val subfolders = remember { i3.j1_2(mutableStateOf<Any?>(open.request.includeSubfolders)) }
-                f2.Fn.call2(app.callbacks.ComposeLambda(open.request, start, shuffle as i3.a1_2, subfolders, 9), i3.h0_2.wrap(currentComposer), 0)
+                val start = { filter: Any?, shuffle: Any?, sub: Any? ->
+                    close.a()
+                    onOpenSlideshow.d(vm.startSlideshow(open, filter as io.github.ixreto.aisafe.domain.model.SlideshowFilter, shuffle as Boolean, sub as Boolean))
+                }
+                val shuffle = remember { i3.j1_2(mutableStateOf<Any?>(open.shuffle)) }
+                val subfolders = remember { i3.j1_2(mutableStateOf<Any?>(open.includeSubfolders)) }
+                f2.Fn.call2(app.callbacks.ComposeLambda(open, start, shuffle as i3.a1_2, subfolders, 9), i3.h0_2.wrap(currentComposer), 0)
             },
         )
         else -> {}
@@ -231,8 +230,6 @@ fun VaultScreen(
             }
         }
         SettingsDialog.INSTANCE -> LaunchedEffect(Unit) { closeSelection.a(); unhideOpen.put(true) }
-        // Direct share: the selection's share URIs go to the system chooser (UiActions 2, which closes the dialog state).
-        SurfaceConsumer.INSTANCE -> LaunchedEffect(Unit) { app.actions.UiActions(vm, context, selectionDialog, guard, shareLauncher, 2).a() }
         InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
             io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
         }
@@ -282,9 +279,11 @@ fun VaultScreen(
             val set = { value: Any? -> ef.a_2 { folderAction.put(value); pe.z_2.a } }
             f2.Fn.call3(
                 FolderActionsSheet(
-                    folder, ef.a_2 { FolderActionHandler(vm, action, folderAction, 2).invoke() },
+                    folder, ef.a_2 { closeFolder.a(); vm.launchAction(suspend {
+                        vm.repository.withWriteLock { app.sync.PinFoldersTask(listOf(folder.id), vm.repository, !folder.pinned).setFoldersPinned() }
+                    }); pe.z_2.a },
                     set(FolderIcon(folder)), set(FolderCover(folder)), set(RenameFolderAction(folder)), set(MoveFolder(folder)),
-                    set(DeleteFolderRequest(folder, 0, folder.imageCount + folder.videoCount + folder.documentCount)),
+                    set(DeleteFolderRequest(folder, 0, 0)),
                 ),
                 f2.z_2(this), i3.h0_2.wrap(currentComposer), 0,
             )
@@ -313,21 +312,12 @@ fun VaultScreen(
                 f2.Fn.call2(app.callbacks.UiLambda(color, action.folder, save), i3.h0_2.wrap(currentComposer), 0)
             },
         )
-        // Deleting a folder takes its sub-folders and items along (FolderActionHandler kind 1; the message offers the undo).
-        is DeleteFolderRequest -> AlertDialog(
-            onDismissRequest = { closeFolder.a() },
-            confirmButton = {
-                TextButton(onClick = { FolderActionHandler(vm, action, folderAction, 1).invoke() }) { Text(stringResource(R.string.action_delete)) }
-            },
-            dismissButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
-            title = { Text(action.folder.name) },
-        )
         is FolderCover -> AlertDialog(
             onDismissRequest = { closeFolder.a() },
             confirmButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
             text = {
-                // The picker's first action is the automatic cover (FolderActionHandler kind 0).
-                val automatic = ef.a_2 { FolderActionHandler(vm, action, folderAction, 0).invoke() }
+                // The picker's first action is the automatic cover: no colour (VaultSuspendLambda kind 15 with null).
+                val automatic = ef.a_2 { closeFolder.a(); vm.launchAction(app.ui.VaultSuspendLambda(vm, action.folder.id, null, null, 15)); pe.z_2.a }
                 val pick = ef.c_2 { color -> VaultActionHandler(vm, action, folderAction, 0).invoke(color) }
                 f2.Fn.call2(ComposeLambda(automatic, action.folder, pick), i3.h0_2.wrap(currentComposer), 0)
             },
