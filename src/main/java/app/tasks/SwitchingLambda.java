@@ -138,6 +138,11 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
      * values.
      */
     @Override
+    public final Object d(Object input) {
+        return transform(input);
+    }
+
+    @Override
     public final Object transform(Object input) {
         int caseIndex = this.kind;
         PathNode p2Node = null;
