@@ -7,7 +7,9 @@
  */
 package app.sync
 
+import app.items.FolderEntity
 import app.items.getAllFolders
+import app.items.insertAll
 import app.items.getFolderById
 import app.items.restore
 import app.items.updateName
@@ -72,7 +74,10 @@ class SyncController(
                 // Favourite flags return to their earlier values.
                 is MapState -> BooleanGroupUploader(repository, event.map as Map<String, Boolean>)()
                 // A deleted folder tree and its items come back.
-                is FileDeletion -> BatchUploader(session.requireSession(), ArrayList(event.deleted.folders) as ArrayList<FolderEntry>, event.deleted)()
+                is FileDeletion -> {
+                    db.folderDao().insertAll(event.deleted.folders as List<FolderEntity>)
+                    db.itemDao().restore(event.deleted.entries ?: emptyList<String>())
+                }
                 // A moved folder goes back under its earlier parent (the top level when it is gone).
                 is FolderEntry -> MapSync(repository, mapOf(event.folderId to event.tag)).invoke()
                 // A renamed folder (its colour kept) or item gets its old name back.
