@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** D3: deleting a folder takes its subfolders and bins their items; the undo brings them all back. */
+/** D3: deleting a folder takes its subfolders and bins their items (the bin lists them); the undo brings them all back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FolderDeleteUndoTest {
@@ -53,10 +53,13 @@ public class FolderDeleteUndoTest {
         FolderState removed = (FolderState) await(c -> new FolderStateLoader(repository, "trip").load(c));
         assertEquals(0, ((List<?>) await(c -> DaoCallsKt.getAllFolders(folders, c))).size());
         assertNotNull(((ItemEntity) await(c -> DaoCallsKt.findByKey(db.itemDao(), "p1", c))).deletedAt);
+        assertEquals(1, ((List<?>) await(c -> repository.loadBin(c))).size());
 
         await(c -> new SyncController(holder, repository).dispatch(new FileDeletion("Trip", removed), c));
         assertEquals(2, ((List<?>) await(c -> DaoCallsKt.getAllFolders(folders, c))).size());
         assertEquals(null, ((ItemEntity) await(c -> DaoCallsKt.findByKey(db.itemDao(), "p1", c))).deletedAt);
+        assertEquals(0, ((List<?>) await(c -> repository.loadBin(c))).size());
+        assertEquals(1, ((List<?>) await(c -> repository.loadFolderItems(true, "trip", c))).size());
         db.close();
     }
 }
