@@ -126,22 +126,11 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
         this.holder = holder;
     }
 
-    /** Function1's invoke under the name (ef.c_2) that the vault screen casts it to. */
-    @Override
-    public final Object d(Object input) {
-        return transform(input);
-    }
-
     /**
      * Casts input to the type the current kind expects and runs that branch. Most branches return
      * Unit, case 0 returns a Boolean, and cases 1 and 2 return an object built from the captured
      * values.
      */
-    @Override
-    public final Object d(Object input) {
-        return transform(input);
-    }
-
     @Override
     public final Object transform(Object input) {
         int caseIndex = this.kind;
@@ -442,6 +431,7 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
         }
     }
 
+    /** Function1's invoke under the name (ef.c_2) that the vault screen casts it to. */
     @Override
     public final Object d(Object p) {
         return transform(p);
