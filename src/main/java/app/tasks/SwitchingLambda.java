@@ -138,11 +138,6 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
      * values.
      */
     @Override
-    public final Object d(Object input) {
-        return transform(input);
-    }
-
-    @Override
     public final Object transform(Object input) {
         int caseIndex = this.kind;
         PathNode p2Node = null;
@@ -440,10 +435,5 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
                     return unit;
                 }
         }
-    }
-
-    @Override
-    public final Object d(Object p) {
-        return transform(p);
     }
 }
