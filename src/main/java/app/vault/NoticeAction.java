@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the view model action selected by actionId. */
-public final class NoticeAction implements Function0 {
+public final class NoticeAction implements ef.a_2 {
     public final VaultViewModel viewModel;
     public final int actionId;
 
@@ -23,5 +23,10 @@ public final class NoticeAction implements Function0 {
             default: viewModel.showNotice(Notice.BIN_HINT); break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

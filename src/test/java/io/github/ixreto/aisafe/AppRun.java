@@ -2,7 +2,15 @@ package io.github.ixreto.aisafe;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -60,7 +68,13 @@ public abstract class AppRun {
     }
 
     public void click(String text) throws Exception {
-        ActionsKt.performClick(ActionsKt.performScrollTo(FindersKt.onNodeWithText(compose, text, false, false, false)));
+        androidx.compose.ui.test.SemanticsNodeInteraction node = FindersKt.onNodeWithText(compose, text, false, false, false);
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScrollingLayout) {
+            // a dialog's or bar's node: it shows as it is
+        }
+        ActionsKt.performClick(node);
         for (int i = 0; i < 10; i++) {
             idle();
             Thread.sleep(200);
@@ -78,7 +92,7 @@ public abstract class AppRun {
     }
 
     public String screenText() {
-        return OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE);
+        return OutputKt.printToString(compose.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE);
     }
 
     public void png(String name) throws Exception {
@@ -89,5 +103,53 @@ public abstract class AppRun {
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Adds a photo as the user does: the vault's "hide photos and videos" button, then the picker's result, a gallery's content URI. */
+    public void addPhoto(String name) throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        Bitmap bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(0xff3366cc);
+        File file = new File(controller.get().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Hide photos and videos", false, false, false));
+        idle();
+        click("Photos and videos");
+        Activity activity = controller.get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/" + name)));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Another app's gallery: serves the files of the cache directory by name. */
+    public static class Gallery extends ContentProvider {
+        File file(Uri uri) {
+            return new File(getContext().getCacheDir(), uri.getLastPathSegment());
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), file(uri).length()});
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return "image/png"; }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }

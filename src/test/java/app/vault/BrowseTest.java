@@ -1,0 +1,25 @@
+package app.vault;
+
+import static org.junit.Assert.assertFalse;
+
+import androidx.compose.ui.test.FindersKt;
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+
+/** D1: a photo added through the vault's picker shows as a tile of the vault's grid. */
+public class BrowseTest extends AppRun {
+    @Test
+    public void addedPhotoShowsInVault() throws Exception {
+        start(launcher("LauncherPlain"));
+        type(0, "secret123");
+        type(1, "secret123");
+        click("Open safe");
+        type(0, "backup-password-1");
+        type(1, "backup-password-1");
+        click("Save");
+        addPhoto("beach.png");
+        png("browse");
+        assertFalse(screenText(), FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+}
