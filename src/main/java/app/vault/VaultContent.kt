@@ -106,8 +106,8 @@ fun VaultContent(
 
 /**
  * The slideshow button, of the selection header (fromSelection) or of the top bar (ViewActionLambda): when the
- * items mix images and videos, or the folder has sub-folders, the slideshow dialog asks first (the folder dialog
- * holder gets a StartSlideshowEvent, which SafeScreenLambda 3 turns into the route); otherwise it starts at once.
+ * items mix images and videos, or the folder has sub-folders, the slideshow dialog asks first (the screen's sheet
+ * holder gets the SlideshowRequest, whose dialog VaultScreen shows); otherwise it starts at once.
  */
 fun refreshSlideshowFilter(viewModel: VaultViewModel, onNavigate: (Any?) -> Any?, dialog: MutableState<Any?>, fromSelection: Boolean) {
     val state = viewModel.uiState.value as VaultUiState
@@ -116,7 +116,7 @@ fun refreshSlideshowFilter(viewModel: VaultViewModel, onNavigate: (Any?) -> Any?
     val hasSubfolders = !fromSelection && state.folders.isNotEmpty()
     val request = SlideshowRequest(fromSelection, needsChoice, hasSubfolders, false, false)
     if (needsChoice || hasSubfolders) {
-        dialog.value = StartSlideshowEvent(request)
+        dialog.value = request
     } else {
         onNavigate(viewModel.startSlideshow(request, io.github.ixreto.aisafe.domain.model.SlideshowFilter.MIXED, false, false))
     }
