@@ -88,6 +88,7 @@ class MediaImporter(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
+                e.printStackTrace() // DEBUGX
                 synchronized(this) {
                     failedCount++
                     if (e is java.io.IOException && e.message?.contains("ENOSPC") == true) storageFull = true
@@ -115,7 +116,7 @@ class MediaImporter(
         val meta = readMeta(uri)
         val state = mutableState.value as ImportState
         mutableState.value = ImportState.copy(state, 0, 0, 0, meta.name, 0f, 15)
-        val mediaType = MediaType.fromMime(meta.mimeType)
+        val mediaType = MediaType.fromMime(meta.mimeType) ?: MediaType.DOCUMENT
         val blob = withContext(Dispatchers.IO) {
             val input = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
             input.use { stream ->

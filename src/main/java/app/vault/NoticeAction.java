@@ -6,16 +6,15 @@ package app.vault;
 
 import io.github.ixreto.aisafe.data.settings.Notice;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Runs the view model action selected by actionId. */
-public final class NoticeAction implements Function0 {
+public final class NoticeAction implements ef.a_2 {
     public final VaultViewModel viewModel;
     public final int actionId;
 
     public NoticeAction(VaultViewModel viewModel, int actionId) { this.actionId = actionId; this.viewModel = viewModel; }
 
-    public Object invoke() {
+    public Object a() {
         switch (this.actionId) {
             case 0: viewModel.clearSelection(); break;
             case 1: viewModel.showNotice(Notice.BACKUP_NOT_SET); break;
