@@ -45,6 +45,11 @@ public class d0_2 {
 
     public final void b(Object route, Function1 options) {
         real.navigate(route, builder -> {
+            // The decompiled options (ef.c_2) read the builder as h0_2; the app's Kotlin ones (SwitchFunction) take the real one.
+            if (!(options instanceof ef.c_2)) {
+                options.invoke(builder);
+                return Unit.INSTANCE;
+            }
             h0_2 wrapped = new h0_2(builder);
             options.invoke(wrapped);
             wrapped.apply();

@@ -12,7 +12,7 @@ import functions.ValueSupplier;
 
 import java.util.ArrayList;
 
-public final class StateResetAction implements ValueSupplier {
+public final class StateResetAction implements ValueSupplier, ef.a_2 {
     /**
      * Set once at construction; it decides what the holder must contain, since the reading and
      * flipping cases cast its current value.
@@ -23,6 +23,12 @@ public final class StateResetAction implements ValueSupplier {
     public StateResetAction(CameraStateHolder cameraStateHolder, int i2) {
         this.variant = i2;
         this.state = cameraStateHolder;
+    }
+
+    /** Function0's invoke under the name (ef.a_2) that the dialogs' callers cast it to. */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -83,7 +83,7 @@ import tracking.Emitter;
 import velocity.ScrollState;
 import app.actions2.LambdaDispatcher;
 
-public final class SwitchingLambda implements Mapper {
+public final class SwitchingLambda implements Mapper, ef.c_2 {
     /**
      * Selects the branch in transform. Values 0 to 6 have their own cases, and any other value
      * runs the navigation branch.
@@ -429,5 +429,11 @@ public final class SwitchingLambda implements Mapper {
                     return unit;
                 }
         }
+    }
+
+    /** It is also the one-argument function (ef.c_2) that its callers cast it to. */
+    @Override
+    public final Object d(Object p) {
+        return transform(p);
     }
 }

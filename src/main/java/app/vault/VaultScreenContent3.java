@@ -21,7 +21,7 @@ import app.model.VaultFolder;
 import app.model.VaultItem;
 import app.sync.UndoSnapshot;
 import app.ui.ActionLambda;
-import functions.a_2;
+import ef.a_2;
 import functions.c_2;
 import functions.e_2;
 import ff.h_2;
@@ -235,7 +235,7 @@ public final class VaultScreenContent3 implements e_2 {
                     composer.q(false);
                     queryReference = null;
                 }
-                c_2 setQuery = (c_2) queryReference;
+                ef.c_2 setQuery = (ef.c_2) queryReference;
                 boolean sortChanged = composer.i(vaultViewModel);
                 Object rememberedValue8 = composer.Q();
                 if (sortChanged || rememberedValue8 == empty) {
@@ -251,7 +251,7 @@ public final class VaultScreenContent3 implements e_2 {
                     composer.l0(modeArgRef);
                     rememberedValue9 = modeArgRef;
                 }
-                c_2 setViewMode = (c_2) rememberedValue9;
+                ef.c_2 setViewMode = (ef.c_2) rememberedValue9;
                 boolean gridChanged = composer.i(vaultViewModel);
                 Object rememberedValue10 = composer.Q();
                 if (gridChanged || rememberedValue10 == empty) {
@@ -259,7 +259,7 @@ public final class VaultScreenContent3 implements e_2 {
                     composer.l0(modeArgRef2);
                     rememberedValue10 = modeArgRef2;
                 }
-                c_2 setGridColumns = (c_2) rememberedValue10;
+                ef.c_2 setGridColumns = (ef.c_2) rememberedValue10;
                 boolean favoriteChanged = composer.i(vaultViewModel);
                 Object rememberedValue11 = composer.Q();
                 if (favoriteChanged || rememberedValue11 == empty) {
@@ -330,7 +330,7 @@ public final class VaultScreenContent3 implements e_2 {
                 // Arguments are positional, and many neighbours share a type (booleans, ints, a_2
                 // callbacks), so a swapped pair would still compile while passing values to the
                 // wrong parameters.
-                VaultScreenKt.VaultContent(ownSort, (a_2) defaultSortReference, stateQuery, setQuery, this.query, extraAction, isFolderViewEmpty, currentView, sortOrder, viewMode, gridColumns, this.topOffset, favoriteMode, favoriteCount, binCount, hasMedia, backupEnabled, backupRunning, binHasItems, viewAction, (c_2) sortReference, setViewMode, setGridColumns, toggleFavoriteMode, this.onOpenItem, filterAction, backupNow, (a_2) rememberedValue16, this.onRefresh, this.onSettings, undoLabel, undoLast, composer, 0);
+                VaultScreenKt.VaultContent(ownSort, (a_2) defaultSortReference, stateQuery, setQuery, this.query, extraAction, isFolderViewEmpty, currentView, sortOrder, viewMode, gridColumns, this.topOffset, favoriteMode, favoriteCount, binCount, hasMedia, backupEnabled, backupRunning, binHasItems, viewAction, (ef.c_2) sortReference, setViewMode, setGridColumns, toggleFavoriteMode, this.onOpenItem, filterAction, backupNow, (a_2) rememberedValue16, this.onRefresh, this.onSettings, undoLabel, undoLast, composer, 0);
                 composer.q(false);
             }
         } else {

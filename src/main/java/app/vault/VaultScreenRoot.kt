@@ -119,7 +119,7 @@ fun VaultScreen(
                 app.callbacks.VaultScreenContent2(
                     e3.v1_2.of(MaterialTheme.colorScheme), view == VaultView.FOLDER, closeAnd { openFolderOrRoot.d(null) },
                     state.favoriteCount, view, ef.c_2 { v -> scope.launch { drawer.close() }; onOpenView.d(v) }, state.binCount,
-                    closeAnd(onSettings), closeAnd(onLock), state.vaultTitle,
+                    closeAnd(onSettings), closeAnd(onLock), state.vaultTitle ?: stringResource(R.string.app_name),
                 ),
                 i3.h0_2.wrap(currentComposer), 0,
             )
