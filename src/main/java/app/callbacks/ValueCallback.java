@@ -17,7 +17,12 @@ import io.github.ixreto.aisafe.domain.model.VaultView;
 import io.github.ixreto.aisafe.media.image.WallpaperTarget;
 import strings.StringTools;
 
-public final class ValueCallback implements ValueSupplier {
+public final class ValueCallback implements ValueSupplier, ef.a_2 {
+    /** Its callers (the favorites and bin panels of ViewMenu) take it as ef.a_2, whose a() is this get2. */
+    public Object a() {
+        return get2();
+    }
+
     public final int variant;
     /**
      * Receives exactly one value per call, and its return value is discarded.
