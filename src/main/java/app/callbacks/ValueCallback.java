@@ -17,7 +17,7 @@ import io.github.ixreto.aisafe.domain.model.VaultView;
 import io.github.ixreto.aisafe.media.image.WallpaperTarget;
 import strings.StringTools;
 
-public final class ValueCallback implements ValueSupplier {
+public final class ValueCallback implements ValueSupplier, ef.a_2 {
     public final int variant;
     /**
      * Receives exactly one value per call, and its return value is discarded.
@@ -33,6 +33,11 @@ public final class ValueCallback implements ValueSupplier {
         this.variant = variant;
         this.sink = sink;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return get2();
     }
 
     @Override
