@@ -431,6 +431,7 @@ public final class SwitchingLambda implements Mapper, ef.c_2 {
         }
     }
 
+    /** Function1's invoke under the name (ef.c_2) that the vault screen casts it to. */
     @Override
     public final Object d(Object p) {
         return transform(p);

@@ -23,4 +23,9 @@ public final class NoticeAction implements ef.a_2 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -23,7 +23,7 @@ import app.sync.UndoSnapshot;
 import app.ui.ActionLambda;
 import ef.a_2;
 import ef.c_2;
-import ef.e_2;
+import functions.e_2;
 import ff.h_2;
 import ga.y_2;
 import i3.a1_2;

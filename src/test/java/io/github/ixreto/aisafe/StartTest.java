@@ -57,4 +57,19 @@ public class StartTest extends AppRun {
         createSafe("correct horse battery");
         assertTrue(screenText(), shows("Share"));
     }
+
+    /** C7: with a camera key, the camera launcher alias opens the capture screen. */
+    @Test
+    public void cameraLauncherOpensCaptureScreen() throws Exception {
+        MainActivity activity = start(launcher("LauncherPlain"));
+        createSafe(null);
+        app.camera2.CameraVault cameraIcon = activity.cameraIcon;
+        assertTrue(cameraIcon.useSlotKey(0, new app.camera2.KeyOperation(cameraIcon, 1)) != null);
+        controller.pause().stop();
+        idle();
+        controller.newIntent(launcher("LauncherCamera"));
+        controller.start().resume();
+        idle();
+        assertTrue(screenText(), shows("Camera") && shows("Photo"));
+    }
 }
