@@ -14,7 +14,7 @@ public final class NoticeAction implements ef.a_2 {
 
     public NoticeAction(VaultViewModel viewModel, int actionId) { this.actionId = actionId; this.viewModel = viewModel; }
 
-    public Object a() {
+    public Object invoke() {
         switch (this.actionId) {
             case 0: viewModel.clearSelection(); break;
             case 1: viewModel.showNotice(Notice.BACKUP_NOT_SET); break;
