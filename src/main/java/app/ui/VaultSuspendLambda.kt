@@ -27,22 +27,13 @@ class VaultSuspendLambda(
     private val second: Any?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    private var cipher: Cipher? = null
+    // The third captured value of the five-argument forms: kind 10's cipher, 14's item, 15's cover colour.
+    private var third: Any? = null
 
-    constructor(viewModel: HomeViewModel, safes: Set<*>, cipher: Cipher, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(viewModel, safes, kind) { this.cipher = cipher }
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, kind) { this.third = third }
 
     constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
-
-    private var coverColor: Int? = null
-
-    constructor(viewModel: app.vault.VaultViewModel, folderId: String, coverColor: Int?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(viewModel, folderId, kind) { this.coverColor = coverColor }
-
-    private var item: app.model.VaultItem? = null
-
-    constructor(viewModel: app.vault.VaultViewModel, name: String, item: app.model.VaultItem, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(viewModel, name, kind) { this.item = item }
 
     override suspend fun invoke() {
         if (kind == 13) {
@@ -52,7 +43,7 @@ class VaultSuspendLambda(
         }
         if (kind == 14) {
             val viewModel = first as app.vault.VaultViewModel
-            val renamed = item!!
+            val renamed = third as app.model.VaultItem
             val name = (second as String).trim()
             if (name == renamed.name) return
             val repository = viewModel.repository
@@ -61,7 +52,7 @@ class VaultSuspendLambda(
             return
         }
         if (kind == 15) {
-            (first as app.vault.VaultViewModel).repository.updateMetadata(second as String, null, coverColor)
+            (first as app.vault.VaultViewModel).repository.updateMetadata(second as String, null, third as Int?)
             return
         }
         if (kind == 12) {
@@ -73,7 +64,7 @@ class VaultSuspendLambda(
             return
         }
         if (kind == 10) {
-            enableBiometric(first as HomeViewModel, second as Set<*>, cipher!!)
+            enableBiometric(first as HomeViewModel, second as Set<*>, third as Cipher)
             return
         }
         val password = first as CharArray
