@@ -135,6 +135,15 @@ public abstract class AppRun {
         }
     }
 
+    /** Clicks an icon by its content description and lets the app settle. */
+    public void clickIcon(String description) throws Exception {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
     /** Another app's gallery: serves the files of the cache directory by name. */
     public static class Gallery extends ContentProvider {
         File file(Uri uri) {
