@@ -1,0 +1,64 @@
+package app.vault;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import io.github.ixreto.aisafe.AppRun;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** G1: a photo selected in the grid and unhidden is decrypted into the public Pictures collection through MediaStore. */
+public class UnhideTest extends AppRun {
+    /** MediaStore as the gallery apps see it: each insert is a file in the cache directory, named by its values. */
+    public static class Media extends ContentProvider {
+        static ContentValues inserted;
+        static File written;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            inserted = new ContentValues(values);
+            return uri.buildUpon().appendPath("1").build();
+        }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            written = new File(getContext().getCacheDir(), "exported-" + inserted.getAsString("_display_name"));
+            return ParcelFileDescriptor.open(written, ParcelFileDescriptor.parseMode(mode));
+        }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            inserted.putAll(values);
+            return 1;
+        }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void unhiddenPhotoLandsInPictures() throws Exception {
+        start(launcher("LauncherPlain"));
+        createSafe("secret123");
+        type(0, "backup-password-1");
+        type(1, "backup-password-1");
+        click("Save");
+        addPhoto("beach.png");
+        Robolectric.setupContentProvider(Media.class, "media");
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
+        idle();
+        clickIcon("Unhide");
+        click("Unhide");
+        assertEquals(screenText(), "beach.png", Media.inserted.getAsString("_display_name"));
+        assertEquals("Pictures", Media.inserted.getAsString("relative_path"));
+        assertEquals(0, (int) Media.inserted.getAsInteger("is_pending"));
+        byte[] original = Files.readAllBytes(new File(controller.get().getCacheDir(), "beach.png").toPath());
+        assertArrayEquals(original, Files.readAllBytes(Media.written.toPath()));
+    }
+}
