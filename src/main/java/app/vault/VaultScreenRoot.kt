@@ -99,6 +99,8 @@ fun VaultScreen(
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val dialogRequest = vm.dialogRequest.collectAsState()
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
+    // The system's share chooser (ActionDispatcher 12 launches it for a direct share); its result is not read.
+    val chooser = a.a_2.s(ActivityResultContracts.StartActivityForResult(), { _: Any? -> pe.z_2.a }, c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
 
@@ -230,6 +232,8 @@ fun VaultScreen(
             }
         }
         SettingsDialog.INSTANCE -> LaunchedEffect(Unit) { closeSelection.a(); unhideOpen.put(true) }
+        // Direct share (marker 18): UiActions 2 closes the marker and sends the selection's direct-share URIs to the chooser.
+        SurfaceConsumer.INSTANCE -> LaunchedEffect(Unit) { app.actions.UiActions(vm, context, selectionDialog, guard, chooser, 2).a() }
         InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
             io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
         }
