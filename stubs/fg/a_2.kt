@@ -160,7 +160,9 @@ interface a_2 : Encoder, CompositeEncoder {
                 androidx.compose.foundation.pager.HorizontalPager(state, f2.mod(modifier),
                     beyondViewportPageCount = beyondViewportPageCount, pageSpacing = androidx.compose.ui.unit.Dp(pageSpacing),
                     userScrollEnabled = userScrollEnabled, key = key?.let { k -> { page: Int -> (k as Function1<Any?, Any>).invoke(page) } },
-                    pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
+                    // The viewer's page content is a composable lambda of several arities (s3.d_2), which Kotlin's checked cast
+                    // to one arity refuses: it is called as the four-argument lambda it is here.
+                    pageContent = { page -> (pageContent as s3.d_2).invoke(this, page, androidx.compose.runtime.currentComposer, 0) })
             }
     }
 }

@@ -101,6 +101,8 @@ fun VaultScreen(
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
     // The system's share chooser (ActionDispatcher 12 launches it for a direct share); its result is not read.
     val chooser = a.a_2.s(ActivityResultContracts.StartActivityForResult(), { _: Any? -> pe.z_2.a }, c)
+    // The file a share package is saved to (MultiLambda 6 names it; UriResultHandler 3 writes the package there).
+    val packageTarget = a.a_2.s(ActivityResultContracts.CreateDocument("application/octet-stream"), UriResultHandler(guard, vm, 3), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
 
@@ -233,6 +235,16 @@ fun VaultScreen(
         }
         SettingsDialog.INSTANCE -> LaunchedEffect(Unit) { closeSelection.a(); unhideOpen.put(true) }
         // Direct share (marker 18): UiActions 2 closes the marker and sends the selection's direct-share URIs to the chooser.
+        // Encrypted share (FeatureGatedAction 5): with SHARE_QR and the shareQr setting, the choice of a code to scan nearby
+        // (VaultActionHandler2's random key) or a passphrase; else the passphrase dialog: send (PassphraseHandler 1) or save (MultiLambda 6).
+        share.ShareQrEnabled.INSTANCE, share.ShareQrDisabled.INSTANCE ->
+            if (selectionDialog.value === share.ShareQrEnabled.INSTANCE && state.shareQr) {
+                ImportScreens.transferMethodDialog(VaultActionHandler2(vm, selectionDialog, 3),
+                    ef.a_2 { selectionDialog.put(share.ShareQrDisabled.INSTANCE); pe.z_2.a }, closeSelection, i3.h0_2.wrap(currentComposer), 0)
+            } else {
+                ImportScreens.passwordDialog(selected.size, LambdaAdapter(vm, 24), PassphraseHandler(vm, selectionDialog, 1),
+                    app.callbacks.MultiLambda(vm, guard, packageTarget, selectionDialog, 6), closeSelection, true, i3.h0_2.wrap(currentComposer), 0)
+            }
         SurfaceConsumer.INSTANCE -> LaunchedEffect(Unit) { app.actions.UiActions(vm, context, selectionDialog, guard, chooser, 2).a() }
         InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
             io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)

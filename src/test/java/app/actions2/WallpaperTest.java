@@ -1,0 +1,35 @@
+package app.actions2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.view.KeyEvent;
+import io.github.ixreto.aisafe.AppRun;
+import io.github.ixreto.aisafe.MainActivity;
+import io.github.ixreto.aisafe.StandInWallpaper;
+import org.junit.Test;
+
+/** G6: a photo opened in the viewer is set as the lock screen's wallpaper from the item menu. */
+public class WallpaperTest extends AppRun {
+    @Test
+    public void photoBecomesLockScreenWallpaper() throws Exception {
+        MainActivity activity = start(launcher("LauncherPlain"));
+        createSafe("secret123");
+        type(0, "backup-password-1");
+        type(1, "backup-password-1");
+        click("Save");
+        addPhoto("beach.png");
+        // The test's touches reach the views, not the activity that counts them against the idle lock: a key stands for them.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_UNKNOWN));
+        clickIcon("beach.png");
+        clickIcon("More");
+        click("Set as wallpaper");
+        click("Lock screen");
+        click("Set");
+        Bitmap lock = StandInWallpaper.set.get(WallpaperManager.FLAG_LOCK);
+        assertNotNull(screenText(), lock);
+        assertEquals(0xff3366cc, lock.getPixel(lock.getWidth() / 2, lock.getHeight() / 2));
+    }
+}
