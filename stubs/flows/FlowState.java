@@ -16,6 +16,6 @@ public final class FlowState {
     }
 
     public static runtime.MutableValue collect(StateFlow flow, Composer composer) {
-        return new i3.j1_2((MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 14));
+        return new i3.j1_2((MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, 0, 7));
     }
 }

@@ -3,7 +3,7 @@
  * variant, so it draws nothing. */
 package app.ui;
 
-public final class EntryContentLambda implements functions.Invoker2 {
+public final class EntryContentLambda implements functions.Invoker2, functions.Join2 {
     public final int kind;
     public final Object entry;
     public final Object scope;

@@ -2,7 +2,7 @@
  * the config's current value), which nothing in the app builds. */
 package app.work;
 
-public final class WorkAction implements functions.Mapper {
+public final class WorkAction implements functions.Mapper, functions.Join1 {
     public final int kind;
     public final Object captured;
 

@@ -16,7 +16,7 @@ import io.github.ixreto.aisafe.data.safe.SafeVolume;
 
 import pe.Unit;
 
-public final class ConfirmRestoreAction implements Function0 {
+public final class ConfirmRestoreAction implements Function0, functions.Join0 {
     public final int $id;
     public final Function2 restorer;
     public final PinState passwordSource;

@@ -24,7 +24,7 @@ import app.backup2.BackupLocation;
 
 import vf.MutableStateFlow;
 
-public final class LoadBackupAction implements Function0 {
+public final class LoadBackupAction implements Function0, functions.Join0 {
     public final int $id;
     public final int index;
     public final Object source;

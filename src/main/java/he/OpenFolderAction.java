@@ -18,7 +18,7 @@ import pe.Unit;
 
 import app.vault2.LockTimer;
 
-public final class OpenFolderAction implements Function0 {
+public final class OpenFolderAction implements Function0, functions.Join0 {
     public final int $id;
     public final LockTimer launcher;
     public final k pickerLauncher;

@@ -15,7 +15,7 @@ import app.ui.actions.r_2;
 
 import pe.Unit;
 
-public final class RestoreContentLambda implements Function2 {
+public final class RestoreContentLambda implements Function2, functions.Join2 {
     public final int $id;
     /**
      * In id 0, sdAware is passed as PasswordStep's checking argument and onBack as its

@@ -172,7 +172,7 @@ public abstract class RestoreScreens {
             }
             // The field is disabled while checking is true, so the text cannot be edited during
             // the check.
-            DialogsKt.SecretTextField(value, (Function1) onChangeSlot, SecretKind.BACKUP_PASSWORD, !checking, null, composer, 432);
+            DialogsKt.SecretTextField(value, (functions.Mapper) onChangeSlot, SecretKind.BACKUP_PASSWORD, !checking, null, composer, 432);
             f2.c_2.g(composer, e2_2.f(n_2.b, 4));
             // While checking, the submit button is replaced by u6_2.a and the restore_checking
             // text; b0 and q(false) put each branch in its own group with a distinct key.
@@ -188,7 +188,7 @@ public abstract class RestoreScreens {
                 boolean submitChanged = (dirty & 0x70) == 32;
                 Object onClickSlot = composer.Q();
                 if (submitChanged || onClickSlot == empty) {
-                    onClickSlot = new ValueCallback(onPasswordSubmit, password, 2);
+                    onClickSlot = new ValueCallback((functions.Mapper) onPasswordSubmit, password, 2);
                     composer.l0(onClickSlot);
                 }
                 // Submission is enabled only for a non-empty password: with "" the length is 0 and
@@ -283,16 +283,16 @@ public abstract class RestoreScreens {
             boolean backHandlerChanged = composer.h(restoring) | composer.g(state) | composer.g(handleBack);
             Object backHandlerSlot = composer.Q();
             if (backHandlerChanged || backHandlerSlot == empty) {
-                backHandlerSlot = new ConditionalAction(restoring, handleBack, state, 1);
+                backHandlerSlot = new ConditionalAction(restoring, (ef.a_2) handleBack, state, 1);
                 composer.l0(backHandlerSlot);
             }
-            e0.j_2.a(backEnabled, (Function0) backHandlerSlot, composer, 0, 0);
+            e0.j_2.a(backEnabled, (ef.a_2) backHandlerSlot, composer, 0, 0);
             // The resolved vm, not the original argument, goes to the restart lambda, so a
             // restarted pass reuses it.
             restartViewModel = vm;
             // The toolbar content gets the same restoring flag and handleBack as the back handler;
             // the body gets vm, state, lockTimer, the launcher and onRestored.
-            k7_2.a(null, s3.i_2.d(1381544793, new RestoreButtonContent(restoring, handleBack, state, 1), composer), null, null, null, 0, 0L, 0L, null,
+            k7_2.a(null, s3.i_2.d(1381544793, new RestoreButtonContent(restoring, (ef.a_2) handleBack, state, 1), composer), null, null, null, 0, 0L, 0L, null,
                     s3.i_2.d(244334702, new RestoreScreenContent(vm, state, lockTimer, launcher, onRestored), composer), composer, 805306416, 509);
         } else {
             composer.W();

@@ -31,7 +31,7 @@ import app.actions.SkipAction;
 
 import pe.Unit;
 
-public final class RestoreUiAction implements Function0 {
+public final class RestoreUiAction implements Function0, functions.Join0 {
     /**
      * $id never changes after construction, so each instance always runs the same case.
      */

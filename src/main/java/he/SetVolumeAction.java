@@ -14,7 +14,7 @@ import app.actions.MoveConfirmation;
 
 import pe.Unit;
 
-public final class SetVolumeAction implements Function0 {
+public final class SetVolumeAction implements Function0, functions.Join0 {
     public final int $id;
     public final SafeVolume volume;
     public final MutableState volumeState;

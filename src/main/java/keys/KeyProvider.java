@@ -7,7 +7,7 @@ package keys;
 import app.model.VaultFolder;
 import app.model.VaultItem;
 
-public final class KeyProvider implements lazy.ItemRenderer {
+public final class KeyProvider implements lazy.ItemRenderer, functions.Join1 {
     public final int kind;
 
     public KeyProvider(int kind) {

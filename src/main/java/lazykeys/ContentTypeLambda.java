@@ -5,7 +5,7 @@ package lazykeys;
 
 import app.model.VaultFolder;
 
-public final class ContentTypeLambda implements lazy.ItemRenderer {
+public final class ContentTypeLambda implements lazy.ItemRenderer, functions.Join1 {
     public final int kind;
 
     public ContentTypeLambda(int kind) {

@@ -16,7 +16,7 @@ import functions.ValueSupplier;
 import io.github.ixreto.aisafe.R;
 import lambdas.ComposableLambdas;
 
-public final class NoteContent implements Invoker2 {
+public final class NoteContent implements Invoker2, functions.Join2 {
     public final CameraStateHolder state;
     public final int kind;
 

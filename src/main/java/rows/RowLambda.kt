@@ -2,6 +2,6 @@
  * selection.IndexHolder is the same lambda under the name some callers build it by. */
 package rows
 
-open class RowLambda(@JvmField val kind: Int) : functions.Mapper {
+open class RowLambda(@JvmField val kind: Int) : functions.Mapper, functions.Join1 {
     override fun transform(obj: Any?): Any? = (obj as Enum<*>).name
 }

@@ -11,7 +11,7 @@ import functions.Action0;
 import io.github.ixreto.aisafe.ui.settings.FolderPurposeAction;
 import runtime.MutableValue;
 
-public final class FolderPickAction implements Action0 {
+public final class FolderPickAction implements Action0, functions.Join0 {
     public final functions.Action1 showDialog;
     public final LockTimer lockTimer;
     public final launcher.Launcher launcher;

@@ -9,7 +9,7 @@ import app.model.VaultItem;
 import app.vault.VaultViewModel;
 import io.github.ixreto.aisafe.domain.model.ViewMode;
 
-public final class ModeArgRef extends ff.a_2 implements functions.c_2 {
+public final class ModeArgRef extends ff.a_2 implements functions.c_2, functions.Join1 {
     public final int kind;
 
     public ModeArgRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

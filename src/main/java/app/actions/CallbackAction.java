@@ -10,7 +10,7 @@ import functions.ValueSupplier;
 /**
  * Passes the captured argument to the captured callback.
  */
-public final class CallbackAction implements ValueSupplier {
+public final class CallbackAction implements ValueSupplier, functions.Join0 {
     public final int variant;
     public final Integer arg;
     public final Mapper callback;

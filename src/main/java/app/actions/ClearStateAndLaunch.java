@@ -18,7 +18,7 @@ import java.util.TreeSet;
  * Holds only final references captured at construction; every call to a() builds a fresh
  * ExportAction from them.
  */
-public final class ClearStateAndLaunch implements a_2 {
+public final class ClearStateAndLaunch implements a_2, functions.Join0 {
     public final String action;
     public final String message;
     public final HomeViewModel vault;

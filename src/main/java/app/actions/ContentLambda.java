@@ -12,7 +12,7 @@ import functions.Invoker2;
 import functions.ValueSupplier;
 import io.github.ixreto.aisafe.domain.edition.Feature;
 
-public final class ContentLambda implements Invoker2 {
+public final class ContentLambda implements Invoker2, functions.Join2 {
     public final int kind;
     public final ValueSupplier onAction;
     public final int index;

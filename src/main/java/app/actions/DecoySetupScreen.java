@@ -53,7 +53,7 @@ import scroll.ScrollModifiers;
 import text.TextChecks;
 import textlayout.TextAlignment;
 
-public final class DecoySetupScreen implements Invoker2 {
+public final class DecoySetupScreen implements Invoker2, functions.Join2 {
     /**
      * 0 selects the card wrapper; every other value selects the column content.
      */

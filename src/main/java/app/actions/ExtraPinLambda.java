@@ -14,7 +14,7 @@ import i3.h0_2;
 import app.ui.actions.r_2;
 import pe.z_2;
 
-public final class ExtraPinLambda implements e_2 {
+public final class ExtraPinLambda implements e_2, functions.Join2 {
     public final int switchId;
     public final Object target;
     public final boolean first;

@@ -12,7 +12,7 @@ import i3.h0_2;
 import app.ui.actions.r_2;
 import pe.z_2;
 
-public final class FeatureLambda implements e_2 {
+public final class FeatureLambda implements e_2, functions.Join2 {
     public final SettingInfo info;
     public final String label;
     public final boolean checked;
@@ -30,7 +30,7 @@ public final class FeatureLambda implements e_2 {
         ((Integer) obj2).intValue();
         // changed is forced odd before r_2.K: changed 4 passes K(5), while 5 stays 5; flags is
         // forwarded unchanged.
-        SettingsComposables.switchRow(this.info, this.label, this.checked, this.onToggle, this.onChange, this.enabled, this.feature, composer, r_2.K(this.changed | 1), this.flags);
+        SettingsComposables.switchRow(this.info, this.label, this.checked, (ef.c_2) this.onToggle, (ef.c_2) this.onChange, this.enabled, this.feature, composer, r_2.K(this.changed | 1), this.flags);
         return z_2.a;
     }
 

@@ -11,7 +11,7 @@ import functions.Invoker2;
 /**
  * Composable lambda that shows the privacy section for the two captured flags.
  */
-public final class FlagContentLambda implements Invoker2 {
+public final class FlagContentLambda implements Invoker2, functions.Join2 {
     public final boolean packed;
     public final boolean packed2;
 

@@ -8,7 +8,7 @@ import functions.a_2;
 import ef.c_2;
 import pe.z_2;
 
-public final class PinChangeAction implements a_2 {
+public final class PinChangeAction implements a_2, functions.Join0 {
     public final int switchId;
     public final c_2 mapper;
     public final HomeViewModel viewModel;

@@ -19,7 +19,7 @@ import pe.z_2;
 import s3.i_2;
 import app.ui.theme.AppTheme;
 
-public final class PinSettingsLambda implements e_2 {
+public final class PinSettingsLambda implements e_2, functions.Join2 {
     public final int switchId;
     public final a_2 supplier;
     public final a1_2 state;

@@ -8,7 +8,7 @@ import functions.a_2;
 import app.ui.actions.a1_2;
 import pe.z_2;
 
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements a_2, functions.Join0 {
     public final int switchId;
     public final a1_2 state;
 

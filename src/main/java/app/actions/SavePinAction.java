@@ -13,7 +13,7 @@ import app.collections.e0_2;
 
 import java.util.TreeSet;
 
-public final class SavePinAction implements a_2 {
+public final class SavePinAction implements a_2, functions.Join0 {
     public final TreeSet pins;
     public final PinAction action;
     public final Context context;

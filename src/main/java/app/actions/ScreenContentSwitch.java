@@ -59,7 +59,7 @@ import java.util.ArrayList;
 /**
  * Composable lambda whose body is chosen by {@code variant}; {@code packed} is the captured flag.
  */
-public final class ScreenContentSwitch implements Invoker2 {
+public final class ScreenContentSwitch implements Invoker2, functions.Join2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 14 have their own cases, and any other
      * value, including negatives, falls to the camera-switch default.

@@ -26,7 +26,7 @@ import scroll.ScrollState;
 import io.github.ixreto.aisafe.ui.common.AppLanguage$Option;
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
 
-public final class SettingsFormLambda implements Invoker3 {
+public final class SettingsFormLambda implements Invoker3, functions.Join3 {
     public final HomeViewModel model;
     public final Action0 onSelect;
     public final Mapper onToggle;

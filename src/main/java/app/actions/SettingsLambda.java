@@ -24,7 +24,7 @@ import functions.ValueSupplier;
 import io.github.ixreto.aisafe.ui.settings.SettingsFocus;
 import io.github.ixreto.aisafe.ui.settings.SettingsScreenKt;
 
-public final class SettingsLambda implements Invoker2 {
+public final class SettingsLambda implements Invoker2, functions.Join2 {
     /**
      * Picks the branch in invoke: 0 is the settings screen, 1 the import sheet, 2 the item menu
      * and 3 the folder grid; only the chosen constructor sets it, so it never changes afterwards.

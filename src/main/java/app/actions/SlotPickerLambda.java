@@ -11,7 +11,7 @@ import i3.h0_2;
 import app.ui.actions.r_2;
 import pe.z_2;
 
-public final class SlotPickerLambda implements e_2 {
+public final class SlotPickerLambda implements e_2, functions.Join2 {
     public final int switchId;
     public final SettingInfo info;
     public final c_2 mapper;
@@ -29,7 +29,7 @@ public final class SlotPickerLambda implements e_2 {
                 // gets 0 and false. When T returns false the row is skipped and W is called
                 // instead.
                 if (composer.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SettingsComposables.infoToggleRow(this.info, this.mapper, composer, 0);
+                    SettingsComposables.infoToggleRow(this.info, (ef.c_2) this.mapper, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -38,7 +38,7 @@ public final class SlotPickerLambda implements e_2 {
                 h0_2 composer2 = (h0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    SettingsComposables.infoToggleRow(this.info, this.mapper, composer2, 0);
+                    SettingsComposables.infoToggleRow(this.info, (ef.c_2) this.mapper, composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -49,7 +49,7 @@ public final class SlotPickerLambda implements e_2 {
                 // The default branch always shows the row and passes r_2.K(1) instead of 0 as the
                 // last argument.
                 intValue = r_2.K(1);
-                SettingsComposables.infoToggleRow(this.info, this.mapper, composer3, intValue);
+                SettingsComposables.infoToggleRow(this.info, (ef.c_2) this.mapper, composer3, intValue);
                 return z_2.a;
         }
     }

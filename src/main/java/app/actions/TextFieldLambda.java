@@ -14,7 +14,7 @@ import app.ui.actions.r_2;
 import io.github.ixreto.aisafe.ui.camera.CameraScreenKt;
 import pe.z_2;
 
-public final class TextFieldLambda implements e_2 {
+public final class TextFieldLambda implements e_2, functions.Join2 {
     public final int switchId;
     public final Object first;
     public final boolean flag;

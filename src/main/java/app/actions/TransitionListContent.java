@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class TransitionListContent implements Invoker4 {
+public final class TransitionListContent implements Invoker4, functions.Join4 {
     public final int variant;
     /**
      * Variant 0 expects an ArrayList of SlideshowTransition here; other variants expect a

@@ -10,7 +10,7 @@ import app.ui.actions.g1_2;
 import io.github.ixreto.aisafe.domain.model.SlideshowTransition;
 import pe.z_2;
 
-public final class TransitionSelectionHandler implements c_2 {
+public final class TransitionSelectionHandler implements c_2, functions.Join1 {
     public final g1_2 state;
     public final int mode;
 

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 /**
  * Composable content blocks (icons and labels) for actions, selected by index.
  */
-public final class ActionIconContent implements Invoker2 {
+public final class ActionIconContent implements Invoker2, functions.Join2 {
     /**
      * Selects the branch in invoke and never changes after construction. No range check is made: 0
      * to 28 reach their own cases, and every other value, negative ones included, takes the

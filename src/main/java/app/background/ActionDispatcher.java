@@ -32,7 +32,7 @@ import camera.CameraConfig;
 
 import core.Unit;
 
-public final class ActionDispatcher implements Invoker2 {
+public final class ActionDispatcher implements Invoker2, functions.Join2 {
     // Selects which composable invoke() renders
     public final int kind;
 

@@ -17,7 +17,7 @@ import io.github.ixreto.aisafe.data.settings.Notice;
 
 import core.Unit;
 
-public final class NoticeTrigger implements ValueSupplier {
+public final class NoticeTrigger implements ValueSupplier, functions.Join0 {
     // Selects which notice get() dismisses
     public final int kind;
 

@@ -32,7 +32,7 @@ import core.Unit;
 
 import io.github.ixreto.aisafe.R;
 
-public final class VolumeCardContent implements Invoker2 {
+public final class VolumeCardContent implements Invoker2, functions.Join2 {
     // Selects which composable invoke() renders
     public final int kind;
 

@@ -524,7 +524,7 @@ public final class ActionLambda2 implements Mapper, ef.c_2 {
                     // is cleared.
                     if (intValue == 0) {
                         SettingInfo info = SettingsComposables.autoLockInfo;
-                        PinChangeAction action = new PinChangeAction((functions.c_2) mapper, viewModel, 2);
+                        PinChangeAction action = new PinChangeAction((ef.c_2) mapper, viewModel, 2);
                         holder.setValue(new Confirm(info, R.string.action_turn_off, action));
                     } else {
                         viewModel.runAction(new PageLoadContinuation(viewModel, intValue, null, 1));

@@ -18,7 +18,7 @@ import app.actions.SettingsComposables;
 import pe.Unit;
 
 // Several composable bodies share this class; kind selects which one runs.
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements Function2, functions.Join2 {
   /**
    * The only text each branch draws; it is passed unchanged to whichever renderer the kind
    * selects.

@@ -169,7 +169,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class ComposeLambda implements functions.Function1, Function2<Object, Object, Object> {
+public final class ComposeLambda implements functions.Function1, Function2<Object, Object, Object>, functions.Join1 {
     public Object first;
     public Object second;
     /**

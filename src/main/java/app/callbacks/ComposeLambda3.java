@@ -133,7 +133,7 @@ import text.TextLook;
 
 import visuals.RectMatcher;
 
-public final class ComposeLambda3 implements Invoker2 {
+public final class ComposeLambda3 implements Invoker2, functions.Join2 {
     /**
      * Selects the branch of invoke. 0 through 28 each have a case; every other value, negative
      * ones included, runs the default branch that draws a sort-order label.

@@ -8,7 +8,7 @@ package app.callbacks;
 import android.app.Activity;
 import android.os.Build;
 
-public final class ConfigureCallback implements functions.Function1 {
+public final class ConfigureCallback implements functions.Function1, functions.Join1 {
     public final Activity activity;
     public final boolean enabled;
     public final int kind;

@@ -43,7 +43,7 @@ import selection.Mode;
 import selection.SetupState;
 import work.Worker;
 
-public final class DispatchLambda implements Mapper {
+public final class DispatchLambda implements Mapper, functions.Join1 {
     /**
      * Held as Object; each branch casts it to the type that kind needs, so a mismatched pairing
      * fails with ClassCastException when transform runs, not at construction.

@@ -7,7 +7,7 @@ package app.callbacks;
 import functions.a_2;
 import g6.MathUtils;
 
-public final class FloatSupplier implements a_2 {
+public final class FloatSupplier implements a_2, functions.Join0 {
 
     public final int kind;
     public final Float value;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import functions.Mapper;
 
-public final class IndexedGetLambda implements Mapper {
+public final class IndexedGetLambda implements Mapper, functions.Join1 {
     public final List list;
     public final int kind;
 

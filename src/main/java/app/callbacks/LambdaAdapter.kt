@@ -70,7 +70,7 @@ import app.model.HashMix
  * the name the vault screen casts its query setter to); all of its
  * behaviour lives in d and is selected by kind.
  */
-class LambdaAdapter : ff.h_2, functions.Function1, functions.c_2 {
+class LambdaAdapter : ff.h_2, functions.Function1, functions.c_2, functions.Join1 {
 
     /** Discriminates the adapted method so one class serves every reference site. */
     val kind: Int

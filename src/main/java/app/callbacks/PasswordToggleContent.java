@@ -20,7 +20,7 @@ import app.ui.ButtonsKt;
 
 import io.github.ixreto.aisafe.R;
 
-public final class PasswordToggleContent implements Invoker2 {
+public final class PasswordToggleContent implements Invoker2, functions.Join2 {
     public final int kind;
     public final PinState state;
 

@@ -30,7 +30,7 @@ public final class RecomposeLambda implements ef.e_2 {
     public final Object g(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                RestoreScreens.SetupScreen(flag, (Function0) first, (Function2) second, (ComposerImpl) composer, i3.r_2.K(this.changed | 1));
+                RestoreScreens.SetupScreen(flag, (ef.a_2) first, (Function2) second, (ComposerImpl) composer, i3.r_2.K(this.changed | 1));
                 return pe.z_2.a;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + this.kind);

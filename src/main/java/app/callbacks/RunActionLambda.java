@@ -13,7 +13,7 @@ import coroutine.core.z_2;
 import kotlin.coroutines.Continuation;
 import ve.SuspendLambda;
 
-public final class RunActionLambda extends SuspendLambda implements Function2 {
+public final class RunActionLambda extends SuspendLambda implements Function2, functions.Join2 {
   public final int variant;
   public final Function0 action;
 

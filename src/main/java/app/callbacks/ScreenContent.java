@@ -97,7 +97,7 @@ import java.util.List;
 /**
  * Composable slot content; {@link #variant} selects which slot is rendered.
  */
-public final class ScreenContent implements Invoker2 {
+public final class ScreenContent implements Invoker2, functions.Join2 {
 
     /**
      * Selects the branch of invoke. Values 0 to 16 have their own case, and every other value,

@@ -20,7 +20,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.ui.common.SecretKind;
 import scroll.ScrollSupport;
 
-public final class SecretKindContent implements Invoker2 {
+public final class SecretKindContent implements Invoker2, functions.Join2 {
     /**
      * Variants 0 and 3 draw the same label, and any value above 3 draws the info text.
      */

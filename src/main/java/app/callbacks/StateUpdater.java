@@ -32,7 +32,7 @@ import w4.w_2;
 import w9.h0_2;
 import za.f_2;
 
-public final class StateUpdater implements c_2 {
+public final class StateUpdater implements c_2, functions.Join1 {
     /**
      * Selects the branch in d; any value outside 0 to 28, negative ones included, takes the
      * default Boolean-storing branch.
@@ -153,7 +153,7 @@ public final class StateUpdater implements c_2 {
             case 15:
                 a_2 action = (a_2) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
-                state.setValue(new PinCheck(action));
+                state.setValue(new PinCheck((ef.a_2) action));
                 return unit;
             case 16:
                 SettingInfo info = (SettingInfo) obj;

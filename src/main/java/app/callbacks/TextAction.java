@@ -19,7 +19,7 @@ import composables.ComposableLambdas;
 import functions.Invoker2;
 import functions.ValueSupplier;
 
-public final class TextAction implements Invoker2 {
+public final class TextAction implements Invoker2, functions.Join2 {
     public final ValueSupplier onBack;
     public final CameraStateHolder state;
     public final CameraStateHolder discardDialog;

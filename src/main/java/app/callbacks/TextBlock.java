@@ -41,7 +41,7 @@ import node.IconProperty;
 import node.NodeApplier;
 import text.TextStyle;
 
-public final class TextBlock implements Invoker2 {
+public final class TextBlock implements Invoker2, functions.Join2 {
     /**
      * Selects the branch taken in invoke: 0 and 1 lay out content here, and every other value
      * delegates to StatusBanner.

@@ -8,7 +8,7 @@ import functions.c_2;
 import ff.Intrinsics;
 import pe.Unit;
 
-public final class TextSetter implements c_2 {
+public final class TextSetter implements c_2, functions.Join1 {
 
     public final int kind;
     public final PinState holder;

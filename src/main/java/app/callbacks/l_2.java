@@ -7,7 +7,7 @@ package app.callbacks;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class l_2 implements functions.c_2 {
+public final class l_2 implements functions.c_2, functions.Join1 {
     public final int kind;
 
     public l_2(int kind) {

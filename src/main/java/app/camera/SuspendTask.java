@@ -112,7 +112,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method this.invokeSuspend always means the field. Every instance is built by one of the
  * constructors below, either directly by callers or by create.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Invoker2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Invoker2, functions.Join2 {
     /**
      * Type erasure makes the cast to T unchecked, so the original throwable, checked or not,
      * propagates without being wrapped. The RuntimeException return type exists only so callers

@@ -118,7 +118,7 @@ import interaction.Clickables;
  * case that switchId selects, and a wrong type for that case fails with ClassCastException at the
  * cast.
  */
-public final class SafeScreenLambda implements Invoker3 {
+public final class SafeScreenLambda implements Invoker3, functions.Join3 {
     // Selects which of the captured lambda bodies invoke() runs.
     public final int switchId;
     /**

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Compresses the bitmap into the stream with the format and quality of the options. */
-public final class BitmapEncoder extends SuspendLambda implements Invoker2 {
+public final class BitmapEncoder extends SuspendLambda implements Invoker2, functions.Join2 {
 
     /**
      * Label 0 and every other value lead to the same compress call, so it has no effect on the

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Calls onDone when the observed state has reached its done phase or step.
  */
-public final class DoneWatcher extends SuspendLambda implements Invoker2 {
+public final class DoneWatcher extends SuspendLambda implements Invoker2, functions.Join2 {
 
     /**
      * Fixed at construction and copied into every instance that create makes; it must match the

@@ -36,7 +36,7 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.TreeMap
 
-class MultiTask(val number: Int, val kind: Int, val first: Any?, val second: Any?) : ValueSupplier {
+class MultiTask(val number: Int, val kind: Int, val first: Any?, val second: Any?) : ValueSupplier, functions.Join0 {
 
     /**
      * This constructor fixes kind at 2, so value becomes the descriptor count, intValue the name

@@ -6,7 +6,7 @@ package app.flow;
 
 import functions.ValueSupplier;
 
-public final class ValueGetter implements ValueSupplier {
+public final class ValueGetter implements ValueSupplier, functions.Join0 {
     public final int kind;
     public final ValueSupplier action;
 

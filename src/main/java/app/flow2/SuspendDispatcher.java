@@ -68,7 +68,7 @@ import text.Charsets;
 import toggle.ToggleState;
 import app.tasks2.SuspendTask;
 
-public final class SuspendDispatcher extends FunctionReferenceBase implements ef.e_2, Invoker2, functions.Function2 {
+public final class SuspendDispatcher extends FunctionReferenceBase implements ef.e_2, Invoker2, functions.Function2, functions.Join2 {
     /**
      * Fixed at construction. The values 0 to 8 select the matching case in invoke, and any other
      * value falls through to the TextBuffer toggle branch.

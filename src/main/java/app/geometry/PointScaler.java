@@ -6,7 +6,7 @@ package app.geometry;
 import functions.c_2;
 import ff.k;
 
-public final class PointScaler implements c_2 {
+public final class PointScaler implements c_2, functions.Join1 {
     public final float scaleX;
     public final float scaleY;
 

@@ -167,7 +167,7 @@ import jvm.Intrinsics;
 
 import shapes.GridIcons;
 
-public final class TaggedLambda implements Mapper {
+public final class TaggedLambda implements Mapper, functions.Join1 {
     /**
      * Selects the branch of transform; any value outside 0 to 16 falls through to the
      * pointer-selection default branch.

@@ -35,7 +35,7 @@ fun ScratchFile.delete() = release()
 // duration and poster frame (stored as the thumbnail blob) are read back from that blob.
 suspend fun BlobStore.writeStream(codec: StreamingCipher, scratch: ScratchFile): TrimResult {
     val out = ByteArrayOutputStream()
-    scratch.writeTo(out, object : ValueSupplier {
+    scratch.writeTo(out, object : ValueSupplier, functions.Join0 {
         override fun get2(): Any? = null
     })
     val media = writeBytes(codec, out.toByteArray())

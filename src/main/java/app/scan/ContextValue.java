@@ -13,7 +13,7 @@ import functions.Mapper;
 
 import lang.Intrinsics;
 
-public final class ContextValue implements Mapper {
+public final class ContextValue implements Mapper, functions.Join1 {
     public final int kind;
     public final app.media.core.k value;
 

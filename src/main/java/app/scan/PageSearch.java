@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class PageSearch implements Mapper {
+public final class PageSearch implements Mapper, functions.Join1 {
     public final int kind;
     /**
      * A float whose role depends on kind: the largest touch-to-corner distance that still selects

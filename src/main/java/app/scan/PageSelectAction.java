@@ -9,7 +9,7 @@ import base.Unit;
 import functions.Mapper;
 import functions.ValueSupplier;
 
-public final class PageSelectAction implements ValueSupplier {
+public final class PageSelectAction implements ValueSupplier, functions.Join0 {
     public final Mapper onSelect;
     public final int index;
 

@@ -58,7 +58,7 @@ import text.TextStyle;
 
 import java.util.List;
 
-public final class PageStripItem implements Invoker4 {
+public final class PageStripItem implements Invoker4, functions.Join4 {
     /**
      * Read by position, so it needs an entry for every index the strip is asked to draw.
      */

@@ -85,7 +85,7 @@ import java.util.List;
 /**
  * Lambda body shared by several call sites; {@link #kind} selects which one it serves.
  */
-public final class PageStripRenderer implements Mapper {
+public final class PageStripRenderer implements Mapper, functions.Join1 {
     /**
      * Selects the branch of transform; it is fixed at construction and never changes afterwards.
      */

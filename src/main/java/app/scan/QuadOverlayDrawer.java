@@ -22,7 +22,7 @@ import graphics.PainterFactory;
 import units.Size;
 
 /** Draws the detected page quadrilateral over the camera preview. */
-public final class QuadOverlayDrawer implements Mapper {
+public final class QuadOverlayDrawer implements Mapper, functions.Join1 {
     public final Quad quad;
     public final Size size;
     public final long color;

@@ -40,7 +40,7 @@ import io.github.ixreto.aisafe.ui.camera.CameraScreenKt;
 
 import base.Unit;
 
-public final class ScanActionButtons implements Invoker2 {
+public final class ScanActionButtons implements Invoker2, functions.Join2 {
     public final int kind;
     public final long color;
 

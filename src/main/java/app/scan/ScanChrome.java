@@ -70,7 +70,7 @@ import shapes.Shapes;
 
 import java.util.ArrayList;
 
-public final class ScanChrome implements Invoker3 {
+public final class ScanChrome implements Invoker3, functions.Join3 {
     public final int kind;
     /**
      * The frame state holder in kind 0, the chip labels array in kind 1, and the Fetcher in kind

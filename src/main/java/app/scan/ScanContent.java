@@ -28,7 +28,7 @@ import functions.ValueSupplier;
 
 import graphics.ColorPalette;
 
-public final class ScanContent implements Invoker2 {
+public final class ScanContent implements Invoker2, functions.Join2 {
     public final int kind;
     public final ValueSupplier onDone;
     public final boolean pages;

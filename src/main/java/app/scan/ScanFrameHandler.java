@@ -27,7 +27,7 @@ import units.Size;
  * Handles each analysed camera frame: records the frame size, smooths the detected page quad and
  * auto-captures once the quad has stayed stable.
  */
-public final class ScanFrameHandler implements Invoker3 {
+public final class ScanFrameHandler implements Invoker3, functions.Join3 {
     public final NodeQueue tracker;
     public final MutableState frameSize;
     public final MutableState quadState;

@@ -31,7 +31,7 @@ import io.github.ixreto.aisafe.R;
 
 import base.Unit;
 
-public final class ScanMoveHint implements Invoker2 {
+public final class ScanMoveHint implements Invoker2, functions.Join2 {
     public final int kind;
     public final long color;
     public final ScanUiState state;

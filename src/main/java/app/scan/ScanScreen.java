@@ -101,7 +101,7 @@ import units.Size;
  * camera may not be used) with the detected quad drawn over it, followed by the capture controls.
  * Depending on the scan stage, the corner editor or the page review is laid over it.
  */
-public final class ScanScreen implements Invoker3 {
+public final class ScanScreen implements Invoker3, functions.Join3 {
     public final ScanViewModel viewModel;
     public final boolean cameraActive;
     public final boolean hasPermission;

@@ -17,7 +17,7 @@ import functions.ValueSupplier;
 
 import base.Unit;
 
-public final class ScanScreenContent implements Invoker2 {
+public final class ScanScreenContent implements Invoker2, functions.Join2 {
     public final ScanUiState state;
     public final Mapper onRetake;
     public final Mapper onDelete;

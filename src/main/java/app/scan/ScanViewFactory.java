@@ -6,7 +6,7 @@ package app.scan;
 
 import functions.Mapper;
 
-public final class ScanViewFactory implements Mapper {
+public final class ScanViewFactory implements Mapper, functions.Join1 {
     public final q1.k previewView;
     public final int kind;
 

@@ -28,7 +28,7 @@ import layout.ButtonScope;
 import layout.ColumnInsetSpacing;
 import layout.Spacing;
 
-public final class TextButtonContent implements Invoker3 {
+public final class TextButtonContent implements Invoker3, functions.Join3 {
     /**
      * Picks the branch in invoke: 0 gives icon plus label, and every other value gives a label
      * alone.

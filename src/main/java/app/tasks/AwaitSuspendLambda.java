@@ -11,7 +11,7 @@ import pe.z_2;
 import te.c_2;
 import ve.i_2;
 
-public final class AwaitSuspendLambda extends i_2 implements e_2 {
+public final class AwaitSuspendLambda extends i_2 implements e_2, functions.Join2 {
     public Object scope;
     public final long time;
 

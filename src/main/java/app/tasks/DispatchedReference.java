@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 import continuation.Continuation;
 import timing.TimeTick;
 
-public final class DispatchedReference extends MethodReference implements Invoker2 {
+public final class DispatchedReference extends MethodReference implements Invoker2, functions.Join2 {
     public final int kind;
 
     /**

@@ -15,7 +15,7 @@ import nodetree.Node;
 import modifiers.ComposeUtils;
 import platform.ComposeRoot;
 
-public final class FocusedNodeProvider implements ValueSupplier {
+public final class FocusedNodeProvider implements ValueSupplier, functions.Join0 {
     public final int kind;
     public final ComposeOwner owner;
 

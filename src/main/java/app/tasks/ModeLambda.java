@@ -14,7 +14,7 @@ import base.Unit;
 import continuation.Continuation;
 import suspension.LambdaContinuation;
 
-public final class ModeLambda extends LambdaContinuation implements Invoker3 {
+public final class ModeLambda extends LambdaContinuation implements Invoker3, functions.Join3 {
     public final int kind;
 
     /**

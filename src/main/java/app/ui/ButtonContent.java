@@ -15,7 +15,7 @@ import functions.Mapper;
 import graphics.TextStyle;
 import runtime.Unit;
 
-public final class ButtonContent implements Invoker2 {
+public final class ButtonContent implements Invoker2, functions.Join2 {
     public final boolean enabled;
     public final Mapper action;
     public final Arrangement interactionSource;

@@ -8,7 +8,7 @@ package app.ui;
 import functions.ValueSupplier;
 import unit.Density;
 
-public final class DensityScaledValue implements ValueSupplier {
+public final class DensityScaledValue implements ValueSupplier, functions.Join0 {
     public final int kind;
     public final Density density;
     public final float value;

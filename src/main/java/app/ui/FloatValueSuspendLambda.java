@@ -14,7 +14,7 @@ import runtime.ResultUtils;
 import runtime.Unit;
 import suspending.ContinuationImpl;
 
-public final class FloatValueSuspendLambda extends ContinuationImpl implements Invoker3 {
+public final class FloatValueSuspendLambda extends ContinuationImpl implements Invoker3, functions.Join3 {
     public final Mapper collector;
     public float value;
 

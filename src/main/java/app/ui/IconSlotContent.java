@@ -16,7 +16,7 @@ import core.Unit;
 import functions.Invoker2;
 import lambdas.ComposableLambdas;
 
-public final class IconSlotContent implements Invoker2 {
+public final class IconSlotContent implements Invoker2, functions.Join2 {
     public final Invoker2 leadingContent;
 
     public IconSlotContent(Invoker2 leadingContent, SlotColors colors, boolean expanded, Invoker2 trailingContent, Invoker2 bottomContent) {

@@ -47,7 +47,7 @@ import maths.Lerp;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeState;
 
-public final class LockSettingsLambda implements Mapper {
+public final class LockSettingsLambda implements Mapper, functions.Join1 {
    /**
     * Set only by the constructors, to 0, 1 or 2; transform treats every value other than 0 and 1
     * as the list case.
@@ -225,7 +225,7 @@ public final class LockSettingsLambda implements Mapper {
             } else {
                // Otherwise turning off needs confirmation, and the confirm action hands onDisable
                // and viewModel to PinChangeAction.
-               dialogState.setValue(new Confirm(SettingsComposables.lockOffInfo, R.string.action_turn_off, new PinChangeAction((functions.c_2) onDisable, viewModel, 0)));
+               dialogState.setValue(new Confirm(SettingsComposables.lockOffInfo, R.string.action_turn_off, new PinChangeAction((ef.c_2) onDisable, viewModel, 0)));
             }
             return UnitValue.INSTANCE;
          }

@@ -9,7 +9,7 @@ import functions.Invoker2;
 import math.Rounder;
 import runtime.FunctionReferenceBase;
 
-public final class MinIntFunction extends FunctionReferenceBase implements Invoker2 {
+public final class MinIntFunction extends FunctionReferenceBase implements Invoker2, functions.Join2 {
     public static final MinIntFunction MIN_INSTANCE = new MinIntFunction(2, Rounder.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class ownerClass, String name, String signature, int flags) {

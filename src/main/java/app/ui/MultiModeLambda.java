@@ -31,7 +31,7 @@ import labels.LabelContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-public final class MultiModeLambda implements Invoker2 {
+public final class MultiModeLambda implements Invoker2, functions.Join2 {
     /**
      * Field roles differ by mode; for example item holds the Arrangement in modes 0 and 2 but the
      * UiEvent in mode 1, and scope holds the AuthUiState in mode 2.

@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.Mapper;
 import functions.ValueSupplier;
 
-public final class OnCompleteHandler implements Mapper {
+public final class OnCompleteHandler implements Mapper, functions.Join1 {
    public final int kind;
    public final PendingWork job;
    public final ValueSupplier onComplete;

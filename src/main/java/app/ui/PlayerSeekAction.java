@@ -17,7 +17,7 @@ import core.Unit;
 import functions.ValueSupplier;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PlayerSeekAction implements ValueSupplier {
+public final class PlayerSeekAction implements ValueSupplier, functions.Join0 {
     public final int kind;
     public final Object owner;
     public final long amount;

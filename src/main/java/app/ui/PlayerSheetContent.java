@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 import shapes.ShapeSpec;
 import text.TextStyle;
 
-public final class PlayerSheetContent implements Invoker2 {
+public final class PlayerSheetContent implements Invoker2, functions.Join2 {
     /**
      * The width bounds and paddings are held as packed longs and forwarded as they are, without
      * being unpacked or checked here.

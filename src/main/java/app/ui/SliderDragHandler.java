@@ -13,7 +13,7 @@ import functions.Invoker3;
 import gestures.DragAxis;
 import suspending.SuspendBlock;
 
-public final class SliderDragHandler extends SuspendBlock implements Invoker3 {
+public final class SliderDragHandler extends SuspendBlock implements Invoker3, functions.Join3 {
    public long position;
    public final SliderDragState owner;
 

@@ -10,7 +10,7 @@ import layout.Decorator;
 import app.ui.actions.ComposeHelpers;
 import runtime.ComposerHandle;
 
-public final class SliderDrawLambda implements Invoker2 {
+public final class SliderDrawLambda implements Invoker2, functions.Join2 {
    public final Invoker2 track;
    public final Decorator modifier;
    public final Invoker2 thumb;

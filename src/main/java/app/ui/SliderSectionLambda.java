@@ -17,7 +17,7 @@ import runtime.ComposerHandle;
 import text.TextAppearance;
 import visual.ShapeSpec;
 
-public final class SliderSectionLambda implements Invoker2 {
+public final class SliderSectionLambda implements Invoker2, functions.Join2 {
    public final String text;
    public final Mapper onValueChange;
    public final Decorator modifier;

@@ -12,7 +12,7 @@ import layout.Decorator;
 import app.ui.actions.ComposeHelpers;
 import runtime.ComposerHandle;
 
-public final class SliderTrackLambda implements Invoker2 {
+public final class SliderTrackLambda implements Invoker2, functions.Join2 {
    public final ComposableLambda buttons;
    public final Decorator modifier;
    public final Invoker2 icon;

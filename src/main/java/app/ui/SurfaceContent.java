@@ -15,7 +15,7 @@ import graphics.TextStyle;
 import runtime.Unit;
 import style.BorderStyle;
 
-public final class SurfaceContent implements Invoker2 {
+public final class SurfaceContent implements Invoker2, functions.Join2 {
     public final boolean enabled;
     public final ValueSupplier action;
     public final ComposableLambda shape;

@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Invoker2;
 import graphics.ClipShape;
 
-public final class TimeRangeComposable implements Invoker2 {
+public final class TimeRangeComposable implements Invoker2, functions.Join2 {
     public final long timeA;
     public final Arrangement theme;
     public final long timeB;

@@ -28,7 +28,7 @@ import io.github.ixreto.aisafe.R;
  * Each instance stands for exactly one branch of f, because caseIndex is final and is read again
  * on every call.
  */
-public final class ActionButtonContent implements f_2 {
+public final class ActionButtonContent implements f_2, functions.Join3 {
     /**
      * Values 0 to 28 select the matching case. Any other value, whether negative or 29 and above,
      * falls through to the default branch, which draws the setup_found_open label.

@@ -42,7 +42,7 @@ import shapes.Rounder;
 /**
  * Composable content for toolbar and menu actions; {@link #kind} picks the label or icon to draw.
  */
-public final class ActionRenderer implements Invoker2 {
+public final class ActionRenderer implements Invoker2, functions.Join2 {
     /**
      * Set once in the constructor and read on every invoke. Values 0 through 28 select a specific
      * branch; any other value, negatives included, falls through to the default branch, which

@@ -46,7 +46,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-public final class AlbumCardContent implements Invoker3 {
+public final class AlbumCardContent implements Invoker3, functions.Join3 {
     /**
      * Fraction multiplied by the track length in pixels; for example, 0.25 on a 400 px track gives
      * a position of 100.

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 import pe.Unit;
 
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements Function2, functions.Join2 {
     public final VaultItem folder;
     public final float alpha;
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function2 {
         // check its type.
         int nChangedFlags = i3.r_2.K(1);
         BrowserComposablesKt.ItemGridCell(folder, alpha, enabled,
-                loading, onClick, onLongClick, onRelease,
+                loading, (ef.a_2) onClick, (ef.a_2) onLongClick, (ef.a_2) onRelease,
                 isActive, composer, nChangedFlags);
 
 

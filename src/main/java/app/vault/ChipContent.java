@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 import pe.Unit;
 
-public final class ChipContent implements Function2 {
+public final class ChipContent implements Function2, functions.Join2 {
     public final String title;
     public final String description;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class ChipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         i3.h0_2 composer = (i3.h0_2) obj;
         ((Number) obj2).intValue();
-        BrowserComposablesKt.HintCard(this.title, this.description, this.onClick, this.onLongClick, this.enabled, composer, i3.r_2.K(this.modifierFlags | 1), this.changedFlags);
+        BrowserComposablesKt.HintCard(this.title, this.description, (ef.a_2) this.onClick, (ef.a_2) this.onLongClick, this.enabled, composer, i3.r_2.K(this.modifierFlags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import pe.Unit;
 
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements Function0, functions.Join0 {
     public final int kind;
     public final Function1 callback;
     public final VaultItem item;

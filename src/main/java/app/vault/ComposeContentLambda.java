@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function2;
 import pe.Unit;
 
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2, functions.Join2 {
     public final boolean enabled;
     public final boolean checked;
     public final boolean pressed;

@@ -8,7 +8,7 @@ import app.model.VaultItem;
 import functions.Function2;
 import pe.Unit;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, functions.Join2 {
     public final int kind;
     public final VaultItem item;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import pe.Unit;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, functions.Join2 {
     public final int kind;
     /**
      * Holds mapper for kind 0, arrangement for kind 1 and sliderState for kind 2.

@@ -16,7 +16,7 @@ import app.ui.actions.r_2;
 import l4.f_2;
 import pe.z_2;
 
-public final class ContentWrapper implements e_2 {
+public final class ContentWrapper implements e_2, functions.Join2 {
     public final int firstArg;
     public final int secondArg;
     public final int kind;
@@ -54,7 +54,7 @@ public final class ContentWrapper implements e_2 {
                 // The caller's changed value is unboxed and then dropped; a fixed mask of 1 goes
                 // through r_2.K instead.
                 int changed = r_2.K(1);
-                ImportScreens.actionListItem(imageVector, this.firstArg, this.secondArg, action, composer, changed);
+                ImportScreens.actionListItem(imageVector, this.firstArg, this.secondArg, (ef.a_2) action, composer, changed);
                 return z_2.a;
             case 1:
                 f_2 imageVector2 = (f_2) this.receiver;

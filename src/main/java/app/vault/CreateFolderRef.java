@@ -11,7 +11,7 @@ import functions.Function3;
 import ff.Intrinsics;
 import pe.Unit;
 
-public final class CreateFolderRef extends ff.a_2 implements Function3 {
+public final class CreateFolderRef extends ff.a_2 implements Function3, functions.Join3 {
     public final int kind;
 
     public CreateFolderRef(VaultViewModel vaultViewModel, int i) {

@@ -10,7 +10,7 @@ import ff.Intrinsics;
 import functions.Function1;
 import pe.Unit;
 
-public final class DisposableEffectHandler implements Function1 {
+public final class DisposableEffectHandler implements Function1, functions.Join1 {
     public final int kind;
     public final VaultStateHolder state;
     public final DropTarget key;

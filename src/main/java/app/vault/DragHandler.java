@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.github.ixreto.aisafe.ui.vault.DragMode;
 
-public final class DragHandler implements Invoker2 {
+public final class DragHandler implements Invoker2, functions.Join2 {
 
     /**
      * Selects the branch in invoke: 0 builds the section-card column, every other value runs the

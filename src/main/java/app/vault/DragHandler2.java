@@ -15,7 +15,7 @@ import pe.Unit;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class DragHandler2 implements Function3 {
+public final class DragHandler2 implements Function3, functions.Join3 {
     public final DragGestureState dragController;
     public final VaultStateHolder dragHandler;
     public final i3.a1_2 selectedItems;

@@ -69,7 +69,7 @@ public abstract class FastScrollbar {
         } else if (totalCount <= visibleCount * 2 || visibleCount == 0) {
             i3.u1_2 currentScope = composer.u();
             if (currentScope != null) {
-                currentScope.d = new ScreenContentLambda(firstIndex, visibleCount, totalCount, z, mapper, mapper2, i4);
+                currentScope.d = new ScreenContentLambda(firstIndex, visibleCount, totalCount, z, (ef.c_2) mapper, (ef.c_2) mapper2, i4);
                 return;
             }
             return;

@@ -11,7 +11,7 @@ import pe.Unit;
 
 import java.util.List;
 
-public final class FolderActionHandler implements Function0 {
+public final class FolderActionHandler implements Function0, functions.Join0 {
     public final int kind;
     public final VaultViewModel scope;
     public final FolderAction target;

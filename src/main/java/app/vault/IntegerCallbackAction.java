@@ -7,7 +7,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import pe.Unit;
 
-public final class IntegerCallbackAction implements Function0 {
+public final class IntegerCallbackAction implements Function0, functions.Join0 {
     public final int kind;
     public final Function1 callback;
     public final int value;

@@ -8,7 +8,7 @@ package app.vault;
 import functions.Function0;
 import pe.Unit;
 
-public final class ItemActionHandler implements Function0 {
+public final class ItemActionHandler implements Function0, functions.Join0 {
     public final int kind;
     public final VaultViewModel scope;
     public final SelectionTarget source;

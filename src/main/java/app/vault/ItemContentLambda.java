@@ -7,7 +7,7 @@ package app.vault;
 import functions.Function2;
 import pe.Unit;
 
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda implements Function2, functions.Join2 {
     public ItemContentLambda(boolean enabled, y3.q_2 state, float alpha, int changedFlags) {
 
         this.enabled = enabled;

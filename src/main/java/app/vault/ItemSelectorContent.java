@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import pe.Unit;
 
-public final class ItemSelectorContent implements Function4 {
+public final class ItemSelectorContent implements Function4, functions.Join4 {
     public final int kind;
     public final List items;
     public final VaultStateHolder state;
@@ -74,7 +74,7 @@ public final class ItemSelectorContent implements Function4 {
             // i3.l_2.a sentinel, and the new action is handed to l0. Otherwise the value from Q is
             // reused as is.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new GuardedCallbackAction(this.dialogState, this.onSelect, it, 0);
+                rememberedValue = new GuardedCallbackAction(this.dialogState, (ef.c_2) this.onSelect, it, 0);
 
                 composer.l0(rememberedValue);
             }
@@ -84,7 +84,7 @@ public final class ItemSelectorContent implements Function4 {
             if (changed2 || rememberedValue2 == empty) {
                 // Kind 1 marks this as the row's dismiss action, just as kind 0 marks select; the
                 // tile path uses 2 and 3.
-                rememberedValue2 = new GuardedCallbackAction(this.dialogState, this.onDismiss, it, 1);
+                rememberedValue2 = new GuardedCallbackAction(this.dialogState, (ef.c_2) this.onDismiss, it, 1);
                 composer.l0(rememberedValue2);
             }
             Function0 dismissAction = (Function0) rememberedValue2;
@@ -97,7 +97,7 @@ public final class ItemSelectorContent implements Function4 {
             // isDragSelected holds only when the pending selection is a FolderPayload for this
             // same folder id; any other pending type gives false.
             boolean isDragSelected = Intrinsics.areEqual(folderPayload != null ? folderPayload.folder.id : null, it.id);
-            BrowserComposablesKt.FolderListItem(it, selectAction, dismissAction, isTarget, isDragSelected, composer, 0);
+            BrowserComposablesKt.FolderListItem(it, (ef.a_2) selectAction, (ef.a_2) dismissAction, isTarget, isDragSelected, composer, 0);
             // b0 and q(false) are each called once, and only in the taken branch.
             composer.q(false);
         } else {
@@ -130,7 +130,7 @@ public final class ItemSelectorContent implements Function4 {
 
             i3.e_2 empty = i3.l_2.a;
             if (categoryChanged || categoryAction == empty) {
-                categoryAction = new GuardedCallbackAction(this.dialogState, this.onSelect, vaultFolder, 2);
+                categoryAction = new GuardedCallbackAction(this.dialogState, (ef.c_2) this.onSelect, vaultFolder, 2);
 
                 composer.l0(categoryAction);
 
@@ -139,7 +139,7 @@ public final class ItemSelectorContent implements Function4 {
             boolean dismissChanged = composer.i(this.dialogState) | composer.g(this.onDismiss) | composer.g(vaultFolder);
             Object dismissAction = composer.Q();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new GuardedCallbackAction(this.dialogState, this.onDismiss, vaultFolder, 3);
+                dismissAction = new GuardedCallbackAction(this.dialogState, (ef.c_2) this.onDismiss, vaultFolder, 3);
                 composer.l0(dismissAction);
             }
             Function0 dismissHandler = (Function0) dismissAction;
@@ -148,7 +148,7 @@ public final class ItemSelectorContent implements Function4 {
             FolderPayload folderPayload = returnType instanceof FolderPayload ? (FolderPayload) returnType : null;
             boolean isDragSelected = Intrinsics.areEqual(folderPayload != null ? folderPayload.folder.id : null, vaultFolder.id);
 
-            BrowserComposablesKt.FolderGridCard(vaultFolder, selectAction, dismissHandler, isTarget, isDragSelected, composer, 0);
+            BrowserComposablesKt.FolderGridCard(vaultFolder, (ef.a_2) selectAction, (ef.a_2) dismissHandler, isTarget, isDragSelected, composer, 0);
 
             composer.q(false);
         } else {

@@ -35,7 +35,7 @@ import vector.VectorDefaults;
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.domain.edition.Feature;
 
-public final class MenuActionLambda implements Invoker2 {
+public final class MenuActionLambda implements Invoker2, functions.Join2 {
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own case, and every other
      * value, negative ones included, falls to the default text branch.

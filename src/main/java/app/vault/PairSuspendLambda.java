@@ -10,7 +10,7 @@ import pe.Unit;
 import kotlin.coroutines.Continuation;
 import ve.SuspendLambda;
 
-public final class PairSuspendLambda extends SuspendLambda implements Function4 {
+public final class PairSuspendLambda extends SuspendLambda implements Function4, functions.Join4 {
     public List first;
     public List second;
     public pe.j_2 pair;

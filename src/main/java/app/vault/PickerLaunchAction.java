@@ -13,7 +13,7 @@ import app.vault2.LockTimer;
 import functions.ValueSupplier;
 import kotlin.Unit;
 
-public final class PickerLaunchAction implements ValueSupplier {
+public final class PickerLaunchAction implements ValueSupplier, functions.Join0 {
 
     public final int kind;
     public final LockTimer resettable;

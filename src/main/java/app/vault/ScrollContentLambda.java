@@ -7,7 +7,7 @@ package app.vault;
 import functions.Function2;
 import pe.Unit;
 
-public final class ScrollContentLambda implements Function2 {
+public final class ScrollContentLambda implements Function2, functions.Join2 {
     public final int kind;
     public final VaultStateHolder $state;
     public final long offset;

@@ -8,7 +8,7 @@ package app.vault;
 import functions.Function1;
 import ff.Intrinsics;
 
-public final class ScrollOffset implements Function1 {
+public final class ScrollOffset implements Function1, functions.Join1 {
     public final long packedOffset;
     public final float width;
     public final float gap;

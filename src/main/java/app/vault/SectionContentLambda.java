@@ -10,7 +10,7 @@ import functions.Invoker2;
 import lang.Unit;
 import ui.Modifier;
 
-public final class SectionContentLambda implements Invoker2 {
+public final class SectionContentLambda implements Invoker2, functions.Join2 {
     public final boolean $visible;
     public final Modifier $modifier;
     public final float $weight;

@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import pe.Unit;
 
-public final class ShapeContentLambda implements Function2 {
+public final class ShapeContentLambda implements Function2, functions.Join2 {
 
         public ShapeContentLambda(int width, int height, int trackWidth,
                                                                boolean fillTrack, Function1 onDragStart,

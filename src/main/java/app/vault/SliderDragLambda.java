@@ -8,7 +8,7 @@ import ff.Intrinsics;
 import functions.Function2;
 import pe.Unit;
 
-public final class SliderDragLambda implements Function2 {
+public final class SliderDragLambda implements Function2, functions.Join2 {
     public final float width;
     public final i3.a1_2 value;
     public final i3.f1_2 position;

@@ -20,7 +20,7 @@ import functions.Invoker3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SortMenuContent2 implements Invoker3 {
+public final class SortMenuContent2 implements Invoker3, functions.Join3 {
     public final ef.a_2 optionOne;
     public final ef.a_2 optionTwo;
     public final ef.a_2 optionThree;

@@ -33,7 +33,7 @@ import app.ui.actions.ComposerScope;
 import io.github.ixreto.aisafe.R;
 import kotlin.Unit;
 
-public final class StartHelpContent implements Invoker2 {
+public final class StartHelpContent implements Invoker2, functions.Join2 {
 
     /**
      * Chooses the fragment; every value above 3 goes to the default action-bar branch.

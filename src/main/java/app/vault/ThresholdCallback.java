@@ -8,7 +8,7 @@ import app.settings.AppSettingsCompanion;
 import functions.Function1;
 import pe.Unit;
 
-public final class ThresholdCallback implements Function1 {
+public final class ThresholdCallback implements Function1, functions.Join1 {
 
     public ThresholdCallback(VaultUiState state, float threshold, int size, Function1 callback) {
         this.state = state; this.threshold = threshold;

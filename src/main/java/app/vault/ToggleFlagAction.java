@@ -8,7 +8,7 @@ import app.ui.actions.ThemeColors;
 import functions.ValueSupplier;
 import kotlin.Unit;
 
-public final class ToggleFlagAction implements ValueSupplier {
+public final class ToggleFlagAction implements ValueSupplier, functions.Join0 {
 
     public final int kind;
     public final VaultViewModel settings;

@@ -17,7 +17,7 @@ import pe.Unit;
 /**
  * Each field mirrors one constructor parameter, and none is changed after construction.
  */
-public final class VaultScreen implements Function2 {
+public final class VaultScreen implements Function2, functions.Join2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onSelect;

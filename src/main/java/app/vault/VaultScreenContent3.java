@@ -36,7 +36,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.domain.model.VaultView;
 import io.github.ixreto.aisafe.domain.model.ViewMode;
 
-public final class VaultScreenContent3 implements e_2 {
+public final class VaultScreenContent3 implements e_2, functions.Join2 {
     public final String query;
     public final Context context;
     public final VaultViewModel viewModel;

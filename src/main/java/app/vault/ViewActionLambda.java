@@ -9,7 +9,7 @@ import ef.c_2;
 import app.ui.actions.a1_2;
 import pe.z_2;
 
-public final class ViewActionLambda implements a_2 {
+public final class ViewActionLambda implements a_2, functions.Join0 {
     public final int kind;
     public final VaultViewModel viewModel;
     public final c_2 onAction;

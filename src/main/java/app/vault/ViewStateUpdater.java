@@ -8,7 +8,7 @@ import ff.Intrinsics;
 import functions.Function1;
 import pe.Unit;
 
-public final class ViewStateUpdater implements Function1 {
+public final class ViewStateUpdater implements Function1, functions.Join1 {
     public final DragGestureState target;
 
     public ViewStateUpdater(DragGestureState target, int kind) {

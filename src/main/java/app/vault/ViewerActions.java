@@ -25,7 +25,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens;
 import kotlin.Unit;
 
-public final class ViewerActions implements Invoker2 {
+public final class ViewerActions implements Invoker2, functions.Join2 {
 
     /**
      * Values 0 to 2 pick a branch directly; any other value, including the 3 set by the

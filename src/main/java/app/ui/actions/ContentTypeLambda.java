@@ -4,7 +4,7 @@
  */
 package app.ui.actions;
 
-public final class ContentTypeLambda implements functions.Mapper {
+public final class ContentTypeLambda implements functions.Mapper, functions.Join1 {
     public final int kind;
     public final Object list;
 

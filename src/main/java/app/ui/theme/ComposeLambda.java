@@ -116,7 +116,7 @@ import app.vault.VaultColors;
 import app.vault.VaultScreenKt;
 import app.vault.VaultUiState;
 
-public final class ComposeLambda implements functions.Invoker2 {
+public final class ComposeLambda implements functions.Invoker2, functions.Join2 {
     /**
      * Chooses the branch in invoke; any value other than 0 through 14 falls into the default
      * text-classification branch.

@@ -25,7 +25,7 @@ import s4.u_2;
  hit test recorded, keeping it inside the unit square and at least
  0.05 wide and high.
  */
-public final class HandleDragAction implements e_2 {
+public final class HandleDragAction implements e_2, functions.Join2 {
     public final float scaleX;
     public final float scaleY;
     public final a1_2 handleState;

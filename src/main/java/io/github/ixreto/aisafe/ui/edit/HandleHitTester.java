@@ -26,7 +26,7 @@ import app.collections.z_2;
  Records the nearest corner [Handle] within the tolerance, or [Handle.MOVE]
  when the point lies inside the rectangle, in the handle state.
  */
-public final class HandleHitTester implements c_2 {
+public final class HandleHitTester implements c_2, functions.Join1 {
     /**
      * Multiplies the stored x values into pointer x; it must match the scaleX given to
      * HandleDragAction so drag deltas map back to the same units.

@@ -8,7 +8,7 @@ package io.github.ixreto.aisafe.ui.settings;
 import app.vault2.LockTimer;
 import c.k;
 
-public final class FolderPurposeAction implements functions.a_2 {
+public final class FolderPurposeAction implements functions.a_2, functions.Join0 {
     public final LockTimer lockTimer;
     public final k launcher;
     public final i3.a1_2 purpose;

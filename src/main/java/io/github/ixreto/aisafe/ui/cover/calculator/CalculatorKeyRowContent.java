@@ -29,7 +29,7 @@ import io.github.ixreto.aisafe.R;
 
 import pe.z_2;
 
-public final class CalculatorKeyRowContent implements f_2 {
+public final class CalculatorKeyRowContent implements f_2, functions.Join3 {
     public final CalculatorViewModel viewModel;
     public final String decimalSymbol;
     public final long keyTag;
