@@ -62,7 +62,7 @@ object SwitchRow {
     @JvmStatic fun applyModifier(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingWithDefaults(m, horizontal, vertical, mask)
     @JvmStatic fun paddingValues(m: Modifier, values: PaddingValues) = mod(m) { padding(values) }
     @JvmStatic fun spacer(composer: Composer, m: Modifier) = composer.run { Spacer(q_2.unwrap(m)) }
-    @JvmStatic fun onPositioned(m: Modifier, onPositioned: functions.Mapper) = mod(m) { onGloballyPositioned { onPositioned.transform(it) } }
+    @JvmStatic fun onPositioned(m: Modifier, onPositioned: functions.Mapper) = mod(m) { onGloballyPositioned { onPositioned.transform(w4.w_2(it)) } }
 }
 
 object Spacing {
