@@ -1,6 +1,7 @@
 /*
- * Plain holders for the safe screens' view models that MediaCoroutine's kinds 5 and 8 read and
- * that nothing in the first commit builds: only the members those kinds use.
+ * The names MediaCoroutine's kinds 5 and 8 read: SafeViewModel is the home view model choosing the camera
+ * icon's safe (HomeViewModel, with CameraVault as its key manager and ShotStore as the key store);
+ * SafeStatsViewModel is a plain holder that nothing in the first commit builds. Only the members those kinds use.
  */
 package safe
 

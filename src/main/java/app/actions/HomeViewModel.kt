@@ -51,7 +51,7 @@ class HomeViewModel(
     val mover: SafeStorage,
     val restoreManager: SyncDependencies,
     private val cameraIconController: CameraVault,
-) : androidx.lifecycle.y0_2() {
+) : androidx.lifecycle.y0_2(), safe.SafeViewModel {
 
     @JvmField var selectedItems: Set<*>? = null
     @JvmField var loadJob: coroutines.CoroutineJob? = null
@@ -184,7 +184,19 @@ class HomeViewModel(
     fun selectSlot(slot: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
             selectedSlot = slot
+            // The camera icon's shots go to the chosen safe: its key makes the camera key (none: off).
+            app.media.MediaCoroutine(this@HomeViewModel, slot, null, 5).invoke(this)
         }
+    }
+
+    /** safe.SafeViewModel, as MediaCoroutine kind 5 reads it: the camera icon's keys, the events, the camera safe reloaded. */
+    override val keyManager: safe.SafeViewModel.KeyManager get() = cameraIconController
+
+    @Suppress("UNCHECKED_CAST")
+    override val events: MutableSharedFlow<Any> get() = slotEvents as MutableSharedFlow<Any>
+
+    override fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) { loadCameraIcon() }
     }
 
     /** Whether the safes are locked behind the PIN (the settings screen's lock switch). */

@@ -33,7 +33,7 @@ import java.util.Iterator;
 
 import of.s_2;
 
-public final class CameraVault implements androidx.lifecycle.f_2 {
+public final class CameraVault implements androidx.lifecycle.f_2, safe.SafeViewModel.KeyManager {
     public boolean started;
     public final ShotStore store;
     public final e0_2 slotFlow;
@@ -230,5 +230,22 @@ public final class CameraVault implements androidx.lifecycle.f_2 {
         } catch (Throwable th) {
             pe.a_2.b(th);
         }
+    }
+
+    /** The names MediaCoroutine kind 5 (the camera icon's safe chosen) reads: the shot store. */
+    @Override
+    public final safe.SafeViewModel.KeyStore getStore() {
+        return store;
+    }
+
+    /** A safe's key handed to KeyOperation in the loader's mode (1 writes a new camera key under it). */
+    @Override
+    public final Object loadKey(int safeId, keys.KeyLoader loader) {
+        return useSlotKey(safeId, new KeyOperation(this, loader.mode));
+    }
+
+    @Override
+    public final void publish() {
+        updateCameraState();
     }
 }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShotStore {
+public final class ShotStore implements safe.SafeViewModel.KeyStore {
     /**
      * Every key id and shot id is checked against this pattern of 32 lowercase hex characters
      * before it becomes part of a file name.
@@ -338,5 +338,21 @@ public final class ShotStore {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The names MediaCoroutine kind 5 reads: the store's folder, its current key and a key's removal. */
+    @Override
+    public final File getDirectory() {
+        return dir;
+    }
+
+    @Override
+    public final String activeName() {
+        return currentKeyId();
+    }
+
+    @Override
+    public final void remove(String name) {
+        deleteKey(name);
     }
 }

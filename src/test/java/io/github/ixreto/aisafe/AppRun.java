@@ -144,6 +144,19 @@ public abstract class AppRun {
         }
     }
 
+    /** Settings from the vault after createSafe(password): the backup password skipped, then the drawer's entry. */
+    public void openSettings() throws Exception {
+        click("Cancel");
+        clickIcon("Back");
+        clickIcon("More");
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
+        ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
     /** Another app's gallery: serves the files of the cache directory by name. */
     public static class Gallery extends ContentProvider {
         File file(Uri uri) {

@@ -58,13 +58,15 @@ public class StartTest extends AppRun {
         assertTrue(screenText(), shows("Share"));
     }
 
-    /** C7: with a camera key, the camera launcher alias opens the capture screen. */
+    /** C7: the camera icon turned on in Settings; then the camera launcher alias opens the capture screen. */
     @Test
     public void cameraLauncherOpensCaptureScreen() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe(null);
-        app.camera2.CameraVault cameraIcon = activity.cameraIcon;
-        assertTrue(cameraIcon.useSlotKey(0, new app.camera2.KeyOperation(cameraIcon, 1)) != null);
+        createSafe("correct horse battery");
+        openSettings();
+        click("Camera icon");
+        click("Create");
+        assertTrue(activity.cameraIcon.store.currentKeyId() != null);
         controller.pause().stop();
         idle();
         controller.newIntent(launcher("LauncherCamera"));
