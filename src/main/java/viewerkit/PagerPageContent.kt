@@ -1,6 +1,6 @@
 /*
  * One page of the viewer's pager (PagerScope, page, composer, changed): a document in its page view,
- * the shown video or audio item in the player's view, any other item as ViewerScreens.ImagePage, which
+ * the shown video or audio item in the player's view, any other item as ViewerScreens.ImagePage (centred), which
  * moves the shown image with the Ken Burns motion while the slideshow has it on. A tap shows or hides
  * the controls; a zoomed document page marks the gesture active, which stops the paging.
  */
@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import app.actions2.DocumentComposablesKt
@@ -62,7 +63,7 @@ class PagerPageContent(
             DocumentComposablesKt.DocumentPageContent(item, model.documents, shown, onTap, onZoomChanged, composer, 0)
             return
         }
-        Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures { onTap.a() } }) {
+        Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures { onTap.a() } }, contentAlignment = Alignment.Center) {
             val player = if (shown && item.isVideoOrAudio()) model.getPlayer() else null
             if (player != null) {
                 ScreenContentLambda(13, player, item).invoke(this, composer, 0)

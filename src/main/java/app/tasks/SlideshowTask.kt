@@ -33,7 +33,7 @@ class SlideshowTask(
             }
             16 -> {
                 val context = first as Context
-                SingletonImageLoader.get(context).execute(ViewerScreens.fullImageRequest(context, (second as VaultItem).id).real)
+                SingletonImageLoader.get(context).execute(ViewerScreens.fullImageRequest(context, (second as VaultItem).blobId).real)
             }
             else -> {
                 val durationMs = ((second as State<*>).value as Number).toInt()

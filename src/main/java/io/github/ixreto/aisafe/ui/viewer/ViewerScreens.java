@@ -416,8 +416,7 @@ public abstract class ViewerScreens {
             max = 1;
         }
         kb.d_2 builder = new kb.d_2(context);
-        // The data source is whatever string the caller passes; ImagePage passes the item id, not
-        // a file path.
+        // The data source is the item's blob id, the key the vault's image fetcher reads.
         builder.c = new app.media3.VaultImage(path);
         g.c_2.b(max);
         lb.a_2 width = new lb.a_2(max);
@@ -925,17 +924,17 @@ public abstract class ViewerScreens {
             // Everything below keys off these three values read from the item.
             boolean isImage = item.isImage();
             String thumbnailPath = item.thumbBlobId;
-            String itemId = item.id;
+            String blobId = item.blobId;
             q_2 pageModifier = n_2.b;
             if (isImage) {
                 composer.b0(-1190134649);
-                // The full request is rebuilt only when the item id changes, so scrolling back to
+                // The full request is rebuilt only when the blob id changes, so scrolling back to
                 // the same item reuses the same request object.
-                boolean idChanged = composer.g(itemId);
+                boolean idChanged = composer.g(blobId);
                 Object requestValue = composer.Q();
                 i3.e_2 empty = l_2.a;
                 if (idChanged || requestValue == empty) {
-                    requestValue = fullImageRequest(context, itemId);
+                    requestValue = fullImageRequest(context, blobId);
                     composer.l0(requestValue);
                 }
                 kb.g_2 request = (kb.g_2) requestValue;

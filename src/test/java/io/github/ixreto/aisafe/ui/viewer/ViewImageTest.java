@@ -1,0 +1,48 @@
+package io.github.ixreto.aisafe.ui.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
+import io.github.ixreto.aisafe.AppRun;
+import kotlin.Unit;
+import org.junit.Test;
+
+/** E1: a tap on a photo's tile opens the viewer showing the photo; a swipe moves to the next item, a tap hides the bars. */
+public class ViewImageTest extends AppRun {
+    @Test
+    public void tileOpensViewerSwipeAndTap() throws Exception {
+        start(launcher("LauncherPlain"));
+        createSafe("secret123");
+        type(0, "backup-password-1");
+        type(1, "backup-password-1");
+        click("Save");
+        addPhoto("beach.png");
+        addPhoto("dune.png");
+        clickIcon("beach.png");
+        png("viewer");
+        assertTrue(screenText(), shows("beach.png") && shows("1 / 2"));
+        View root = controller.get().getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        assertEquals(0xff3366cc, screen.getPixel(root.getWidth() / 2, root.getHeight() / 2)); // the photo, decrypted
+
+        SemanticsNodeInteraction pager = compose.onNode(FiltersKt.hasScrollToIndexAction(), false);
+        ActionsKt.performTouchInput(pager, input -> {
+            TouchInjectionScopeKt.swipeLeft(input, 1100f, 100f, 200L);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertTrue(screenText(), shows("dune.png") && shows("2 / 2"));
+        ActionsKt.performClick(pager);
+        idle();
+        assertFalse(screenText(), shows("dune.png")); // the bars hide: the photo fills the screen
+    }
+}
