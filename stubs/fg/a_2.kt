@@ -160,7 +160,7 @@ interface a_2 : Encoder, CompositeEncoder {
                 androidx.compose.foundation.pager.HorizontalPager(state, f2.mod(modifier),
                     beyondViewportPageCount = beyondViewportPageCount, pageSpacing = androidx.compose.ui.unit.Dp(pageSpacing),
                     userScrollEnabled = userScrollEnabled, key = key?.let { k -> { page: Int -> (k as Function1<Any?, Any>).invoke(page) } },
-                    pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
+                    pageContent = { page -> f2.Fn.call4(pageContent, this, page, androidx.compose.runtime.currentComposer, 0) })
             }
     }
 }
