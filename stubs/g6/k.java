@@ -1,7 +1,7 @@
 /*
  * An R8 merge under one name: kotlin.jvm.internal.Intrinsics (through ff.Intrinsics: f, b),
  * kotlin.ranges.RangesKt (L, M, N coerceIn; K0 until), the precondition checks of media3 and Guava
- * (E, B and D checkState, r and q checkArgument, C checkArgument with a message template, w and U
+ * (E, B and D checkState, r and q checkArgument, C checkArgument with a message template, w
  * checkNotNull)
  * coil's isHardware (j0), and lifecycle/navigation pieces: d LifecycleEventEffect, y0
  * NavController.navigate(route), viewModel (for fg.a_2.E0). The checks and j0 belong to the media
@@ -66,14 +66,6 @@ public class k extends ff.Intrinsics {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, argument));
         }
-    }
-
-    /** checkNotNull(reference) */
-    public static Object U(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
     }
 
     /** checkState(expression, template, argument) */

@@ -1,5 +1,5 @@
 // Compose foundation facade: R8's merge of foundation's top-level functions (Background, Border,
-// Clickable, Scroll, Canvas, Image, DarkTheme) under one obfuscated name. A method with a mask is
+// Clickable, Scroll, Canvas, Image, DarkTheme, SystemGestureExclusion) under one obfuscated name. A method with a mask is
 // the real function's $default form: bit i set gives parameter i its default; an object left
 // null takes its default too.
 package z1
@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import f2.or
@@ -63,8 +62,11 @@ object n_2 {
     /** verticalScroll(state, enabled) */
     @JvmStatic fun u(m: Modifier, state: w1_2, enabled: Boolean) = q(m) { verticalScroll(state.state, enabled) }
 
-    /** drawBehind(onDraw) */
-    @JvmStatic fun y(m: Modifier, onDraw: Function1<*, *>) = q(m) { drawBehind { f2.Fn.call1(onDraw, h4.d_2.wrap(this)) } }
+    /** systemGestureExclusion(exclusion): the rectangle (e4.c_2) that the block gives for the node's coordinates is
+     * kept from the system's back gestures (the image editor's crop handles) */
+    @JvmStatic fun y(m: Modifier, exclusion: Function1<*, *>) = q(m) {
+        systemGestureExclusion { f2.Fn.call1(exclusion, w4.w_2(it)).let { r -> (r as e4.c_2).run { androidx.compose.ui.geometry.Rect(a, b, c, d) } } }
+    }
 
     /** Plain stand-in: Image(painter, contentDescription, modifier, contentScale, colorFilter) as the restart lambda
      * app.background.ComposeBlock's last kind calls it; nothing in the app builds that kind, so it draws nothing. */

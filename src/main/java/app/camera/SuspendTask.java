@@ -445,9 +445,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     byte[] decrypt = cipher.decryptFile(blobFile, AndroidUtils.toBlobBytes(blobId));
 
                     try {
-                        // The finally block runs t0 on the plaintext whether U returns normally or
-                        // throws.
-                        return g6.k.U(decrypt);
+                        // The finally block runs t0 on the plaintext whether the decode returns
+                        // normally or throws.
+                        return imaging.BitmapDecoder.INSTANCE.decode(decrypt);
                     } finally {
                         SecureRandom secureRandom = CryptoUtils.random;
 
