@@ -17,7 +17,7 @@ object e2_2 {
     private fun q(m: Modifier, f: Modifier.() -> Modifier): q_2 = q_2.wrap(q_2.unwrap(m).f())
     private fun dp(mask: Int, bit: Int, v: Float) = if (mask and bit != 0) Dp.Unspecified else v.dp
 
-    @JvmStatic fun c(m: Modifier, fraction: Float) = q(m) { fillMaxWidth(fraction) }
+    @JvmStatic fun c(m: Modifier, fraction: Float) = q(m) { fillMaxSize(fraction) }
     @JvmStatic fun d(m: Modifier) = q(m) { fillMaxSize() }
     @JvmStatic fun f(m: Modifier, height: Float) = q(m) { height(height.dp) }
     @JvmStatic fun g(m: Modifier, min: Float, max: Float, mask: Int) = q(m) { heightIn(dp(mask, 1, min), dp(mask, 2, max)) }
