@@ -4,9 +4,8 @@
  */
 package ge;
 
-import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements Function0 {
+public final class m_2 implements functions.Join0 {
     public final ef.c_2 onImport;
     public final boolean hasNested;
     public final i3.a1_2 includeNested;

@@ -568,7 +568,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 26 to 28 and the default body differ only in which ImportScreens
                     // lambda they pass.
-                    s3.d_2 helpLambda = ImportScreens.lambda$m1617783520;
+                    s3.d_2 helpLambda = ImportScreens.lambda$820979;
                     c7_2.t(onAction, null, false, null, null, null, helpLambda, composer, 805306368, 510);
                 } else {
                     composer.W();

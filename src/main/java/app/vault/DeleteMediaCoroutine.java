@@ -60,13 +60,13 @@ public final class DeleteMediaCoroutine extends SuspendLambda implements Functio
                 // The copy is rebuilt through the constructor that matches this body, so it keeps
                 // the same classId.
                 DeleteMediaCoroutine deleteMediaCoroutine = new DeleteMediaCoroutine((VaultViewModel) this.$this_deleteMedia, (Uri) this.$pending, this.$showConfirm, continuation);
-                deleteMediaCoroutine.receiver = obj;
+                deleteMediaCoroutine.receiver = sf.z_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return deleteMediaCoroutine;
             default:
                 MediaDeleter mediaDeleter = (MediaDeleter) this.$this_deleteMedia;
                 PendingDelete pendingDelete = (PendingDelete) this.$pending;
                 DeleteMediaCoroutine deleteMediaCoroutine2 = new DeleteMediaCoroutine(this.$showConfirm, mediaDeleter, pendingDelete, continuation);
-                deleteMediaCoroutine2.receiver = obj;
+                deleteMediaCoroutine2.receiver = sf.z_2.of((kotlinx.coroutines.CoroutineScope) obj);
                 return deleteMediaCoroutine2;
         }
     }
