@@ -112,7 +112,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method this.invokeSuspend always means the field. Every instance is built by one of the
  * constructors below, either directly by callers or by create.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Invoker2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, functions.Invoker2, functions.Join2 {
     /**
      * Type erasure makes the cast to T unchecked, so the original throwable, checked or not,
      * propagates without being wrapped. The RuntimeException return type exists only so callers
@@ -445,9 +445,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     byte[] decrypt = cipher.decryptFile(blobFile, AndroidUtils.toBlobBytes(blobId));
 
                     try {
-                        // The finally block runs t0 on the plaintext whether U returns normally or
-                        // throws.
-                        return g6.k.U(decrypt);
+                        // The finally block runs t0 on the plaintext whether the decode returns
+                        // normally or throws.
+                        return imaging.BitmapDecoder.INSTANCE.decode(decrypt);
                     } finally {
                         SecureRandom secureRandom = CryptoUtils.random;
 
