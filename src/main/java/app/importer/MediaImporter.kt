@@ -20,7 +20,6 @@ import app.geometry.ScanRequest
 import app.items.ItemEntity
 import app.items.ItemWriteAction
 import app.media3.Thumbnails
-import app.vault.ImportResult
 import app.vault2.SessionHolder
 import app.vault2.VaultSession
 import app.media.DataSourceAdapter
@@ -61,7 +60,7 @@ class MediaImporter(
     @JvmField var storageFull = false
     @JvmField val mutableState: vf.ProgressReporter = vf.v0_2.Impl(MutableStateFlow(ImportState()))
 
-    /** The outcome of the last finished batch, for the vault screen's message. */
+    /** The outcome of the last finished batch (an ImportOutcome), for the vault screen's message and the removal of the originals. */
     @JvmField val mutableBatch: vf.v0_2 = vf.v0_2.Impl(MutableStateFlow(null))
     @JvmField val sharedEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
@@ -100,7 +99,7 @@ class MediaImporter(
             }
         }
         synchronized(this) {
-            mutableBatch.value = ImportResult(completedUris.size, failedCount, storageFull)
+            mutableBatch.value = ImportOutcome(completedUris.toList(), failedCount, storageFull)
             completedUris.clear()
             failedCount = 0
             storageFull = false

@@ -28,8 +28,13 @@ public final class CloudReminderActions implements ef.f_2 {
         i3.h0_2 composer = (i3.h0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            app.ui.c7_2.t(onSecondary, null, false, null, null, null,
-                    s3.i_2.d(-1179650375, new ResourceLabels(R.string.cloud_open_photos, 3), composer), composer, 805306368, 510);
+            // Without a photos app there is no action (VaultScreenContent hands null) and no button for it.
+            composer.b0(onSecondary != null ? -1179650377 : -1179650378);
+            if (onSecondary != null) {
+                app.ui.c7_2.t(onSecondary, null, false, null, null, null,
+                        s3.i_2.d(-1179650375, new ResourceLabels(R.string.cloud_open_photos, 3), composer), composer, 805306368, 510);
+            }
+            composer.q(false);
             app.ui.c7_2.t(onAction, null, false, null, null, null,
                     s3.i_2.d(-1179650376, new ResourceLabels(R.string.action_dont_show_again, 3), composer), composer, 805306368, 510);
             app.ui.c7_2.l(onDismiss, null, false, null, null, ContentHelper.buttonContent, composer, 1572864, 62);

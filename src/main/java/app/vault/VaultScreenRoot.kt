@@ -78,8 +78,12 @@ fun VaultScreen(
     val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     // The dialog that the selection bar (ComposeContentLambda 7) opens: its StateSetter markers 15 to 21.
     val selectionDialog = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
-    // The count the cloud-copy reminder shows: nothing in the first commit reports one, so it stays null.
-    val cloudReminderCount = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    // The count the cloud-copy reminder shows, set when originals of photos or videos were removed.
+    val cloudReminderCount = stateOf(vm.folderDialogState.collectAsState())
+    // A finished import (MultiStepCoroutine 4): its message, then the question whether to remove the originals
+    // (askRemove holds how many), or their removal when the settings don't ask.
+    val outcome = stateOf(vm.importOutcome.collectAsState())
+    val askRemove = remember { i3.g1_2(0) }
     val navigator = remember { VaultStateHolder() }
     val snackbar = remember { SnackbarHostState() }
     val drawer = rememberDrawerState(DrawerValue.Closed)
@@ -101,6 +105,7 @@ fun VaultScreen(
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(outcome.value, block = app.navigation.MultiStepCoroutine(vm, outcome, uiState, askRemove, null, 4) as suspend CoroutineScope.() -> Unit)
 
     val folderId = vm.folderId
     val view = vm.vaultView
@@ -199,6 +204,10 @@ fun VaultScreen(
     (scanned.value as? Ready)?.let { ready ->
         ImportScreens.scanImportDialog(ready.scan, LambdaAdapter(vm, 21), ef.a_2 { vm.moveRequest.value = null; pe.z_2.a },
             i3.h0_2.wrap(currentComposer), 0)
+    }
+
+    if (askRemove.h() > 0) {
+        ImportScreens.deleteOrKeepDialog(ToggleFlagAction(vm, askRemove, 0), ToggleFlagAction(vm, askRemove, 1), i3.h0_2.wrap(currentComposer), 0)
     }
 
     // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned).

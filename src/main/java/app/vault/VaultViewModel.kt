@@ -37,6 +37,7 @@ import io.github.ixreto.aisafe.domain.model.SortField
 import io.github.ixreto.aisafe.domain.model.VaultView
 import io.github.ixreto.aisafe.domain.model.ViewMode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,6 +51,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import operations.OperationState
 import operations.OperationTracker
 
@@ -85,6 +87,7 @@ class VaultViewModel(
     @JvmField val typeFilter: vf.ProgressReporter = reporter(null)
 
     /** The dialogs the screen shows while their request is set. */
+    /** The cloud reminder's count: the photos and videos whose originals were removed (closeCloudReminder clears it). */
     @JvmField val folderDialogState: vf.ProgressReporter = reporter(null)
     @JvmField val moveRequest: vf.ProgressReporter = reporter(null)
     @JvmField val deleteRequest: vf.ProgressReporter = reporter(null)
@@ -95,8 +98,8 @@ class VaultViewModel(
     /** The long operation in progress (an OperationProgress), or null. */
     @JvmField val shareRequest: vf.ProgressReporter = reporter(null)
 
-    /** The finished folder import whose originals may still be removed. */
-    @JvmField val importOutcome: vf.ProgressReporter = reporter(null)
+    /** The finished import whose originals may still be removed: the importer's last batch. */
+    @JvmField val importOutcome: vf.v0_2 = importManager.mutableBatch
 
     /** An intent the screen starts next (opening an item with another app), cleared as it starts. */
     @JvmField val pendingLaunch: vf.ProgressReporter = reporter(null)
@@ -218,7 +221,9 @@ class VaultViewModel(
         importOutcome.value = null
         if (removeOriginals) {
             viewModelScope.launch(ErrorHandler(this)) {
-                applyRemoveResult(MediaDeleter.delete(mediaDeleter, outcome.importedSources))
+                // BackupSuspendTask block 3 counts the removed photos and videos apart (the cloud reminder's count).
+                applyRemoveResult(withContext(Dispatchers.IO, app.backup.BackupSuspendTask(mediaDeleter, outcome.importedSources, null, 3)
+                    as suspend CoroutineScope.() -> DeleteResult))
             }
         }
     }
@@ -227,7 +232,10 @@ class VaultViewModel(
     fun applyRemoveResult(result: DeleteResult) {
         when (result) {
             is PendingDelete, is PermissionNeeded -> dialogRequest.value = result
-            is DeleteDone -> navigationEvents.tryEmit(RemovalResult(result.removed, result.failed))
+            is DeleteDone -> {
+                navigationEvents.tryEmit(RemovalResult(result.removed, result.failed))
+                if (result.removedMedia > 0) folderDialogState.value = result.removedMedia
+            }
         }
     }
 
