@@ -481,7 +481,8 @@ class SlideshowViewModel(
     fun uiFlags(): StateFlow<Any?> = uiState
     fun videoState(): StateFlow<Any?> = positionState
     fun trackState(): StateFlow<Boolean> = backgroundPlayFlow
-    fun actionsState(): StateFlow<Any?> = isMutedState
+    /** The sound's mute flag, which the top bar's mute control (ViewModelAction 18, "toggleMute") flips. */
+    fun actionsState(): StateFlow<Any?> = loadingState
     fun toolbarState(): StateFlow<Any?> = favoriteModeState
     fun loopMode(): StateFlow<Any?> = videoEndFreezeState
     fun slideshowOrder(): StateFlow<Any?> = transitionDurationState
@@ -502,8 +503,8 @@ class SlideshowViewModel(
 
     /** The top bar's mute control: the flag flips, and the player's volume follows it. */
     fun toggleMute() {
-        val muted = !(isMutedState.value as Boolean)
-        isMutedState.value = muted
+        val muted = !(loadingState.value as Boolean)
+        loadingState.value = muted
         getPlayer()?.volume = if (muted) 0f else 1f
     }
 

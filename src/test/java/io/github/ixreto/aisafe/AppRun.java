@@ -170,4 +170,32 @@ public abstract class AppRun {
 
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
+
+    /**
+     * Adds a file of a given type as the user does: the vault's add button, one of its menu entries ("Hide documents",
+     * "Photos and videos"), then the picker's result, a content URI that another app serves with that type.
+     */
+    public void addFile(String entry, String name, String mimeType, byte[] data) throws Exception {
+        Files.types.put(name, mimeType);
+        Robolectric.setupContentProvider(Files.class, "files");
+        try (FileOutputStream out = new FileOutputStream(new File(controller.get().getCacheDir(), name))) {
+            out.write(data);
+        }
+        clickIcon("Hide photos and videos");
+        click(entry);
+        Activity activity = controller.get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/" + name)));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Another app's files: the cache directory's files by name, each with the type addFile gave it. */
+    public static class Files extends Gallery {
+        static final java.util.Map<String, String> types = new java.util.HashMap<>();
+
+        @Override public String getType(Uri uri) { return types.get(uri.getLastPathSegment()); }
+    }
 }

@@ -3077,8 +3077,9 @@ public abstract class ViewerScreens {
             VaultItem visibleItem3;
             r2_2 speedState3;
             a1_2 pageZoomed5;
-            // Video overlay needs a video item and the two page readings to match.
-            if (visibleItem2 != null && (visibleItem2.isVideo() && pagerState9.o() == ((g1_2) scrollPosition3.c).h())) {
+            // The player's overlay needs a video or audio item (ViewerPanel tells VideoControls
+            // which) and the two page readings to match.
+            if (visibleItem2 != null && (visibleItem2.isVideoOrAudio() && pagerState9.o() == ((g1_2) scrollPosition3.c).h())) {
                 composer.b0(940204251);
                 w1.r0_2 videoEnter = w1.m0_2.c(null, 3);
                 s0_2 videoExit = w1.m0_2.d(null, 3);
