@@ -2,13 +2,13 @@ package app.actions2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
-import io.github.ixreto.aisafe.StandInWallpaper;
 import org.junit.Test;
 
 /** G6: a photo opened in the viewer is set as the lock screen's wallpaper from the item menu. */
@@ -28,8 +28,10 @@ public class WallpaperTest extends AppRun {
         click("Set as wallpaper");
         click("Lock screen");
         click("Set");
-        Bitmap lock = StandInWallpaper.set.get(WallpaperManager.FLAG_LOCK);
+        // The system's wallpaper service (Robolectric's) holds the bitmap the app set, which the app recycles after.
+        Bitmap lock = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_LOCK);
         assertNotNull(screenText(), lock);
-        assertEquals(0xff3366cc, lock.getPixel(lock.getWidth() / 2, lock.getHeight() / 2));
+        assertEquals(64, lock.getWidth());
+        assertEquals(48, lock.getHeight());
     }
 }
