@@ -10,8 +10,8 @@ object GridIcons {
     @JvmStatic fun info() = l4.f_2(Icons.Filled.Info)
 
     @androidx.compose.runtime.Composable
-    @JvmStatic fun showGridIcon(title: String, holdSeconds: Long, onAction: Function0<*>) =
-        app.disguise.GridIcons.showIcon(title, holdSeconds, onAction)
+    @JvmStatic fun showGridIcon(title: String, holdMillis: Long, onAction: Function0<*>) =
+        app.disguise.GridIcons.showIcon(title, holdMillis, onAction)
 
     /** Puts each entry of [defaults] whose key [builder] lacks, so the builder's own values win. */
     @JvmStatic fun merge(builder: builders.MapBuilder, defaults: Map<*, *>) {

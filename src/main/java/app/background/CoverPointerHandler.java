@@ -49,7 +49,7 @@ public final class CoverPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+    public final Object invoke(s4.y_2 scope, Continuation<? super Unit> continuation) {
         // Recomputed on every invoke, so it reflects the scope at that moment; the cast throws
         // ClassCastException if scope is not an l0_2.
         float largeOffset = l_2.x((l0_2) scope).w0.d() * 2;

@@ -102,7 +102,7 @@ class TaskDispatcher(val caseIndex: Int, val captured: Any) :
                 // When the flag is on, only the chosen disguise's component is enabled and every
                 // other one is disabled. When it is off, all of them are disabled.
                 Disguise.ENTRIES.forEach { d ->
-                    val component = ComponentName(context, (d as Disguise).aliasName)
+                    val component = ComponentName(context, (d as Disguise).component)
                     val target =
                         when {
                             enabled && d == disguise -> PackageManager.COMPONENT_ENABLED_STATE_ENABLED

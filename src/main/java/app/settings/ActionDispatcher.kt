@@ -1,7 +1,7 @@
 /*
  * The settings store: one DataStore file of StoredPrefs, encrypted by SettingsSerializer with
  * CipherHelper. data follows the settings, update rewrites them, and observeIn follows the secret
- * hold seconds that the cover screens wait for. lockoutFlow follows the record of failed PIN
+ * hold time, in milliseconds, that the cover screens wait for. lockoutFlow follows the record of failed PIN
  * attempts; when each safe was last opened and last purged is kept beside it, in the "visits"
  * preferences.
  */
@@ -110,7 +110,7 @@ class ActionDispatcher(context: Context) {
     }
 
         fun observeIn(scope: CoroutineScope): vf.f0_2 =
-        vf.f0_2(data.map { it.secretHoldSeconds }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds))
+        vf.f0_2(data.map { it.secretHoldSeconds * 1000L }.stateIn(scope, SharingStarted.Eagerly, AppSettings().secretHoldSeconds * 1000L))
 
     /** update under the name the view models' actions call it by, with their settings reducers. */
     @Suppress("UNCHECKED_CAST")

@@ -81,7 +81,7 @@ import java.util.List;
 import z4.g1_2;
 
 public final class MainActivity extends BaseActivity {
-    // Class names of the launcher aliases that disguise the app
+    // Class names of the share-target aliases that disguise the app
     public static final Set DISGUISE_ALIASES;
     public SessionAccessTracker inactivity;
     public ShareStateHolder shareInbox;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         ArrayList aliases = new ArrayList<>(o_2.I0(disguises, 10));
         i_2 disguiseIterator = new i_2(7, disguises);
         while (disguiseIterator.hasNext()) {
-            aliases.add(((Disguise) disguiseIterator.next()).aliasName);
+            aliases.add(((Disguise) disguiseIterator.next()).component);
         }
         DISGUISE_ALIASES = n_2.F1(aliases);
     }

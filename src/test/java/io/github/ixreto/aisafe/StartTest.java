@@ -51,7 +51,7 @@ public class StartTest extends AppRun {
     public void shareToDisguiseAliasLandsInShareInbox() throws Exception {
         Uri photo = Uri.parse("content://com.example.photos/1");
         Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)
-                .setComponent(launcher("LauncherCalculator").getComponent());
+                .setComponent(launcher("ShareCalculator").getComponent());
         MainActivity activity = start(share);
         assertEquals(Collections.singletonList(photo), session(activity).shareInbox.state.getValue());
         createSafe("correct horse battery");

@@ -46,14 +46,15 @@ suspend fun AwaitPointerEventScope.holdGesture(
 /**
  * One [holdGesture] as the block that the cover's pointer handler (app.background.CoverPointerHandler)
  * runs for each gesture: a suspend function of the pointer event scope, as compiled (scope, continuation);
- * [completion] is the unused slot of a compiled suspend lambda's constructor.
+ * the tap action comes before the hold action, as the calculator's hold key hands them on (its onTap, then
+ * onTriggered); [completion] is the unused slot of a compiled suspend lambda's constructor.
  */
 class HoldGestureAction(
     holdDuration: Long,
     holdState: State<(Boolean) -> Unit>,
     touchSlop: Float,
-    onHeld: State<() -> Unit>,
     onTap: State<() -> Unit>,
+    onHeld: State<() -> Unit>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
     private val block: suspend AwaitPointerEventScope.() -> Unit =

@@ -1,0 +1,67 @@
+/* Steps of the Settings and cover tests (B, J): Settings from the vault's menu, the paid edition, a chosen
+ * disguise, and a press held on a cover's node. */
+package io.github.ixreto.aisafe
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import app.edition.Edition
+import injection.AppComponent
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+
+/** Settings, from the vault's menu (the last of the screen's "Settings" texts). */
+fun AppRun.openSettings() {
+    clickIcon("More")
+    clickLast("Settings")
+}
+
+/** Clicks the last node showing [text] (the vault's open menu, where the drawer has the same entry). */
+fun AppRun.clickLast(text: String) {
+    val all = compose.onAllNodes(hasText(text))
+    all[all.fetchSemanticsNodes().size - 1].performClick()
+    idle(); Thread.sleep(1000); idle()
+}
+
+/** The paid edition, set by the test alone: the app's Edition stays free (Edition.current). */
+@Suppress("UNCHECKED_CAST")
+fun paidEdition() {
+    val app = RuntimeEnvironment.getApplication() as AiSafeApp
+    val edition = (app.componentManager.get() as AppComponent).factory24.get() as Edition
+    (edition.current.s as MutableStateFlow<Any?>).value = true
+}
+
+/** From a fresh install: a safe, then Settings -> Disguise -> [label] -> Switch; the Settings screen stays. */
+fun AppRun.chooseDisguise(label: String) {
+    paidEdition()
+    start(AppRun.launcher("LauncherPlain"))
+    createSafe("correct horse battery")
+    click("Cancel")
+    clickIcon("Back")
+    openSettings()
+    click("Disguise")
+    click(label)
+    click("Switch")
+}
+
+/** Leaves the app (which locks it and switches the launcher entry) and starts it again from [alias]. */
+fun AppRun.restart(alias: String) {
+    controller.pause().stop()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    controller.destroy()
+    start(AppRun.launcher(alias))
+}
+
+/** Presses the node showing [text] for [millis] on the test clock, then lifts. */
+fun AppRun.hold(text: String, millis: Long) {
+    val node = compose.onNodeWithText(text)
+    node.performTouchInput { down(center) }
+    compose.mainClock.advanceTimeBy(millis)
+    idle()
+    runCatching { node.performTouchInput { up() } }
+    idle()
+}
