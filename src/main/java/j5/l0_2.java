@@ -33,7 +33,8 @@ public final class l0_2 implements ef.e_2 {
             case 3: text(R.string.settings_strip_metadata, composer); break;
             // the change-PIN screen's title
             case 4: text(R.string.settings_change_pin, composer); break;
-            // the change-PIN screen's and the settings screen's back buttons
+            // the back buttons of the change-PIN screen, the safes screen and the settings screen
+            case 1:
             case 5:
             case 17: icon(a.a_2.e(), ga.y_2.s(R.string.action_back, composer), composer); break;
             // the trailing mark of the fingerprint row on a device without a sensor

@@ -153,8 +153,8 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 6, 8, 12 and 15 use the c7_2.l form with a SettingsComposables static.
                     // The other settings cases (7, 9, 10, 11, 16 and 17) use c7_2.t.
-                    s3.d_2 offlineIcon = SettingsComposables.offlineIcon;
-                    c7_2.l(onAction, null, false, null, null, offlineIcon, composer, 1572864, 62);
+                    s3.d_2 backIcon = SettingsComposables.aiIcon;
+                    c7_2.l(onAction, null, false, null, null, backIcon, composer, 1572864, 62);
                 } else {
                     composer.W();
                 }

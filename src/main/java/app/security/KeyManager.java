@@ -79,9 +79,9 @@ public final class KeyManager {
         return KeyDerivation.deriveKey(pin, read().kdf);
     }
 
-    /** True when the key file holds the key without a PIN. */
+    /** True when the key file holds the key sealed under a PIN (the lock is on), as VaultController's callers read it. */
     public boolean isUnlocked() {
-        return file.exists() && read().open;
+        return file.exists() && !read().open;
     }
 
     private KeyFile read() {
@@ -99,7 +99,7 @@ public final class KeyManager {
      * this file is the one safe's key file. A key already under a PIN throws.
      */
     public void storeKey(int safeId, byte[] pin, long token) {
-        if (!isUnlocked()) {
+        if (isUnlocked()) {
             throw new IllegalStateException("The key is already sealed under a PIN");
         }
         storeMasterKey(pin, readKey(null));

@@ -2,7 +2,7 @@
  * The digits of a PIN (or the cells of a pattern, as digits) while they are typed, kept in one
  * fixed array that is zeroed whenever the entry is cleared. length is the number of digits held;
  * append refuses anything but a digit and anything past the 16th. The bytes handed out are the
- * digits' ASCII codes, a fresh array the caller owns and wipes.
+ * digits' ASCII codes, a fresh array the caller owns and wipes; handing them out empties the entry.
  */
 package app.util3;
 
@@ -32,8 +32,11 @@ public class PinEntry {
         this.length = 0;
     }
 
+    /** Takes the entry: its bytes, and the entry cleared (each caller then shows an empty entry, length 0). */
     public final byte[] toBytes() {
-        return Arrays.copyOf(this.digits, this.length);
+        byte[] bytes = Arrays.copyOf(this.digits, this.length);
+        clear();
+        return bytes;
     }
 
     public final byte[] copyBytes() {

@@ -42,10 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -79,7 +76,7 @@ class VaultController(
     val secretStore: KeyManager get() = keyManager
 
     /** The lock as the auth screen reads it: on while the master key is sealed under a PIN. */
-    @JvmField val prefs = LockPrefs(unlockState.map { !it }.stateIn(scope, SharingStarted.Eagerly, !unlockState.value))
+    @JvmField val prefs = LockPrefs(unlockState)
 
     fun cleanupOrphanSlots() {
         // A slot counts as orphaned when its key file no longer exists on disk, even though it is

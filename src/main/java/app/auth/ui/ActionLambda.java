@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda implements Function2 {
     /**
      * Selects the branch: 0 builds handler 3 and passes SetupScreens.pinContent, while any other
-     * value builds handler 4 and passes SetupScreens.patternContent.
+     * value builds handler 4 and passes SetupScreens.backContent (a step back).
      */
     public final int classId;
     public final AuthUiState $state;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                         objRememberedValue2 = new PinGoalClickHandler(authViewModel2, 4);
                         composer.l0(objRememberedValue2);
                     }
-                    c7_2.t((Function0) objRememberedValue2, null, !this.$state.busy, null, null, null, SetupScreens.patternContent, composer, 805306368, 506);
+                    c7_2.t((Function0) objRememberedValue2, null, !this.$state.busy, null, null, null, SetupScreens.backContent, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }

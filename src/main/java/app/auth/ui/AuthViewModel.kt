@@ -326,8 +326,9 @@ class AuthViewModel(
             ENTER -> {
                 val pin = pinBuffer.toBytesAndClear()
                 state.update { it.copy(pinLength = 0, busy = true) }
-                // unlock takes ownership of pin and wipes it when done.
-                viewModelScope.launch { unlock(pin) }
+                // SafePinSubmitJob's PIN branch takes ownership of pin (unlockWithPin, then
+                // onPinResult) and wipes it when done; unlock takes a master key, not a PIN.
+                viewModelScope.launch { SafePinSubmitJob(this@AuthViewModel, pin, null, 1).run() }
             }
         }
     }

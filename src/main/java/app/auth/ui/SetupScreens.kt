@@ -1,7 +1,8 @@
 /*
  * The first-run screens of the auth flow, the safe-choice dialog and the biometric prompt, with
  * the fixed contents (icons and labels) of the keypad's and these screens' buttons, whose bodies
- * are app.actions2.ActionLambda 21 to 29 and ActionButtonContent 0 to 5, and the geometry of the
+ * are app.actions2.ActionLambda 21 to 29, ActionButtonContent 0 to 5 and the text buttons' labels
+ * "Forgot PIN" and "Try again" (app.vault.ActionButtonContent 26 and 25), and the geometry of the
  * 3x3 pattern grid (cells 1 to 9, row by row).
  * SetupScreen is the first run: the brand panel, where the safe is kept (the phone, or the SD card
  * when one is present), an optional safe password (at least 12 characters, typed twice, or the
@@ -62,11 +63,11 @@ import javax.crypto.Cipher
 object SetupScreens {
     @JvmField val stability = 0
 
-    @JvmField val pinContent = s3.d_2(ActionLambda(21, 0), false, 1140716201)
+    @JvmField val pinContent = s3.d_2(app.vault.ActionButtonContent(26), false, 1140716201)
     @JvmField val patternContent = s3.d_2(ActionLambda(22, 0), false, -1932310390)
     @JvmField val cancelContent = s3.d_2(ActionLambda(23, 0), false, 763461747)
     @JvmField val confirmContent = s3.d_2(ActionLambda(24, 0), false, -2104180140)
-    @JvmField val emptyContent = s3.d_2(ActionLambda(25, 0), false, 1321945877)
+    @JvmField val emptyContent = s3.d_2(app.vault.ActionButtonContent(25), false, 1321945877)
     @JvmField val setupContent = s3.d_2(ActionLambda(26, 0), false, 453077718)
     @JvmField val choiceTitle = s3.d_2(ActionLambda(27, 0), false, -658394391)
     @JvmField val replaceTitle = s3.d_2(ActionLambda(28, 0), false, 1770126200)

@@ -170,4 +170,37 @@ public abstract class AppRun {
 
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
+    /** Opens Settings from the vault through the drawer ("More"; the welcome card has a "Settings" too, the drawer's is the last). */
+    public void openSettings() throws Exception {
+        clickIcon("More");
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
+        ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
+        idle();
+    }
+
+    /** Types a PIN on the keypad and submits it. */
+    public void pin(String digits) throws Exception {
+        for (char c : digits.toCharArray()) {
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, String.valueOf(c), false, false, false));
+            idle();
+        }
+        clickIcon("Unlock");
+    }
+
+    /** Turns the PIN lock on from Settings: its switch, "Enable", the keypad instead of the pattern, the PIN twice. */
+    public void pinLockOn(String digits) throws Exception {
+        click("PIN lock");
+        click("Enable");
+        click("Use a PIN");
+        pin(digits);
+        pin(digits);
+    }
+
+    /** Leaves the app and comes back to it (leaving locks the open safe). */
+    public void leaveAndReturn() throws Exception {
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        controller.start().resume();
+        idle();
+    }
 }

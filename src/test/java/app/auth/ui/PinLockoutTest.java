@@ -1,0 +1,25 @@
+package app.auth.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+
+/** A3: from the third wrong PIN the auth screen counts down a wait and takes no digits until it ends. */
+public class PinLockoutTest extends AppRun {
+    @Test
+    public void thirdWrongPinStartsCountdown() throws Exception {
+        start(launcher("LauncherPlain"));
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
+        openSettings();
+        pinLockOn("123456");
+        leaveAndReturn();
+        pin("111111");
+        pin("222222");
+        pin("333333");
+        System.out.println("LOCKOUT:\n" + screenText());
+        assertTrue(screenText(), shows("Too many attempts. Try again in"));
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+
+/** A9: a safe made at setup opens without a PIN; turning the PIN lock on in Settings sets one, which opening then asks for. */
+public class PinLockTest extends AppRun {
+    @Test
+    public void pinLockOnAsksForPinAfterLock() throws Exception {
+        start(launcher("LauncherPlain"));
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
+        openSettings();
+        assertTrue(shows("No PIN"));
+        pinLockOn("123456");
+        assertTrue(screenText(), shows("PIN set") && shows("Change PIN"));
+        leaveAndReturn();
+        assertTrue(screenText(), shows("Enter your PIN") && shows("Forgot PIN?"));
+    }
+}
