@@ -144,19 +144,6 @@ public abstract class AppRun {
         }
     }
 
-    /** Settings from the vault after createSafe(password): the backup password skipped, then the drawer's entry. */
-    public void openSettings() throws Exception {
-        click("Cancel");
-        clickIcon("Back");
-        clickIcon("More");
-        androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
-        ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
-    }
-
     /** Another app's gallery: serves the files of the cache directory by name. */
     public static class Gallery extends ContentProvider {
         File file(Uri uri) {
@@ -210,5 +197,42 @@ public abstract class AppRun {
         static final java.util.Map<String, String> types = new java.util.HashMap<>();
 
         @Override public String getType(Uri uri) { return types.get(uri.getLastPathSegment()); }
+    }
+
+    /** Opens Settings from the vault through the drawer ("More"; the welcome card has a "Settings" too, the drawer's is the last). */
+    public void openSettings() throws Exception {
+        clickIcon("More");
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
+        ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Types a PIN on the keypad and submits it. */
+    public void pin(String digits) throws Exception {
+        for (char c : digits.toCharArray()) {
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, String.valueOf(c), false, false, false));
+            idle();
+        }
+        clickIcon("Unlock");
+    }
+
+    /** Turns the PIN lock on from Settings: its switch, "Enable", the keypad instead of the pattern, the PIN twice. */
+    public void pinLockOn(String digits) throws Exception {
+        click("PIN lock");
+        click("Enable");
+        click("Use a PIN");
+        pin(digits);
+        pin(digits);
+    }
+
+    /** Leaves the app and comes back to it (leaving locks the open safe). */
+    public void leaveAndReturn() throws Exception {
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        controller.start().resume();
+        idle();
     }
 }

@@ -63,6 +63,8 @@ public class StartTest extends AppRun {
     public void cameraLauncherOpensCaptureScreen() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
         createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         openSettings();
         click("Camera icon");
         click("Create");
