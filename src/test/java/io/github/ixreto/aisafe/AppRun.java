@@ -176,8 +176,8 @@ public abstract class AppRun {
      * "Photos and videos"), then the picker's result, a content URI that another app serves with that type.
      */
     public void addFile(String entry, String name, String mimeType, byte[] data) throws Exception {
-        Files.types.put(name, mimeType);
-        Robolectric.setupContentProvider(Files.class, "files");
+        TypedFiles.types.put(name, mimeType);
+        Robolectric.setupContentProvider(TypedFiles.class, "files");
         try (FileOutputStream out = new FileOutputStream(new File(controller.get().getCacheDir(), name))) {
             out.write(data);
         }
@@ -193,7 +193,7 @@ public abstract class AppRun {
     }
 
     /** Another app's files: the cache directory's files by name, each with the type addFile gave it. */
-    public static class Files extends Gallery {
+    public static class TypedFiles extends Gallery {
         static final java.util.Map<String, String> types = new java.util.HashMap<>();
 
         @Override public String getType(Uri uri) { return types.get(uri.getLastPathSegment()); }
