@@ -3,10 +3,8 @@
 // modifier and the content are handed on.
 package app.ui
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -21,7 +19,7 @@ object p5_2 {
                      insets: Any?, properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
         composer.run {
             ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = mod(modifier),
-                content = content as @Composable ColumnScope.() -> Unit)
+                content = f2.column(content))
         }
 
     /** The sheet's predictive-back scales (material3's calculatePredictiveBackScaleX and Y: up to 48 and 24 dp
