@@ -153,8 +153,8 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 6, 8, 12 and 15 use the c7_2.l form with a SettingsComposables static.
                     // The other settings cases (7, 9, 10, 11, 16 and 17) use c7_2.t.
-                    s3.d_2 offlineIcon = SettingsComposables.offlineIcon;
-                    c7_2.l(onAction, null, false, null, null, offlineIcon, composer, 1572864, 62);
+                    s3.d_2 backIcon = SettingsComposables.aiIcon;
+                    c7_2.l(onAction, null, false, null, null, backIcon, composer, 1572864, 62);
                 } else {
                     composer.W();
                 }
@@ -568,7 +568,7 @@ public final class VaultScreenContent implements Function2 {
                 if (composer.T(i & 1, (i & 3) != 2)) {
                     // Cases 26 to 28 and the default body differ only in which ImportScreens
                     // lambda they pass.
-                    s3.d_2 helpLambda = ImportScreens.lambda$m1617783520;
+                    s3.d_2 helpLambda = ImportScreens.lambda$820979;
                     c7_2.t(onAction, null, false, null, null, null, helpLambda, composer, 805306368, 510);
                 } else {
                     composer.W();

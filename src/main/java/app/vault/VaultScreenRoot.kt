@@ -78,8 +78,12 @@ fun VaultScreen(
     val folderAction = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
     // The dialog that the selection bar (ComposeContentLambda 7) opens: its StateSetter markers 15 to 21.
     val selectionDialog = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
-    // The count the cloud-copy reminder shows: nothing in the first commit reports one, so it stays null.
-    val cloudReminderCount = remember { i3.j1_2(mutableStateOf<Any?>(null)) }
+    // The count the cloud-copy reminder shows, set when originals of photos or videos were removed.
+    val cloudReminderCount = stateOf(vm.folderDialogState.collectAsState())
+    // A finished import (MultiStepCoroutine 4): its message, then the question whether to remove the originals
+    // (askRemove holds how many), or their removal when the settings don't ask.
+    val outcome = stateOf(vm.importOutcome.collectAsState())
+    val askRemove = remember { i3.g1_2(0) }
     val navigator = remember { VaultStateHolder() }
     val snackbar = remember { SnackbarHostState() }
     val drawer = rememberDrawerState(DrawerValue.Closed)
@@ -99,8 +103,13 @@ fun VaultScreen(
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val dialogRequest = vm.dialogRequest.collectAsState()
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
+    // The system's share chooser (ActionDispatcher 12 launches it for a direct share); its result is not read.
+    val chooser = a.a_2.s(ActivityResultContracts.StartActivityForResult(), { _: Any? -> pe.z_2.a }, c)
+    // The file a share package is saved to (MultiLambda 6 names it; UriResultHandler 3 writes the package there).
+    val packageTarget = a.a_2.s(ActivityResultContracts.CreateDocument("application/octet-stream"), UriResultHandler(guard, vm, 3), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(outcome.value, block = app.navigation.MultiStepCoroutine(vm, outcome, uiState, askRemove, null, 4) as suspend CoroutineScope.() -> Unit)
 
     val folderId = vm.folderId
     val view = vm.vaultView
@@ -201,6 +210,10 @@ fun VaultScreen(
             i3.h0_2.wrap(currentComposer), 0)
     }
 
+    if (askRemove.h() > 0) {
+        ImportScreens.deleteOrKeepDialog(ToggleFlagAction(vm, askRemove, 0), ToggleFlagAction(vm, askRemove, 1), i3.h0_2.wrap(currentComposer), 0)
+    }
+
     // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned).
     if (pendingPackage.value != null) {
         ImportScreens.openPackageDialog(true, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, false,
@@ -230,6 +243,18 @@ fun VaultScreen(
             }
         }
         SettingsDialog.INSTANCE -> LaunchedEffect(Unit) { closeSelection.a(); unhideOpen.put(true) }
+        // Direct share (marker 18): UiActions 2 closes the marker and sends the selection's direct-share URIs to the chooser.
+        // Encrypted share (FeatureGatedAction 5): with SHARE_QR and the shareQr setting, the choice of a code to scan nearby
+        // (VaultActionHandler2's random key) or a passphrase; else the passphrase dialog: send (PassphraseHandler 1) or save (MultiLambda 6).
+        share.ShareQrEnabled.INSTANCE, share.ShareQrDisabled.INSTANCE ->
+            if (selectionDialog.value === share.ShareQrEnabled.INSTANCE && state.shareQr) {
+                ImportScreens.transferMethodDialog(VaultActionHandler2(vm, selectionDialog, 3),
+                    ef.a_2 { selectionDialog.put(share.ShareQrDisabled.INSTANCE); pe.z_2.a }, closeSelection, i3.h0_2.wrap(currentComposer), 0)
+            } else {
+                ImportScreens.passwordDialog(selected.size, LambdaAdapter(vm, 24), PassphraseHandler(vm, selectionDialog, 1),
+                    app.callbacks.MultiLambda(vm, guard, packageTarget, selectionDialog, 6), closeSelection, true, i3.h0_2.wrap(currentComposer), 0)
+            }
+        SurfaceConsumer.INSTANCE -> LaunchedEffect(Unit) { app.actions.UiActions(vm, context, selectionDialog, guard, chooser, 2).a() }
         InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
             io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
         }

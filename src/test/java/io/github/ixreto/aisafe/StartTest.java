@@ -51,20 +51,24 @@ public class StartTest extends AppRun {
     public void shareToDisguiseAliasLandsInShareInbox() throws Exception {
         Uri photo = Uri.parse("content://com.example.photos/1");
         Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)
-                .setComponent(launcher("LauncherCalculator").getComponent());
+                .setComponent(launcher("ShareCalculator").getComponent());
         MainActivity activity = start(share);
         assertEquals(Collections.singletonList(photo), session(activity).shareInbox.state.getValue());
         createSafe("correct horse battery");
         assertTrue(screenText(), shows("Share"));
     }
 
-    /** C7: with a camera key, the camera launcher alias opens the capture screen. */
+    /** C7: the camera icon turned on in Settings; then the camera launcher alias opens the capture screen. */
     @Test
     public void cameraLauncherOpensCaptureScreen() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe(null);
-        app.camera2.CameraVault cameraIcon = activity.cameraIcon;
-        assertTrue(cameraIcon.useSlotKey(0, new app.camera2.KeyOperation(cameraIcon, 1)) != null);
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
+        openSettings();
+        click("Camera icon");
+        click("Create");
+        assertTrue(activity.cameraIcon.store.currentKeyId() != null);
         controller.pause().stop();
         idle();
         controller.newIntent(launcher("LauncherCamera"));
