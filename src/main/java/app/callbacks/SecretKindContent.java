@@ -20,7 +20,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.ui.common.SecretKind;
 import scroll.ScrollSupport;
 
-public final class SecretKindContent implements Invoker2, functions.Join2 {
+public final class SecretKindContent implements Invoker2, functions.Join2, ef.f_2 {
     /**
      * Variants 0 and 3 draw the same label, and any value above 3 draws the info text.
      */
@@ -98,5 +98,11 @@ public final class SecretKindContent implements Invoker2, functions.Join2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Variant 2 as the outlined button's content (DialogsKt.SecretKindSection): the row scope it gets comes first. */
+    @Override
+    public final Object f(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
