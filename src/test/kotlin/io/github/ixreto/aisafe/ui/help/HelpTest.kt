@@ -1,0 +1,23 @@
+package io.github.ixreto.aisafe.ui.help
+
+import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.openSettings
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J1: Settings opens the tutorial (sections, life events, PIN tips, questions) and the disclaimer. */
+class HelpTest : AppRun() {
+    @Test
+    fun tutorialAndDisclaimerFromSettings() {
+        start(launcher("LauncherPlain"))
+        createSafe("correct horse battery")
+        click("Cancel")
+        clickIcon("Back")
+        openSettings()
+        click("Tutorial")
+        assertTrue(screenText(), shows("Opening the vault") && shows("Life of the vault") && shows("Choosing a good PIN") && shows("Questions and answers"))
+        clickIcon("Back")
+        click("Disclaimer")
+        assertTrue(screenText(), shows("As is") && shows("Data loss"))
+    }
+}
