@@ -2,7 +2,6 @@ package app.share
 
 import android.content.pm.PackageManager
 import io.github.ixreto.aisafe.AppRun
-import io.github.ixreto.aisafe.openSettings
 import io.github.ixreto.aisafe.paidEdition
 import org.junit.Assert.assertEquals
 import org.junit.Test

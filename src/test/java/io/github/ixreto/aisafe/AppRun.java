@@ -170,4 +170,69 @@ public abstract class AppRun {
 
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
+
+    /**
+     * Adds a file of a given type as the user does: the vault's add button, one of its menu entries ("Hide documents",
+     * "Photos and videos"), then the picker's result, a content URI that another app serves with that type.
+     */
+    public void addFile(String entry, String name, String mimeType, byte[] data) throws Exception {
+        Files.types.put(name, mimeType);
+        Robolectric.setupContentProvider(Files.class, "files");
+        try (FileOutputStream out = new FileOutputStream(new File(controller.get().getCacheDir(), name))) {
+            out.write(data);
+        }
+        clickIcon("Hide photos and videos");
+        click(entry);
+        Activity activity = controller.get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/" + name)));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Another app's files: the cache directory's files by name, each with the type addFile gave it. */
+    public static class Files extends Gallery {
+        static final java.util.Map<String, String> types = new java.util.HashMap<>();
+
+        @Override public String getType(Uri uri) { return types.get(uri.getLastPathSegment()); }
+    }
+
+    /** Opens Settings from the vault through the drawer ("More"; the welcome card has a "Settings" too, the drawer's is the last). */
+    public void openSettings() throws Exception {
+        clickIcon("More");
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
+        ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Types a PIN on the keypad and submits it. */
+    public void pin(String digits) throws Exception {
+        for (char c : digits.toCharArray()) {
+            ActionsKt.performClick(FindersKt.onNodeWithText(compose, String.valueOf(c), false, false, false));
+            idle();
+        }
+        clickIcon("Unlock");
+    }
+
+    /** Turns the PIN lock on from Settings: its switch, "Enable", the keypad instead of the pattern, the PIN twice. */
+    public void pinLockOn(String digits) throws Exception {
+        click("PIN lock");
+        click("Enable");
+        click("Use a PIN");
+        pin(digits);
+        pin(digits);
+    }
+
+    /** Leaves the app and comes back to it (leaving locks the open safe). */
+    public void leaveAndReturn() throws Exception {
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        controller.start().resume();
+        idle();
+    }
 }

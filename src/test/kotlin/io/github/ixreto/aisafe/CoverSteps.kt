@@ -1,4 +1,4 @@
-/* Steps of the Settings and cover tests (B, J): Settings from the vault's menu, the paid edition, a chosen
+/* Steps of the Settings and cover tests (B, J): the last of several nodes clicked, the paid edition, a chosen
  * disguise, and a press held on a cover's node. */
 package io.github.ixreto.aisafe
 
@@ -13,12 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
-
-/** Settings, from the vault's menu (the last of the screen's "Settings" texts). */
-fun AppRun.openSettings() {
-    clickIcon("More")
-    clickLast("Settings")
-}
 
 /** Clicks the last node showing [text] (the vault's open menu, where the drawer has the same entry). */
 fun AppRun.clickLast(text: String) {
