@@ -21,7 +21,7 @@ object p5_2 {
                      insets: Any?, properties: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
         composer.run {
             ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = mod(modifier),
-                content = content as @Composable ColumnScope.() -> Unit)
+                content = f2.column(content))
         }
 
     /** The sheet's predictive-back scales (material3's calculatePredictiveBackScaleX and Y: up to 48 and 24 dp

@@ -8,10 +8,11 @@ package app.callbacks
 import app.background.SettingsViewModel
 import app.settings.AppSettings
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class RestoreContinuation(private val first: Any?, private val second: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+/** An ef.e_2 (g is the suspend invoke given its continuation), as DialogsKt's effect casts it to functions.Invoker2. */
+class RestoreContinuation(private val first: Any?, private val second: Any?, private val kind: Int) : ef.e_2 {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
     /** Kind 0, DialogsKt's folder picker: the flattened tree, the list state and the state of the folder to show. */
@@ -21,7 +22,13 @@ class RestoreContinuation(private val first: Any?, private val second: Any?, pri
 
     private var third: Any? = null
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // The picker's list scrolls to the folder the state names (a folder just made), when the tree holds it.
             val shown = (third as androidx.compose.runtime.State<*>).value

@@ -1,0 +1,25 @@
+package app.vault;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+
+/** D2: the More menu's "List view" lists the items by name and size; a search by name keeps only the matching items. */
+public class ViewSearchTest extends AppRun {
+    @Test
+    public void listViewAndSearchByName() throws Exception {
+        start(launcher("LauncherPlain"));
+        createSafe("correct horse battery");
+        addPhoto("beach.png");
+        addPhoto("alps.png");
+        clickIcon("More");
+        click("List view");
+        assertTrue(screenText(), shows("beach.png") && shows("alps.png"));
+        clickIcon("Search");
+        type(0, "alp");
+        assertTrue(screenText(), shows("alps.png"));
+        assertFalse(screenText(), shows("beach.png"));
+    }
+}
