@@ -815,7 +815,7 @@ public abstract class DialogsKt {
                 objRememberedValue4 = new CoroutineTask(pinViewModel, onPassed, null, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            ComposeHelpers.launchEffect((Invoker2) objRememberedValue4, composer, unit);
+            ComposeHelpers.launchEffect((kotlin.jvm.functions.Function2) objRememberedValue4, composer, unit);
             // The sheet dismisses through onDismiss; its content gets the view model, the dismiss
             // callback and the collected state.
             ModalSheet.show(onDismiss, new DialogProperties(3, false), ComposableLambdas.rememberComposableLambda(-767773832, new PinScreenContent(pinViewModel, onDismiss, restartGroup2, 0), composer), composer, 438);

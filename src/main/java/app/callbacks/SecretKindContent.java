@@ -20,7 +20,7 @@ import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.ui.common.SecretKind;
 import scroll.ScrollSupport;
 
-public final class SecretKindContent implements Invoker2, functions.Join2 {
+public final class SecretKindContent implements Invoker2, functions.Join2, ef.f_2 {
     /**
      * Variants 0 and 3 draw the same label, and any value above 3 draws the info text.
      */
@@ -98,5 +98,11 @@ public final class SecretKindContent implements Invoker2, functions.Join2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Variant 2 is an outlined button's content, which the button calls with its row scope first; the row is not read. */
+    @Override
+    public final Object f(Object row, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
