@@ -98,12 +98,12 @@ public final class ThumbnailTask extends ve.i_2 implements ef.e_2 {
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
                             StreamingCipher cipher = ((VaultSession) sessionOrId).cipher;
-                            // fileFor and decryptingChannel are both keyed on item.id. The retriever
-                            // reads through the cipher's SeekableReader wrapped in
+                            // The blob file and decryptingChannel are both keyed on item.blobId. The
+                            // retriever reads through the cipher's SeekableReader wrapped in
                             // DataSourceAdapter, never from the file directly.
-                            File file = ((SlideshowViewModel) viewModelOrTitle).blobStore.getBlobFile(item.id);
+                            File file = ((SlideshowViewModel) viewModelOrTitle).blobStore.getBlobFile(item.blobId);
                             byte[] header = StreamingCipher.CATALOG_INFO;
-                            SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(item.id));
+                            SeekableReader reader = cipher.decryptingChannel(file, AndroidUtils.toBlobBytes(item.blobId));
                             retriever.setDataSource(new DataSourceAdapter(reader));
                             // getFrameAtTime takes microseconds, so 1500 ms becomes 1,500,000. The
                             // value 3 is MediaMetadataRetriever.OPTION_CLOSEST, which asks for the

@@ -1,0 +1,38 @@
+package app.actions2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Bitmap;
+import androidx.compose.ui.test.FindersKt;
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * E3: "Save frame" in a video's menu grabs the frame at the player's position from the decrypted video and saves it
+ * as a photo in the same folder. Robolectric decodes no video: its retriever hands out the frame a test gives for a
+ * data source, here at 0 ms, where the player stays on a file it cannot play.
+ */
+public class SaveFrameTest extends AppRun {
+    @Test
+    public void frameBecomesPhoto() throws Exception {
+        start(launcher("LauncherPlain"));
+        createSafe("secret123");
+        type(0, "backup-password-1");
+        type(1, "backup-password-1");
+        click("Save");
+        Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xffcc3333);
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource("MediaDataSource"), 0L, frame);
+        addFile("Hide documents", "clip.mp4", "video/mp4", new byte[] {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 0, 0});
+        clickIcon("clip.mp4");
+        clickIcon("More");
+        click("Save frame");
+        assertFalse(screenText(), shows("Couldn't save the frame"));
+        clickIcon("Back");
+        assertEquals(screenText(), 1, FindersKt.onAllNodesWithContentDescription(compose, "IMG_", true, false, false)
+                .fetchSemanticsNodes(false, "").size());
+    }
+}
