@@ -3,7 +3,7 @@
  * the cover's name, which opens the vault (onUnlock) when held for the secret-hold time; its list is
  * MultiLambda kind 2, the notices not dismissed and one row per audio stream of SettingsViewModel's volume
  * snapshot.
- * With no view model given, it is the activity's.
+ * With no view model given, it is the one the activity's (Hilt's) factory builds, as the calculator cover's.
  */
 @file:JvmName("Rounder")
 @file:JvmMultifileClass
@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.background.SettingsViewModel
 import app.callbacks.MultiLambda
@@ -33,7 +34,7 @@ import io.github.ixreto.aisafe.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
 fun CoverScreen(onUnlock: Function0<*>, viewModel: SettingsViewModel?, composer: Composer, changed: Int) = composer.run {
-    val vm = viewModel ?: viewModel<SettingsViewModel>()
+    val vm = viewModel ?: viewModel<SettingsViewModel>(factory = i0.c_2.d(LocalViewModelStoreOwner.current!!, composer))
     val snapshot = vm.volumeState.collectAsState()
     // volumeFlow carries the settings once read (an empty set before, and when reading fails); the
     // list reads the notices dismissed in them.

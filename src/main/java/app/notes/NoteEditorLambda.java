@@ -1,10 +1,10 @@
 /*
  * The note editor's top bar action: a delete button that asks for confirmation (it sets the
- * dialog's flag).
+ * dialog's flag). The top bar's actions slot is a row-scope composable: (row scope, composer, changed).
  */
 package app.notes;
 
-public final class NoteEditorLambda implements ef.e_2 {
+public final class NoteEditorLambda implements ef.f_2 {
     public final app.ui.actions.a1_2 showDeleteConfirm;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class NoteEditorLambda implements ef.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object f(Object rowScope, Object composerObj, Object changedObj) {
         i3.h0_2 composer = (i3.h0_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -70,7 +70,7 @@ public class DirectShareTest extends AppRun {
             cursor.moveToFirst();
             assertEquals("beach.png", cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
         }
-        byte[] original = Files.readAllBytes(new File(activity.getCacheDir(), "beach.png").toPath());
+        byte[] original = java.nio.file.Files.readAllBytes(new File(activity.getCacheDir(), "beach.png").toPath());
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(original, in.readAllBytes());
         }

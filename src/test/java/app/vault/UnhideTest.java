@@ -58,7 +58,7 @@ public class UnhideTest extends AppRun {
         assertEquals(screenText(), "beach.png", Media.inserted.getAsString("_display_name"));
         assertEquals("Pictures", Media.inserted.getAsString("relative_path"));
         assertEquals(0, (int) Media.inserted.getAsInteger("is_pending"));
-        byte[] original = Files.readAllBytes(new File(controller.get().getCacheDir(), "beach.png").toPath());
-        assertArrayEquals(original, Files.readAllBytes(Media.written.toPath()));
+        byte[] original = java.nio.file.Files.readAllBytes(new File(controller.get().getCacheDir(), "beach.png").toPath());
+        assertArrayEquals(original, java.nio.file.Files.readAllBytes(Media.written.toPath()));
     }
 }
