@@ -1,7 +1,6 @@
 package io.github.ixreto.aisafe.ui.help
 
 import io.github.ixreto.aisafe.AppRun
-import io.github.ixreto.aisafe.openSettings
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
