@@ -22,7 +22,7 @@ public final class BackupPasswordAction implements ef.a_2 {
 
     @Override
     public final Object a() {
-        this.showDialog.invoke((functions.a_2) () -> {
+        this.showDialog.invoke((ef.a_2) () -> {
             this.dialog.setValue(ChangeBackupPasswordDialog.INSTANCE);
             return Unit.INSTANCE;
         });

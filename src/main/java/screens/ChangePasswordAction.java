@@ -21,7 +21,7 @@ public final class ChangePasswordAction implements ef.a_2 {
 
     @Override
     public final Object a() {
-        this.showDialog.invoke((functions.a_2) this.onChangePassword::invoke);
+        this.showDialog.invoke((ef.a_2) this.onChangePassword::invoke);
         return Unit.INSTANCE;
     }
 }

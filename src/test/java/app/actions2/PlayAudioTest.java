@@ -31,10 +31,9 @@ public class PlayAudioTest extends AppRun {
     @Test
     public void audioOpensInPlayer() throws Exception {
         start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addFile("Hide documents", "song.wav", "audio/wav", wav());
         clickIcon("song.wav");
         assertTrue(screenText(), shows("/ 0:30") && showsIcon("Skip back") && showsIcon("Skip forward"));

@@ -19,10 +19,9 @@ public class SaveFrameTest extends AppRun {
     @Test
     public void frameBecomesPhoto() throws Exception {
         start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
         frame.eraseColor(0xffcc3333);
         ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource("MediaDataSource"), 0L, frame);

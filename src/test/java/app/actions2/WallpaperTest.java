@@ -16,10 +16,9 @@ public class WallpaperTest extends AppRun {
     @Test
     public void photoBecomesLockScreenWallpaper() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addPhoto("beach.png");
         // The test's touches reach the views, not the activity that counts them against the idle lock: a key stands for them.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_UNKNOWN));

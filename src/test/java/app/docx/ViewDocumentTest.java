@@ -12,10 +12,9 @@ public class ViewDocumentTest extends AppRun {
     @Test
     public void markdownOpens() throws Exception {
         start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addFile("Hide documents", "notes.md", "text/markdown",
                 "# Packing list\n\nTake the **blue** tent.\n".getBytes(StandardCharsets.UTF_8));
         clickIcon("notes.md");

@@ -10,10 +10,9 @@ public class ImageEditTest extends AppRun {
     @Test
     public void editedPhotoIsSavedAsCopy() throws Exception {
         start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addPhoto("beach.png");
         clickIcon("beach.png");
         clickIcon("More");

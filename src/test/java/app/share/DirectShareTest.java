@@ -51,10 +51,9 @@ public class DirectShareTest extends AppRun {
     @Test
     public void directShareStreamsThePhoto() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addPhoto("beach.png");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
         idle();

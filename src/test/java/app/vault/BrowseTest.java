@@ -11,12 +11,9 @@ public class BrowseTest extends AppRun {
     @Test
     public void addedPhotoShowsInVault() throws Exception {
         start(launcher("LauncherPlain"));
-        type(0, "secret123");
-        type(1, "secret123");
-        click("Open safe");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addPhoto("beach.png");
         png("browse");
         assertFalse(screenText(), FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)

@@ -45,10 +45,9 @@ public class UnhideTest extends AppRun {
     @Test
     public void unhiddenPhotoLandsInPictures() throws Exception {
         start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addPhoto("beach.png");
         Robolectric.setupContentProvider(Media.class, "media");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());

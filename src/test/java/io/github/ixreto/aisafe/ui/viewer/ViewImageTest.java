@@ -20,10 +20,9 @@ public class ViewImageTest extends AppRun {
     @Test
     public void tileOpensViewerSwipeAndTap() throws Exception {
         start(launcher("LauncherPlain"));
-        createSafe("secret123");
-        type(0, "backup-password-1");
-        type(1, "backup-password-1");
-        click("Save");
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
         addPhoto("beach.png");
         addPhoto("dune.png");
         clickIcon("beach.png");
