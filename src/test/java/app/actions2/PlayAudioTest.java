@@ -30,10 +30,7 @@ public class PlayAudioTest extends AppRun {
 
     @Test
     public void audioOpensInPlayer() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         addFile("Hide documents", "song.wav", "audio/wav", wav());
         clickIcon("song.wav");
         assertTrue(screenText(), shows("/ 0:30") && showsIcon("Skip back") && showsIcon("Skip forward"));

@@ -18,10 +18,7 @@ import org.robolectric.shadows.util.DataSource;
 public class SaveFrameTest extends AppRun {
     @Test
     public void frameBecomesPhoto() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         Bitmap frame = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
         frame.eraseColor(0xffcc3333);
         ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource("MediaDataSource"), 0L, frame);

@@ -15,10 +15,7 @@ import org.junit.Test;
 public class WallpaperTest extends AppRun {
     @Test
     public void photoBecomesLockScreenWallpaper() throws Exception {
-        MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        MainActivity activity = openVault();
         addPhoto("beach.png");
         // The test's touches reach the views, not the activity that counts them against the idle lock: a key stands for them.
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_UNKNOWN));

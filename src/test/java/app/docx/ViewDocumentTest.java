@@ -11,10 +11,7 @@ import org.junit.Test;
 public class ViewDocumentTest extends AppRun {
     @Test
     public void markdownOpens() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         addFile("Hide documents", "notes.md", "text/markdown",
                 "# Packing list\n\nTake the **blue** tent.\n".getBytes(StandardCharsets.UTF_8));
         clickIcon("notes.md");

@@ -9,10 +9,7 @@ import org.junit.Test;
 public class ImageEditTest extends AppRun {
     @Test
     public void editedPhotoIsSavedAsCopy() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         addPhoto("beach.png");
         clickIcon("beach.png");
         clickIcon("More");

@@ -50,10 +50,7 @@ public class DirectShareTest extends AppRun {
 
     @Test
     public void directShareStreamsThePhoto() throws Exception {
-        MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        MainActivity activity = openVault();
         addPhoto("beach.png");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
         idle();

@@ -9,10 +9,7 @@ import org.junit.Test;
 public class PinLockTest extends AppRun {
     @Test
     public void pinLockOnAsksForPinAfterLock() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         openSettings();
         assertTrue(shows("No PIN"));
         pinLockOn("123456");

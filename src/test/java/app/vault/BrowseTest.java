@@ -10,10 +10,7 @@ import org.junit.Test;
 public class BrowseTest extends AppRun {
     @Test
     public void addedPhotoShowsInVault() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         addPhoto("beach.png");
         png("browse");
         assertFalse(screenText(), FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)

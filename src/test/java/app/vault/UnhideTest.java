@@ -44,10 +44,7 @@ public class UnhideTest extends AppRun {
 
     @Test
     public void unhiddenPhotoLandsInPictures() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         addPhoto("beach.png");
         Robolectric.setupContentProvider(Media.class, "media");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());

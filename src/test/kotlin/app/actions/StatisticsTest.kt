@@ -8,10 +8,7 @@ import org.junit.Test
 class StatisticsTest : AppRun() {
     @Test
     fun statisticsCountThePhoto() {
-        start(launcher("LauncherPlain"))
-        createSafe("correct horse battery")
-        click("Cancel")
-        clickIcon("Back")
+        openVault()
         addPhoto("beach.png")
         openSettings()
         click("Statistics")

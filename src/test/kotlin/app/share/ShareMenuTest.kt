@@ -15,10 +15,7 @@ class ShareMenuTest : AppRun() {
     @Test
     fun shareToVaultSwitchTogglesShareTarget() {
         paidEdition()
-        start(launcher("LauncherPlain"))
-        createSafe("correct horse battery")
-        click("Cancel")
-        clickIcon("Back")
+        openVault()
         openSettings()
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, sharePlain())
         click("Share to vault")

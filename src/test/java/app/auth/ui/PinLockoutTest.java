@@ -9,10 +9,7 @@ import org.junit.Test;
 public class PinLockoutTest extends AppRun {
     @Test
     public void thirdWrongPinStartsCountdown() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         openSettings();
         pinLockOn("123456");
         leaveAndReturn();

@@ -10,10 +10,7 @@ import org.junit.Test;
 public class PinUnlockTest extends AppRun {
     @Test
     public void pinOpensLockedSafe() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         openSettings();
         pinLockOn("123456");
         leaveAndReturn();

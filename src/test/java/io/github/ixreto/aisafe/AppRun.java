@@ -114,6 +114,15 @@ public abstract class AppRun {
         click("Open safe");
     }
 
+    /** From a fresh install to the open vault: the plain launcher, a safe with a password, the backup password skipped. */
+    public MainActivity openVault() throws Exception {
+        MainActivity activity = start(launcher("LauncherPlain"));
+        createSafe("correct horse battery");
+        click("Cancel");
+        clickIcon("Back");
+        return activity;
+    }
+
     /** Adds a photo as the user does: the vault's "hide photos and videos" button, then the picker's result, a gallery's content URI. */
     public void addPhoto(String name) throws Exception {
         Robolectric.setupContentProvider(Gallery.class, "gallery");

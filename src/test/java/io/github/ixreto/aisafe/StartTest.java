@@ -61,10 +61,7 @@ public class StartTest extends AppRun {
     /** C7: the camera icon turned on in Settings; then the camera launcher alias opens the capture screen. */
     @Test
     public void cameraLauncherOpensCaptureScreen() throws Exception {
-        MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        MainActivity activity = openVault();
         openSettings();
         click("Camera icon");
         click("Create");

@@ -1,10 +1,8 @@
-/* Steps of the Settings and cover tests (B, J): the last of several nodes clicked, the paid edition, a chosen
+/* Steps of the Settings and cover tests (B, J): the paid edition, a chosen
  * disguise, and a press held on a cover's node. */
 package io.github.ixreto.aisafe
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import app.edition.Edition
 import injection.AppComponent
@@ -13,13 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
-
-/** Clicks the last node showing [text] (the vault's open menu, where the drawer has the same entry). */
-fun AppRun.clickLast(text: String) {
-    val all = compose.onAllNodes(hasText(text))
-    all[all.fetchSemanticsNodes().size - 1].performClick()
-    idle(); Thread.sleep(1000); idle()
-}
 
 /** The paid edition, set by the test alone: the app's Edition stays free (Edition.current). */
 @Suppress("UNCHECKED_CAST")
@@ -32,10 +23,7 @@ fun paidEdition() {
 /** From a fresh install: a safe, then Settings -> Disguise -> [label] -> Switch; the Settings screen stays. */
 fun AppRun.chooseDisguise(label: String) {
     paidEdition()
-    start(AppRun.launcher("LauncherPlain"))
-    createSafe("correct horse battery")
-    click("Cancel")
-    clickIcon("Back")
+    openVault()
     openSettings()
     click("Disguise")
     click(label)

@@ -19,10 +19,7 @@ import org.junit.Test;
 public class ViewImageTest extends AppRun {
     @Test
     public void tileOpensViewerSwipeAndTap() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        click("Cancel");
-        clickIcon("Back");
+        openVault();
         addPhoto("beach.png");
         addPhoto("dune.png");
         clickIcon("beach.png");

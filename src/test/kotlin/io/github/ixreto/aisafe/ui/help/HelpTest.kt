@@ -8,10 +8,7 @@ import org.junit.Test
 class HelpTest : AppRun() {
     @Test
     fun tutorialAndDisclaimerFromSettings() {
-        start(launcher("LauncherPlain"))
-        createSafe("correct horse battery")
-        click("Cancel")
-        clickIcon("Back")
+        openVault()
         openSettings()
         click("Tutorial")
         assertTrue(screenText(), shows("Opening the vault") && shows("Life of the vault") && shows("Choosing a good PIN") && shows("Questions and answers"))
