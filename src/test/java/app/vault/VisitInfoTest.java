@@ -1,0 +1,20 @@
+package app.vault;
+
+import static org.junit.Assert.assertTrue;
+
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+
+/** A12: after a wrong PIN, the opened vault's visit card tells of the failed attempt since the last visit. */
+public class VisitInfoTest extends AppRun {
+    @Test
+    public void visitCardCountsFailedAttempts() throws Exception {
+        openVault();
+        openSettings();
+        pinLockOn("123456");
+        leaveAndReturn();
+        pin("111111");
+        pin("123456");
+        assertTrue(screenText(), shows("1 failed attempt, the last on"));
+    }
+}
