@@ -180,7 +180,8 @@ object SetupScreens {
                             onError: Function2<Any?, Any?, Any?>) {
         val callback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                result.cryptoObject?.cipher?.let { onSuccess.d(it) }
+                // The prompt authenticated [cipher] (a device's result carries it back; Robolectric's prompt gives none).
+                onSuccess.d(result.cryptoObject?.cipher ?: cipher)
             }
 
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {

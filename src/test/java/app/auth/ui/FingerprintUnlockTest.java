@@ -1,0 +1,45 @@
+package app.auth.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+import io.github.ixreto.aisafe.AppRun;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+/** A4: with fingerprint unlock turned on in Settings, the locked safe opens through the fingerprint prompt. */
+public class FingerprintUnlockTest extends AppRun {
+    @Test
+    public void fingerprintOpensLockedSafe() throws Exception {
+        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        openVault();
+        openSettings();
+        pinLockOn("123456");
+        click("Fingerprint unlock");
+        click("Enable");
+        assertTrue(screenText(), shows("Check your PIN"));
+        pin("123456");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        leaveAndComeBack();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertTrue(screenText(), shows("Your private vault is ready."));
+    }
+
+    /** Leaves the app and comes back as Android does (onRestart, onStart, onResume). */
+    private void leaveAndComeBack() throws Exception {
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.restart().resume();
+        idle();
+    }
+}
