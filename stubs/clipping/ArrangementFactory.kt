@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import layout.mod
 
 object ArrangementFactory {
-    @JvmStatic fun create(m: Modifier, alignment: y3.h_2) = mod(m) { with(RowScopeInstance) { align(alignment.alignment) } }
+    @JvmStatic fun create(m: Modifier, alignment: y3.h_2) = mod(m) { val base = this; with(RowScopeInstance) { base.align(alignment.alignment) } }
 }

@@ -1,9 +1,10 @@
 /*
- * Another name of ff.h_2 (kotlin.jvm.internal.FunctionReferenceImpl).
+ * Another name of ff.h_2 (kotlin.jvm.internal.FunctionReferenceImpl), through lang.FunctionReferenceBase: the decoy
+ * PIN keypad casts its references (app.actions.ViewModelAction, which extends this) to that name.
  */
 package support;
 
-public class FunctionReferenceBase extends ff.h_2 {
+public class FunctionReferenceBase extends lang.FunctionReferenceBase {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,6 +1,7 @@
 /*
  * The safes screen's top-bar action (PinSettingsLambda layout 1): kind 1 is an info button whose click opens the
- * decoy explanation (DecoyInfo) in the screen's dialog state, and kind 2 its icon and label.
+ * decoy explanation (DecoyInfo) in the screen's dialog state, and kind 2 its icon and label. The top bar calls
+ * its actions slot as a row-scope composable (ef.f_2: scope, composer, changed).
  */
 package notes;
 
@@ -16,7 +17,7 @@ import functions.ValueSupplier;
 import io.github.ixreto.aisafe.R;
 import lambdas.ComposableLambdas;
 
-public final class NoteContent implements Invoker2, functions.Join2 {
+public final class NoteContent implements Invoker2, functions.Join2, ef.f_2 {
     public final CameraStateHolder state;
     public final int kind;
 
@@ -50,5 +51,10 @@ public final class NoteContent implements Invoker2, functions.Join2 {
                     composer, 0, 12);
         }
         return pe.z_2.a;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1345,11 +1345,11 @@ public abstract class SettingsComposables {
             // with indices 0, 1, 2 and used safes 0 and 1, the loop passes 0 and 1 and yields 2;
             // with all three used, nextSafe is null.
             do {
-                if (!((lf.c_2) slots).Y) {
+                if (!slots.hasNext()) {
                     freeSlot = null;
                     break;
                 }
-                freeSlot = ((qe.y_2) slots).next();
+                freeSlot = slots.next();
             } while (usedSafes.contains(((Number) freeSlot).intValue()));
             Integer nextSafe = (Integer) freeSlot;
             i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.getSlotList(), composer);

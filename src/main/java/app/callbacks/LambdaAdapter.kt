@@ -66,11 +66,11 @@ import app.model.SortOrder
 import app.model.HashMix
 
 /**
- * Implements both ff.h_2 and ef.c_2 (as functions.Function1, the name the restore screen takes it by, and functions.c_2,
+ * Implements both ff.h_2 (as lang.FunctionReferenceBase, the name the decoy PIN keypad casts it to) and ef.c_2 (as functions.Function1, the name the restore screen takes it by, and functions.c_2,
  * the name the vault screen casts its query setter to); all of its
  * behaviour lives in d and is selected by kind.
  */
-class LambdaAdapter : ff.h_2, functions.Function1, functions.c_2, functions.Join1 {
+class LambdaAdapter : lang.FunctionReferenceBase, functions.Function1, functions.c_2, functions.Join1 {
 
     /** Discriminates the adapted method so one class serves every reference site. */
     val kind: Int

@@ -764,10 +764,12 @@ public final class AppSettings
         return (Integer) this.safeColors.get(slot);
     }
 
-    /** Every safe in use, for the safes screen: slot 0 and then the active extra slots. */
+    /**
+     * The extra safes in use, for the safes screen: one row and the count text for each; the main safe (slot 0) is
+     * the screen's header row, and the safe selector puts it first.
+     */
     public final Set<Integer> safeIndices() {
         LinkedHashSet<Integer> slots = new LinkedHashSet<>();
-        slots.add(0);
         slots.addAll(getActiveSlots());
         return slots;
     }

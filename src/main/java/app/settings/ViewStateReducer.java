@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /** Single-argument callbacks that share one class; {@code kind} selects the body. */
-public final class ViewStateReducer implements Function1 {
+public final class ViewStateReducer implements ef.c_2 {
     /**
      * Values for kind; any other value falls through to the COLLECTION_FOLD body because it shares
      * the default label.
@@ -67,6 +67,12 @@ public final class ViewStateReducer implements Function1 {
         this.index = index;
         this.payload = payload;
         this.kind = kind;
+    }
+
+    /** The obfuscated Function1's call (SettingsComposables.infoDialog hands kind 4 to a DisposableEffect as ef.c_2). */
+    @Override
+    public final Object d(Object v) {
+        return invoke(v);
     }
 
     @SuppressWarnings("unchecked")
