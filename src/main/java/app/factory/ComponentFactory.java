@@ -122,9 +122,15 @@ public final class ComponentFactory implements tc.d_2 {
                 return new ShotStore(new File(files, "camera"));
             case 12:
                 return new SessionAccessTracker((SessionHolder) c.factory0.get(), (ActionDispatcher) c.factory2.get(), (LockManager) c.factory6.get(), (LockTimer) c.factory3.get(), (MediaImporter) c.factory5.get(), (sf.z_2) c.factory39.get());
-            case 13:
-                // The extra master keys are files in the vault directory.
-                return new SafeSlots(new LinkedHashMap(), new MultiHolder(8, new File(files, "vault")));
+            case 13: {
+                // The extra master keys are files in the vault directory; each extra slot (1 to 4) has its key file,
+                // which exists while the slot is in use.
+                LinkedHashMap slots = new LinkedHashMap();
+                for (int slot = SafeSlots.SLOT_RANGE.getFirst(); slot <= SafeSlots.SLOT_RANGE.getLast(); slot++) {
+                    slots.put(slot, new KeyManager(new File(files, "vault/s" + slot)));
+                }
+                return new SafeSlots(slots, new MultiHolder(8, new File(files, "vault")));
+            }
             case 14:
                 return new VaultRepository((SessionHolder) c.factory0.get(), (BlobStore) c.factory1.get(), (ActionDispatcher) c.factory2.get());
             case 15:

@@ -1,0 +1,29 @@
+package app.actions;
+
+import static io.github.ixreto.aisafe.CoverStepsKt.paidEdition;
+import static org.junit.Assert.assertTrue;
+
+import io.github.ixreto.aisafe.AppRun;
+import org.junit.Test;
+
+/** A10: Settings' Decoy PIN screen adds an extra safe with its own PIN; that PIN opens the extra safe, a vault of its own. */
+public class ExtraSafeTest extends AppRun {
+    @Test
+    public void extraPinOpensItsOwnSafe() throws Exception {
+        paidEdition();
+        openVault();
+        openSettings();
+        pinLockOn("123456");
+        click("Decoy PIN");
+        click("Add an extra safe");
+        assertTrue(screenText(), shows("Check your PIN"));
+        pin("123456");
+        assertTrue(screenText(), shows("Set a decoy PIN for Safe 1"));
+        pin("111111");
+        pin("111111");
+        assertTrue(screenText(), shows("1 of 4 extra safes"));
+        leaveAndReturn();
+        pin("111111");
+        assertTrue(screenText(), shows("Your private vault is ready."));
+    }
+}
