@@ -1,0 +1,25 @@
+package app.notes
+
+import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.chooseDisguise
+import io.github.ixreto.aisafe.hold
+import io.github.ixreto.aisafe.restart
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** B3: the notes cover keeps notes (written, autosaved, listed by title); holding its title opens the vault. */
+class NotesCoverTest : AppRun() {
+    @Test
+    fun writesANoteAndHoldingTheTitleOpens() {
+        chooseDisguise("Notes")
+        restart("LauncherNotes")
+        assertTrue(screenText(), shows("No notes"))
+        clickIcon("New note")
+        type(0, "Shopping")
+        type(1, "milk")
+        clickIcon("Back")
+        assertTrue(screenText(), shows("Shopping") && shows("milk"))
+        hold("Notes", 5500)
+        assertTrue(screenText(), shows("Welcome to AiSafe"))
+    }
+}
