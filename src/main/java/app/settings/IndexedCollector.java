@@ -1,7 +1,8 @@
 /*
  * The map and filter steps of the app's flows, each passing what it makes of a value on to the
  * downstream collector; mode picks the step. IndexedFlow wraps the Room queries of ItemQuery
- * (mode 8: the folder row of an id, 9: the child folders with their counts, 10 and 11: item rows),
+ * (mode 8: the folder row of an id, 9: the child folders with their counts, 10 and 11: item rows) and those of
+ * ScreenActions (6 and 7: the bin's and the favourites' item rows),
  * SettingsCollectorFlow the settings (4: the share-to-vault flag, 21: the camera grid flag, 22: the camera timer), and the
  * slideshow skips the edit-result bus's empty start (15).
  */
@@ -41,6 +42,8 @@ public final class IndexedCollector implements FlowCollector {
                 mapped = folders;
                 break;
             }
+            case 6:
+            case 7:
             case 10:
             case 11: {
                 ArrayList items = new ArrayList();

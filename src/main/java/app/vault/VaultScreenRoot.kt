@@ -183,7 +183,7 @@ fun VaultScreen(
         )
         LifecycleOwner.INSTANCE -> AlertDialog(
             onDismissRequest = { close.a() },
-            confirmButton = { TextButton(onClick = { close.a(); vm.launchAction(suspend { vm.batchPagesCoroutine(1) }) }) { Text(stringResource(R.string.action_empty_bin)) } },
+            confirmButton = { TextButton(onClick = { VaultActionHandler2(vm, sheet, 2).a() }) { Text(stringResource(R.string.action_empty_bin)) } },
             dismissButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(stringResource(R.string.action_empty_bin)) },
         )
@@ -326,6 +326,13 @@ fun VaultScreen(
                 i3.h0_2.wrap(currentComposer), 0, 4,
             )
         }
+        // Delete: the folder with its subfolders, their items to the bin (FolderActionHandler 1); the snackbar offers the undo.
+        is DeleteFolderRequest -> AlertDialog(
+            onDismissRequest = { closeFolder.a() },
+            confirmButton = { TextButton(onClick = { FolderActionHandler(vm, action, folderAction, 1).invoke() }) { Text(stringResource(R.string.action_delete)) } },
+            dismissButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(action.folder.name) },
+        )
         // The icon and its colour (UiLambda's style picker; UiLambda 26 saves the pick).
         is FolderIcon -> AlertDialog(
             onDismissRequest = { closeFolder.a() },

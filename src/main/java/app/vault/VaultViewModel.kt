@@ -129,7 +129,9 @@ class VaultViewModel(
         val folders: Flow<Any?> = if (vaultView == VaultView.FOLDER) follow(ItemQuery(folderId, 10)) else flowOf(emptyList<Any?>())
         val items: Flow<List<*>> = searchQuery.flatMapLatest { query ->
             val text = query as String
-            follow(if (text.isEmpty() && vaultView == VaultView.FOLDER) ItemQuery(folderId, 11) else ItemQuery(text, 12))
+            // The bin's rows are the deleted ones, which the folder and name queries leave out (ScreenActions 21).
+            follow(if (vaultView == VaultView.BIN) app.ui.ScreenActions(21)
+                else if (text.isEmpty() && vaultView == VaultView.FOLDER) ItemQuery(folderId, 11) else ItemQuery(text, 12))
         }.map { list ->
             val all = list as List<*>
             when (vaultView) {
@@ -143,8 +145,10 @@ class VaultViewModel(
         val path: Flow<Any?> = if (folderId == null) flowOf(emptyList<Any?>()) else {
             repository.observe(ArrayList<Any?>()) { s -> (ItemQuery(folderId, 9).d(s) as Flow<Any?>).map { arrayListOf(it) } }
         }
-        // The favourites count over the whole vault; the bin's items are not among the rows read here.
-        val counts = follow(ItemQuery("", 12)).map { all -> pe.j_2((all as List<*>).count { (it as VaultItem).favorite }, 0) }
+        // The favourites count over the whole vault, and the bin's (ScreenActions 22).
+        val counts = combine(follow(ItemQuery("", 12)), repository.observe(0, app.ui.ScreenActions(22) as (app.vault2.VaultSession) -> Flow<Int>)) { all, bin ->
+            pe.j_2((all as List<*>).count { (it as VaultItem).favorite }, bin)
+        }
         val initial = VaultUiState(false, vaultView, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), SortOrder(SortField.DATE, false),
             ViewMode.GRID, 3, false, null, emptySet<Any?>(), null, false, false, false, false, 0, 0, 0, false, false, false, "", null,
             emptySet<Any?>(), false, false, false)
@@ -163,7 +167,7 @@ class VaultViewModel(
     }
 
     /** The rows [query] gives in the open vault, following it across lock and unlock. */
-    private fun follow(query: ItemQuery): Flow<Any?> =
+    private fun follow(query: Any): Flow<Any?> =
         @Suppress("UNCHECKED_CAST")
         repository.observe(ArrayList<Any?>(), query as (app.vault2.VaultSession) -> Flow<ArrayList<Any?>>)
 
