@@ -20,6 +20,23 @@ public class b_2 {
         this.flag = flag;
     }
 
+    /** The muxer factory's muxers: the served in-app MP4 muxer, writing to the seekable output in X (the scratch file). */
+    public androidx.media3.muxer.Muxer.Factory muxers() {
+        return new androidx.media3.muxer.Muxer.Factory() {
+            @Override
+            public androidx.media3.muxer.Muxer create(String path) {
+                return new androidx.media3.muxer.Mp4Muxer.Builder((androidx.media3.muxer.SeekableMuxerOutput) X).build();
+            }
+
+            @Override
+            public com.google.common.collect.ImmutableList<String> getSupportedSampleMimeTypes(int trackType) {
+                return trackType == 2 ? androidx.media3.muxer.Mp4Muxer.SUPPORTED_VIDEO_SAMPLE_MIME_TYPES
+                        : trackType == 1 ? androidx.media3.muxer.Mp4Muxer.SUPPORTED_AUDIO_SAMPLE_MIME_TYPES
+                        : com.google.common.collect.ImmutableList.of();
+            }
+        };
+    }
+
     public java.util.List<String> c(int trackType) {
         return new androidx.media3.transformer.DefaultMuxer.Factory().getSupportedSampleMimeTypes(trackType);
     }

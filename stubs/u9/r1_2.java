@@ -53,8 +53,11 @@ public final class r1_2 {
         return null;
     }
 
-    /** Drops the running session and its watchdog. */
+    /** Drops the running session (cancelling its served transformer) and its watchdog. */
     public void cancel() {
+        if (s != null && s.u != null && s.u.transformer != null) {
+            s.u.transformer.cancel();
+        }
         if (x != null && x.d instanceof java.util.concurrent.Future) {
             ((java.util.concurrent.Future<?>) x.d).cancel(false);
         }

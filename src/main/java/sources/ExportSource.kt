@@ -4,7 +4,16 @@
  */
 package sources
 
+import android.content.Context
 import android.net.Uri
+import androidx.media3.common.util.Clock
+import androidx.media3.datasource.DataSourceBitmapLoader
+import androidx.media3.transformer.DefaultAssetLoaderFactory
+import androidx.media3.transformer.DefaultDecoderFactory
+import app.blobs.BlobStore
+import app.crypto.StreamingCipher
+import app.media.core.MultiRoleHolder
+import mediasource.MediaSourceFactory
 import app.camera.x1_2
 import app.media2.EncryptedScratchFile
 import callbacks.TransformerStartListener
@@ -20,12 +29,17 @@ interface ExportSource {
 
     companion object {
         /**
-         * A stored video: its blob as the vault's media URI (which the vault's data source decrypts),
-         * the muxer factory bound to the scratch file and reporting progress. The trim range is the media
-         * item's clipping, so the listener has nothing left to set.
+         * A stored video: its blob as the vault's media URI, which the asset loader reads through the vault's
+         * data source (decrypting with codec), the muxer factory bound to the scratch file and reporting
+         * progress. The trim range is the media item's clipping, so the listener has nothing left to set.
          */
-        fun clip(blobId: String, startMs: Long, endMs: Long): ExportSource = object : ExportSource {
-            override val encoderFactory = x1_2()
+        fun clip(context: Context, codec: StreamingCipher, blobStore: BlobStore, blobId: String, startMs: Long, endMs: Long): ExportSource = object : ExportSource {
+            override val encoderFactory = x1_2(
+                DefaultAssetLoaderFactory(
+                    context, DefaultDecoderFactory.Builder(context).build(), Clock.DEFAULT,
+                    MediaSourceFactory(MultiRoleHolder(codec, blobStore)).real, DataSourceBitmapLoader(context),
+                )
+            )
             override val mediaItem = h0_2(
                 androidx.media3.common.MediaItem.Builder()
                     .setUri(Uri.Builder().scheme("vault").authority("blob").appendPath(blobId).build())

@@ -993,7 +993,7 @@ public abstract class EditScreensKt {
                 ro = new CoroutineTask(viewModel, durationHolder, null, 23);
                 composer.l0(ro);
             }
-            i3.r_2.f((ef.e_2) ro, composer, pe.z_2.a);
+            i3.r_2.f((kotlin.jvm.functions.Function2) ro, composer, pe.z_2.a);
             // The top bar is built on every pass from trimmed, onDone, confirmDiscard,
             // showSaveChoice and trimState, so a change in trimmed reaches it on the next pass.
             ia_2 topBarContent = new ia_2(trimmed, onDone, confirmDiscard, showSaveChoice, trimState);

@@ -124,7 +124,7 @@ public final class ImageEditViewModel extends ViewModel {
         }
     }
 
-    public final void save(boolean saveAsCopy) {
+    public final void save(boolean overwrite) {
         Object value;
         VaultItem vaultItem = this.pendingEdit;
         if (vaultItem != null) {
@@ -139,9 +139,9 @@ public final class ImageEditViewModel extends ViewModel {
             do {
                 value = progressReporter.getValue();
             } while (!progressReporter.compareAndSet(value, TrimState.copy((TrimState) value, EditPhase.SAVING, 0, 0, 0, 0.0f, false, 46)));
-            // TrimVideo gets the item, the pre-save snapshot and the copy flag; each call to save
+            // TrimVideo gets the item, the pre-save snapshot and the overwrite flag; each call to save
             // starts another launch.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TrimVideo(this, vaultItem, trimState, saveAsCopy, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TrimVideo(this, vaultItem, trimState, overwrite, null), 3);
         }
     }
 

@@ -68,13 +68,14 @@ internal suspend fun ImageEditViewModel.trimVideo(
     }
 }
 
-// The coroutine that ImageEditViewModel.save launches: trims in place unless a copy was asked for.
+// The coroutine that ImageEditViewModel.save launches: its flag is the overwrite choice (the trim screen's copy
+// action, SetFlagThenToggle 0, saves with false, the overwrite confirmation with true).
 internal class TrimVideo(
     private val viewModel: ImageEditViewModel,
     private val clip: VaultItem,
     private val edit: TrimState,
-    private val saveAsCopy: Boolean,
+    private val overwrite: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.trimVideo(clip, edit, !saveAsCopy)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.trimVideo(clip, edit, overwrite)
 }

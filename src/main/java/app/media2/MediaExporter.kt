@@ -303,7 +303,7 @@ class MediaExporter(
         endMs: Long,
         onProgress: ((Float) -> Unit)?
     ): TrimResult {
-        val source = ExportSource.clip(inputBlobId, startMs, endMs)
+        val source = ExportSource.clip(context, codec, blobStore, inputBlobId, startMs, endMs)
         // The scratch file lives outside the try, so the finally below can always reach it.
         val scratchPath = blobStore.createTempFile(".scratch")
         val scratch = withContext(Dispatchers.IO) { ScratchFile(scratchPath) }
