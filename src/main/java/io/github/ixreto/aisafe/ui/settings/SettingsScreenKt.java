@@ -1155,7 +1155,7 @@ public abstract class SettingsScreenKt {
                     boolean modelChanged = composer.changedInstance(model);
                     Object submit = composer.rememberedValue();
                     if (modelChanged || submit == empty) {
-                        submit = new ActionLambda2(dialog, pendingBackupPassword, model, 19);
+                        submit = new ActionLambda2((CameraStateHolder) dialog, (CameraStateHolder) pendingBackupPassword, model, 19);
                         composer.updateRememberedValue(submit);
                     }
                     Action1 onSubmit = (Action1) submit;

@@ -1,0 +1,137 @@
+package app.backup2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsContract.Document;
+import io.github.ixreto.aisafe.AppRun;
+import io.github.ixreto.aisafe.MainActivity;
+import java.io.File;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** H1: Settings' Backup switch, a picked folder and a backup password write an encrypted snapshot into the folder. */
+public class BackupToFolderTest extends AppRun {
+    /** Another app's storage as a document tree (document ids are paths from its root folder "Backups"), kept in the cache directory. */
+    public static class Tree extends ContentProvider {
+        File file(String id) { return new File(getContext().getCacheDir(), "tree/" + id); }
+
+        @Override public boolean onCreate() { return file("Backups").mkdirs(); }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String id = DocumentsContract.getDocumentId(uri);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            boolean children = uri.getLastPathSegment().equals("children");
+            File[] files = children ? file(id).listFiles() : new File[] {file(id)};
+            for (File f : files == null ? new File[0] : files) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    String c = projection[i];
+                    row[i] = c.equals(Document.COLUMN_DOCUMENT_ID) ? (children ? id + "/" + f.getName() : id)
+                            : c.equals(Document.COLUMN_DISPLAY_NAME) ? f.getName() : c.equals(Document.COLUMN_SIZE) ? (Object) f.length()
+                            : c.equals(Document.COLUMN_MIME_TYPE) ? (f.isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream") : null;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override public Bundle call(String method, String arg, Bundle extras) {
+            Uri uri = extras.getParcelable(DocumentsContract.EXTRA_URI);
+            String id = DocumentsContract.getDocumentId(uri);
+            Bundle out = new Bundle();
+            if (method.equals("android:createDocument")) {
+                String child = id + "/" + extras.getString(Document.COLUMN_DISPLAY_NAME);
+                try {
+                    if (Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE))) file(child).mkdirs();
+                    else file(child).createNewFile();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(uri, child));
+            } else if (method.equals("android:deleteDocument")) {
+                delete(file(id));
+            }
+            return out;
+        }
+
+        void delete(File f) {
+            File[] children = f.listFiles();
+            if (children != null) for (File c : children) delete(c);
+            f.delete();
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /**
+     * Android draws a dialog's window, and a Compose root lays out what changed at that draw (a text field's relayout asks
+     * for no more); Robolectric draws no dialog window, so its pending layout would wait forever and Compose never idles.
+     * This lays such roots out whenever the main looper goes idle, as the draw would.
+     */
+    static void layOutDialogsWhenIdle() {
+        android.os.Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            try {
+                Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+                java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+                views.setAccessible(true);
+                for (Object root : new java.util.ArrayList<>((java.util.List<?>) views.get(global))) layOut((android.view.View) root);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        });
+    }
+
+    private static void layOut(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view;
+            if (root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layOut(((android.view.ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    @Test
+    public void backupIsWrittenToThePickedFolder() throws Exception {
+        Robolectric.setupContentProvider(Tree.class, "com.example.tree");
+        MainActivity activity = openVault();
+        addPhoto("beach.png");
+        openSettings();
+        click("Backup is off");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        layOutDialogsWhenIdle();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.tree", "Backups")));
+        idle();
+        type(0, "tide pool lantern");
+        type(1, "tide pool lantern");
+        click("OK");
+        File[] snapshots = new File(activity.getCacheDir(), "tree/Backups/AISafeBackup").listFiles();
+        assertTrue(screenText(), shows("Last backup:") && snapshots != null && snapshots.length == 1);
+        assertTrue(new File(snapshots[0], "header.json").isFile() && new File(snapshots[0], "catalog-b.s0.bin").isFile());
+        assertEquals(2, new File(snapshots[0], "blobs").list().length);
+    }
+}
