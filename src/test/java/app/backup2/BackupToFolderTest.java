@@ -85,34 +85,6 @@ public class BackupToFolderTest extends AppRun {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    /**
-     * Android draws a dialog's window, and a Compose root lays out what changed at that draw (a text field's relayout asks
-     * for no more); Robolectric draws no dialog window, so its pending layout would wait forever and Compose never idles.
-     * This lays such roots out whenever the main looper goes idle, as the draw would.
-     */
-    static void layOutDialogsWhenIdle() {
-        android.os.Looper.getMainLooper().getQueue().addIdleHandler(() -> {
-            try {
-                Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-                java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-                views.setAccessible(true);
-                for (Object root : new java.util.ArrayList<>((java.util.List<?>) views.get(global))) layOut((android.view.View) root);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return true;
-        });
-    }
-
-    private static void layOut(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view;
-            if (root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layOut(((android.view.ViewGroup) view).getChildAt(i));
-        }
-    }
-
     @Test
     public void backupIsWrittenToThePickedFolder() throws Exception {
         Robolectric.setupContentProvider(Tree.class, "com.example.tree");
@@ -122,7 +94,6 @@ public class BackupToFolderTest extends AppRun {
         click("Backup is off");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
-        layOutDialogsWhenIdle();
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.tree", "Backups")));
         idle();

@@ -54,9 +54,38 @@ public abstract class AppRun {
     public MainActivity start(Intent intent) throws Exception {
         standin.AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "io.github.ixreto.aisafe.androidx-startup");
+        layOutDialogsWhenIdle();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /**
+     * Android draws a dialog's window, and a Compose root lays out what changed at that draw (a text field's relayout asks
+     * for no more); Robolectric draws no dialog window, so its pending layout would wait forever and Compose never idles.
+     * This lays such roots out whenever the main looper goes idle, as the draw would.
+     */
+    private static void layOutDialogsWhenIdle() {
+        android.os.Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            try {
+                Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+                java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+                views.setAccessible(true);
+                for (Object root : new java.util.ArrayList<>((java.util.List<?>) views.get(global))) layOut((android.view.View) root);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        });
+    }
+
+    private static void layOut(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view;
+            if (root.getHasPendingMeasureOrLayout()) root.measureAndLayoutForTest();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layOut(((android.view.ViewGroup) view).getChildAt(i));
+        }
     }
 
     public void idle() throws Exception {
