@@ -12,5 +12,5 @@ class ClipCanvas(private val real: Canvas) : Canvas by real {
 
     fun flush() = real.save()
 
-    fun clipPath(path: Path) = real.clipPath(path)
+    fun clipPath(path: Path) = real.clipPath(graphics.Painter.unwrap(path))
 }

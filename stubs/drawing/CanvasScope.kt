@@ -34,7 +34,7 @@ interface CanvasScope : DrawScope, unit.Density {
 
         /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
         @JvmStatic fun drawPath(scope: DrawScope, path: Path, color: Long, style: h4.e_2?, mask: Int) =
-            scope.drawPath(path, Color(color.toULong()), style = style(style, mask, 3))
+            scope.drawPath(graphics.Painter.unwrap(path), Color(color.toULong()), style = style(style, mask, 3))
 
         /** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) */
         @JvmStatic fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: h4.e_2?, mask: Int) =
@@ -63,8 +63,9 @@ interface CanvasScope : DrawScope, unit.Density {
         @JvmStatic fun drawImage(scope: DrawScope, image: graphics.ScanResult, srcOffset: Long, srcSize: Long, dstOffset: Long,
                                  dstSize: Long, alpha: Float, colorFilter: graphics.v_2?, filterQuality: Int, mask: Int) {
             val src = if (bit(mask, 2)) IntSize(image.width, image.height) else intSize(srcSize)
+            // drawing needs the real (Android) ImageBitmap that an f4.g_2 carries
             scope.drawImage(
-                image, if (bit(mask, 1)) IntOffset.Zero else intOffset(srcOffset), src,
+                (image as? f4.g_2)?.image ?: image, if (bit(mask, 1)) IntOffset.Zero else intOffset(srcOffset), src,
                 if (bit(mask, 3)) IntOffset.Zero else intOffset(dstOffset), if (bit(mask, 4)) src else intSize(dstSize),
                 if (bit(mask, 5)) 1f else alpha, Fill,
                 if (bit(mask, 7)) null else colorFilter?.a?.asComposeColorFilter(),

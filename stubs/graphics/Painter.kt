@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.asAndroidPath
 
 class Painter(@JvmField val path: android.graphics.Path) : Path by AndroidPath(path) {
     @JvmField var bounds: RectF? = null
@@ -24,7 +25,10 @@ class Painter(@JvmField val path: android.graphics.Path) : Path by AndroidPath(p
     companion object {
         @JvmStatic fun addShape(path: Painter, oval: e4.c_2) = path.addOval(oval.rect)
         @JvmStatic fun applyBrush(path: Painter, oval: e4.c_2) = path.addOval(oval.rect)
-        @JvmStatic fun combine(path: Painter, other: Path) = path.addPath(other)
+        @JvmStatic fun combine(path: Painter, other: Path) = path.path.addPath(unwrap(other).asAndroidPath())
+
+        /** The real Compose path that drawing needs (it reads the Android path only from an AndroidPath). */
+        @JvmStatic fun unwrap(path: Path): Path = if (path is Painter) AndroidPath(path.path) else path
     }
 
     /** The Android path, under the name the checkbox drawing reads it by. */

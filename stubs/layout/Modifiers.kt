@@ -93,7 +93,7 @@ object ArrangementFactory {
 
 /** BoxScopeInstance */
 class BoxScope private constructor() {
-    fun align(m: Modifier, alignment: Alignment) = mod(m) { with(BoxScopeInstance) { align(alignment) } }
+    fun align(m: Modifier, alignment: Alignment) = mod(m) { val base = this; with(BoxScopeInstance) { base.align(alignment) } }
 
     /** align with a vertical alignment facade, at the start edge */
     fun align(m: Modifier, alignment: y3.h_2) =

@@ -1,7 +1,7 @@
 /*
  * The app's R8-merged suspend lambda under a lifecycle name (map.tsv: launched in viewModelScope).
  * Each constructor keeps its inputs and the kind, which picks the body: 12 sets the decoy PIN, 15
- * shares the selected items, 16 preselects the viewed item's folder in the move dialog, 19 opens a
+ * shares the selected items, 11 warps a scanned page and puts it in the scan's review, 16 preselects the viewed item's folder in the move dialog, 19 opens a
  * backup with its password, 10 restores the opened backup as a new safe. VaultContinuation case 5 only
  * names its type.
  */
@@ -25,6 +25,13 @@ import app.restore.RestoreUiState
 import app.restore.RestoreViewModel
 import app.tasks.ProgressCallback
 import app.navigation.MultiStepCoroutine
+import app.scan.CornerEdit
+import app.scan.PageItem
+import app.scan.ScanUiState
+import app.scan.ScanViewModel
+import io.github.ixreto.aisafe.media.scan.ScanFilter
+import io.github.ixreto.aisafe.ui.scan.ScanMessage
+import io.github.ixreto.aisafe.ui.scan.ScanStage
 import app.security.KeyManager
 import app.share.ShareUriRegistry
 import app.vault.MimeTypedItems
@@ -64,6 +71,7 @@ class k0_2 private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         10 -> restore(first as RestoreViewModel, second as KeyBundle, third as ByteArray, fourth as ByteArray)
+        11 -> usePage(first as ScanViewModel, second as ByteArray, third as CornerEdit, fourth as ScanFilter)
         12 -> saveDecoyPin(first as ByteArray, second as DecoyPinViewModel, third as DecoyPinState)
         15 -> shareItems(second as Context, third as List<*>, fourth as ef.c_2)
         16 -> {
@@ -72,6 +80,44 @@ class k0_2 private constructor(
         }
         19 -> openBackup(first as BackupLocation, second as ByteArray)
         else -> throw IllegalStateException("k0_2 kind $kind")
+    }
+
+    /**
+     * The corner editor's "Use page": the photo warped to the page off the main thread (MultiStepCoroutine 2), then
+     * put in place of the page being retaken, or after the others, selected and shown in the review; a photo that
+     * can't be warped ends the busy state and says so.
+     */
+    private suspend fun usePage(viewModel: ScanViewModel, jpeg: ByteArray, corners: CornerEdit, filter: ScanFilter) {
+        @Suppress("UNCHECKED_CAST")
+        val warp = MultiStepCoroutine(viewModel, jpeg, corners, filter, null, 2) as suspend (Any?) -> Any?
+        val page = try {
+            withContext(Dispatchers.Default) { warp(sf.z_2.of(this)) } as PageItem?
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (_: Throwable) {
+            null
+        }
+        if (page == null) {
+            // Mask 447 keeps every field but busy.
+            viewModel.stateFlow.update { ScanUiState.`copy$default`(it as ScanUiState, null, null, 0, null, null, false, false, false, false, 447) }
+            viewModel.pageFlow.tryEmit(ScanMessage.PROCESSING_FAILED)
+            return
+        }
+        viewModel.photoBytes = null
+        viewModel.stateFlow.update { value ->
+            val state = value as ScanUiState
+            val pages = ArrayList<Any?>(state.pages)
+            val index = if (state.retaking && state.selected in pages.indices) {
+                pages[state.selected] = page
+                state.selected
+            } else {
+                pages.add(page)
+                pages.size - 1
+            }
+            // Mask 384 keeps saving and autoCapture; the preview comes from processSelectedPage.
+            ScanUiState.`copy$default`(state, ScanStage.REVIEW, pages, index, null, null, false, false, false, false, 384)
+        }
+        viewModel.processSelectedPage()
     }
 
     /**

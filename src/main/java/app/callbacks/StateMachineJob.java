@@ -734,7 +734,7 @@ public final class StateMachineJob extends ff.h_2 implements ef.a_2 {
                         }
                         // The task receives the photo bytes, the corners and the filter taken from
                         // the snapshot, not from the state published just above.
-                        sf.b0_2.y(ViewModelKt.getViewModelScope(scanViewModel), null, null, new app.navigation.MultiStepCoroutine(scanViewModel, photoBytes, cornerEdit2, scanFilter, null, 2), 3);
+                        sf.b0_2.y(ViewModelKt.getViewModelScope(scanViewModel), null, null, new androidx.lifecycle.k0_2(scanViewModel, photoBytes, cornerEdit2, scanFilter, null, 11), 3);
                     }
                 }
                 return unit;

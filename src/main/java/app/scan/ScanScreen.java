@@ -49,7 +49,6 @@ import functions.Invoker2;
 import functions.Invoker3;
 import functions.Mapper;
 import functions.ValueSupplier;
-import functions.internal.FunctionReferenceBase;
 import functions.internal.NullChecks;
 
 import graphics.ColorPalette;
@@ -371,7 +370,7 @@ public final class ScanScreen implements Invoker3, functions.Join3 {
                     it13 = new TakePageAction(hasPermission, this.imageCapture, previewView, this.tracker, this.context, captureInProgress, uiState, viewModel);
                     composer.updateRememberedValue(it13);
                 }
-                ValueSupplier onCapture = (ValueSupplier) (FunctionReferenceBase) it13;
+                ValueSupplier onCapture = (ValueSupplier) (ff.h_2) it13;
                 // These references depend only on the view model, so each is rebuilt only when a
                 // different ScanViewModel instance is supplied.
                 boolean toggleChanged = composer.changedInstance(viewModel);
@@ -380,14 +379,14 @@ public final class ScanScreen implements Invoker3, functions.Join3 {
                     it14 = new StateMachineJob(0, viewModel, ScanViewModel.class, "toggleAutoCapture", "toggleAutoCapture()V", 0, 0, 18);
                     composer.updateRememberedValue(it14);
                 }
-                ValueSupplier onToggleAuto = (ValueSupplier) (FunctionReferenceBase) it14;
+                ValueSupplier onToggleAuto = (ValueSupplier) (ff.h_2) it14;
                 boolean pagesChanged = composer.changedInstance(viewModel);
                 Object it15 = composer.rememberedValue();
                 if (pagesChanged || it15 == empty) {
                     it15 = new StateMachineJob(0, viewModel, ScanViewModel.class, "showPages", "showPages()V", 0, 0, 19);
                     composer.updateRememberedValue(it15);
                 }
-                ScanScreenKt.CameraBottomBar(current, hintText, capture, (ef.a_2) onCapture, (ef.a_2) onToggleAuto, (ef.a_2) (FunctionReferenceBase) it15, (i3.h0_2) composer, 0);
+                ScanScreenKt.CameraBottomBar(current, hintText, capture, (ef.a_2) onCapture, (ef.a_2) onToggleAuto, (ef.a_2) (ff.h_2) it15, (i3.h0_2) composer, 0);
             } else {
                 composer.startReplaceGroup(-331771250);
             }
@@ -424,49 +423,49 @@ public final class ScanScreen implements Invoker3, functions.Join3 {
                         it2 = new LambdaAdapter(1, viewModel, ScanViewModel.class, "select", "select(I)V", 0, 0, 11);
                         composer.updateRememberedValue(it2);
                     }
-                    Mapper select = (Mapper) (FunctionReferenceBase) it2;
+                    Mapper select = (Mapper) (ff.h_2) it2;
                     boolean filterChanged = composer.changedInstance(viewModel);
                     Object it3 = composer.rememberedValue();
                     if (filterChanged || it3 == empty) {
                         it3 = new LambdaAdapter(1, viewModel, ScanViewModel.class, "setFilter", "setFilter(Lio/github/example/aisafe/media/scan/ScanFilter;)V", 0, 0, 12);
                         composer.updateRememberedValue(it3);
                     }
-                    Mapper setFilter = (Mapper) (FunctionReferenceBase) it3;
+                    Mapper setFilter = (Mapper) (ff.h_2) it3;
                     boolean moveChanged = composer.changedInstance(viewModel);
                     Object it4 = composer.rememberedValue();
                     if (moveChanged || it4 == empty) {
                         it4 = new LambdaAdapter(1, viewModel, ScanViewModel.class, "moveSelected", "moveSelected(I)V", 0, 0, 13);
                         composer.updateRememberedValue(it4);
                     }
-                    Mapper move = (Mapper) (FunctionReferenceBase) it4;
+                    Mapper move = (Mapper) (ff.h_2) it4;
                     boolean retakeChanged = composer.changedInstance(viewModel);
                     Object it5 = composer.rememberedValue();
                     if (retakeChanged || it5 == empty) {
                         it5 = new StateMachineJob(0, viewModel, ScanViewModel.class, "retakeSelected", "retakeSelected()V", 0, 0, 23);
                         composer.updateRememberedValue(it5);
                     }
-                    ValueSupplier retake = (ValueSupplier) (FunctionReferenceBase) it5;
+                    ValueSupplier retake = (ValueSupplier) (ff.h_2) it5;
                     boolean deleteChanged = composer.changedInstance(viewModel);
                     Object it6 = composer.rememberedValue();
                     if (deleteChanged || it6 == empty) {
                         it6 = new StateMachineJob(0, viewModel, ScanViewModel.class, "deleteSelected", "deleteSelected()V", 0, 0, 24);
                         composer.updateRememberedValue(it6);
                     }
-                    ValueSupplier delete = (ValueSupplier) (FunctionReferenceBase) it6;
+                    ValueSupplier delete = (ValueSupplier) (ff.h_2) it6;
                     boolean addPageChanged = composer.changedInstance(viewModel);
                     Object it7 = composer.rememberedValue();
                     if (addPageChanged || it7 == empty) {
                         it7 = new StateMachineJob(0, viewModel, ScanViewModel.class, "addPage", "addPage()V", 0, 0, 25);
                         composer.updateRememberedValue(it7);
                     }
-                    ValueSupplier addPage = (ValueSupplier) (FunctionReferenceBase) it7;
+                    ValueSupplier addPage = (ValueSupplier) (ff.h_2) it7;
                     boolean saveChanged = composer.changedInstance(viewModel);
                     Object it8 = composer.rememberedValue();
                     if (saveChanged || it8 == empty) {
                         it8 = new StateMachineJob(0, viewModel, ScanViewModel.class, "save", "save()V", 0, 0, 26);
                         composer.updateRememberedValue(it8);
                     }
-                    ScanScreenKt.PagesReview(scanUiState, (ef.c_2) select, (ef.c_2) setFilter, (ef.c_2) move, (ef.a_2) retake, (ef.a_2) delete, (ef.a_2) addPage, (ef.a_2) (FunctionReferenceBase) it8, stageModifier, (i3.h0_2) composer, 0);
+                    ScanScreenKt.PagesReview(scanUiState, (ef.c_2) select, (ef.c_2) setFilter, (ef.c_2) move, (ef.a_2) retake, (ef.a_2) delete, (ef.a_2) addPage, (ef.a_2) (ff.h_2) it8, stageModifier, (i3.h0_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2033484506);
@@ -486,28 +485,28 @@ public final class ScanScreen implements Invoker3, functions.Join3 {
                             it9 = new SuspendDispatcher(2, viewModel, ScanViewModel.class, "moveCorner", "moveCorner(ILio/github/example/aisafe/media/scan/Pt;)V", 0, 0, 4);
                             composer.updateRememberedValue(it9);
                         }
-                        Invoker2 move2 = (Invoker2) (FunctionReferenceBase) it9;
+                        Invoker2 move2 = (Invoker2) (ff.h_2) it9;
                         boolean wholePhotoChanged = composer.changedInstance(viewModel);
                         Object it10 = composer.rememberedValue();
                         if (wholePhotoChanged || it10 == empty) {
                             it10 = new StateMachineJob(0, viewModel, ScanViewModel.class, "toggleWholePhoto", "toggleWholePhoto()V", 0, 0, 20);
                             composer.updateRememberedValue(it10);
                         }
-                        ValueSupplier wholePhoto = (ValueSupplier) (FunctionReferenceBase) it10;
+                        ValueSupplier wholePhoto = (ValueSupplier) (ff.h_2) it10;
                         boolean discardChanged = composer.changedInstance(viewModel);
                         Object it11 = composer.rememberedValue();
                         if (discardChanged || it11 == empty) {
                             it11 = new StateMachineJob(0, viewModel, ScanViewModel.class, "discardCapture", "discardCapture()V", 0, 0, 21);
                             composer.updateRememberedValue(it11);
                         }
-                        ValueSupplier discard = (ValueSupplier) (FunctionReferenceBase) it11;
+                        ValueSupplier discard = (ValueSupplier) (ff.h_2) it11;
                         boolean confirmChanged = composer.changedInstance(viewModel);
                         Object it12 = composer.rememberedValue();
                         if (confirmChanged || it12 == empty) {
                             it12 = new StateMachineJob(0, viewModel, ScanViewModel.class, "confirmCorners", "confirmCorners()V", 0, 0, 22);
                             composer.updateRememberedValue(it12);
                         }
-                        ValueSupplier confirm = (ValueSupplier) (FunctionReferenceBase) it12;
+                        ValueSupplier confirm = (ValueSupplier) (ff.h_2) it12;
                         ScanScreenKt.EditControls(editing, busy, (ef.e_2) move2, (ef.a_2) wholePhoto, (ef.a_2) discard, (ef.a_2) confirm, stageModifier, (i3.h0_2) composer, 0);
                     }
                     // Closes the inner corners group, then the stage group.
