@@ -49,6 +49,7 @@ import app.mediadelete.MediaExporter
 import app.geometry.PointF
 import app.geometry.Quad
 import app.geometry.QuadFinder
+import app.geometry.PointScaler
 import app.scan.CornerEdit
 import app.scan.PointClamp
 import io.github.ixreto.aisafe.media.scan.ScanFilter
@@ -185,6 +186,8 @@ internal class MediaCoroutine(
             // matches the rotated bitmap.
             val width = if (sideways) rawHeight else rawWidth
             val height = if (sideways) rawWidth else rawHeight
+            // The tracked quad is in frame fractions (the analyser's), the page's corners in its pixels.
+            quad = quad?.map(PointScaler(width.toFloat(), height.toFloat()))
             val bitmap = BitmapUtils.readImageSize(bytes)?.let { it.first as Int to it.second as Int }?.let { (sourceWidth, sourceHeight) ->
                 val options = BitmapFactory.Options()
                 var sampleSize = 1
@@ -218,7 +221,11 @@ internal class MediaCoroutine(
             // A detection replaces the captured quad, while a failure or a null result keeps it.
             // The last flag of the capture is therefore true whenever either source produced a
             // quad.
-            runCatching { QuadFinder.findQuad(BitmapUtils.toLumaGrid(bitmap)) }.getOrNull()?.let { quad = it }
+            // The detection is in the luma grid's pixels, scaled here to the page's.
+            runCatching {
+                val grid = BitmapUtils.toLumaGrid(bitmap)
+                QuadFinder.findQuad(grid)?.map(PointScaler(width.toFloat() / grid.width, height.toFloat() / grid.height))
+            }.getOrNull()?.let { quad = it }
             // The candidate is clamped to the page, and the default frame takes over when there is
             // no candidate or the result is not convex.
             val fitted = quad
