@@ -214,9 +214,10 @@ fun VaultScreen(
         ImportScreens.deleteOrKeepDialog(ToggleFlagAction(vm, askRemove, 0), ToggleFlagAction(vm, askRemove, 1), i3.h0_2.wrap(currentComposer), 0)
     }
 
-    // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned).
-    if (pendingPackage.value != null) {
-        ImportScreens.openPackageDialog(true, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, false,
+    // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned):
+    // the dialog says when the last code was wrong, and offers the scanner for a hand-over (QR) package.
+    pendingPackage.value?.let { pending ->
+        ImportScreens.openPackageDialog(pending.wrong, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, pending.handOver,
             i3.h0_2.wrap(currentComposer), 0)
     }
 

@@ -1,0 +1,67 @@
+package app.share
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.paidEdition
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
+ * the package, opened from the add menu with that passphrase, adds the photo again.
+ * A phone 320dp wide: on a screen wider than the platform's preferred dialog width (320dp), Robolectric's
+ * wrap-content dialog window never settles around a single-line text field, so Compose never idles.
+ */
+@Config(qualifiers = "w320dp-h640dp-xxhdpi")
+class EncryptedShareTest : AppRun() {
+    /** Another app's documents, writable: the save picker's answer. */
+    class Documents : AppRun.Gallery() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
+    }
+
+    @Test
+    fun sharePhotoEncrypted() {
+        paidEdition()
+        val activity = openVault()
+        addPhoto("beach.png")
+        click("Keep")
+        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
+        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
+        clickIcon("Encrypted share")
+        type(0, "tulip anchor")
+        type(1, "tulip anchor")
+        click("Save package")
+        Robolectric.setupContentProvider(Documents::class.java, "documents")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        val saved = File(activity.cacheDir, "beach.share").readBytes()
+        assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, saved.copyOf(SharePackageCodec.magicAisafe.size))
+        clickIcon("beach.png")
+        clickIcon("Hide photos and videos")
+        click("Open package")
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        assertFalse(screenText(), shows("Wrong passphrase"))
+        type(0, "tulip anchor")
+        click("Open package")
+        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+    }
+}
