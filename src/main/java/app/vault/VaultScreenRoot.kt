@@ -98,6 +98,7 @@ fun VaultScreen(
     val tree = a.a_2.s(contracts.DocumentContract(3), app.callbacks.ActionLambda2(28, guard, gate, vm, false), c)
     val scanned = vm.moveRequest.collectAsState()
     val pendingPackage = vm.pendingAction.collectAsState()
+    val handOverCode = vm.exportRequest.collectAsState()
     // Unhide (from the selection bar) and the permission that removing originals needs share one answer, MultiLambda 8.
     val unhideOpen = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
@@ -219,6 +220,12 @@ fun VaultScreen(
     pendingPackage.value?.let { pending ->
         ImportScreens.openPackageDialog(pending.wrong, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, pending.handOver,
             i3.h0_2.wrap(currentComposer), 0)
+    }
+
+    // A hand-over package's code (ShareRequestHandler puts its share URI in exportRequest) shows as a QR code to scan;
+    // done clears it (ViewModelAction 14).
+    (handOverCode.value as? String)?.let { code ->
+        ImportScreens.qrCodeDialog(code, app.actions.ViewModelAction(vm, 14), i3.h0_2.wrap(currentComposer), 0)
     }
 
     val closeSelection = ef.a_2 { selectionDialog.put(null); pe.z_2.a }
