@@ -75,14 +75,16 @@ public final class ScreenLambda implements ef.f_2 {
         this.third = third;
     }
 
-    /** The save button: it opens the save choice while there is something to save and the editor is ready. */
+    /** The save button: it opens the save choice (or saves) while there is something to save and the editor is ready. */
     private Object saveButton(Object composerArg, Object changedArg) {
         i3.h0_2 composer = (i3.h0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Object onSave = composer.Q();
             if (onSave == i3.l_2.a) {
-                onSave = new app.callbacks.SlideshowStateAction((i3.a1_2) second, 18);
+                // The redaction editor's asks through EditActionRunnable 3, which saves text exported as PDF at once.
+                onSave = kind == 3 ? new app.callbacks.SlideshowStateAction((i3.a1_2) second, 18)
+                        : new app.edit.EditActionRunnable((app.edit.RedactEditViewModel) first, (i3.a1_2) second, 3);
                 composer.l0(onSave);
             }
             Object state = ((i3.a1_2) third).getValue();

@@ -11,7 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** F2: a box dragged over the middle of a photo in the redaction editor, saved as a blacked-out copy beside it. */
+/**
+ * F2: a box dragged over the middle of a photo in the redaction editor, saved as a blacked-out copy beside it; a box
+ * over a text document's page, saved at once as a new PDF (Robolectric renders no PDF, so the copy's pages aren't read).
+ */
 class RedactTest : AppRun() {
     @Test
     fun redactedPhotoIsSavedAsCopy() {
@@ -32,5 +35,19 @@ class RedactTest : AppRun() {
         // The copy, shown across the screen's width: black in the middle, the photo's blue at its left edge.
         assertEquals(0xff000000.toInt(), screen.getPixel(root.width / 2, root.height / 2))
         assertEquals(0xff3366cc.toInt(), screen.getPixel(40, root.height / 2))
+    }
+
+    @Test
+    fun textIsRedactedIntoPdf() {
+        openVault()
+        addFile("Hide documents", "notes.txt", "text/plain", "Account 1234 5678\nPIN 0000\n".toByteArray())
+        clickIcon("notes.txt")
+        clickIcon("More")
+        click("Redact")
+        assertTrue(screenText(), shows("Select the text to hide."))
+        compose.onNode(isRoot()).performTouchInput { swipe(Offset(100f, 400f), Offset(900f, 600f), 300) }
+        idle()
+        click("Save") // text is saved as a new PDF at once
+        assertTrue(screenText(), shows("notes_redacted.pdf"))
     }
 }
