@@ -39,6 +39,23 @@ class SlideshowTest : AppRun() {
         assertEquals(screenText(), 1233f, pagerOffset(), 0f) // the second, a screen's width on
     }
 
-    private fun pagerOffset(): Float =
-        compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].value()
+    /** With photos and videos in the folder the options come first: here shuffled photos only, so the clip stays out. */
+    @Test
+    fun mixedFolderAsksForOptions() {
+        openVault()
+        addPhoto("beach.png")
+        addFile("Hide documents", "clip.mp4", "video/mp4", PlayAudioTest.wav())
+        clickIcon("More")
+        click("Slideshow")
+        click("Shuffle")
+        compose.mainClock.autoAdvance = false
+        click("Photos only")
+        advance(2000)
+        assertTrue(screenText(), shows("Slideshow: 4 s per photo"))
+        assertEquals(0f, pager().maxValue(), 0f) // one page: the photo
+    }
+
+    private fun pager() = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange]
+
+    private fun pagerOffset(): Float = pager().value()
 }
