@@ -2,8 +2,8 @@
  * TransformerInternal: the message handler, lock and state that MediaExporter sets when it starts.
  * media3-transformer internals under obfuscated names, as app.media2.MediaExporter reads the Transformer's private
  * state: a holder of what it calls, whose start, d(), hands the export on to the served Transformer (the session's
- * context, its composition's item, its asset loader factory and muxer factory) and tells the builder's listeners
- * (app.media2.ExportListener) how it ended.
+ * context, its composition's item, its asset loader factory and muxer factory), reports its progress to the muxer
+ * factory's callback and tells the builder's listeners (app.media2.ExportListener) how it ended.
  */
 package u9;
 
@@ -61,6 +61,19 @@ public final class v1_2 {
         }
         transformer = builder.build();
         transformer.start(new androidx.media3.transformer.EditedMediaItem.Builder(item).build(), "scratch");
+        reportProgress(new android.os.Handler(android.os.Looper.getMainLooper()), new androidx.media3.transformer.ProgressHolder());
+    }
+
+    /** Hands the export's progress (0 to 1) to the muxer factory's progress callback (its Y) every 100 ms while it runs. */
+    @SuppressWarnings("unchecked")
+    private void reportProgress(android.os.Handler handler, androidx.media3.transformer.ProgressHolder holder) {
+        int state = transformer.getProgress(holder);
+        if (state == androidx.media3.transformer.Transformer.PROGRESS_STATE_AVAILABLE && ((ha.b_2) muxers).Y != null) {
+            ((kotlin.jvm.functions.Function1<Float, ?>) ((ha.b_2) muxers).Y).invoke(holder.progress / 100f);
+        }
+        if (state != androidx.media3.transformer.Transformer.PROGRESS_STATE_NOT_STARTED) {
+            handler.postDelayed(() -> reportProgress(handler, holder), 100);
+        }
     }
 
     /** The internal handler: h(what) posts one message. */
