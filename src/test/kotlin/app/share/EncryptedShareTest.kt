@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
@@ -15,6 +17,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
- * the package, opened from the add menu with that passphrase, adds the photo again.
+ * the package, opened from the add menu, is refused under a wrong passphrase and adds the photo again under the right one.
  * A phone 320dp wide: on a screen wider than the platform's preferred dialog width (320dp), Robolectric's
  * wrap-content dialog window never settles around a single-line text field, so Compose never idles.
  */
@@ -60,7 +63,10 @@ class EncryptedShareTest : AppRun() {
         shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
         idle()
         assertFalse(screenText(), shows("Wrong passphrase"))
-        type(0, "tulip anchor")
+        type(0, "tulip ankle")
+        click("Open package")
+        assertTrue(screenText(), shows("Wrong passphrase"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("tulip anchor")
         click("Open package")
         assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
     }
