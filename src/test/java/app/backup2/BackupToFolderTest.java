@@ -113,25 +113,31 @@ public class BackupToFolderTest extends AppRun {
         }
     }
 
-    @Test
-    public void backupIsWrittenToThePickedFolder() throws Exception {
+    /** H1's steps: a safe with a photo, then Settings' Backup switch, the tree picked, the backup password twice, OK. */
+    static MainActivity backUp(AppRun run, String password) throws Exception {
         Robolectric.setupContentProvider(Tree.class, "com.example.tree");
-        MainActivity activity = openVault();
-        addPhoto("beach.png");
-        openSettings();
-        click("Backup is off");
+        MainActivity activity = run.openVault();
+        run.addPhoto("beach.png");
+        run.openSettings();
+        run.click("Backup is off");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         layOutDialogsWhenIdle();
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.tree", "Backups")));
-        idle();
-        type(0, "tide pool lantern");
-        type(1, "tide pool lantern");
-        click("OK");
+        run.idle();
+        run.type(0, password);
+        run.type(1, password);
+        run.click("OK");
+        return activity;
+    }
+
+    @Test
+    public void backupIsWrittenToThePickedFolder() throws Exception {
+        MainActivity activity = backUp(this, "tide pool lantern");
         File[] snapshots = new File(activity.getCacheDir(), "tree/Backups/AISafeBackup").listFiles();
         assertTrue(screenText(), shows("Last backup:") && snapshots != null && snapshots.length == 1);
-        assertTrue(new File(snapshots[0], "header.json").isFile() && new File(snapshots[0], "catalog-b.s0.bin").isFile());
+        assertTrue(new File(snapshots[0], "header.json").isFile() && snapshots[0].list((dir, name) -> name.startsWith("catalog-b.")).length == 1);
         assertEquals(2, new File(snapshots[0], "blobs").list().length);
     }
 }
