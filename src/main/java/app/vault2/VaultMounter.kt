@@ -12,6 +12,7 @@ import app.crypto.HkdfSha256
 import app.items.allPaths
 import app.items.countSafeExtras
 import app.crypto.StreamingCipher
+import app.safe.VaultMigrationKt
 import app.storage.StorageUnavailableException
 import io.github.ixreto.aisafe.data.db.VaultDatabase
 import io.github.ixreto.aisafe.data.safe.SafeVolume
@@ -30,6 +31,8 @@ class VaultMounter(
         val safesRoot = if (isDecoy) null else manager.location.getSafeDirectory() ?: throw StorageUnavailableException()
 
         if (safesRoot != null) {
+            // An old layout (filesDir/vault, the database in the app's databases folder) moves in first, silently.
+            VaultMigrationKt.migrateVault(manager.context.filesDir, manager.context.getDatabasePath("aisafe.db").parentFile, safesRoot)
             File(safesRoot, "b").mkdirs()
             File(safesRoot, "tmp").mkdirs()
             runCatching {
