@@ -1,29 +1,17 @@
 package app.actions2
 
-import android.os.Looper
 import io.github.ixreto.aisafe.AppRun
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToIndexAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
  * E5: the vault's menu starts a slideshow of its photos, which moves on by itself after the interval. A running
  * slideshow animates without end (the countdown, the next slide), so the test moves the clock itself.
  */
 class SlideshowTest : AppRun() {
-    /** Moves the test clock on by [millis] in steps, letting the main thread's work (the items loaded) run between them. */
-    private fun advance(millis: Long) {
-        repeat((millis / 100).toInt()) {
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        idle()
-    }
-
     @Test
     fun slideshowAdvances() {
         openVault()

@@ -96,6 +96,16 @@ public abstract class AppRun {
         compose.waitForIdle();
     }
 
+    /** Steps the test clock by [millis], 100 ms at a time, letting the main looper run between (for screens that animate without end, whose tests stop the clock's auto-advance). */
+    public void advance(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 100) {
+            compose.getMainClock().advanceTimeBy(100, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
     public void click(String text) throws Exception {
         androidx.compose.ui.test.SemanticsNodeInteraction node = FindersKt.onNodeWithText(compose, text, false, false, false);
         try {
