@@ -21,15 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
  * the package, opened from the add menu, is refused under a wrong passphrase and adds the photo again under the right one.
- * A phone 320dp wide: on a screen wider than the platform's preferred dialog width (320dp), Robolectric's
- * wrap-content dialog window never settles around a single-line text field, so Compose never idles.
  */
-@Config(qualifiers = "w320dp-h640dp-xxhdpi")
 class EncryptedShareTest : AppRun() {
     /** Another app's documents, writable: the save picker's answer. */
     class Documents : AppRun.Gallery() {

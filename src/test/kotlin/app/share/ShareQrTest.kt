@@ -8,10 +8,8 @@ import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /** I7 and G4: with "Share by code" on in Settings, an encrypted share offers Nearby, which shows the key as a QR code to scan. */
-@Config(qualifiers = "w320dp-h640dp-xxhdpi")
 class ShareQrTest : AppRun() {
     @Test
     fun nearbyShareShowsCode() {
