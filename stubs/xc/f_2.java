@@ -1,5 +1,6 @@
 /*
- * A keyed cache under this name, as SuspendTask body 23 calls it: a(key) gives the cached data for a key.
+ * The notes list's R8 name (app.notes.NoteList implements it), as SuspendTask body 23 calls it: a(id) gives the
+ * list without that note.
  */
 package xc;
 

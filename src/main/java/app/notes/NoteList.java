@@ -1,5 +1,6 @@
 /*
- * All notes of the notes cover, in the order they were first saved; the note store keeps one.
+ * All notes of the notes cover, in the order they were first saved; the note store keeps one. Under its R8
+ * name xc.f_2 it is the list the editor's delete rewrites (SuspendTask 23: a(id), the list without the note).
  */
 package app.notes;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NoteList {
+public final class NoteList implements xc.f_2 {
     public final List<ItemEntry> entries;
 
     public NoteList() {
@@ -27,6 +28,11 @@ public final class NoteList {
             }
         }
         return kept.size() == entries.size() ? this : new NoteList(kept);
+    }
+
+    @Override
+    public Object a(String id) {
+        return remove(id);
     }
 
     @Override

@@ -22,4 +22,19 @@ class NotesCoverTest : AppRun() {
         hold("Notes", 5500)
         assertTrue(screenText(), shows("Welcome to AiSafe"))
     }
+
+    /** An untitled note is listed by its first line; deleting it asks first, then the list is empty. */
+    @Test
+    fun untitledNoteIsListedByItsFirstLineAndDeleted() {
+        chooseDisguise("Notes")
+        restart("LauncherNotes")
+        clickIcon("New note")
+        type(1, "milk")
+        clickIcon("Back")
+        click("milk")
+        clickIcon("Delete")
+        assertTrue(screenText(), shows("Delete note?"))
+        click("Delete")
+        assertTrue(screenText(), shows("No notes"))
+    }
 }
