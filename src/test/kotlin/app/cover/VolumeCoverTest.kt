@@ -1,6 +1,8 @@
 package app.cover
 
+import android.app.NotificationManager
 import android.media.AudioManager
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.isToggleable
@@ -15,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** B4: the volume cover sets the device's stream volumes (a slider, a mute switch); holding its title opens the vault. */
 class VolumeCoverTest : AppRun() {
@@ -33,5 +36,19 @@ class VolumeCoverTest : AppRun() {
         assertTrue(screenText(), audio.isStreamMute(AudioManager.STREAM_MUSIC) && shows("Muted"))
         hold("Volume", 5500)
         assertTrue(screenText(), shows("Welcome to AiSafe"))
+    }
+
+    /** While Do Not Disturb holds the volumes and the app may not change it, a notice offers the access settings. */
+    @Test
+    fun doNotDisturbNoticeOpensTheAccessSettings() {
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_NONE)
+        shadowOf(notifications).setNotificationPolicyAccessGranted(false)
+        chooseDisguise("Volume")
+        restart("LauncherVolume")
+        assertTrue(screenText(), shows("Allow Do Not Disturb access to change this volume."))
+        click("Allow")
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)
     }
 }
