@@ -8,6 +8,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J3: Settings' About section: edition and version rows, five quick taps on the edition (the free user stays free), the project's page. */
@@ -29,5 +30,16 @@ class AboutTest : AppRun() {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://project.example/AI-Safe/?v=4.4.5", browser.dataString)
+    }
+
+    /** With no browser on the device, Check for updates says so. */
+    @Test
+    fun noBrowserIsSaid() {
+        openVault()
+        openSettings()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        click("Check for updates")
+        click("Open browser")
+        assertTrue(screenText(), shows("No browser found"))
     }
 }
