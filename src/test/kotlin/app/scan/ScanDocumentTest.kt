@@ -57,6 +57,28 @@ class ScanDocumentTest : AppRun() {
         }
     }
 
+    /** In the review, a page is added after the others, a retaken page takes its place, and a page is deleted. */
+    @Test
+    fun pagesAreAddedRetakenAndDeleted() {
+        openScanner()
+        takePage()
+        clickIcon("Add page")
+        takePage()
+        assertTrue(screenText(), shows("2 pages"))
+        clickIcon("Retake")
+        takePage()
+        assertTrue(screenText(), shows("2 pages"))
+        clickIcon("Delete page")
+        assertTrue(screenText(), shows("1 page"))
+    }
+
+    /** The shutter, then the corners kept. */
+    private fun takePage() {
+        clickLabelled("Capture")
+        repeat(10) { Thread.sleep(300); idle() }
+        click("Use page")
+    }
+
     /** The window as it draws. */
     private fun screen(): Bitmap {
         val root = controller.get().window.decorView
