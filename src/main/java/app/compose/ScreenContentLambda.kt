@@ -201,7 +201,7 @@ class ScreenContentLambda(
                     // The row counts as selected when the target's value equals
                     // FrameBuffer(null), so the check depends on how FrameBuffer defines
                     // equality.
-                    val selected = (target.value as FrameBuffer) == FrameBuffer(null)
+                    val selected = (target.value as FrameBuffer?) == FrameBuffer(null)
                     // The click handler is built only on the first pass and then reused. It
                     // captures the target state holder rather than its value, so later value
                     // changes are seen through the same handler.

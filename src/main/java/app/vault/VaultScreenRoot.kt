@@ -237,7 +237,7 @@ fun VaultScreen(
                 val move = VaultActionHandler(ClearRequest.instance, vm, selectionDialog)
                 app.callbacks.DialogsKt.FolderPickerDialog(
                     stringResource(R.string.action_move), list, null, folderId, ef.c_2 { id -> move.invoke(id) }, closeSelection,
-                    functions.Invoker3 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
+                    ef.f_2 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
                     i3.h0_2.wrap(currentComposer), 0, 4,
                 )
             }
@@ -322,7 +322,7 @@ fun VaultScreen(
             app.callbacks.DialogsKt.FolderPickerDialog(
                 stringResource(R.string.action_move), list, null, action.folder.parentId,
                 ef.c_2 { id -> VaultActionHandler(vm, action, folderAction, 2).invoke(id) }, closeFolder,
-                functions.Invoker3 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
+                ef.f_2 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
                 i3.h0_2.wrap(currentComposer), 0, 4,
             )
         }
