@@ -24,6 +24,7 @@ import app.model.VaultItem
 import app.restore.RestoreUiState
 import app.restore.RestoreViewModel
 import app.tasks.ProgressCallback
+import app.util2.deriveBackupKey
 import app.navigation.MultiStepCoroutine
 import app.security.KeyManager
 import app.share.ShareUriRegistry
@@ -92,7 +93,7 @@ class k0_2 private constructor(
             AeadCipher.decrypt(key, CryptoUtils.fromBase64(it), BackupFiles.masterKeyBytes)
         }
         @Suppress("UNCHECKED_CAST")
-        val newestCatalog = MultiStepCoroutine(location, StreamingCipher(key), BackupFiles.catalogKeyBytes, null, 7)
+        val newestCatalog = MultiStepCoroutine(location, deriveBackupKey(key), BackupFiles.catalogKeyBytes, null, 7)
             as suspend (Any?) -> Any?
         val catalog = coroutineScope { newestCatalog(sf.z_2.of(this)) } as BackupCatalog?
         return KeyBundle(location, key, masterKey, catalog)

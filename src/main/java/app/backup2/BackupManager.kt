@@ -139,18 +139,16 @@ class BackupManager(
     /**
      * A backup made now into the folder [uri] under the backup [password] (the caller wipes it):
      * the safe's slot header is sealed under the password, as BackupSuspendTask block 8 writes it,
-     * and a snapshot is written as a scheduled run writes one. The folder becomes the slot's backup
-     * folder, with backup on.
+     * and the snapshot is written as "Back up now" (RunBackupAction) writes one under that header.
+     * The folder becomes the slot's backup folder, with backup on.
      */
-    suspend fun export(uri: Uri, session: VaultSession, password: ByteArray): BackupResult = mutex.withLock {
+    suspend fun export(uri: Uri, session: VaultSession, password: ByteArray): BackupResult {
         val slot = session.idleLimit
-        settings.setBackupLocation(slot, uri.toString(), settings.data.first().backupFor(slot).intervalDays)
-        val export = session.exportForBackup()
-        writeHeader(this, password, session.key, slot)
-        performBackup(
-            this, MultiRoleHolder(context, uri), slot, readHeader(slot)?.backupId, headerFile(slot).readBytes(),
-            export.prefix, export.cipher, export.catalog, blobStore.files(), export.revision, System.currentTimeMillis(),
-        )
+        mutex.withLock {
+            settings.setBackupLocation(slot, uri.toString(), settings.data.first().backupFor(slot).intervalDays)
+            writeHeader(this, password, session.key, slot)
+        }
+        return RunBackupAction(session, this).invoke(scope)
     }
 
     companion object{

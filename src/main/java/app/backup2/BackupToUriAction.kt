@@ -39,7 +39,8 @@ class BackupToUriAction(
             slot,
             options.backupId,
             key,
-            passwordHash,
+            // The snapshot's files are named by the header's backupId, as the readers look them up.
+            options.backupId,
             encryptor,
             fileBytes,
             entries,

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import app.media.core.MultiRoleHolder
 import app.crypto.CryptoUtils
 import app.crypto.StreamingCipher
+import app.util2.deriveBackupKey
 import app.vault2.VaultSession
 
 /** Builds the encrypted catalog for the session's slot and writes the backup to the configured folder. */
@@ -99,7 +100,8 @@ class RunBackupAction(
             val color = if (folderId == 0) null else snapshot.getSafeColor(folderId)
             val catalog = BackupCatalog(1L, currentGeneration, now, folders, items, name, color)
 
-            val cipher = StreamingCipher(fileKey)
+            // The backup key's derived cipher, as the readers (VaultRestorer, the check, ExtraSafeRestore) derive it.
+            val cipher = deriveBackupKey(fileKey)
             val catalogBytes = BackupFiles.format.b(BackupCatalog.Companion.serializer(), catalog)
                 .toByteArray(Charsets.UTF_8)
             val encrypted = cipher.encrypt(catalogBytes, BackupFiles.catalogKeyBytes)
