@@ -15,7 +15,10 @@ import io.github.ixreto.aisafe.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D3: a folder tree made from the screen ("Import a folder": Trip, its photo, its subfolder) is deleted from its action sheet; the snackbar's Undo brings it all back. */
+/**
+ * D3: folders made from the screen, one with "New folder", a tree with "Import a folder" (Trip, its photo, its subfolder);
+ * the tree is deleted from its action sheet and the snackbar's Undo brings it all back.
+ */
 public class FolderDeleteUndoTest extends AppRun {
     @Test
     public void aDeletedFolderTreeComesBackOnUndo() throws Exception {
@@ -28,6 +31,11 @@ public class FolderDeleteUndoTest extends AppRun {
         idle();
         click("Import 2 files");
         if (shows("Keep")) click("Keep");
+        clickIcon("Hide photos and videos");
+        click("New folder");
+        type(0, "Notes");
+        click("Create");
+        assertTrue(screenText(), shows("Notes"));
         ActionsKt.performClick(compose.onNode(FiltersKt.hasContentDescription("More", false, false)
                 .and(FiltersKt.hasAnyAncestor(FiltersKt.hasText("Trip", false, false))), false));
         idle();
