@@ -53,9 +53,9 @@ public final class l0_2 implements ef.e_2 {
             case 15: text(R.string.action_settings, composer); break;
             // the statistics row's icon
             case 16: icon(s0.f_2.Q(), null, composer); break;
-            // the reset-notices question (ModelActionAlert): its title and text
-            case 22: text(R.string.settings_reset_notices, composer); break;
-            case 24: text(R.string.info_reset_notices, composer); break;
+            // the reset-notices question (ModelChoiceAlert): its title and text
+            case 26: text(R.string.settings_reset_notices, composer); break;
+            case 27: text(R.string.info_reset_notices, composer); break;
             // the safe move's progress dialog title
             case 23: text(R.string.settings_move_safe, composer); break;
             // the help row that opens the tutorial

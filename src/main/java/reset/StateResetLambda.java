@@ -50,8 +50,8 @@ public final class StateResetLambda implements ef.a_2 {
                 dialog = DefaultViewDialog.INSTANCE;
                 break;
             case 27:
-                // The reset-notices row asks first.
-                dialog = ModelActionAlert.INSTANCE;
+                // The reset-notices row asks first: the choice alert, whose confirm resets them.
+                dialog = ModelChoiceAlert.INSTANCE;
                 break;
             case 28:
                 dialog = BackupIntervalDialog.INSTANCE;
