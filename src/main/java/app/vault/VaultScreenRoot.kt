@@ -98,6 +98,7 @@ fun VaultScreen(
     val tree = a.a_2.s(contracts.DocumentContract(3), app.callbacks.ActionLambda2(28, guard, gate, vm, false), c)
     val scanned = vm.moveRequest.collectAsState()
     val pendingPackage = vm.pendingAction.collectAsState()
+    val handOverCode = vm.exportRequest.collectAsState()
     // Unhide (from the selection bar) and the permission that removing originals needs share one answer, MultiLambda 8.
     val unhideOpen = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
@@ -183,7 +184,7 @@ fun VaultScreen(
         )
         LifecycleOwner.INSTANCE -> AlertDialog(
             onDismissRequest = { close.a() },
-            confirmButton = { TextButton(onClick = { close.a(); vm.launchAction(suspend { vm.batchPagesCoroutine(1) }) }) { Text(stringResource(R.string.action_empty_bin)) } },
+            confirmButton = { TextButton(onClick = { VaultActionHandler2(vm, sheet, 2).a() }) { Text(stringResource(R.string.action_empty_bin)) } },
             dismissButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.action_cancel)) } },
             title = { Text(stringResource(R.string.action_empty_bin)) },
         )
@@ -214,10 +215,17 @@ fun VaultScreen(
         ImportScreens.deleteOrKeepDialog(ToggleFlagAction(vm, askRemove, 0), ToggleFlagAction(vm, askRemove, 1), i3.h0_2.wrap(currentComposer), 0)
     }
 
-    // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned).
-    if (pendingPackage.value != null) {
-        ImportScreens.openPackageDialog(true, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, false,
+    // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned):
+    // the dialog says when the last code was wrong, and offers the scanner for a hand-over (QR) package.
+    pendingPackage.value?.let { pending ->
+        ImportScreens.openPackageDialog(pending.wrong, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, pending.handOver,
             i3.h0_2.wrap(currentComposer), 0)
+    }
+
+    // A hand-over package's code (ShareRequestHandler puts its share URI in exportRequest) shows as a QR code to scan;
+    // done clears it (ViewModelAction 14).
+    (handOverCode.value as? String)?.let { code ->
+        ImportScreens.qrCodeDialog(code, app.actions.ViewModelAction(vm, 14), i3.h0_2.wrap(currentComposer), 0)
     }
 
     val closeSelection = ef.a_2 { selectionDialog.put(null); pe.z_2.a }
@@ -237,7 +245,7 @@ fun VaultScreen(
                 val move = VaultActionHandler(ClearRequest.instance, vm, selectionDialog)
                 app.callbacks.DialogsKt.FolderPickerDialog(
                     stringResource(R.string.action_move), list, null, folderId, ef.c_2 { id -> move.invoke(id) }, closeSelection,
-                    functions.Invoker3 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
+                    ef.f_2 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
                     i3.h0_2.wrap(currentComposer), 0, 4,
                 )
             }
@@ -322,10 +330,17 @@ fun VaultScreen(
             app.callbacks.DialogsKt.FolderPickerDialog(
                 stringResource(R.string.action_move), list, null, action.folder.parentId,
                 ef.c_2 { id -> VaultActionHandler(vm, action, folderAction, 2).invoke(id) }, closeFolder,
-                functions.Invoker3 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
+                ef.f_2 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
                 i3.h0_2.wrap(currentComposer), 0, 4,
             )
         }
+        // Delete: the folder with its subfolders, their items to the bin (FolderActionHandler 1); the snackbar offers the undo.
+        is DeleteFolderRequest -> AlertDialog(
+            onDismissRequest = { closeFolder.a() },
+            confirmButton = { TextButton(onClick = { FolderActionHandler(vm, action, folderAction, 1).invoke() }) { Text(stringResource(R.string.action_delete)) } },
+            dismissButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
+            title = { Text(action.folder.name) },
+        )
         // The icon and its colour (UiLambda's style picker; UiLambda 26 saves the pick).
         is FolderIcon -> AlertDialog(
             onDismissRequest = { closeFolder.a() },

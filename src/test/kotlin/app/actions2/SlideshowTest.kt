@@ -1,0 +1,49 @@
+package app.actions2
+
+import io.github.ixreto.aisafe.AppRun
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollToIndexAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * E5: the vault's menu starts a slideshow of its photos, which moves on by itself after the interval. A running
+ * slideshow animates without end (the countdown, the next slide), so the test moves the clock itself.
+ */
+class SlideshowTest : AppRun() {
+    @Test
+    fun slideshowAdvances() {
+        openVault()
+        addPhoto("beach.png")
+        addPhoto("dune.png")
+        clickIcon("More")
+        compose.mainClock.autoAdvance = false
+        click("Slideshow")
+        advance(2000)
+        assertTrue(screenText(), shows("Slideshow: 4 s per photo"))
+        assertEquals(0f, pagerOffset(), 0f) // the first photo, the bars hidden
+        advance(5000)
+        assertEquals(screenText(), 1233f, pagerOffset(), 0f) // the second, a screen's width on
+    }
+
+    /** With photos and videos in the folder the options come first: here shuffled photos only, so the clip stays out. */
+    @Test
+    fun mixedFolderAsksForOptions() {
+        openVault()
+        addPhoto("beach.png")
+        addFile("Hide documents", "clip.mp4", "video/mp4", PlayAudioTest.wav())
+        clickIcon("More")
+        click("Slideshow")
+        click("Shuffle")
+        compose.mainClock.autoAdvance = false
+        click("Photos only")
+        advance(2000)
+        assertTrue(screenText(), shows("Slideshow: 4 s per photo"))
+        assertEquals(0f, pager().maxValue(), 0f) // one page: the photo
+    }
+
+    private fun pager() = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange]
+
+    private fun pagerOffset(): Float = pager().value()
+}

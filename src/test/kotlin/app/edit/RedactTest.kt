@@ -1,0 +1,53 @@
+package app.edit
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import io.github.ixreto.aisafe.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * F2: a box dragged over the middle of a photo in the redaction editor, saved as a blacked-out copy beside it; a box
+ * over a text document's page, saved at once as a new PDF (Robolectric renders no PDF, so the copy's pages aren't read).
+ */
+class RedactTest : AppRun() {
+    @Test
+    fun redactedPhotoIsSavedAsCopy() {
+        openVault()
+        addPhoto("beach.png")
+        clickIcon("beach.png")
+        clickIcon("More")
+        click("Redact")
+        compose.onNode(isRoot()).performTouchInput { swipe(Offset(300f, 1100f), Offset(900f, 1600f), 300) }
+        idle()
+        assertTrue(screenText(), shows("1 areas on 1 pages"))
+        click("Save")
+        click("Save as copy")
+        assertTrue(screenText(), shows("Saved as a copy") && shows("beach_redacted.png") && shows("2 / 2"))
+        val root = controller.get().window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(screen))
+        // The copy, shown across the screen's width: black in the middle, the photo's blue at its left edge.
+        assertEquals(0xff000000.toInt(), screen.getPixel(root.width / 2, root.height / 2))
+        assertEquals(0xff3366cc.toInt(), screen.getPixel(40, root.height / 2))
+    }
+
+    @Test
+    fun textIsRedactedIntoPdf() {
+        openVault()
+        addFile("Hide documents", "notes.txt", "text/plain", "Account 1234 5678\nPIN 0000\n".toByteArray())
+        clickIcon("notes.txt")
+        clickIcon("More")
+        click("Redact")
+        assertTrue(screenText(), shows("Select the text to hide."))
+        compose.onNode(isRoot()).performTouchInput { swipe(Offset(100f, 400f), Offset(900f, 600f), 300) }
+        idle()
+        click("Save") // text is saved as a new PDF at once
+        assertTrue(screenText(), shows("notes_redacted.pdf"))
+    }
+}

@@ -1,0 +1,69 @@
+package app.share
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performSemanticsAction
+import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.paidEdition
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
+ * the package, opened from the add menu, is refused under a wrong passphrase and adds the photo again under the right one.
+ */
+class EncryptedShareTest : AppRun() {
+    /** Another app's documents, writable: the save picker's answer. */
+    class Documents : AppRun.Gallery() {
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
+    }
+
+    @Test
+    fun sharePhotoEncrypted() {
+        paidEdition()
+        val activity = openVault()
+        addPhoto("beach.png")
+        click("Keep")
+        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
+        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
+        clickIcon("Encrypted share")
+        type(0, "tulip anchor")
+        type(1, "tulip anchor")
+        click("Save package")
+        Robolectric.setupContentProvider(Documents::class.java, "documents")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        val saved = File(activity.cacheDir, "beach.share").readBytes()
+        assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, saved.copyOf(SharePackageCodec.magicAisafe.size))
+        clickIcon("beach.png")
+        clickIcon("Hide photos and videos")
+        click("Open package")
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        assertFalse(screenText(), shows("Wrong passphrase"))
+        type(0, "tulip ankle")
+        click("Open package")
+        assertTrue(screenText(), shows("Wrong passphrase"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("tulip anchor")
+        click("Open package")
+        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+    }
+}
