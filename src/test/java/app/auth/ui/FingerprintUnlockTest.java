@@ -1,12 +1,9 @@
 package app.auth.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.biometrics.BiometricManager;
-import android.os.Looper;
 import io.github.ixreto.aisafe.AppRun;
-import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -29,17 +26,9 @@ public class FingerprintUnlockTest extends AppRun {
         pin("123456");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
-        leaveAndComeBack();
+        leaveAndReturn();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
         assertTrue(screenText(), shows("Your private vault is ready."));
-    }
-
-    /** Leaves the app and comes back as Android does (onRestart, onStart, onResume). */
-    private void leaveAndComeBack() throws Exception {
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        controller.restart().resume();
-        idle();
     }
 }

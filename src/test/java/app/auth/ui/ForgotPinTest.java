@@ -1,11 +1,8 @@
 package app.auth.ui;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import io.github.ixreto.aisafe.AppRun;
-import java.time.Duration;
 import org.junit.Test;
 
 /** A5: "Forgot PIN?" on the PIN screen takes the safe password, then a new PIN twice, and the safe opens; locked again, the new PIN opens it. */
@@ -15,7 +12,7 @@ public class ForgotPinTest extends AppRun {
         openVault();
         openSettings();
         pinLockOn("123456");
-        leaveAndComeBack();
+        leaveAndReturn();
         click("Forgot PIN?");
         type(0, "correct horse battery");
         click("Continue");
@@ -23,19 +20,8 @@ public class ForgotPinTest extends AppRun {
         pin("654321");
         pin("654321");
         assertTrue(screenText(), shows("Your private vault is ready."));
-        leaveAndComeBack();
+        leaveAndReturn();
         pin("654321");
         assertTrue(screenText(), shows("Your private vault is ready."));
-    }
-
-    /**
-     * Leaves the app and comes back as Android does (onRestart, onStart, onResume): leaveAndReturn's start() leaves
-     * the activity marked stopped, so a second leave dispatches no stop and the safe stays open.
-     */
-    private void leaveAndComeBack() throws Exception {
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        controller.restart().resume();
-        idle();
     }
 }

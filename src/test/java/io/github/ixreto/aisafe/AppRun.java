@@ -106,7 +106,16 @@ public abstract class AppRun {
         idle();
     }
 
+    /** Lets the app settle until a node that [matcher] finds shows (a slow machine may take a while), for at most about 20 s. */
+    void awaitNode(androidx.compose.ui.test.SemanticsMatcher matcher) throws Exception {
+        for (int i = 0; i < 25 && compose.onAllNodes(matcher, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
     public void click(String text) throws Exception {
+        awaitNode(FiltersKt.hasText(text, false, false));
         androidx.compose.ui.test.SemanticsNodeInteraction node = FindersKt.onNodeWithText(compose, text, false, false, false);
         try {
             ActionsKt.performScrollTo(node);
@@ -185,6 +194,7 @@ public abstract class AppRun {
 
     /** Clicks an icon by its content description and lets the app settle. */
     public void clickIcon(String description) throws Exception {
+        awaitNode(FiltersKt.hasContentDescription(description, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
         for (int i = 0; i < 10; i++) {
             idle();
@@ -276,11 +286,11 @@ public abstract class AppRun {
         pin(digits);
     }
 
-    /** Leaves the app and comes back to it (leaving locks the open safe). */
+    /** Leaves the app and comes back to it as Android does (onRestart, onStart, onResume); leaving locks the open safe. */
     public void leaveAndReturn() throws Exception {
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        controller.start().resume();
+        controller.restart().resume();
         idle();
     }
 }
