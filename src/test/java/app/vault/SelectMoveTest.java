@@ -2,33 +2,23 @@ package app.vault;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.provider.DocumentsContract;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
-import io.github.ixreto.aisafe.MainActivity;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** D4: a long press selects a photo, "Select all" the rest, Move puts both into a folder picked in the dialog. */
 public class SelectMoveTest extends AppRun {
     @Test
     public void selectAllAndMoveToFolder() throws Exception {
-        Robolectric.setupContentProvider(ImportFolderTest.Files.class, "com.example.files");
-        MainActivity activity = openVault();
-        click("Import a folder");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.files", "Trip")));
-        idle();
-        click("Import 2 files");
-        if (shows("Keep")) click("Keep");
+        openVault();
+        clickIcon("Hide photos and videos");
+        click("New folder");
+        type(0, "Trip");
+        click("Create");
         addPhoto("beach.png");
         if (shows("Keep")) click("Keep");
         addPhoto("alps.png");
