@@ -1,7 +1,8 @@
 /*
  * The sheets and dialogs of the vault screen, as the values its dialog state holds (StateSetter
  * stores them; null means none is open). Each is a single marker: the add and sort sheets, the
- * create-folder, rename, move, info, settings and empty-bin dialogs, and the three other selection
+ * create-folder, rename, move, settings and empty-bin dialogs, the copy's folder picker (StateSetter 19,
+ * under the name InfoDialog; a FolderAction as VaultActionHandler reads it), and the three other selection
  * dialogs StateSetter names SurfaceConsumer, CameraSessionRepository and LifecycleOwner.
  */
 package app.vault
@@ -18,7 +19,7 @@ class MoveDialog private constructor() { companion object { @JvmField val INSTAN
 
 class SurfaceConsumer private constructor() { companion object { @JvmField val INSTANCE = SurfaceConsumer() } }
 
-class InfoDialog private constructor() { companion object { @JvmField val INSTANCE = InfoDialog() } }
+class InfoDialog private constructor() : FolderAction { companion object { @JvmField val INSTANCE = InfoDialog() } }
 
 class SettingsDialog private constructor() { companion object { @JvmField val INSTANCE = SettingsDialog() } }
 

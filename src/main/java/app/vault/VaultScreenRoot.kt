@@ -238,13 +238,15 @@ fun VaultScreen(
                 i3.h0_2.wrap(currentComposer), 0, 48,
             )
         }
-        // Move: the vault's folders, read once the dialog opens; the picked folder takes the selection
-        // (VaultActionHandler's ClearRequest branch), and a folder made in the picker goes under its parent.
-        MoveDialog.INSTANCE -> {
+        // Move and copy: the vault's folders, read once the dialog opens; the picked folder takes the selection
+        // (VaultActionHandler's ClearRequest branch) or a copy of it (its other branch, for the copy's marker),
+        // and a folder made in the picker goes under its parent.
+        MoveDialog.INSTANCE, InfoDialog.INSTANCE -> {
             allFolders(vm)?.let { list ->
-                val move = VaultActionHandler(ClearRequest.instance, vm, selectionDialog)
+                val copy = selectionDialog.value === InfoDialog.INSTANCE
+                val move = VaultActionHandler(if (copy) InfoDialog.INSTANCE else ClearRequest.instance, vm, selectionDialog)
                 app.callbacks.DialogsKt.FolderPickerDialog(
-                    stringResource(R.string.action_move), list, null, folderId, ef.c_2 { id -> move.invoke(id) }, closeSelection,
+                    stringResource(if (copy) R.string.action_copy else R.string.action_move), list, null, folderId, ef.c_2 { id -> move.invoke(id) }, closeSelection,
                     ef.f_2 { name, parent, done -> CreateFolderRef(vm, 0).invoke(name, parent, done) },
                     i3.h0_2.wrap(currentComposer), 0, 4,
                 )
@@ -263,9 +265,6 @@ fun VaultScreen(
                     app.callbacks.MultiLambda(vm, guard, packageTarget, selectionDialog, 6), closeSelection, true, i3.h0_2.wrap(currentComposer), 0)
             }
         SurfaceConsumer.INSTANCE -> LaunchedEffect(Unit) { app.actions.UiActions(vm, context, selectionDialog, guard, chooser, 2).a() }
-        InfoDialog.INSTANCE -> (selected.singleOrNull() as app.model.VaultItem?)?.let { item ->
-            io.github.ixreto.aisafe.ui.viewer.ViewerScreens.InfoSheet(item, closeSelection, i3.h0_2.wrap(currentComposer), 0)
-        }
         // Delete: outside the bin the selection goes to the bin; in the bin (marker 15) it is deleted for good.
         CameraSessionRepository.INSTANCE, CreateFolderDialog.INSTANCE -> {
             val forever = view == VaultView.BIN

@@ -2,23 +2,22 @@ package app.vault;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
+import android.view.KeyEvent;
 import io.github.ixreto.aisafe.AppRun;
+import io.github.ixreto.aisafe.MainActivity;
 import org.junit.Test;
 
-/** D7: a long-pressed item's "Details" opens the info sheet with its name, size and pixel size. */
+/** D7: a photo opened in the viewer, its menu's "Details" opens the info sheet with its name, size and pixel size. */
 public class ItemDetailsTest extends AppRun {
     @Test
     public void detailsShowNameSizeAndDimensions() throws Exception {
-        start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
+        MainActivity activity = openVault();
         addPhoto("beach.png");
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false),
-                SemanticsActions.INSTANCE.getOnLongClick());
-        idle();
-        clickIcon("Details");
+        // The test's touches reach the views, not the activity that counts them against the idle lock: a key stands for them.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_UNKNOWN));
+        clickIcon("beach.png");
+        clickIcon("More");
+        click("Details");
         String screen = screenText();
         assertTrue(screen, shows("beach.png"));
         assertTrue(screen, shows("Size: "));

@@ -3,29 +3,20 @@ package app.vault;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D4: a long press selects a photo, "Select all" the rest, Move puts both into a folder picked in the dialog. */
+/** D4: a long press selects a photo, "Select all" the rest, Move puts both into a folder picked in the dialog; Copy leaves the photo and puts a copy there. */
 public class SelectMoveTest extends AppRun {
     @Test
     public void selectAllAndMoveToFolder() throws Exception {
-        openVault();
-        clickIcon("Hide photos and videos");
-        click("New folder");
-        type(0, "Trip");
-        click("Create");
-        addPhoto("beach.png");
-        if (shows("Keep")) click("Keep");
-        addPhoto("alps.png");
-        if (shows("Keep")) click("Keep");
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false),
-                SemanticsActions.INSTANCE.getOnLongClick());
-        idle();
+        vaultWithFolder("Trip");
+        addPhotoKept("beach.png");
+        addPhotoKept("alps.png");
+        select("beach.png");
         click("Select all");
         assertTrue(screenText(), shows("2 selected"));
         clickIcon("Move");
@@ -34,6 +25,28 @@ public class SelectMoveTest extends AppRun {
         assertFalse(screenText(), tile("beach.png") || tile("alps.png"));
         click("Trip");
         assertTrue(screenText(), tile("beach.png") && tile("alps.png"));
+    }
+
+    @Test
+    public void copyToFolder() throws Exception {
+        vaultWithFolder("Trip");
+        addPhotoKept("beach.png");
+        select("beach.png");
+        clickIcon("Copy");
+        clickLast("Trip");
+        click("OK");
+        assertTrue(screenText(), tile("beach.png"));
+        click("Trip");
+        assertTrue(screenText(), tile("beach.png"));
+    }
+
+    /** The open vault with a folder made with "New folder". */
+    private void vaultWithFolder(String name) throws Exception {
+        openVault();
+        clickIcon("Hide photos and videos");
+        click("New folder");
+        type(0, name);
+        click("Create");
     }
 
     private boolean tile(String name) {

@@ -14,8 +14,10 @@ import android.provider.OpenableColumns;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
@@ -29,9 +31,11 @@ import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The app as Android starts it: the process start (a software Android keystore, androidx.startup's provider),
@@ -190,6 +194,34 @@ public abstract class AppRun {
             idle();
             Thread.sleep(200);
         }
+    }
+
+    /** Answers the question whether to remove the imported originals with "Keep", where the app asks it. */
+    public void keepOriginals() throws Exception {
+        if (shows("Keep")) click("Keep");
+    }
+
+    /** Adds a photo as addPhoto does, keeping its original. */
+    public void addPhotoKept(String name) throws Exception {
+        addPhoto(name);
+        keepOriginals();
+    }
+
+    /** Selects a vault tile (its content description is the item's name) by a long press. */
+    public void select(String name) throws Exception {
+        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, name, false, false, false),
+                SemanticsActions.INSTANCE.getOnLongClick());
+        idle();
+    }
+
+    /** An SD card in the device: a second external volume, the app's files directory on it marked removable and mounted; returns that directory. */
+    public File sdCard() {
+        ShadowEnvironment.addExternalDir("sdcard1");
+        File[] dirs = RuntimeEnvironment.getApplication().getExternalFilesDirs(null);
+        File card = dirs[dirs.length - 1];
+        ShadowEnvironment.setExternalStorageRemovable(card, true);
+        ShadowEnvironment.setExternalStorageState(card, Environment.MEDIA_MOUNTED);
+        return card;
     }
 
     /** Clicks an icon by its content description and lets the app settle. */
