@@ -140,7 +140,7 @@ public final class ComponentFactory implements tc.d_2 {
             case 17:
                 return new ShareUriRegistry((SessionHolder) c.factory0.get(), (Scrubber) c.factory18.get());
             case 18:
-                return new Scrubber((BlobStore) c.factory1.get());
+                return new Scrubber((BlobStore) c.factory1.get(), (ActionDispatcher) c.factory2.get());
             case 19:
                 return new KeyManager(new File(files, "vault"));
             case 20:

@@ -113,8 +113,8 @@ class VaultViewModel(
     @JvmField var shareSecret: PackageParser? = null
     @JvmField val mediaDeleter = MediaDeleter(context)
     /** Writes items back to the device's shared storage (unhide). */
-    @JvmField val exporter = app.mediadelete.MediaExporter(context, blobStore, metadata.Scrubber(blobStore))
-    @JvmField val packager = app.share.ShareExporter(context, blobStore, repository, session, metadata.Scrubber(blobStore))
+    @JvmField val exporter = app.mediadelete.MediaExporter(context, blobStore, metadata.Scrubber(blobStore, settings))
+    @JvmField val packager = app.share.ShareExporter(context, blobStore, repository, session, metadata.Scrubber(blobStore, settings))
     @JvmField var vaultName: String = ""
 
     /** Whether a long operation runs: while its progress shows in shareRequest. */
