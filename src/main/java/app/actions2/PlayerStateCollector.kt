@@ -32,7 +32,7 @@ class PlayerStateCollector private constructor(
         }
     }
 
-    private suspend fun collect(result: EditResult) {
+    suspend fun collect(result: EditResult) {
         try {
             viewModel.applyResult(result)
         } catch (error: Throwable) {
@@ -45,7 +45,7 @@ class PlayerStateCollector private constructor(
         }
     }
 
-    private suspend fun handleState(event: StateEvent) {
+    suspend fun handleState(event: StateEvent) {
         // The comparison is by reference, so events owned by any other view model instance are
         // skipped.
         if (event.owner !== viewModel) return

@@ -306,7 +306,7 @@ class BackupManager(
         /**
          * Reads the settings again rather than reusing the caller's snapshot.
          */
-        private suspend fun revokeBackupAccess(manager: BackupManager, uri: String, slot: Int) {
+        @JvmStatic suspend fun revokeBackupAccess(manager: BackupManager, uri: String, slot: Int) {
             val c1 = manager.settings.data.first()
 
             // Keep the grant while any other enabled slot still points at the same tree.

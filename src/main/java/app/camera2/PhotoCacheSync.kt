@@ -71,7 +71,7 @@ internal class PhotoCacheSync(
         }
     }
 
-    private suspend fun pruneStale(currentSession: VaultSession) {
+    suspend fun pruneStale(currentSession: VaultSession) {
         val now = System.currentTimeMillis()
         // Keys take the form keyId-id, which matches the stems of inbox files that belong to
         // pending shots.
@@ -123,7 +123,7 @@ internal class PhotoCacheSync(
         }
     }
 
-    private suspend fun syncEntry(currentSession: VaultSession, shot: PendingShot, receipt: CameraReceipt, folderId: String) {
+    suspend fun syncEntry(currentSession: VaultSession, shot: PendingShot, receipt: CameraReceipt, folderId: String) {
         // A non-null lookup for shot.id means an entry already exists, so the shot is only
         // discarded.
         if (repository.runOnIo(ServiceLocator(repository, shot.id)) != null) {
@@ -177,7 +177,7 @@ internal class PhotoCacheSync(
         store.deleteShot(shot)
     }
 
-    private suspend fun getFolderName(): String {
+    suspend fun getFolderName(): String {
         val folderName = context.getString(R.string.camera_icon_folder)
         // Reuses the folder matched by the localized name, or creates it in a transaction.
         return repository.runOnIo(EntryFinder(repository, null, folderName, 0)) as String?
