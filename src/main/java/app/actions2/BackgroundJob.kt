@@ -2,7 +2,8 @@
  * Long-running coroutine bodies of several owners, chosen by kind. Kind 6 collects a flow until it
  * is cancelled. Kind 7 moves the camera inbox's shots into the vault each time a safe is unlocked.
  * Kind 9 locks an open safe once nothing has touched it for the auto-lock time of the settings,
- * unless something still holds the session; an auto-lock time of 0 never locks.
+ * unless something still holds the session; an auto-lock time of 0 never locks. Kind 10 runs the
+ * app's due backups each time a safe is unlocked.
  */
 package app.actions2
 
@@ -10,6 +11,7 @@ import android.os.SystemClock
 import app.camera2.PhotoCacheSync
 import app.vault2.SessionAccessTracker
 import app.vault2.VaultSession
+import io.github.ixreto.aisafe.AiSafeApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -34,6 +36,10 @@ class BackgroundJob(private val receiver: Any?, completion: Any?, private val ki
                         tracker.locker.lockAll()
                     }
                 }
+            }
+            10 -> {
+                val app = receiver as AiSafeApp
+                app.session.sessionFlow.collectLatest { session -> if (session != null) app.backupManager.runInBackground(session as VaultSession) }
             }
             else -> throw IllegalArgumentException("No job of kind $kind")
         }

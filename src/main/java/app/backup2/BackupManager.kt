@@ -1,8 +1,8 @@
 /*
  * Runs scheduled backups that encrypt and copy the vault's blobs into user-chosen document trees,
- * one tree per backup slot. runInBackground holds a mutex and takes one snapshot of the settings.
- * For each slot that is enabled and due, it exports the session, rewrites that slot's local header
- * through writeHeader, then calls performBackup, which builds a new timestamped snapshot folder,
+ * one tree per backup slot. runInBackground takes one snapshot of the settings. When the open
+ * safe's slot is enabled and due, it backs it up as "Back up now" does (RunBackupAction), whose
+ * performBackup builds a new timestamped snapshot folder under the slot's header,
  * records the outcome in settings and prunes older snapshots. Disabled slots then give up their
  * persisted tree grant unless another enabled slot still uses the same tree. Copy progress is
  * published through progress and reset when each run ends.
@@ -46,8 +46,10 @@ class BackupManager(
     internal val settings: ActionDispatcher,
     internal val blobStore: BlobStore,
     internal val backupKeys: ShardWriter,
-    internal val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
 ) {
+    /** Set when the app starts the scheduled runs (AiSafeApp.onCreate), so they start once. */
+    @JvmField var scheduled = false
     // Local backup state: one header.json per slot, plus catalog.bin and sizes.json for slot 0.
     private val backupDir = File(context.filesDir, "backup")
     /**
@@ -89,7 +91,7 @@ class BackupManager(
      */
     suspend fun runInBackground(session: VaultSession): BackupResult =
         withContext(Dispatchers.IO) {
-            mutex.withLock {
+            run {
                 val now = System.currentTimeMillis()
                 // Settings are read once, so changes made during the run do not affect it.
                 val current = settings.data.first()
@@ -104,25 +106,13 @@ class BackupManager(
                     if (now - backup.lastRunMs < backup.intervalMs) {
                         continue
                     }
-                    val treeUri = backup.treeUri ?: continue
-                    val export = session.exportForBackup()
-                    // This must run before performBackup, because the arguments below call
-                    // readHeader and read headerFile only after the new header exists. The
-                    // backupId and header bytes passed on are therefore the ones just written.
-                    writeHeader(this@BackupManager, export.header, export.catalog, slot)
-                    result = performBackup(
-                        this@BackupManager,
-                        MultiRoleHolder(context, Uri.parse(treeUri)),
-                        slot,
-                        readHeader(slot)?.backupId,
-                        headerFile(slot).readBytes(),
-                        export.prefix,
-                        export.cipher,
-                        export.catalog,
-                        blobStore.files(),
-                        export.revision,
-                        now,
-                    )
+                    backup.treeUri ?: continue
+                    // Only the open safe's own slot can be exported. Its header and key file stay
+                    // as the backup password sealed them (a new header needs that password, which
+                    // a scheduled run doesn't have), and the snapshot is written as "Back up now"
+                    // writes it, taking the mutex for the write.
+                    if (slot != session.idleLimit) continue
+                    result = RunBackupAction(session, this@BackupManager).invoke(this)
                 }
 
                 // This walks every configured slot, not only slot 0 and activeSlots.

@@ -250,13 +250,6 @@ class BlobStore(
         return removed
     }
 
-    /** The blobs in the active blob directory by id, in listing order; what a backup copies. */
-    fun files(): LinkedHashMap<String, File> {
-        val blobs = LinkedHashMap<String, File>()
-        getBlobDir().list()?.filter { it.matches(BLOB_ID_PATTERN) }?.forEach { blobs[it] = getBlobFile(it) }
-        return blobs
-    }
-
     // Selects the slot new blobs are written to; 0 means the current root.
     fun setSafeSlot(slot: Int) {
         require(slot in 0 until MAX_EXTRA_SAFE_SLOTS) { "Invalid safe slot: $slot" }

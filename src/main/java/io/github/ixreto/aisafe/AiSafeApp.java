@@ -20,6 +20,8 @@ import async.ContextProvider;
 import coroutine.core.CoroutineLauncher;
 import coroutine.core.Dispatchers;
 
+import app.backup2.BackupManager;
+
 import app.blobs.BlobStore;
 
 import app.camera2.CameraVault;
@@ -109,6 +111,7 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
     public PhotoCacheSync cameraInbox;
     public SessionHolder session;
     public BlobStore blobStore;
+    public BackupManager backupManager;
 
     public AiSafeApp() {
         this.componentManager = new LazyHolder(new MultiHolder(7, this));
@@ -205,6 +208,7 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
             this.cameraInbox = (PhotoCacheSync) appComponent.factory16.get();
             this.session = (SessionHolder) appComponent.factory0.get();
             this.blobStore = (BlobStore) appComponent.factory1.get();
+            this.backupManager = (BackupManager) appComponent.factory25.get();
         }
         // super.onCreate runs on every call, whether or not injection has already happened, so
         // onCreate reaches the framework through this method.
@@ -305,6 +309,17 @@ public final class AiSafeApp extends Application implements ImageLoaderFactory, 
             kotlinx.coroutines.CoroutineScope contextProvider3 = photoCacheSync.scope;
             SchedulerDispatcher defaultDispatcher2 = Dispatchers.a;
             CoroutineLauncher.launch(contextProvider3, Dispatcher.INSTANCE, null, new BackgroundJob(photoCacheSync, null, 7), 2);
+        }
+        BackupManager backupManager = this.backupManager;
+        if (backupManager == null) {
+            Intrinsics.k("backupManager");
+            throw null;
+        }
+        // Each unlock runs the backups whose interval has passed (BackupManager.runInBackground)
+        // while the safe is open; scheduled is set before the launch, as running is above.
+        if (!backupManager.scheduled) {
+            backupManager.scheduled = true;
+            CoroutineLauncher.launch(backupManager.scope, Dispatcher.INSTANCE, null, new BackgroundJob(this, null, 10), 2);
         }
     }
 }
