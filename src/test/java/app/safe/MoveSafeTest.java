@@ -2,27 +2,18 @@ package app.safe;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.os.Environment;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.CoverStepsKt;
 import java.io.File;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
-/** H4: with an SD card in (the app's external files folder marked removable and mounted; the paid edition), Settings' "Move to SD card" copies the safe onto the card and the safe's location says so. */
+/** H4: with an SD card in (a removable, mounted volume; the paid edition), Settings' "Move to SD card" copies the safe onto the card and the safe's location says so. */
 public class MoveSafeTest extends AppRun {
     @Test
     public void safeMovesToTheCard() throws Exception {
-        ShadowEnvironment.addExternalDir("sdcard1");
-        Context context = RuntimeEnvironment.getApplication();
-        File[] dirs = context.getExternalFilesDirs(null);
-        File card = dirs[dirs.length - 1];
-        ShadowEnvironment.setExternalStorageRemovable(card, true);
-        ShadowEnvironment.setExternalStorageState(card, Environment.MEDIA_MOUNTED);
+        File card = sdCard();
         CoverStepsKt.paidEdition();
         openVault();
         addPhoto("beach.png");

@@ -30,7 +30,7 @@ public class FolderDeleteUndoTest extends AppRun {
                 new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.files", "Trip")));
         idle();
         click("Import 2 files");
-        if (shows("Keep")) click("Keep");
+        keepOriginals();
         clickIcon("Hide photos and videos");
         click("New folder");
         type(0, "Notes");

@@ -3,7 +3,6 @@ package app.vault;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
@@ -15,11 +14,10 @@ public class BinTest extends AppRun {
     @Test
     public void binnedPhotoIsRestored() throws Exception {
         openVault();
-        addPhoto("beach.png");
-        if (shows("Keep")) click("Keep");
+        addPhotoKept("beach.png");
         binAndOpenBin("beach.png");
         assertTrue(screenText(), tile("beach.png"));
-        longPress("beach.png");
+        select("beach.png");
         click("Restore");
         assertFalse(screenText(), tile("beach.png"));
         clickIcon("Back");
@@ -29,15 +27,13 @@ public class BinTest extends AppRun {
     @Test
     public void deleteForeverAndEmptyBin() throws Exception {
         openVault();
-        addPhoto("beach.png");
-        if (shows("Keep")) click("Keep");
-        addPhoto("alps.png");
-        if (shows("Keep")) click("Keep");
-        longPress("alps.png");
+        addPhotoKept("beach.png");
+        addPhotoKept("alps.png");
+        select("alps.png");
         clickIcon("Delete");
         click("Delete");
         binAndOpenBin("beach.png");
-        longPress("alps.png");
+        select("alps.png");
         click("Delete forever");
         clickLast("Delete");
         assertFalse(screenText(), tile("alps.png"));
@@ -58,15 +54,9 @@ public class BinTest extends AppRun {
         return !FindersKt.onAllNodesWithContentDescription(compose, name, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    private void longPress(String name) throws Exception {
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, name, false, false, false),
-                SemanticsActions.INSTANCE.getOnLongClick());
-        idle();
-    }
-
     /** Deletes [name] (selected by a long press) to the bin, then opens the bin from the More menu. */
     private void binAndOpenBin(String name) throws Exception {
-        longPress(name);
+        select(name);
         clickIcon("Delete");
         click("Delete");
         assertFalse(screenText(), tile(name));

@@ -11,10 +11,8 @@ public class DefaultSortViewTest extends AppRun {
     @Test
     public void defaultSortAndViewApply() throws Exception {
         openVault();
-        addPhoto("alps.png");
-        if (shows("Keep")) click("Keep");
-        addPhoto("beach.png");
-        if (shows("Keep")) click("Keep");
+        addPhotoKept("alps.png");
+        addPhotoKept("beach.png");
         openSettings();
         click("Default sort");
         click("Name · Ascending");

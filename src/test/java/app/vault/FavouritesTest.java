@@ -3,7 +3,6 @@ package app.vault;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
@@ -15,13 +14,9 @@ public class FavouritesTest extends AppRun {
     @Test
     public void favouriteShowsInFavoritesView() throws Exception {
         openVault();
-        addPhoto("beach.png");
-        if (shows("Keep")) click("Keep");
-        addPhoto("alps.png");
-        if (shows("Keep")) click("Keep");
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false),
-                SemanticsActions.INSTANCE.getOnLongClick());
-        idle();
+        addPhotoKept("beach.png");
+        addPhotoKept("alps.png");
+        select("beach.png");
         clickIcon("Add to favorites");
         clickIcon("More");
         SemanticsNodeInteractionCollection entries = FindersKt.onAllNodesWithText(compose, "Favorites", false, false, false);

@@ -14,14 +14,8 @@ import org.junit.Test
 class SlideshowTest : AppRun() {
     @Test
     fun slideshowAdvances() {
-        openVault()
-        addPhoto("beach.png")
-        addPhoto("dune.png")
-        clickIcon("More")
-        compose.mainClock.autoAdvance = false
-        click("Slideshow")
-        advance(2000)
-        assertTrue(screenText(), shows("Slideshow: 4 s per photo"))
+        menuWith { addPhoto("dune.png") }
+        runSlideshow("Slideshow")
         assertEquals(0f, pagerOffset(), 0f) // the first photo, the bars hidden
         advance(5000)
         assertEquals(screenText(), 1233f, pagerOffset(), 0f) // the second, a screen's width on
@@ -30,17 +24,27 @@ class SlideshowTest : AppRun() {
     /** With photos and videos in the folder the options come first: here shuffled photos only, so the clip stays out. */
     @Test
     fun mixedFolderAsksForOptions() {
-        openVault()
-        addPhoto("beach.png")
-        addFile("Hide documents", "clip.mp4", "video/mp4", PlayAudioTest.wav())
-        clickIcon("More")
+        menuWith { addFile("Hide documents", "clip.mp4", "video/mp4", PlayAudioTest.wav()) }
         click("Slideshow")
         click("Shuffle")
+        runSlideshow("Photos only")
+        assertEquals(0f, pager().maxValue(), 0f) // one page: the photo
+    }
+
+    /** The open vault with beach.png and the file [addSecond] adds, its menu open. */
+    private fun menuWith(addSecond: () -> Unit) {
+        openVault()
+        addPhoto("beach.png")
+        addSecond()
+        clickIcon("More")
+    }
+
+    /** Starts the slideshow with [button] on a clock the test moves itself; two seconds on, it shows. */
+    private fun runSlideshow(button: String) {
         compose.mainClock.autoAdvance = false
-        click("Photos only")
+        click(button)
         advance(2000)
         assertTrue(screenText(), shows("Slideshow: 4 s per photo"))
-        assertEquals(0f, pager().maxValue(), 0f) // one page: the photo
     }
 
     private fun pager() = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange]

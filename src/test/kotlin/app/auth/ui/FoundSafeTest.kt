@@ -1,22 +1,16 @@
 package app.auth.ui
 
-import android.os.Environment
 import app.safe.SafeCrypto
 import io.github.ixreto.aisafe.AppRun
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowEnvironment
 
 /** A6: a safe that an earlier install left on the SD card opens at setup with its safe password, then takes a new PIN. */
 class FoundSafeTest : AppRun() {
     @Test
     fun foundSafeOpensWithItsPassword() {
-        val card = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!
-        ShadowEnvironment.setExternalStorageRemovable(card, true)
-        ShadowEnvironment.setExternalStorageState(card, Environment.MEDIA_MOUNTED)
-        val safe = File(card, "AISafeData").apply { mkdirs() }
+        val safe = File(sdCard(), "AISafeData").apply { mkdirs() }
         SafeCrypto.writeHeader(safe, SafeCrypto.deriveMasterKey("correct horse battery".toByteArray(), ByteArray(32) { it.toByte() }))
         start(launcher("LauncherPlain"))
         click("Open the safe found")

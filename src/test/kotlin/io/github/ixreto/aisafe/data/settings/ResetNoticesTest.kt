@@ -9,8 +9,7 @@ class ResetNoticesTest : AppRun() {
     @Test
     fun hiddenHintShowsAgain() {
         openVault()
-        addPhoto("beach.png")
-        if (shows("Keep")) click("Keep")
+        addPhotoKept("beach.png")
         click("Don't show again")
         assertTrue(screenText(), !shows("Backup is not set up"))
         openSettings()
