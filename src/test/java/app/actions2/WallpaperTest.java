@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
-import android.view.KeyEvent;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import org.junit.Test;
@@ -17,9 +16,7 @@ public class WallpaperTest extends AppRun {
     public void photoBecomesLockScreenWallpaper() throws Exception {
         MainActivity activity = openVault();
         addPhoto("beach.png");
-        // The test's touches reach the views, not the activity that counts them against the idle lock: a key stands for them.
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_UNKNOWN));
-        clickIcon("beach.png");
+        openItem("beach.png");
         clickIcon("More");
         click("Set as wallpaper");
         click("Lock screen");

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
@@ -212,6 +213,15 @@ public abstract class AppRun {
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, name, false, false, false),
                 SemanticsActions.INSTANCE.getOnLongClick());
         idle();
+    }
+
+    /**
+     * Opens a vault item in the viewer by a tap on its tile. The test's touches reach the views, not the activity that
+     * counts them against the idle lock: a key stands for them first.
+     */
+    public void openItem(String name) throws Exception {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_UNKNOWN));
+        clickIcon(name);
     }
 
     /** An SD card in the device: a second external volume, the app's files directory on it marked removable and mounted; returns that directory. */
