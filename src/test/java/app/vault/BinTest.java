@@ -30,7 +30,7 @@ public class BinTest extends AppRun {
         addPhotoKept("beach.png");
         addPhotoKept("alps.png");
         select("alps.png");
-        clickIcon("Delete");
+        selectionAction("Delete");
         click("Delete");
         binAndOpenBin("beach.png");
         select("alps.png");
@@ -57,7 +57,7 @@ public class BinTest extends AppRun {
     /** Deletes [name] (selected by a long press) to the bin, then opens the bin from the More menu. */
     private void binAndOpenBin(String name) throws Exception {
         select(name);
-        clickIcon("Delete");
+        selectionAction("Delete");
         click("Delete");
         assertFalse(screenText(), tile(name));
         clickIcon("More");

@@ -17,7 +17,7 @@ public class FavouritesTest extends AppRun {
         addPhotoKept("beach.png");
         addPhotoKept("alps.png");
         select("beach.png");
-        clickIcon("Add to favorites");
+        selectionAction("Add to favorites");
         clickIcon("More");
         SemanticsNodeInteractionCollection entries = FindersKt.onAllNodesWithText(compose, "Favorites", false, false, false);
         ActionsKt.performClick(entries.get(entries.fetchSemanticsNodes(false, "").size() - 1));

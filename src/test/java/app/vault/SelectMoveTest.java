@@ -19,7 +19,7 @@ public class SelectMoveTest extends AppRun {
         select("beach.png");
         click("Select all");
         assertTrue(screenText(), shows("2 selected"));
-        clickIcon("Move");
+        selectionAction("Move");
         clickLast("Trip");
         click("OK");
         assertFalse(screenText(), tile("beach.png") || tile("alps.png"));
@@ -32,7 +32,7 @@ public class SelectMoveTest extends AppRun {
         vaultWithFolder("Trip");
         addPhotoKept("beach.png");
         select("beach.png");
-        clickIcon("Copy");
+        selectionAction("Copy");
         clickLast("Trip");
         click("OK");
         assertTrue(screenText(), tile("beach.png"));

@@ -49,7 +49,7 @@ public class UnhideTest extends AppRun {
         Robolectric.setupContentProvider(Media.class, "media");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
         idle();
-        clickIcon("Unhide");
+        selectionAction("Unhide");
         click("Unhide");
         assertEquals(screenText(), "beach.png", Media.inserted.getAsString("_display_name"));
         assertEquals("Pictures", Media.inserted.getAsString("relative_path"));

@@ -119,9 +119,11 @@ public abstract class AppRun {
         }
     }
 
+    /** Clicks the node showing [text]; of several, the last (a dialog's button over the screen's word, the dialog on top). */
     public void click(String text) throws Exception {
         awaitNode(FiltersKt.hasText(text, false, false));
-        androidx.compose.ui.test.SemanticsNodeInteraction node = FindersKt.onNodeWithText(compose, text, false, false, false);
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, text, false, false, false);
+        androidx.compose.ui.test.SemanticsNodeInteraction node = all.get(all.fetchSemanticsNodes(false, "").size() - 1);
         try {
             ActionsKt.performScrollTo(node);
         } catch (AssertionError notInAScrollingLayout) {
@@ -232,6 +234,15 @@ public abstract class AppRun {
         ShadowEnvironment.setExternalStorageRemovable(card, true);
         ShadowEnvironment.setExternalStorageState(card, Environment.MEDIA_MOUNTED);
         return card;
+    }
+
+    /**
+     * Presses an action of a selection's bar: one of its own items (Unhide, Move, Delete, Encrypted share), else More,
+     * then the entry of its menu (Add to favorites, Copy, Rename, Set as cover, Direct share).
+     */
+    public void selectionAction(String label) throws Exception {
+        if (FindersKt.onAllNodesWithText(compose, label, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) click("More");
+        click(label);
     }
 
     /** Clicks an icon by its content description and lets the app settle. */
