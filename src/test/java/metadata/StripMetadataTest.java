@@ -66,7 +66,7 @@ public class StripMetadataTest extends AppRun {
         addFile("Photos and videos", "exif.jpg", "image/jpeg", original);
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "exif.jpg", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
         idle();
-        clickIcon("Direct share");
+        selectionAction("Direct share");
         Intent send = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
         try (InputStream in = activity.getContentResolver().openInputStream((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM))) {
             return new byte[][] {original, in.readAllBytes()};

@@ -54,7 +54,7 @@ public class DirectShareTest extends AppRun {
         addPhoto("beach.png");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
         idle();
-        clickIcon("Direct share");
+        selectionAction("Direct share");
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -7,7 +7,6 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
@@ -40,8 +39,7 @@ class EncryptedShareTest : AppRun() {
         addPhoto("beach.png")
         click("Keep")
         compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
-        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
-        clickIcon("Encrypted share")
+        selectionAction("Encrypted share")
         type(0, "tulip anchor")
         type(1, "tulip anchor")
         click("Save package")

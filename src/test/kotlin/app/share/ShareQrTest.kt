@@ -2,7 +2,6 @@ package app.share
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
@@ -21,8 +20,7 @@ class ShareQrTest : AppRun() {
         click("Share by code")
         clickIcon("Back")
         compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
-        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
-        clickIcon("Encrypted share")
+        selectionAction("Encrypted share")
         click("Nearby")
         assertTrue(screenText(), shows("Scan this code with the other phone."))
     }
