@@ -32,7 +32,7 @@ public class BinRetentionTest extends AppRun {
         if (shows("Keep")) click("Keep");
         ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false),
                 SemanticsActions.INSTANCE.getOnLongClick());
-        clickIcon("Delete");
+        selectionAction("Delete");
         click("Delete");
         openBin();
         assertTrue(screenText(), binned() && shows("Items in the bin are deleted after 1 day"));
