@@ -185,6 +185,8 @@ class SafeVolumeCoroutine private constructor(
         val masterKey = second as ByteArray
         val password = third as ByteArray
         val dir = vault.location.directoryOn(volume) ?: throw StorageMissingException()
+        // On a new phone the safe's folder doesn't exist yet.
+        dir.mkdirs()
         SafeCrypto.writeHeader(dir, SafeCrypto.deriveMasterKey(password, masterKey))
         vault.createSafe(pin, true, volume, masterKey)
     }

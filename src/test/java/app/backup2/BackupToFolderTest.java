@@ -86,7 +86,7 @@ public class BackupToFolderTest extends AppRun {
     }
 
     /** H1's steps: a safe with a photo, then Settings' Backup switch, the tree picked, the backup password twice, OK. */
-    static MainActivity backUp(AppRun run, String password) throws Exception {
+    public static MainActivity backUp(AppRun run, String password) throws Exception {
         Robolectric.setupContentProvider(Tree.class, "com.example.tree");
         MainActivity activity = run.openVault();
         run.addPhoto("beach.png");

@@ -1,0 +1,67 @@
+package he;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+import androidx.compose.ui.test.FindersKt;
+import app.backup2.BackupToFolderTest;
+import io.github.ixreto.aisafe.AppRun;
+import io.github.ixreto.aisafe.MainActivity;
+import java.io.File;
+import java.time.Duration;
+import org.junit.Test;
+
+/**
+ * H3: H1's backup restored after a reinstall (the app left and closed, its files and databases gone, the backup folder
+ * kept): the first-run screen's "Restore from a backup", the folder, the backup password, a safe password, a new PIN;
+ * "1 items restored", and the vault opens with the photo.
+ */
+public class RestoreTest extends AppRun {
+    private static void delete(File f) {
+        File[] children = f.listFiles();
+        if (children != null) for (File c : children) delete(c);
+        f.delete();
+    }
+
+    /**
+     * The app left and closed, then its data gone as after uninstalling: files, databases, preferences and caches; the
+     * backup folder (BackupToFolderTest.Tree, another app's storage kept in the cache directory's "tree") stays.
+     */
+    private void reinstall(MainActivity old) throws Exception {
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.destroy();
+        File prefs = new File(old.getDataDir(), "shared_prefs");
+        for (String name : prefs.list() == null ? new String[0] : prefs.list()) old.deleteSharedPreferences(name.replace(".xml", ""));
+        for (File f : old.getDataDir().listFiles()) if (!f.equals(old.getCacheDir())) delete(f);
+        for (File f : old.getCacheDir().listFiles()) if (!f.getName().equals("tree")) delete(f);
+    }
+
+    @Test
+    public void backupIsRestoredIntoAFreshInstall() throws Exception {
+        reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
+        MainActivity activity = start(launcher("LauncherPlain"));
+        click("Restore from a backup");
+        click("Choose the backup folder");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.tree", "Backups")));
+        idle();
+        type(0, "tide pool lantern");
+        click("Continue");
+        type(0, "correct horse battery");
+        type(1, "correct horse battery");
+        click("Continue");
+        pin("135790");
+        pin("135790");
+        for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
+        assertTrue(screenText(), shows("1 items restored"));
+        click("Open vault");
+        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+}
