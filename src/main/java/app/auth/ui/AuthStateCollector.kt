@@ -1,6 +1,6 @@
 /*
  * Runs one of three auth tasks chosen by tokenIndex: 0 copies the stored unlockWithPattern setting
- * into biometricAvailable, 1 attempts an unlock and reports the outcome, and any other index waits
+ * into pattern, 1 attempts an unlock and reports the outcome, and any other index waits
  * on awaitLockout.
  */
 package app.auth.ui
@@ -30,7 +30,7 @@ class AuthStateCollector(
                 } while (
                     !m.compareAndSet(old,
                         old.copy(
-                            biometricAvailable = buttonModifiers
+                            pattern = buttonModifiers
                         )
                     )
                 )

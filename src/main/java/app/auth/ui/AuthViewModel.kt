@@ -122,6 +122,8 @@ class AuthViewModel(
         viewModelScope.launch(Dispatchers.IO) { authenticator.cleanupOrphanSlots() }
         // Resumes any lockout countdown the authenticator still reports from earlier attempts.
         viewModelScope.launch { awaitLockout() }
+        // The keypad or the pattern grid, as the stored setting chose.
+        viewModelScope.launch { AuthStateCollector(this@AuthViewModel, 0).run() }
         // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
         if (state.ui.step == ENTER) viewModelScope.launch { safeVolume = location.loadVolume() }
     }
@@ -459,7 +461,8 @@ internal inline fun ProgressReporter.update(function: (AuthUiState) -> AuthUiSta
 internal fun AuthUiState.copy(step: AuthStep = this.step, goal: PinGoal = this.goal, pinLength: Int = this.pinLength,
                              busy: Boolean = this.busy, message: AuthMessage? = this.message,
                              requiredLength: Int = this.requiredLength, waitSeconds: Int = this.waitSeconds,
-                             biometricAvailable: Boolean = this.biometricAvailable, safeChoices: List<*> = this.safeChoices) =
+                             biometricAvailable: Boolean = this.biometricAvailable, pattern: Boolean = this.pattern,
+                             safeChoices: List<*> = this.safeChoices) =
     AuthUiState(step, goal, pinLength, busy, message, requiredLength, waitSeconds, biometricAvailable, pattern,
         sdCardAvailable, safeOnSdCard, canResetPin, safeChoices)
 
