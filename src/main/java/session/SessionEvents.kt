@@ -1,4 +1,7 @@
-/* Plain holder: the session events MediaCoroutine's kind 12 hands to its collector. */
+/*
+ * What MediaCoroutine's kind 12 hands its collector (be.u_2 kind 8) beside the chooser's launcher: the
+ * screen's context, from which a share package that the session exported is sent.
+ */
 package session
 
-interface SessionEvents
+typealias SessionEvents = android.content.Context

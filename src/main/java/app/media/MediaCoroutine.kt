@@ -432,7 +432,7 @@ internal class MediaCoroutine(
         }
         // Suspends while session events keep arriving, passing each to a collector built with the
         // session events and the third value.
-        12 -> (first as VaultViewModel).sessionEvents.collect(be.u_2(8, second as SessionEvents, third as c.k))
+        12 -> (first as VaultViewModel).exportResults.collect(be.u_2(8, second as SessionEvents, third as c.k))
         13 -> {
             val viewModel = first as VaultViewModel
             // Each message goes to a collector holding the resources, the snackbar host and the

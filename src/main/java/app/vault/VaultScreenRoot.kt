@@ -104,8 +104,10 @@ fun VaultScreen(
     val unhideDelete = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
     val dialogRequest = vm.dialogRequest.collectAsState()
     val deleteLauncher = a.a_2.s(ActivityResultContracts.StartIntentSenderForResult(), UriResultHandler(guard, vm, 2), c)
-    // The system's share chooser (ActionDispatcher 12 launches it for a direct share); its result is not read.
+    // The system's share chooser (ActionDispatcher 12 launches it for a direct share, and MediaCoroutine 12 for each share
+    // package the view model exported); its result is not read.
     val chooser = a.a_2.s(ActivityResultContracts.StartActivityForResult(), { _: Any? -> pe.z_2.a }, c)
+    LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context, chooser, null, 12) as suspend CoroutineScope.() -> Unit)(this) }
     // The file a share package is saved to (MultiLambda 6 names it; UriResultHandler 3 writes the package there).
     val packageTarget = a.a_2.s(ActivityResultContracts.CreateDocument("application/octet-stream"), UriResultHandler(guard, vm, 3), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
@@ -215,11 +217,16 @@ fun VaultScreen(
         ImportScreens.deleteOrKeepDialog(ToggleFlagAction(vm, askRemove, 0), ToggleFlagAction(vm, askRemove, 1), i3.h0_2.wrap(currentComposer), 0)
     }
 
-    // A share package picked from the add menu waits for its code (LambdaAdapter 23 opens it with the code typed or scanned):
-    // the dialog says when the last code was wrong, and offers the scanner for a hand-over (QR) package.
+    // A share package picked from the add menu waits for its code: a hand-over package for the link that the sender's code
+    // shows, scanned (LambdaAdapter 22), any other for its passphrase, typed or scanned from the sender's code (LambdaAdapter 23);
+    // each dialog says when the last code was wrong.
     pendingPackage.value?.let { pending ->
-        ImportScreens.openPackageDialog(pending.wrong, LambdaAdapter(vm, 23), ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }, pending.handOver,
-            i3.h0_2.wrap(currentComposer), 0)
+        val dismiss = ef.a_2 { vm.pendingAction.value = null; pe.z_2.a }
+        if (pending.handOver) {
+            ImportScreens.scanDialog(pending.wrong, LambdaAdapter(vm, 22), dismiss, i3.h0_2.wrap(currentComposer), 0)
+        } else {
+            ImportScreens.openPackageDialog(pending.wrong, LambdaAdapter(vm, 23), dismiss, true, i3.h0_2.wrap(currentComposer), 0)
+        }
     }
 
     // A hand-over package's code (ShareRequestHandler puts its share URI in exportRequest) shows as a QR code to scan;

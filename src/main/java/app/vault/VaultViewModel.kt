@@ -336,10 +336,7 @@ class VaultViewModel(
         return bounds.outWidth to bounds.outHeight
     }
 
-    /** The session's events as MediaCoroutine's kind 12 (which nothing builds) collects them; nothing emits here. */
-    @JvmField val sessionEvents = MutableSharedFlow<Any?>()
-
-    /** The share package files that a share job wrote (UriLoadLambda task 1, ShareRequestHandler), for the screen to send. */
+    /** The share package files that a share job wrote (UriLoadLambda task 1, ShareRequestHandler), which the screen sends (MediaCoroutine 12). */
     @JvmField val exportResults = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
     /**

@@ -2,7 +2,8 @@
  * The view models' background jobs, picked by mode: 4 and 9 make a backup now and report its
  * result (the home screen's and the vault screen's backupNow), 5 to 8 store the slideshow
  * transition, sort order, theme or view mode picked in the settings, and 12 takes the share
- * package picked as a file, so the vault screen asks for its key or link.
+ * package picked as a file, so the vault screen asks for its key, or, for a hand-over package (its
+ * header's mode "qr"), for the link the sender's code holds.
  */
 package app.work
 
@@ -12,6 +13,8 @@ import app.actions.HomeViewModel
 import app.backup2.RunBackupAction
 import app.model.SortOrder
 import app.settings.AppSettings
+import app.share.SharePackageCodec
+import app.share.SharePackageHeader
 import app.vault.BackupResultState
 import app.vault.PendingPackage
 import app.vault.VaultViewModel
@@ -42,7 +45,13 @@ open class TaskContinuation(
                 val result = coroutineScope { RunBackupAction(vm.session.requireSession(), vm.backupManager)(this) }
                 vm.navigationEvents.emit(BackupResultState(result))
             }
-            12 -> (owner as VaultViewModel).pendingAction.value = PendingPackage(value as Uri, false, false)
+            12 -> {
+                val vm = owner as VaultViewModel
+                val header = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    vm.context.contentResolver.openInputStream(value as Uri)?.use { SharePackageCodec.readSharePackage(it)?.first as SharePackageHeader? }
+                }
+                vm.pendingAction.value = PendingPackage(value as Uri, false, header?.mode == "qr")
+            }
             else -> (owner as HomeViewModel).settings.update { s ->
                 // A set bit keeps the stored field: every bit but the picked field's is set.
                 when (mode) {

@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
  * the package, opened from the add menu, is refused under a wrong passphrase and adds the photo again under the right one.
+ * Sent instead of saved, the package goes to the system's share chooser.
  */
 class EncryptedShareTest : AppRun() {
     /** Another app's documents, writable: the save picker's answer. */
@@ -65,5 +66,24 @@ class EncryptedShareTest : AppRun() {
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("tulip anchor")
         click("Open package")
         assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun sendPhotoEncrypted() {
+        paidEdition()
+        val activity = openVault()
+        addPhoto("beach.png")
+        click("Keep")
+        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
+        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
+        clickIcon("Encrypted share")
+        type(0, "tulip anchor")
+        type(1, "tulip anchor")
+        click("Send package")
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val sent = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
+        assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, sent.copyOf(SharePackageCodec.magicAisafe.size))
     }
 }

@@ -1,0 +1,68 @@
+package app.scan2
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import app.share.EncryptedShareTest
+import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.paidEdition
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.StandInCamera
+
+/** G4 (with G3's nearby send and C9): the package a nearby share sends opens when the receiver scans the code the sender shows. */
+class ScanCodeTest : AppRun() {
+    @Test
+    fun scannedCodeOpensPackage() {
+        paidEdition()
+        val activity = openVault()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        addPhoto("beach.png")
+        click("Keep")
+        openSettings()
+        click("Share by code")
+        clickIcon("Back")
+        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
+        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
+        clickIcon("Encrypted share")
+        click("Nearby")
+        val send = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { File(activity.cacheDir, "beach.share").writeBytes(it.readBytes()) }
+        StandInCamera.scene = dialogWindow() // the other phone's camera sees the code
+        try {
+            click("Done")
+            clickIcon("beach.png")
+            clickIcon("Hide photos and videos")
+            click("Open package")
+            Robolectric.setupContentProvider(EncryptedShareTest.Documents::class.java, "documents")
+            val open = shadowOf(activity).nextStartedActivityForResult.intent
+            shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+            idle()
+            click("Scan code")
+            repeat(20) { Thread.sleep(300); idle() }
+            assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+        } finally {
+            StandInCamera.scene = null
+        }
+    }
+
+    /** The last window opened (a dialog: Robolectric draws none), drawn as the screen shows it. */
+    private fun dialogWindow(): Bitmap {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val root = views.last() as View
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { it.eraseColor(-1); root.draw(Canvas(it)) }
+    }
+}
