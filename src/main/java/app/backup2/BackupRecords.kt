@@ -17,8 +17,8 @@ fun BackupRunState(running: Boolean = false): BackupRunState = BackupRunState(0f
 /** When this slot's last backup succeeded. */
 val BackupSettings.lastRunMs: Long get() = lastSuccessAt
 
-/** The slot's interval in milliseconds. */
-val BackupSettings.intervalMs: Long get() = intervalDays * 86_400_000L
+/** The slot's interval in milliseconds; an interval of 0 days (Settings' "Off") is never due. */
+val BackupSettings.intervalMs: Long get() = if (intervalDays > 0) intervalDays * 86_400_000L else Long.MAX_VALUE
 
 /** These settings with the given run time, backed-up revision and error. */
 fun BackupSettings.copy(

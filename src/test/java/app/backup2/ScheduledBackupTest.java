@@ -1,7 +1,11 @@
 package app.backup2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
 import java.io.File;
 import java.time.Duration;
@@ -12,19 +16,17 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * H1's scheduled backup: with backup on, once its interval (a week) has passed, the next unlock writes a new snapshot,
- * one that "Verify backup" accepts. The backup's clock is the device's (Robolectric's), so the test can let the days pass.
+ * one that "Verify backup" accepts; with the interval off it writes none. The backup's clock is the device's
+ * (Robolectric's), so the test can let the days pass.
  */
 @Config(instrumentedPackages = {"app.backup2.BackupManager", "app.backup2.RunBackupAction"})
 public class ScheduledBackupTest extends AppRun {
+    File snapshots;
+    String[] before;
+
     @Test
     public void dueBackupRunsAtUnlock() throws Exception {
-        File snapshots = new File(BackupToFolderTest.backUp(this, "tide pool lantern").getCacheDir(), "tree/Backups/AISafeBackup");
-        String[] before = snapshots.list();
-        pinLockOn("123456");
-        ShadowSystemClock.advanceBy(Duration.ofDays(8));
-        leaveAndReturn();
-        pin("123456");
-        for (int i = 0; i < 50 && (Arrays.equals(before, snapshots.list()) || snapshots.list().length != 1); i++) idle();
+        backUpThenUnlockAWeekLater(false);
         String[] after = snapshots.list();
         openSettings();
         click("Verify backup");
@@ -32,5 +34,28 @@ public class ScheduledBackupTest extends AppRun {
         click("Verify");
         assertTrue(Arrays.toString(before) + " " + Arrays.toString(after) + screenText(),
                 after.length == 1 && !after[0].equals(before[0]) && shows("Backup OK: 1 files checked"));
+    }
+
+    @Test
+    public void intervalOffRunsNone() throws Exception {
+        backUpThenUnlockAWeekLater(true);
+        assertArrayEquals(screenText(), before, snapshots.list());
+    }
+
+    /** H1's backup, the interval left at a week or turned off, the PIN lock on; eight days later the safe is opened again. */
+    private void backUpThenUnlockAWeekLater(boolean intervalOff) throws Exception {
+        snapshots = new File(BackupToFolderTest.backUp(this, "tide pool lantern").getCacheDir(), "tree/Backups/AISafeBackup");
+        before = snapshots.list();
+        if (intervalOff) {
+            click("Backup interval");
+            SemanticsNodeInteractionCollection off = FindersKt.onAllNodesWithText(compose, "Off", false, false, false);
+            ActionsKt.performClick(off.get(off.fetchSemanticsNodes(false, "").size() - 1));
+            idle();
+        }
+        pinLockOn("123456");
+        ShadowSystemClock.advanceBy(Duration.ofDays(8));
+        leaveAndReturn();
+        pin("123456");
+        for (int i = 0; i < 50 && (Arrays.equals(before, snapshots.list()) || snapshots.list().length != 1); i++) idle();
     }
 }
