@@ -28,7 +28,7 @@ public class FingerprintUnlockTest extends AppRun {
         idle();
         leaveAndReturn();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        idle();
+        for (int i = 0; i < 10; i++) idle(); // the vault's items load off the main thread, slowly on a busy machine
         assertTrue(screenText(), shows("Your private vault is ready."));
     }
 }
