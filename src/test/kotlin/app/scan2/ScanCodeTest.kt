@@ -10,7 +10,6 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import app.share.EncryptedShareTest
 import io.github.ixreto.aisafe.AppRun
@@ -35,8 +34,7 @@ class ScanCodeTest : AppRun() {
         click("Share by code")
         clickIcon("Back")
         compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
-        compose.onNodeWithContentDescription("Encrypted share").performScrollTo()
-        clickIcon("Encrypted share")
+        selectionAction("Encrypted share")
         click("Nearby")
         val send = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { File(activity.cacheDir, "beach.share").writeBytes(it.readBytes()) }
