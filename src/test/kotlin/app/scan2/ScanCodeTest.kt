@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import androidx.core.content.FileProvider
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -17,15 +18,50 @@ import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.StandInCamera
 
-/** G4 (with G3's nearby send and C9): the package a nearby share sends opens when the receiver scans the code the sender shows. */
+/**
+ * G4 (with G3's nearby send and C9): the package a nearby share sends opens when the receiver scans the code the sender
+ * shows; a code of another share is refused.
+ */
 class ScanCodeTest : AppRun() {
+    /** FileProvider keeps its roots (the files folder) for the process; each test here has a data folder of its own. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun scannedCodeOpensPackage() {
+        scan(sendNearbyAndPickPackage())
+        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun codeOfAnotherShareIsWrong() {
+        sendNearbyAndPickPackage()
+        scan(app.qr.QrEncoder.encode("aisafe-share:1:" + "A".repeat(43) + ":" + "0".repeat(32)))
+        assertTrue(screenText(), shows("Wrong code") && compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size == 1)
+    }
+
+    /** The camera sees [code] while the receiver taps "Scan code". */
+    private fun scan(code: Bitmap) {
+        StandInCamera.scene = code
+        try {
+            click("Scan code")
+            repeat(20) { Thread.sleep(300); idle() }
+        } finally {
+            StandInCamera.scene = null
+        }
+    }
+
+    /** A photo shared nearby: its package is sent, then picked in the add menu's Open package; returns the code the sender showed. */
+    private fun sendNearbyAndPickPackage(): Bitmap {
         paidEdition()
         val activity = openVault()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -40,22 +76,16 @@ class ScanCodeTest : AppRun() {
         click("Nearby")
         val send = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { File(activity.cacheDir, "beach.share").writeBytes(it.readBytes()) }
-        StandInCamera.scene = dialogWindow() // the other phone's camera sees the code
-        try {
-            click("Done")
-            clickIcon("beach.png")
-            clickIcon("Hide photos and videos")
-            click("Open package")
-            Robolectric.setupContentProvider(EncryptedShareTest.Documents::class.java, "documents")
-            val open = shadowOf(activity).nextStartedActivityForResult.intent
-            shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
-            idle()
-            click("Scan code")
-            repeat(20) { Thread.sleep(300); idle() }
-            assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
-        } finally {
-            StandInCamera.scene = null
-        }
+        val code = dialogWindow()
+        click("Done")
+        clickIcon("beach.png")
+        clickIcon("Hide photos and videos")
+        click("Open package")
+        Robolectric.setupContentProvider(EncryptedShareTest.Documents::class.java, "documents")
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        return code
     }
 
     /** The last window opened (a dialog: Robolectric draws none), drawn as the screen shows it. */

@@ -3,6 +3,7 @@ package app.share
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,12 @@ import org.robolectric.Shadows.shadowOf
  * Sent instead of saved, the package goes to the system's share chooser.
  */
 class EncryptedShareTest : AppRun() {
+    /** FileProvider keeps its roots (the files folder) for the process; each test here has a data folder of its own. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     /** Another app's documents, writable: the save picker's answer. */
     class Documents : AppRun.Gallery() {
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
