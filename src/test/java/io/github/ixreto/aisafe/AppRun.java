@@ -321,9 +321,10 @@ public abstract class AppRun {
         }
     }
 
-    /** Types a PIN on the keypad and submits it. */
+    /** Types a PIN on the keypad (waiting for it to show) and submits it. */
     public void pin(String digits) throws Exception {
         for (char c : digits.toCharArray()) {
+            awaitNode(FiltersKt.hasText(String.valueOf(c), false, false));
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, String.valueOf(c), false, false, false));
             idle();
         }
