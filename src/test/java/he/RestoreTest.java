@@ -1,5 +1,6 @@
 package he;
 
+import static io.github.ixreto.aisafe.CoverStepsKt.paidEdition;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,16 +42,21 @@ public class RestoreTest extends AppRun {
         for (File f : old.getCacheDir().listFiles()) if (!f.getName().equals("tree")) delete(f);
     }
 
+    /** The system folder picker's answer: H1's backup folder. */
+    private void pickBackupFolder(MainActivity activity) throws Exception {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.tree", "Backups")));
+        idle();
+    }
+
     @Test
     public void backupIsRestoredIntoAFreshInstall() throws Exception {
         reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
         MainActivity activity = start(launcher("LauncherPlain"));
         click("Restore from a backup");
         click("Choose the backup folder");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().setData(DocumentsContract.buildTreeDocumentUri("com.example.tree", "Backups")));
-        idle();
+        pickBackupFolder(activity);
         type(0, "tide pool lantern");
         click("Continue");
         type(0, "correct horse battery");
@@ -61,6 +67,32 @@ public class RestoreTest extends AppRun {
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
+        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    /** H3 step 5: the Safes screen's "Restore extra safes" (paid edition) restores the backup into an extra safe that its new PIN opens. */
+    @Test
+    public void backupIsRestoredAsAnExtraSafe() throws Exception {
+        paidEdition();
+        MainActivity activity = BackupToFolderTest.backUp(this, "tide pool lantern");
+        clickIcon("Back");
+        openSettings();
+        pinLockOn("123456");
+        click("Decoy PIN");
+        click("Restore extra safes");
+        pin("123456");
+        pickBackupFolder(activity);
+        type(0, "tide pool lantern");
+        click("Restore");
+        for (int i = 0; i < 20 && !shows("Extra safes restored from"); i++) idle();
+        click("OK");
+        assertTrue(screenText(), shows("Set a decoy PIN for Safe 1"));
+        pin("111111");
+        pin("111111");
+        click("OK");
+        leaveAndReturn();
+        pin("111111");
         assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
     }

@@ -80,8 +80,12 @@ class HomeViewModel(
 
     @JvmField val sdCardAvailable: Boolean = safeLocation.findRemovableStorage() != null
 
+    /** The restore flow's dialog state (Choose, a report, RunningProgress), which SettingsComposables reads as verifyState. */
     @JvmField val mutableBackupFlag: vf.ProgressReporter = vf.v0_2.Impl(MutableStateFlow(null))
-    val backupFlag: StateFlow<Any?> = mutableBackupFlag
+    @JvmField val verifyState: StateFlow<Any?> = mutableBackupFlag
+
+    private val mutableBackupOn = MutableStateFlow<Boolean?>(null)
+    val backupFlag: StateFlow<Boolean?> = mutableBackupOn
 
     val disguiseState = disguiseController.activeState
 
@@ -100,7 +104,7 @@ class HomeViewModel(
 
     /**
      * Property initializers and init blocks run in declaration order, so this block relies only on
-     * fields declared above it: settings, activeSlot and mutableBackupFlag.
+     * fields declared above it: settings, activeSlot and mutableBackupOn.
      */
     init {
         refreshState()
@@ -155,7 +159,7 @@ class HomeViewModel(
 
     fun refreshState() {
         viewModelScope.launch(Dispatchers.IO) {
-            mutableBackupFlag.value = isBackupEnabled()
+            mutableBackupOn.value = isBackupEnabled()
         }
     }
 

@@ -1352,7 +1352,7 @@ public abstract class SettingsComposables {
                 freeSlot = slots.next();
             } while (usedSafes.contains(((Number) freeSlot).intValue()));
             Integer nextSafe = (Integer) freeSlot;
-            i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.getSlotList(), composer);
+            i3.r2_2 verifyStateFlow = g.c_2.o(resolvedViewModel.verifyState, composer);
             Object[] noInputs2 = new Object[0];
             Object pendingFactory = composer.Q();
             if (pendingFactory == empty) {
