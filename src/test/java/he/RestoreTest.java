@@ -66,13 +66,7 @@ public class RestoreTest extends AppRun {
         pin("135790");
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
-        // "Open vault" leaves the first-run screen up (its AuthViewModel was made before the restore; found, not
-        // mended): the app opened again asks for the restored safe's new PIN (on the pattern grid, the settings'
-        // default, whose "Use a PIN" turns to the keypad), which opens the vault with the photo.
-        controller.pause().stop().destroy();
-        start(launcher("LauncherPlain"));
-        click("Use a PIN");
-        pin("135790");
+        click("Open vault");
         assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
     }

@@ -9,8 +9,6 @@ package app.restore;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-
 import app.backup2.BackupLocation;
 import app.backup2.KeyBundle;
 import app.backup2.SyncDependencies;
@@ -24,7 +22,7 @@ import io.github.ixreto.aisafe.data.safe.SafeVolume;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RestoreViewModel extends ViewModel {
+public final class RestoreViewModel extends androidx.lifecycle.y0_2 {
     public final Context context;
     public final SyncDependencies dependencies;
     public final vf.v0_2.Impl uiState = (vf.v0_2.Impl) vf.k0_2.c(new RestoreUiState());
