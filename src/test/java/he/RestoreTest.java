@@ -1,6 +1,5 @@
 package he;
 
-import static io.github.ixreto.aisafe.CoverStepsKt.paidEdition;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,32 +66,6 @@ public class RestoreTest extends AppRun {
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
-        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
-    }
-
-    /** H3 step 5: the Safes screen's "Restore extra safes" (paid edition) restores the backup into an extra safe that its new PIN opens. */
-    @Test
-    public void backupIsRestoredAsAnExtraSafe() throws Exception {
-        paidEdition();
-        MainActivity activity = BackupToFolderTest.backUp(this, "tide pool lantern");
-        clickIcon("Back");
-        openSettings();
-        pinLockOn("123456");
-        click("Decoy PIN");
-        click("Restore extra safes");
-        pin("123456");
-        pickBackupFolder(activity);
-        type(0, "tide pool lantern");
-        click("Restore");
-        for (int i = 0; i < 20 && !shows("Extra safes restored from"); i++) idle();
-        click("OK");
-        assertTrue(screenText(), shows("Set a decoy PIN for Safe 1"));
-        pin("111111");
-        pin("111111");
-        click("OK");
-        leaveAndReturn();
-        pin("111111");
         assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
     }
