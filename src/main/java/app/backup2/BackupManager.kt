@@ -91,39 +91,37 @@ class BackupManager(
      */
     suspend fun runInBackground(session: VaultSession): BackupResult =
         withContext(Dispatchers.IO) {
-            run {
-                val now = System.currentTimeMillis()
-                // Settings are read once, so changes made during the run do not affect it.
-                val current = settings.data.first()
-                var result = BackupResult.SUCCESS
-                for (slot in listOf(0) + current.activeSlots) {
-                    val backup = current.backupFor(slot)
-                    if (!backup.enabled) {
-                        continue
-                    }
-                    // Due check, for example lastRunMs=1_000, intervalMs=3_600_000, now=2_000_000:
-                    // the gap of 1_999_000 is less than the interval, so the slot is skipped.
-                    if (now - backup.lastRunMs < backup.intervalMs) {
-                        continue
-                    }
-                    backup.treeUri ?: continue
-                    // Only the open safe's own slot can be exported. Its header and key file stay
-                    // as the backup password sealed them (a new header needs that password, which
-                    // a scheduled run doesn't have), and the snapshot is written as "Back up now"
-                    // writes it, taking the mutex for the write.
-                    if (slot != session.idleLimit) continue
-                    result = RunBackupAction(session, this@BackupManager).invoke(this)
+            val now = System.currentTimeMillis()
+            // Settings are read once, so changes made during the run do not affect it.
+            val current = settings.data.first()
+            var result = BackupResult.SUCCESS
+            for (slot in listOf(0) + current.activeSlots) {
+                val backup = current.backupFor(slot)
+                if (!backup.enabled) {
+                    continue
                 }
-
-                // This walks every configured slot, not only slot 0 and activeSlots.
-                for ((slot, backup) in current.slots) {
-                    val treeUri = backup.treeUri ?: continue
-                    if (!backup.enabled) {
-                        revokeBackupAccess(this@BackupManager, treeUri, slot)
-                    }
+                // Due check, for example lastRunMs=1_000, intervalMs=3_600_000, now=2_000_000:
+                // the gap of 1_999_000 is less than the interval, so the slot is skipped.
+                if (now - backup.lastRunMs < backup.intervalMs) {
+                    continue
                 }
-                result
+                backup.treeUri ?: continue
+                // Only the open safe's own slot can be exported. Its header and key file stay
+                // as the backup password sealed them (a new header needs that password, which
+                // a scheduled run doesn't have), and the snapshot is written as "Back up now"
+                // writes it, taking the mutex for the write.
+                if (slot != session.idleLimit) continue
+                result = RunBackupAction(session, this@BackupManager).invoke(this)
             }
+
+            // This walks every configured slot, not only slot 0 and activeSlots.
+            for ((slot, backup) in current.slots) {
+                val treeUri = backup.treeUri ?: continue
+                if (!backup.enabled) {
+                    revokeBackupAccess(this@BackupManager, treeUri, slot)
+                }
+            }
+            result
         }
 
     /**
