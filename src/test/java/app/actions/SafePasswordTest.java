@@ -14,10 +14,10 @@ public class SafePasswordTest extends AppRun {
         assertTrue(shows("Your private vault is ready."));
         openSettings();
         click("Safe password");
-        assertTrue(shows("Set safe password"));
+        assertTrue(screenText(), shows("Set safe password") && shows("Repeat safe password"));
         type(0, "correct horse battery");
         type(1, "correct horse battery");
         click("Save");
-        assertTrue(screenText(), !shows("Repeat backup password") && shows("Safe password"));
+        assertTrue(screenText(), !shows("Repeat safe password") && shows("Safe password"));
     }
 }

@@ -8,7 +8,8 @@
  * when one is present), an optional safe password (at least 12 characters, typed twice, or the
  * suggested passphrase), and the buttons that create the safe, open a safe found on the SD card
  * or restore a backup. Creating a safe on an SD card that already holds one asks first, and
- * confirming replaces it. FoundSafeScreen asks for the password of the safe found on the SD card.
+ * confirming replaces it. FoundSafeScreen asks for the safe password: of the safe found on the SD
+ * card, or after "Forgot PIN?".
  */
 package app.auth.ui
 
@@ -137,13 +138,16 @@ object SetupScreens {
                    onRestore: ValueSupplier, modifier: Modifier) =
         SetupScreen(state, onSuggestPassword, onSetup, onFoundSafe, onRestore, modifier)
 
-    /** Asks for the password of the safe found on the SD card; [message] is the current error, if any. */
+    /**
+     * Asks for the safe password (AuthStep.CHECK_PASSWORD): of the safe found on the SD card, or of the
+     * safe whose PIN was forgotten ("Forgot PIN?"); [message] is the current error, if any.
+     */
     @JvmStatic
     @Composable
     fun FoundSafeScreen(state: AuthUiState, message: String?, onPassword: Mapper, onBack: ValueSupplier, modifier: Modifier) {
         val password = remember { PinState() }
         Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), Arrangement.spacedBy(16.dp)) {
-            Text(stringResource(R.string.setup_found_open), style = MaterialTheme.typography.titleLarge)
+            Text(stringResource(R.string.field_safe_password), style = MaterialTheme.typography.titleLarge)
             OutlinedTextField(password.getPin(), { password.pin.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 visualTransformation = PasswordVisualTransformation(), isError = message != null)
             if (message != null) Text(message, color = MaterialTheme.colorScheme.error)

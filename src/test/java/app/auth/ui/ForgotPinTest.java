@@ -14,6 +14,7 @@ public class ForgotPinTest extends AppRun {
         pinLockOn("123456");
         leaveAndReturn();
         click("Forgot PIN?");
+        assertTrue(screenText(), shows("Safe password"));
         type(0, "correct horse battery");
         click("Continue");
         assertTrue(screenText(), shows("Choose a new PIN"));
