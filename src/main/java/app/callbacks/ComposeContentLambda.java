@@ -648,7 +648,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                                 // with that message, formatted with the report label, in style j.
                                 if (messages.errorRes != null) {
                                     composer.b0(-963834363);
-                                    wa_2.b(ga.y_2.t(messages.errorRes, new Object[]{((Done) state).report.madeAt},
+                                    wa_2.b(ga.y_2.t(messages.errorRes, new Object[]{backupLabel(((Done) state).report.madeAt, format, composer)},
                                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((nb_2) composer.k(ob_2.a)).j, composer, 0, 0, 131070);
                                     composer.q(false);
@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements ef.e_2 {
                                     } else {
                                         composer.b0(107467061);
                                         summary = ga.y_2.t(R.string.verify_problems,
-                                                new Object[]{report.madeAt, total, failedCount, missingCount}, composer);
+                                                new Object[]{backupLabel(report.madeAt, format, composer), total, failedCount, missingCount}, composer);
                                         composer.q(false);
                                     }
                                     s2_2 typography = ob_2.a;
@@ -1102,5 +1102,13 @@ public final class ComposeContentLambda implements ef.e_2 {
         capture3 = onTextChange;
         this.capture4 = onConfirm;
         this.capture5 = modifier;
+    }
+
+    /**
+     * The backup's time in case 5's report texts, shown as its location labels show it: formatted
+     * with the dialog's date formatter, or restore_backup_mirror for a backup without a time.
+     */
+    private static String backupLabel(Long madeAt, DateFormat format, i3.h0_2 composer) {
+        return madeAt != null ? format.format(new Date(madeAt)) : ga.y_2.s(R.string.restore_backup_mirror, composer);
     }
 }
