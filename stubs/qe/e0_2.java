@@ -1,30 +1,19 @@
 /*
- * kotlin.collections.SetsKt under its obfuscated name: b0 is plus(element), a0 plus(elements).
+ * kotlin.collections.SetsKt under its obfuscated name: b0 is plus(element), a0 plus(elements), both as the
+ * first commit's app/collections/SetOpsKt (stdlib's _Sets.kt part, which SetsKt extends) writes them.
  */
 package qe;
 
-import java.util.Collection;
+import app.collections.SetOpsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class e0_2 {
+public class e0_2 extends SetOpsKt {
     public static LinkedHashSet b0(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(z_2.Z(set.size() + 1));
-        result.addAll(set);
-        result.add(element);
-        return result;
+        return plusElement(set, element);
     }
 
     public static LinkedHashSet a0(Set set, Iterable elements) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        if (elements instanceof Collection) {
-            result.addAll((Collection) elements);
-        } else {
-            for (Object element : elements) {
-                result.add(element);
-            }
-        }
-        return result;
+        return plus(set, elements);
     }
 }

@@ -28,6 +28,10 @@ public class JoinUtils extends qe.n_2 {
         return new ArrayList(items);
     }
 
+    public static java.util.Set toSetCopy(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static Collection asCollection(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -11,9 +11,7 @@ import java.util.Set;
 
 import ff.k;
 
-import app.util2.AndroidUtils;
-
-public abstract class SetOpsKt extends AndroidUtils {
+public abstract class SetOpsKt {
     /**
      * Copies every element except the first one that matches obj. Once removed is set, later
      * matches are kept, although a set normally holds at most one match.
