@@ -7,7 +7,7 @@ package sf;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
-public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements coroutine.core.ResponseSink {
+public class l_2 extends coroutine.core.ResponseSink {
     public l_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -1,21 +1,31 @@
 /*
- * kotlinx.coroutines.CancellableContinuation under an invented name; sf.l_2 is one. resume(value) is
- * Kotlin's Continuation.resume extension; tryResume of a failed result gives its token as qb.e_2, which
+ * kotlinx.coroutines.CancellableContinuationImpl under an invented name; sf.l_2, its obfuscated name, extends
+ * it. context is the continuation's context as the field the first commit's coroutine/core reads; resume(value)
+ * is Kotlin's Continuation.resume extension; tryResume of a failed result gives its token as qb.e_2, which
  * completeResume takes.
  */
 package coroutine.core;
 
-public interface ResponseSink extends kotlinx.coroutines.CancellableContinuation<Object> {
-    default void resume(Object value) {
+import kotlin.coroutines.Continuation;
+
+public abstract class ResponseSink extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public final coroutines.CoroutineContext context;
+
+    protected ResponseSink(Continuation delegate, int resumeMode) {
+        super(delegate, resumeMode);
+        context = te.h_2.of(getContext());
+    }
+
+    public void resume(Object value) {
         resumeWith(value);
     }
 
-    default qb.e_2 tryResume(ExceptionalResult value, Object idempotent) {
+    public qb.e_2 tryResume(ExceptionalResult value, Object idempotent) {
         Object token = tryResume((Object) value, idempotent);
         return token == null ? null : new qb.e_2(token);
     }
 
-    default void completeResume(qb.e_2 token) {
+    public void completeResume(qb.e_2 token) {
         completeResume(token.token);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines.DefaultExecutor under an invented name (the first commit's coroutine/core names
- * it so): schedule hands a delayed task on to the real one.
+ * it so): schedule, scheduleResumeAfterDelay and invokeOnTimeout hand on to the real one.
  */
 package coroutine.core;
 
@@ -9,5 +9,13 @@ public final class ScanViewModel {
 
     public void schedule(long now, ResumeTask task) {
         kotlinx.coroutines.DefaultExecutor.INSTANCE.schedule(now, task);
+    }
+
+    public void scheduleResumeAfterDelay(long timeMillis, ResponseSink continuation) {
+        kotlinx.coroutines.DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    public ProgressUpdate invokeOnTimeout(long timeMillis, TimeoutTask task, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, task, context)::dispose;
     }
 }
