@@ -8,10 +8,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import androidx.core.content.FileProvider
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performSemanticsAction
 import app.share.EncryptedShareTest
 import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
@@ -64,14 +61,7 @@ class ScanCodeTest : AppRun() {
         paidEdition()
         val activity = openVault()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        addPhoto("beach.png")
-        click("Keep")
-        openSettings()
-        click("Share by code")
-        clickIcon("Back")
-        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
-        selectionAction("Encrypted share")
-        click("Nearby")
+        shareNearby("beach.png")
         val send = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { File(activity.cacheDir, "beach.share").writeBytes(it.readBytes()) }
         val code = dialogWindow()

@@ -5,13 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import android.os.ParcelFileDescriptor
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performSemanticsAction
 import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.MainActivity
 import io.github.ixreto.aisafe.paidEdition
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -41,16 +39,21 @@ class EncryptedShareTest : AppRun() {
             ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
     }
 
-    @Test
-    fun sharePhotoEncrypted() {
+    /** From a fresh install: a photo added and selected, its encrypted share under the passphrase typed twice; returns the activity. */
+    private fun encryptedShare(): MainActivity {
         paidEdition()
         val activity = openVault()
-        addPhoto("beach.png")
-        click("Keep")
-        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
+        addPhotoKept("beach.png")
+        select("beach.png")
         selectionAction("Encrypted share")
         type(0, "tulip anchor")
         type(1, "tulip anchor")
+        return activity
+    }
+
+    @Test
+    fun sharePhotoEncrypted() {
+        val activity = encryptedShare()
         click("Save package")
         Robolectric.setupContentProvider(Documents::class.java, "documents")
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
@@ -76,14 +79,7 @@ class EncryptedShareTest : AppRun() {
 
     @Test
     fun sendPhotoEncrypted() {
-        paidEdition()
-        val activity = openVault()
-        addPhoto("beach.png")
-        click("Keep")
-        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
-        selectionAction("Encrypted share")
-        type(0, "tulip anchor")
-        type(1, "tulip anchor")
+        val activity = encryptedShare()
         click("Send package")
         val chooser = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

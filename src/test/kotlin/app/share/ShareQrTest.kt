@@ -1,8 +1,5 @@
 package app.share
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performSemanticsAction
 import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
 import org.junit.Assert.assertTrue
@@ -14,14 +11,7 @@ class ShareQrTest : AppRun() {
     fun nearbyShareShowsCode() {
         paidEdition()
         openVault()
-        addPhoto("beach.png")
-        click("Keep")
-        openSettings()
-        click("Share by code")
-        clickIcon("Back")
-        compose.onNodeWithContentDescription("beach.png").performSemanticsAction(SemanticsActions.OnLongClick)
-        selectionAction("Encrypted share")
-        click("Nearby")
+        shareNearby("beach.png")
         assertTrue(screenText(), shows("Scan this code with the other phone."))
     }
 }

@@ -199,8 +199,9 @@ public abstract class AppRun {
         }
     }
 
-    /** Answers the question whether to remove the imported originals with "Keep", where the app asks it. */
+    /** Answers the question whether to remove the imported originals with "Keep", where the app asks it (waiting for it as click does). */
     public void keepOriginals() throws Exception {
+        awaitNode(FiltersKt.hasText("Keep", false, false));
         if (shows("Keep")) click("Keep");
     }
 
@@ -338,6 +339,20 @@ public abstract class AppRun {
         click("Use a PIN");
         pin(digits);
         pin(digits);
+    }
+
+    /**
+     * From the open vault: a photo [name] added (its original kept), Settings' "Share by code" on, then the photo selected
+     * and its encrypted share sent "Nearby" (the dialog shows the code to scan).
+     */
+    public void shareNearby(String name) throws Exception {
+        addPhotoKept(name);
+        openSettings();
+        click("Share by code");
+        clickIcon("Back");
+        select(name);
+        selectionAction("Encrypted share");
+        click("Nearby");
     }
 
     /** Leaves the app and comes back to it as Android does (onRestart, onStart, onResume); leaving locks the open safe. */
