@@ -12,15 +12,7 @@ public class ExtraSafeTest extends AppRun {
     public void extraPinOpensItsOwnSafe() throws Exception {
         paidEdition();
         openVault();
-        openSettings();
-        pinLockOn("123456");
-        click("Decoy PIN");
-        click("Add an extra safe");
-        assertTrue(screenText(), shows("Check your PIN"));
-        pin("123456");
-        assertTrue(screenText(), shows("Set a decoy PIN for Safe 1"));
-        pin("111111");
-        pin("111111");
+        addExtraSafe("123456", "111111");
         assertTrue(screenText(), shows("1 of 4 extra safes"));
         leaveAndReturn();
         pin("111111");

@@ -355,6 +355,17 @@ public abstract class AppRun {
         click("Nearby");
     }
 
+    /** From the open vault: Settings, the PIN lock on with [safePin], then Decoy PIN's "Add an extra safe": [safePin] checked, [extraPin] twice. */
+    public void addExtraSafe(String safePin, String extraPin) throws Exception {
+        openSettings();
+        pinLockOn(safePin);
+        click("Decoy PIN");
+        click("Add an extra safe");
+        pin(safePin);
+        pin(extraPin);
+        pin(extraPin);
+    }
+
     /** Leaves the app and comes back to it as Android does (onRestart, onStart, onResume); leaving locks the open safe. */
     public void leaveAndReturn() throws Exception {
         controller.pause().stop();

@@ -17,13 +17,7 @@ public class StartSafeTest extends AppRun {
     public void chosenColourStaysWithItsSafe() throws Exception {
         paidEdition();
         openVault();
-        openSettings();
-        pinLockOn("123456");
-        click("Decoy PIN");
-        click("Add an extra safe");
-        pin("123456");
-        pin("111111");
-        pin("111111");
+        addExtraSafe("123456", "111111");
         clickIcon("Back");
         click("Safe colour");
         // The colour chips, after "Default": the palette in safe_color_names' order, Amber the eighth.
