@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.exifinterface.media.ExifInterface;
 import app.share.DirectShareTest;
 import io.github.ixreto.aisafe.AppRun;
@@ -64,8 +61,7 @@ public class StripMetadataTest extends AppRun {
         byte[] original = Files.readAllBytes(photo.toPath());
         assertNotNull(new ExifInterface(new ByteArrayInputStream(original)).getLatLong());
         addFile("Photos and videos", "exif.jpg", "image/jpeg", original);
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "exif.jpg", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
-        idle();
+        select("exif.jpg");
         selectionAction("Direct share");
         Intent send = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
         try (InputStream in = activity.getContentResolver().openInputStream((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM))) {

@@ -8,9 +8,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
@@ -52,8 +49,7 @@ public class DirectShareTest extends AppRun {
     public void directShareStreamsThePhoto() throws Exception {
         MainActivity activity = openVault();
         addPhoto("beach.png");
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false), SemanticsActions.INSTANCE.getOnLongClick());
-        idle();
+        select("beach.png");
         selectionAction("Direct share");
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

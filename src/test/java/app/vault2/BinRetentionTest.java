@@ -3,7 +3,6 @@ package app.vault2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
@@ -28,10 +27,8 @@ public class BinRetentionTest extends AppRun {
         click("1 day");
         assertTrue(screenText(), shows("1 day"));
         clickIcon("Back");
-        addPhoto("beach.png");
-        if (shows("Keep")) click("Keep");
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, "beach.png", false, false, false),
-                SemanticsActions.INSTANCE.getOnLongClick());
+        addPhotoKept("beach.png");
+        select("beach.png");
         selectionAction("Delete");
         click("Delete");
         openBin();

@@ -101,6 +101,22 @@ public abstract class AppRun {
         compose.waitForIdle();
     }
 
+    /** Lets the app settle after a step: the main looper idled ten times, 200 ms apart. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Answers the picker that the last step started with [uri], as the picked item, and lets the import run. */
+    private void answerPicker(String uri) throws Exception {
+        Activity activity = controller.get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        settle();
+    }
+
     /** Steps the test clock by [millis], 100 ms at a time, letting the main looper run between (for screens that animate without end, whose tests stop the clock's auto-advance). */
     public void advance(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
@@ -130,10 +146,7 @@ public abstract class AppRun {
             // a dialog's or bar's node: it shows as it is
         }
         ActionsKt.performClick(node);
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        settle();
         idle();
     }
 
@@ -190,13 +203,7 @@ public abstract class AppRun {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Hide photos and videos", false, false, false));
         idle();
         click("Photos and videos");
-        Activity activity = controller.get();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/" + name)));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        answerPicker("content://gallery/" + name);
     }
 
     /** Answers the question whether to remove the imported originals with "Keep", where the app asks it (waiting for it as click does). */
@@ -250,10 +257,7 @@ public abstract class AppRun {
     public void clickIcon(String description) throws Exception {
         awaitNode(FiltersKt.hasContentDescription(description, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        settle();
     }
 
     /** Another app's gallery: serves the files of the cache directory by name. */
@@ -295,13 +299,7 @@ public abstract class AppRun {
         }
         clickIcon("Hide photos and videos");
         click(entry);
-        Activity activity = controller.get();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/" + name)));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        answerPicker("content://files/" + name);
     }
 
     /** Another app's files: the cache directory's files by name, each with the type addFile gave it. */
@@ -316,10 +314,7 @@ public abstract class AppRun {
         clickIcon("More");
         androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
         ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        settle();
     }
 
     /** Types a PIN on the keypad (waiting for it to show) and submits it. */

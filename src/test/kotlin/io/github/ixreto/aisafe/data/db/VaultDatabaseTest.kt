@@ -16,6 +16,7 @@ import io.github.ixreto.aisafe.data.safe.SafeVolume
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,13 +30,21 @@ import standin.AndroidKeyStoreProvider
  */
 @RunWith(RobolectricTestRunner::class)
 class VaultDatabaseTest {
+    private val pin = "2580".toByteArray()
+    private lateinit var component: AppComponent
+    private lateinit var vault: VaultController
+
+    /** The app's vault, as the first-run setup leaves it: a safe on the phone under [pin], open. */
+    @Before
+    fun createSafe() {
+        AndroidKeyStoreProvider.install()
+        component = (RuntimeEnvironment.getApplication() as AiSafeApp).get() as AppComponent
+        vault = component.factory23.get() as VaultController
+        runBlocking { vault.createSafe(pin, false, SafeVolume.PHONE, CryptoUtils.randomBytes(32)) }
+    }
+
     @Test
     fun aFolderWrittenToTheSafeReadsBackAfterUnlock() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val component = (RuntimeEnvironment.getApplication() as AiSafeApp).get() as AppComponent
-        val vault = component.factory23.get() as VaultController
-        val pin = "2580".toByteArray()
-        vault.createSafe(pin, false, SafeVolume.PHONE, CryptoUtils.randomBytes(32))
         val folder = FolderEntity("f1", "Holiday", null, 1000L, null, null, null, null, true, null, null)
         vault.session.requireSession().db.folderDao().insert(folder)
 
@@ -47,11 +56,6 @@ class VaultDatabaseTest {
 
     @Test
     fun wrongPinsOpenNothingAndTheThirdMakesTheNextTryWait() = runBlocking {
-        AndroidKeyStoreProvider.install()
-        val component = (RuntimeEnvironment.getApplication() as AiSafeApp).get() as AppComponent
-        val vault = component.factory23.get() as VaultController
-        val pin = "2580".toByteArray()
-        vault.createSafe(pin, false, SafeVolume.PHONE, CryptoUtils.randomBytes(32))
         (component.factory6.get() as LockManager).lockAll()
 
         assertEquals(WrongAttemptBounce(1, 0L, false), vault.unlockWithPin("1111".toByteArray()))
