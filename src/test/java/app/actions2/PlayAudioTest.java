@@ -3,7 +3,6 @@ package app.actions2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -22,10 +21,6 @@ public class PlayAudioTest extends AppRun {
             b.put((byte) 0x80);
         }
         return b.array();
-    }
-
-    boolean showsIcon(String description) {
-        return !FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
     @Test

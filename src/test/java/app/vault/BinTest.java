@@ -3,9 +3,6 @@ package app.vault;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
@@ -16,12 +13,12 @@ public class BinTest extends AppRun {
         openVault();
         addPhotoKept("beach.png");
         binAndOpenBin("beach.png");
-        assertTrue(screenText(), tile("beach.png"));
+        assertTrue(screenText(), showsIcon("beach.png"));
         select("beach.png");
         click("Restore");
-        assertFalse(screenText(), tile("beach.png"));
+        assertFalse(screenText(), showsIcon("beach.png"));
         clickIcon("Back");
-        assertTrue(screenText(), tile("beach.png"));
+        assertTrue(screenText(), showsIcon("beach.png"));
     }
 
     @Test
@@ -35,23 +32,12 @@ public class BinTest extends AppRun {
         binAndOpenBin("beach.png");
         select("alps.png");
         click("Delete forever");
-        clickLast("Delete");
-        assertFalse(screenText(), tile("alps.png"));
+        click("Delete");
+        assertFalse(screenText(), showsIcon("alps.png"));
         clickIcon("More");
         click("Empty bin");
-        clickLast("Empty bin");
-        assertFalse(screenText(), tile("beach.png"));
-    }
-
-    /** Clicks the last node showing [text] (a dialog's button under a title of the same words). */
-    private void clickLast(String text) throws Exception {
-        SemanticsNodeInteractionCollection nodes = FindersKt.onAllNodesWithText(compose, text, false, false, false);
-        ActionsKt.performClick(nodes.get(nodes.fetchSemanticsNodes(false, "").size() - 1));
-        idle();
-    }
-
-    private boolean tile(String name) {
-        return !FindersKt.onAllNodesWithContentDescription(compose, name, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+        click("Empty bin");
+        assertFalse(screenText(), showsIcon("beach.png"));
     }
 
     /** Deletes [name] (selected by a long press) to the bin, then opens the bin from the More menu. */
@@ -59,8 +45,8 @@ public class BinTest extends AppRun {
         select(name);
         selectionAction("Delete");
         click("Delete");
-        assertFalse(screenText(), tile(name));
+        assertFalse(screenText(), showsIcon(name));
         clickIcon("More");
-        clickLast("Bin");
+        click("Bin");
     }
 }

@@ -3,9 +3,6 @@ package app.vault;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
@@ -20,11 +17,11 @@ public class SelectMoveTest extends AppRun {
         click("Select all");
         assertTrue(screenText(), shows("2 selected"));
         selectionAction("Move");
-        clickLast("Trip");
-        click("OK");
-        assertFalse(screenText(), tile("beach.png") || tile("alps.png"));
         click("Trip");
-        assertTrue(screenText(), tile("beach.png") && tile("alps.png"));
+        click("OK");
+        assertFalse(screenText(), showsIcon("beach.png") || showsIcon("alps.png"));
+        click("Trip");
+        assertTrue(screenText(), showsIcon("beach.png") && showsIcon("alps.png"));
     }
 
     @Test
@@ -33,11 +30,11 @@ public class SelectMoveTest extends AppRun {
         addPhotoKept("beach.png");
         select("beach.png");
         selectionAction("Copy");
-        clickLast("Trip");
-        click("OK");
-        assertTrue(screenText(), tile("beach.png"));
         click("Trip");
-        assertTrue(screenText(), tile("beach.png"));
+        click("OK");
+        assertTrue(screenText(), showsIcon("beach.png"));
+        click("Trip");
+        assertTrue(screenText(), showsIcon("beach.png"));
     }
 
     /** The open vault with a folder made with "New folder". */
@@ -47,16 +44,5 @@ public class SelectMoveTest extends AppRun {
         click("New folder");
         type(0, name);
         click("Create");
-    }
-
-    private boolean tile(String name) {
-        return !FindersKt.onAllNodesWithContentDescription(compose, name, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
-    }
-
-    /** Clicks the last node showing [text] (the picker's folder over the vault's own row). */
-    private void clickLast(String text) throws Exception {
-        SemanticsNodeInteractionCollection nodes = FindersKt.onAllNodesWithText(compose, text, false, false, false);
-        ActionsKt.performClick(nodes.get(nodes.fetchSemanticsNodes(false, "").size() - 1));
-        idle();
     }
 }

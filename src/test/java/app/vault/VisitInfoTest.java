@@ -9,10 +9,7 @@ import org.junit.Test;
 public class VisitInfoTest extends AppRun {
     @Test
     public void visitCardCountsFailedAttempts() throws Exception {
-        openVault();
-        openSettings();
-        pinLockOn("123456");
-        leaveAndReturn();
+        lockWithPin("123456");
         pin("111111");
         pin("123456");
         assertTrue(screenText(), shows("1 failed attempt, the last on"));

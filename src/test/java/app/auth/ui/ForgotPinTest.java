@@ -9,10 +9,7 @@ import org.junit.Test;
 public class ForgotPinTest extends AppRun {
     @Test
     public void safePasswordResetsPin() throws Exception {
-        openVault();
-        openSettings();
-        pinLockOn("123456");
-        leaveAndReturn();
+        lockWithPin("123456");
         click("Forgot PIN?");
         type(0, "correct horse battery");
         click("Continue");

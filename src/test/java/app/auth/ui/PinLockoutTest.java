@@ -9,10 +9,7 @@ import org.junit.Test;
 public class PinLockoutTest extends AppRun {
     @Test
     public void thirdWrongPinStartsCountdown() throws Exception {
-        openVault();
-        openSettings();
-        pinLockOn("123456");
-        leaveAndReturn();
+        lockWithPin("123456");
         pin("111111");
         pin("222222");
         pin("333333");

@@ -10,10 +10,7 @@ import org.junit.Test;
 public class PinUnlockTest extends AppRun {
     @Test
     public void pinOpensLockedSafe() throws Exception {
-        openVault();
-        openSettings();
-        pinLockOn("123456");
-        leaveAndReturn();
+        lockWithPin("123456");
         pin("654321");
         assertTrue(screenText(), shows("Wrong PIN") && shows("Enter your PIN"));
         pin("123456");

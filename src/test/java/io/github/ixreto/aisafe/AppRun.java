@@ -159,6 +159,11 @@ public abstract class AppRun {
         return !FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
+    /** Whether a node with the content description [description] (an icon, a vault tile) shows. */
+    public boolean showsIcon(String description) {
+        return !FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
     public String screenText() {
         return OutputKt.printToString(compose.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE);
     }
@@ -334,6 +339,14 @@ public abstract class AppRun {
         click("Use a PIN");
         pin(digits);
         pin(digits);
+    }
+
+    /** From a fresh install: the open vault, Settings' PIN lock on with [digits], then the app left and come back to (the PIN screen shows). */
+    public void lockWithPin(String digits) throws Exception {
+        openVault();
+        openSettings();
+        pinLockOn(digits);
+        leaveAndReturn();
     }
 
     /**
