@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.DocumentsContract;
-import androidx.compose.ui.test.FindersKt;
 import app.backup2.BackupToFolderTest;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
@@ -66,7 +65,6 @@ public class RestoreTest extends AppRun {
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
-        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), showsIcon("beach.png"));
     }
 }

@@ -3,9 +3,6 @@ package app.backup2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
 import java.io.File;
 import java.time.Duration;
@@ -48,9 +45,7 @@ public class ScheduledBackupTest extends AppRun {
         before = snapshots.list();
         if (intervalOff) {
             click("Backup interval");
-            SemanticsNodeInteractionCollection off = FindersKt.onAllNodesWithText(compose, "Off", false, false, false);
-            ActionsKt.performClick(off.get(off.fetchSemanticsNodes(false, "").size() - 1));
-            idle();
+            click("Off");
         }
         pinLockOn("123456");
         ShadowSystemClock.advanceBy(Duration.ofDays(8));

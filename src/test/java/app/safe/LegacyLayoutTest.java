@@ -1,11 +1,9 @@
 package app.safe;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
@@ -33,7 +31,6 @@ public class LegacyLayoutTest extends AppRun {
         idle();
         pin("135790");
         assertTrue(new File(safe, "aisafe.db").isFile() && !oldBlobs.exists() && !activity.getDatabasePath("aisafe.db").exists());
-        assertFalse(screenText(), FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), showsIcon("beach.png"));
     }
 }

@@ -2,8 +2,6 @@ package app.safe;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.CoverStepsKt;
 import java.io.File;
@@ -19,9 +17,7 @@ public class MoveSafeTest extends AppRun {
         addPhoto("beach.png");
         openSettings();
         click("Move to SD card");
-        androidx.compose.ui.test.SemanticsNodeInteractionCollection moves = FindersKt.onAllNodesWithText(compose, "Move to SD card", false, false, false);
-        ActionsKt.performClick(moves.get(moves.fetchSemanticsNodes(false, "").size() - 1));
-        for (int i = 0; i < 10; i++) idle();
+        click("Move to SD card");
         File[] moved = new File(card, "AISafeData/b").listFiles();
         assertTrue(screenText(), new File(card, "AISafeData/aisafe.db").isFile() && moved != null && moved.length == 2);
         openSettings();

@@ -49,7 +49,6 @@ public class FolderDeleteUndoTest extends AppRun {
         }
         click("Undo");
         click("Trip");
-        assertTrue(screenText(), shows("Day2") && !FindersKt.onAllNodesWithContentDescription(compose, "a.jpg", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), shows("Day2") && showsIcon("a.jpg"));
     }
 }

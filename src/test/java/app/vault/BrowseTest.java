@@ -1,8 +1,7 @@
 package app.vault;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
@@ -13,7 +12,6 @@ public class BrowseTest extends AppRun {
         openVault();
         addPhoto("beach.png");
         png("browse");
-        assertFalse(screenText(), FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), showsIcon("beach.png"));
     }
 }

@@ -40,7 +40,7 @@ public class HideFilesTest extends AppRun {
     }
 
     private boolean showsItem(String name) {
-        return shows(name) || !FindersKt.onAllNodesWithContentDescription(compose, name, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+        return shows(name) || showsIcon(name);
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
@@ -87,7 +86,6 @@ public class ImportFolderTest extends AppRun {
         assertTrue(screenText(), shows("1 file skipped") && shows("1 more file in 1 subfolders"));
         click("Import 2 files");
         click("Trip");
-        assertTrue(screenText(), shows("Day2") && !FindersKt.onAllNodesWithContentDescription(compose, "a.jpg", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), shows("Day2") && showsIcon("a.jpg"));
     }
 }

@@ -3,9 +3,6 @@ package app.vault2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import io.github.ixreto.aisafe.AppRun;
 import java.time.Duration;
 import org.junit.Test;
@@ -40,14 +37,12 @@ public class BinRetentionTest extends AppRun {
     }
 
     private boolean binned() {
-        return !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+        return showsIcon("beach.png");
     }
 
     /** The drawer's "Bin" (the last node of that text: the vault's title may read so too). */
     private void openBin() throws Exception {
         clickIcon("More");
-        SemanticsNodeInteractionCollection bin = FindersKt.onAllNodesWithText(compose, "Bin", false, false, false);
-        ActionsKt.performClick(bin.get(bin.fetchSemanticsNodes(false, "").size() - 1));
-        idle();
+        click("Bin");
     }
 }
