@@ -101,6 +101,22 @@ public abstract class AppRun {
         compose.waitForIdle();
     }
 
+    /** Lets the app settle after a step: the main looper idled ten times, 200 ms apart. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(200);
+        }
+    }
+
+    /** Answers the picker that the last step started with [uri], as the picked item, and lets the import run. */
+    private void answerPicker(String uri) throws Exception {
+        Activity activity = controller.get();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        settle();
+    }
+
     /** Steps the test clock by [millis], 100 ms at a time, letting the main looper run between (for screens that animate without end, whose tests stop the clock's auto-advance). */
     public void advance(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
@@ -130,10 +146,7 @@ public abstract class AppRun {
             // a dialog's or bar's node: it shows as it is
         }
         ActionsKt.performClick(node);
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        settle();
         idle();
     }
 
@@ -144,6 +157,11 @@ public abstract class AppRun {
 
     public boolean shows(String text) {
         return !FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /** Whether a node with the content description [description] (an icon, a vault tile) shows. */
+    public boolean showsIcon(String description) {
+        return !FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
     public String screenText() {
@@ -190,17 +208,12 @@ public abstract class AppRun {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Hide photos and videos", false, false, false));
         idle();
         click("Photos and videos");
-        Activity activity = controller.get();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/" + name)));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        answerPicker("content://gallery/" + name);
     }
 
-    /** Answers the question whether to remove the imported originals with "Keep", where the app asks it. */
+    /** Answers the question whether to remove the imported originals with "Keep", where the app asks it (waiting for it as click does). */
     public void keepOriginals() throws Exception {
+        awaitNode(FiltersKt.hasText("Keep", false, false));
         if (shows("Keep")) click("Keep");
     }
 
@@ -249,10 +262,7 @@ public abstract class AppRun {
     public void clickIcon(String description) throws Exception {
         awaitNode(FiltersKt.hasContentDescription(description, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        settle();
     }
 
     /** Another app's gallery: serves the files of the cache directory by name. */
@@ -294,13 +304,7 @@ public abstract class AppRun {
         }
         clickIcon("Hide photos and videos");
         click(entry);
-        Activity activity = controller.get();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/" + name)));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        answerPicker("content://files/" + name);
     }
 
     /** Another app's files: the cache directory's files by name, each with the type addFile gave it. */
@@ -315,10 +319,7 @@ public abstract class AppRun {
         clickIcon("More");
         androidx.compose.ui.test.SemanticsNodeInteractionCollection all = FindersKt.onAllNodesWithText(compose, "Settings", false, false, false);
         ActionsKt.performClick(all.get(all.fetchSemanticsNodes(false, "").size() - 1));
-        for (int i = 0; i < 10; i++) {
-            idle();
-            Thread.sleep(200);
-        }
+        settle();
     }
 
     /** Types a PIN on the keypad (waiting for it to show) and submits it. */
@@ -338,6 +339,39 @@ public abstract class AppRun {
         click("Use a PIN");
         pin(digits);
         pin(digits);
+    }
+
+    /** From a fresh install: the open vault, Settings' PIN lock on with [digits], then the app left and come back to (the PIN screen shows). */
+    public void lockWithPin(String digits) throws Exception {
+        openVault();
+        openSettings();
+        pinLockOn(digits);
+        leaveAndReturn();
+    }
+
+    /**
+     * From the open vault: a photo [name] added (its original kept), Settings' "Share by code" on, then the photo selected
+     * and its encrypted share sent "Nearby" (the dialog shows the code to scan).
+     */
+    public void shareNearby(String name) throws Exception {
+        addPhotoKept(name);
+        openSettings();
+        click("Share by code");
+        clickIcon("Back");
+        select(name);
+        selectionAction("Encrypted share");
+        click("Nearby");
+    }
+
+    /** From the open vault: Settings, the PIN lock on with [safePin], then Decoy PIN's "Add an extra safe": [safePin] checked, [extraPin] twice. */
+    public void addExtraSafe(String safePin, String extraPin) throws Exception {
+        openSettings();
+        pinLockOn(safePin);
+        click("Decoy PIN");
+        click("Add an extra safe");
+        pin(safePin);
+        pin(extraPin);
+        pin(extraPin);
     }
 
     /** Leaves the app and comes back to it as Android does (onRestart, onStart, onResume); leaving locks the open safe. */
