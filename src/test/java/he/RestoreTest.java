@@ -1,5 +1,6 @@
 package he;
 
+import static io.github.ixreto.aisafe.CoverStepsKt.paidEdition;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.DocumentsContract;
 import androidx.compose.ui.test.FindersKt;
+import androidx.startup.AppInitializer;
 import app.backup2.BackupToFolderTest;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -49,6 +54,31 @@ public class RestoreTest extends AppRun {
         idle();
     }
 
+    /** The vault shows the restored photo. */
+    private boolean showsPhoto() {
+        return !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /**
+     * Each test starts as a new process of the app would. The JVM keeps androidx.startup's initializer from the test
+     * before, so its process lifecycle still watches that test's application and never stops for this one's activity:
+     * leaving the app wouldn't lock it. androidx.startup starts afresh here.
+     */
+    @Before
+    public void newProcess() throws Exception {
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+    }
+
+    /** The app closed at the end of a test (its process lifecycle stopped), as the process ends. */
+    @After
+    public void closeApp() {
+        if (controller == null || controller.get().isDestroyed()) return;
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void backupIsRestoredIntoAFreshInstall() throws Exception {
         reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
@@ -66,7 +96,31 @@ public class RestoreTest extends AppRun {
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
-        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "beach.png", false, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), showsPhoto());
+    }
+
+    /** H3 step 5: the Safes screen's "Restore extra safes" (paid edition) restores the backup into an extra safe that its new PIN opens. */
+    @Test
+    public void backupIsRestoredAsAnExtraSafe() throws Exception {
+        paidEdition();
+        MainActivity activity = BackupToFolderTest.backUp(this, "tide pool lantern");
+        clickIcon("Back");
+        openSettings();
+        pinLockOn("123456");
+        click("Decoy PIN");
+        click("Restore extra safes");
+        pin("123456");
+        pickBackupFolder(activity);
+        type(0, "tide pool lantern");
+        click("Restore");
+        for (int i = 0; i < 20 && !shows("Extra safes restored from"); i++) idle();
+        click("OK");
+        assertTrue(screenText(), shows("Set a decoy PIN for Safe 1"));
+        pin("111111");
+        pin("111111");
+        click("OK");
+        leaveAndReturn();
+        pin("111111");
+        assertTrue(screenText(), showsPhoto());
     }
 }
