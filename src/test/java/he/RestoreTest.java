@@ -23,7 +23,7 @@ import org.junit.Test;
 /**
  * H3: H1's backup restored after a reinstall (the app left and closed, its files and databases gone, the backup folder
  * kept): the first-run screen's "Restore from a backup", the folder, the backup password, a safe password, a new PIN;
- * "1 items restored", and the vault opens with the photo.
+ * "1 items restored", and the vault opens with the photo; left and opened again, the lock asks for the new PIN on the keypad.
  */
 public class RestoreTest extends AppRun {
     private static void delete(File f) {
@@ -96,6 +96,9 @@ public class RestoreTest extends AppRun {
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
+        assertTrue(screenText(), showsPhoto());
+        leaveAndReturn();
+        pin("135790");
         assertTrue(screenText(), showsPhoto());
     }
 

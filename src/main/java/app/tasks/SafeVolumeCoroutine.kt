@@ -189,6 +189,9 @@ class SafeVolumeCoroutine private constructor(
         dir.mkdirs()
         SafeCrypto.writeHeader(dir, SafeCrypto.deriveMasterKey(password, masterKey))
         vault.createSafe(pin, true, volume, masterKey)
+        // The new PIN was typed on the keypad: its length is recorded, and the lock asks on the keypad.
+        vault.settings.savePinLength(pin.size)
+        vault.settings.setUnlockWithPattern(false)
     }
 
     private suspend fun applySuggestedSelection() {
