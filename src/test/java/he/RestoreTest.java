@@ -1,5 +1,6 @@
 package he;
 
+import static io.github.ixreto.aisafe.CoverStepsKt.paidEdition;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ import org.junit.Test;
 /**
  * H3: H1's backup restored after a reinstall (the app left and closed, its files and databases gone, the backup folder
  * kept): the first-run screen's "Restore from a backup", the folder, the backup password, a safe password, a new PIN;
- * "1 items restored", and the vault opens with the photo.
+ * "1 items restored", and the vault opens with the photo; left and opened again, the lock asks for the new PIN on the keypad.
  */
 public class RestoreTest extends AppRun {
     private static void delete(File f) {
@@ -65,6 +66,34 @@ public class RestoreTest extends AppRun {
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
+        assertTrue(screenText(), showsIcon("beach.png"));
+        leaveAndReturn();
+        pin("135790");
+        assertTrue(screenText(), showsIcon("beach.png"));
+    }
+
+    /** H3 step 5: the Safes screen's "Restore extra safes" (paid edition) restores the backup into an extra safe that its new PIN opens. */
+    @Test
+    public void backupIsRestoredAsAnExtraSafe() throws Exception {
+        paidEdition();
+        MainActivity activity = BackupToFolderTest.backUp(this, "tide pool lantern");
+        clickIcon("Back");
+        openSettings();
+        pinLockOn("123456");
+        click("Decoy PIN");
+        click("Restore extra safes");
+        pin("123456");
+        pickBackupFolder(activity);
+        type(0, "tide pool lantern");
+        click("Restore");
+        for (int i = 0; i < 20 && !shows("Extra safes restored from"); i++) idle();
+        click("OK");
+        assertTrue(screenText(), shows("Set a decoy PIN for Safe 1"));
+        pin("111111");
+        pin("111111");
+        click("OK");
+        leaveAndReturn();
+        pin("111111");
         assertTrue(screenText(), showsIcon("beach.png"));
     }
 }

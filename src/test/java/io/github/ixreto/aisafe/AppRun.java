@@ -26,8 +26,14 @@ import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.lifecycle.Lifecycle;
+import androidx.startup.AppInitializer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +60,29 @@ public abstract class AppRun {
     public static Intent launcher(String alias) {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setComponent(new ComponentName("io.github.ixreto.aisafe", "io.github.ixreto.aisafe." + alias));
+    }
+
+    /**
+     * Each test starts as a new process of the app would. The JVM keeps androidx.startup's initializer from the test
+     * before, so its process lifecycle would still watch that test's application and never stop for this one's
+     * activity: leaving the app wouldn't lock it. androidx.startup starts afresh here.
+     */
+    @Before
+    public void newProcess() throws Exception {
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+    }
+
+    /** The app closed at the end of a test (its process lifecycle stopped), as the process ends. */
+    @After
+    public void closeApp() {
+        if (controller == null || controller.get().isDestroyed()) return;
+        Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause();
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     public MainActivity start(Intent intent) throws Exception {
