@@ -65,13 +65,15 @@ public abstract class AppRun {
     /**
      * Each test starts as a new process of the app would. The JVM keeps androidx.startup's initializer from the test
      * before, so its process lifecycle would still watch that test's application and never stop for this one's
-     * activity: leaving the app wouldn't lock it. androidx.startup starts afresh here.
+     * activity: leaving the app wouldn't lock it. androidx.startup starts afresh here, and so does Coil's singleton image
+     * loader, which the test before built over its own application.
      */
     @Before
     public void newProcess() throws Exception {
         Field initializer = AppInitializer.class.getDeclaredField("sInstance");
         initializer.setAccessible(true);
         initializer.set(null, null);
+        coil3.SingletonImageLoader.reset();
     }
 
     /** The app closed at the end of a test (its process lifecycle stopped), as the process ends. */
