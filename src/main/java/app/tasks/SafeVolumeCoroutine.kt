@@ -188,9 +188,8 @@ class SafeVolumeCoroutine private constructor(
         // On a new phone the safe's folder doesn't exist yet.
         dir.mkdirs()
         SafeCrypto.writeHeader(dir, SafeCrypto.deriveMasterKey(password, masterKey))
+        // createSafe records the new PIN's length; it was typed on the keypad, so the lock asks on the keypad.
         vault.createSafe(pin, true, volume, masterKey)
-        // The new PIN was typed on the keypad: its length is recorded, and the lock asks on the keypad.
-        vault.settings.savePinLength(pin.size)
         vault.settings.setUnlockWithPattern(false)
     }
 

@@ -296,6 +296,8 @@ class VaultController(
             if (location.directoryOn(volume) == null) return@withContext SafeUnavailableOutcome
             if (found) location.saveVolume(volume)
             keyManager.storeMasterKey(pin, masterKey.copyOf())
+            // The PIN's length is recorded (0 with the lock off), as the lock screen submits at it.
+            settings.savePinLength(pin?.size ?: 0)
             syncBiometricState()
             VaultMounter(0, this@VaultController, masterKey, token).mount()
             OkStatus.INSTANCE

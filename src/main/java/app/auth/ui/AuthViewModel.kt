@@ -124,8 +124,12 @@ class AuthViewModel(
         viewModelScope.launch { awaitLockout() }
         // The keypad or the pattern grid, as the stored setting chose.
         viewModelScope.launch { AuthStateCollector(this@AuthViewModel, 0).run() }
-        // The volume is resolved here only for ENTER; the setup paths set it in requestPin.
-        if (state.ui.step == ENTER) viewModelScope.launch { safeVolume = location.loadVolume() }
+        // The volume is resolved here only for ENTER; the setup paths set it in requestPin. So is the
+        // stored PIN length, at which a typed PIN submits itself.
+        if (state.ui.step == ENTER) viewModelScope.launch {
+            safeVolume = location.loadVolume()
+            expectedPinLength = settings.dataStore.data.first().pinLength
+        }
     }
 
     /**

@@ -2,7 +2,7 @@
  * Suspending jobs launched by kind: 1 the change-PIN screen's new PIN, confirmed (first the
  * ChangePinViewModel, second the PIN's bytes, which are wiped): with an open safe its master key
  * is sealed anew under the PIN in the session's key file; with the lock off, the open key is
- * sealed under it (VaultController.storeSecret), and the entry mode (PIN or pattern) is stored. The screen then
+ * sealed under it (VaultController.storeSecret), and the entry mode (PIN or pattern) and the PIN's length are stored. The screen then
  * shows DONE, or FAILED.
  */
 package app.backup.task
@@ -49,8 +49,12 @@ class AppTaskCoroutine(private val first: Any?, private val second: Any?, privat
             } finally {
                 CryptoUtils.wipe(pin)
             }
-            // The lock screens ask in the mode the PIN was made in, as the auth screen's new PIN records it.
-            if (stored) viewModel.settings.setUnlockWithPattern((viewModel.mutableState.value as ChangePinState).pattern)
+            // The lock screens ask in the mode the PIN was made in, as the auth screen's new PIN records it,
+            // and submit at its length (wiping left the size).
+            if (stored) {
+                viewModel.settings.setUnlockWithPattern((viewModel.mutableState.value as ChangePinState).pattern)
+                viewModel.settings.savePinLength(pin.size)
+            }
             // Mask 112 keeps the lengths, pattern and minimum; FAILED goes back to the new PIN.
             viewModel.mutableState.update { value ->
                 if (stored) {

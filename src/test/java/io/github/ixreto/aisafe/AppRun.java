@@ -353,14 +353,17 @@ public abstract class AppRun {
         settle();
     }
 
-    /** Types a PIN on the keypad (waiting for it to show) and submits it. */
+    /** Types a PIN on the keypad (waiting for it to show) and submits it, unless the lock did at its last digit. */
     public void pin(String digits) throws Exception {
         for (char c : digits.toCharArray()) {
             awaitNode(FiltersKt.hasText(String.valueOf(c), false, false));
             ActionsKt.performClick(FindersKt.onNodeWithText(compose, String.valueOf(c), false, false, false));
             idle();
         }
-        clickIcon("Unlock");
+        // The lock submits itself at the stored PIN's length, and its key greys out with no digits left: pressed while it takes them.
+        if (compose.onAllNodes(FiltersKt.hasContentDescription("Unlock", false, false).and(FiltersKt.isEnabled()), false)
+                .fetchSemanticsNodes(false, "").isEmpty()) settle();
+        else clickIcon("Unlock");
     }
 
     /** Turns the PIN lock on from Settings: its switch, "Enable", the keypad instead of the pattern, the PIN twice. */
