@@ -15,11 +15,11 @@ public class ForgotPinTest extends AppRun {
         type(0, "correct horse battery");
         click("Continue");
         assertTrue(screenText(), shows("Choose a new PIN"));
-        pin("654321");
-        pin("654321");
+        pin("6543210");
+        pin("6543210");
         assertTrue(screenText(), shows("Your private vault is ready."));
         leaveAndReturn();
-        pin("654321");
+        pin("6543210");
         assertTrue(screenText(), shows("Your private vault is ready."));
     }
 }
