@@ -18,6 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioManager
 
 /** B4: the volume cover sets the device's stream volumes (a slider, a mute switch); holding its title opens the vault. */
 class VolumeCoverTest : AppRun() {
@@ -51,4 +55,25 @@ class VolumeCoverTest : AppRun() {
         click("Allow")
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)
     }
+
+    /** A volume change that Android refuses (Do Not Disturb, no access) shows a snackbar that offers the access settings. */
+    @Test
+    @Config(shadows = [RefusingAudioManager::class])
+    fun refusedChangeAsksForDoNotDisturbAccess() {
+        chooseDisguise("Volume")
+        restart("LauncherVolume")
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
+        idle()
+        assertTrue(screenText(), shows("Allow Do Not Disturb access to change this volume."))
+        click("Allow")
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)
+    }
+}
+
+/** The device's AudioManager while Do Not Disturb holds the volumes: a change throws, as Android's does. */
+@Implements(AudioManager::class)
+class RefusingAudioManager : ShadowAudioManager() {
+    @Implementation
+    override fun setStreamVolume(streamType: Int, index: Int, flags: Int): Unit = throw SecurityException("Not allowed to change Do Not Disturb state")
 }
