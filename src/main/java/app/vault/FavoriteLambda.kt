@@ -1,5 +1,5 @@
 /*
- * Moves or renames a vault folder, chosen by collector: 0 treats label as the target parent id,
+ * Moves or renames a vault folder, chosen by collector: 0 treats label as the target parent id (null: the top level),
  * and any other value treats it as the new name. Both paths write through a repository transaction
  * and push an undo entry built from the folder's prior parent or name.
  */
@@ -11,14 +11,14 @@ import app.sync.FolderEntry
 import app.sync.RenameEvent
 
 class FavoriteLambda(
-    private val label: String,
+    private val label: String?,
     private val item: VaultFolder,
     private val self: VaultViewModel,
     private val collector: Int
 ) : suspend () -> Unit {
 
     /** The form the view model's callers build, with the unused completion slot. */
-    constructor(label: String, item: VaultFolder, self: VaultViewModel, completion: Any?, collector: Int) :
+    constructor(label: String?, item: VaultFolder, self: VaultViewModel, completion: Any?, collector: Int) :
         this(label, item, self, collector)
 
     override suspend operator fun invoke() {
@@ -49,7 +49,7 @@ class FavoriteLambda(
         } else {
             if (of.l_2.R0(label).toString() == item.name) return
             self.repository.runInTransaction {
-                EntryUpdater(1, self.repository, item.id, label).update()
+                EntryUpdater(1, self.repository, item.id, label!!).update()
             }
             self.undoHistory.submit(RenameEvent(item.id, item.name))
         }

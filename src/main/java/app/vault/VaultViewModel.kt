@@ -15,6 +15,7 @@ import app.backup2.BackupManager
 import app.blobs.BlobStore
 import app.lazy.PassphraseStore
 import app.importer.ImportOutcome
+import app.items.getFolderById
 import app.importer.MediaImporter
 import app.mediadelete.DeleteDone
 import app.model.SortOrder
@@ -143,7 +144,17 @@ class VaultViewModel(
         val content = combine(folders, items) { f, i -> pe.j_2(f, i) }
         val filter = combine(selectedIds, searchQuery, typeFilter) { s, q, t -> pe.p_2(s, q, t) }
         val path: Flow<Any?> = if (folderId == null) flowOf(emptyList<Any?>()) else {
-            repository.observe(ArrayList<Any?>()) { s -> (ItemQuery(folderId, 9).d(s) as Flow<Any?>).map { arrayListOf(it) } }
+            // The breadcrumbs' folders, from the top level down to this one (the last).
+            repository.observe(ArrayList<Any?>()) { s -> (ItemQuery(folderId, 9).d(s) as Flow<Any?>).map { folder ->
+                val path = arrayListOf(folder)
+                var parent = (folder as app.model.VaultFolder?)?.parentId
+                while (parent != null) {
+                    val above = s.db.folderDao().getFolderById(parent)?.toModel() ?: break
+                    path.add(0, above)
+                    parent = above.parentId
+                }
+                path
+            } }
         }
         // The favourites count over the whole vault, and the bin's (ScreenActions 22).
         val counts = combine(follow(ItemQuery("", 12)), repository.observe(0, app.ui.ScreenActions(22) as (app.vault2.VaultSession) -> Flow<Int>)) { all, bin ->

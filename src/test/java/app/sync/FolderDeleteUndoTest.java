@@ -17,7 +17,8 @@ import org.robolectric.Robolectric;
 
 /**
  * D3: folders made from the screen, one with "New folder", a tree with "Import a folder" (Trip, its photo, its subfolder);
- * the tree is deleted from its action sheet and the snackbar's Undo brings it all back.
+ * the tree is deleted from its action sheet and the snackbar's Undo brings it all back. A folder moved into another
+ * shows under it (its crumbs: the vault, the folder above, itself; up goes to the folder above) and moves back to the top.
  */
 public class FolderDeleteUndoTest extends AppRun {
     @Test
@@ -50,5 +51,44 @@ public class FolderDeleteUndoTest extends AppRun {
         click("Undo");
         click("Trip");
         assertTrue(screenText(), shows("Day2") && showsIcon("a.jpg"));
+    }
+
+    @Test
+    public void aNestedFolderShowsItsPathAndMovesBackToTheTop() throws Exception {
+        openVault();
+        newFolder("Beta");
+        newFolder("Alpha");
+        folderAction("Alpha", "Move");
+        click("Beta");
+        click("OK");
+        click("Beta");
+        click("Alpha");
+        assertTrue(screenText(), count("Vault") == 1 && count("Beta") == 1 && count("Alpha") == 1);
+        clickIcon("Back");
+        folderAction("Alpha", "Move");
+        click("Vault");
+        click("OK");
+        assertTrue(screenText(), count("Beta") == 1 && count("0 files") == 0);
+        clickIcon("Back");
+        assertTrue(screenText(), count("Alpha") == 1 && count("Beta") == 1 && count("0 files") == 2);
+    }
+
+    private int count(String text) {
+        return FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").size();
+    }
+
+    private void newFolder(String name) throws Exception {
+        clickIcon("Hide photos and videos");
+        click("New folder");
+        type(0, name);
+        click("Create");
+    }
+
+    /** Opens the action sheet of the folder tile [folder] (its More icon) and presses [action]. */
+    private void folderAction(String folder, String action) throws Exception {
+        ActionsKt.performClick(compose.onNode(FiltersKt.hasContentDescription("More", false, false)
+                .and(FiltersKt.hasAnyAncestor(FiltersKt.hasText(folder, true, false))), false));
+        idle();
+        click(action);
     }
 }
