@@ -1,7 +1,7 @@
 /*
  * Settings and vault jobs run through the view models' runAction/launchAction, by kind: 9 seals the
  * backup header of the open safe under a new backup password (the settings' change-backup-password
- * dialog; the password is wiped), 10 turns fingerprint unlock on for a set of safes (the settings' biometric
+ * dialog; the password is wiped; "Backup password changed" follows), 10 turns fingerprint unlock on for a set of safes (the settings' biometric
  * prompt handing back its authenticated cipher: each safe's master key, read through the open session, is
  * stored under that cipher and the safes become the biometric ones), 12 the vault screen's job for a picked document, as
  * app.work.TaskContinuation mode 12 runs it, 15 gives a folder the cover colour picked in its cover picker
@@ -74,6 +74,7 @@ class VaultSuspendLambda(
         try {
             val session = viewModel.authenticator.session.sessionFlow.value as VaultSession? ?: return
             withContext(Dispatchers.IO) { BackupManager.writeHeader(viewModel.backupManager, bytes, session.key, session.idleLimit) }
+            viewModel.slotEvents.emit(app.actions.BackupSucceeded)
         } finally {
             CryptoUtils.wipe(bytes)
         }

@@ -111,4 +111,22 @@ public class BackupToFolderTest extends AppRun {
         assertTrue(new File(snapshots[0], "header.json").isFile() && snapshots[0].list((dir, name) -> name.startsWith("catalog-b.")).length == 1);
         assertEquals(2, new File(snapshots[0], "blobs").list().length);
     }
+
+    /** Settings' "Backup password" seals the backup under a new password: it says so, and the next backup opens with it. */
+    @Test
+    public void backupPasswordIsChanged() throws Exception {
+        backUp(this, "tide pool lantern");
+        click("Backup password");
+        type(0, "second long password");
+        type(1, "second long password");
+        click("OK");
+        compose.getMainClock().advanceTimeBy(5000, false); // "Backup done" goes first
+        idle();
+        assertTrue(screenText(), shows("Backup password changed"));
+        click("Back up now");
+        click("Verify backup");
+        type(0, "second long password");
+        click("Verify");
+        assertTrue(screenText(), shows("Backup OK: 1 files checked"));
+    }
 }
