@@ -4,7 +4,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1: Settings opens the tutorial (sections, life events, PIN tips, questions) and the disclaimer. */
+/** J1: Settings opens the tutorial (sections, life events with their outcomes and tip, the lost-PIN card, PIN tips, questions) and the disclaimer. */
 class HelpTest : AppRun() {
     @Test
     fun tutorialAndDisclaimerFromSettings() {
@@ -12,6 +12,7 @@ class HelpTest : AppRun() {
         openSettings()
         click("Tutorial")
         assertTrue(screenText(), shows("Opening the vault") && shows("Life of the vault") && shows("Choosing a good PIN") && shows("Questions and answers"))
+        assertTrue(screenText(), shows("The phone is lost or broken") && shows("Tip: keep a recent backup.") && shows("Lost your PIN?"))
         clickIcon("Back")
         click("Disclaimer")
         assertTrue(screenText(), shows("As is") && shows("Data loss"))
