@@ -1,5 +1,6 @@
 package app.actions
 
+import app.backup2.BackupToFolderTest
 import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,5 +14,15 @@ class StatisticsTest : AppRun() {
         openSettings()
         click("Statistics")
         assertTrue(screenText(), shows("Photos") && shows("1 file") && shows("Free space"))
+    }
+
+    /** With a backup made, its row gives the backup's size: one snapshot of two blobs, its catalog and header. */
+    @Test
+    fun statisticsSizeTheBackup() {
+        BackupToFolderTest.backUp(this, "tide pool lantern")
+        compose.mainClock.advanceTimeBy(5000) // "Backup done" covers the Statistics row until it goes
+        idle()
+        click("Statistics")
+        assertTrue(screenText(), shows("Up to date") && shows("1 backup · 4 files · "))
     }
 }
