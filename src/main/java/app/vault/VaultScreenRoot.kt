@@ -174,7 +174,8 @@ fun VaultScreen(
             close, ef.a_2 { sheet.put(CreateFolderDialog.INSTANCE) },
             ef.a_2 { close.a(); importFolder.a() },
             ef.a_2 { close.a(); OpenFolderAction(guard, media, 1).invoke() },
-            ef.a_2 { close.a(); guard.markUnlocked(); documents.u(arrayOf("*/*")) },
+            // The document types (ActionLambda 7), with audio where the edition has it.
+            ef.a_2 { close.a(); app.ui.ActionLambda(guard, documents, gate, i3.j1_2(mutableStateOf<Any?>(false)), 7).a() },
             ef.a_2 { close.a(); onCamera.d(folderId) }, ef.a_2 { close.a(); onScan.d(folderId) },
             ef.a_2 { close.a(); guard.markUnlocked(); packageFile.u(arrayOf("*/*")) },
             i3.h0_2.wrap(currentComposer), 0,

@@ -15,9 +15,10 @@ import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** C1 and C2: the vault's add entries open the system pickers, and what they return is encrypted into the vault. */
+/** C1 and C2: the vault's add entries open the system pickers (documents: the document types and audio), and what they return is encrypted into the vault. */
 public class HideFilesTest extends AppRun {
     private MainActivity activity;
+    private Intent picked;
 
     /** Opens a new safe and clicks the add entry (of the + button's menu if fromAddMenu); answers the picker it starts with a file another app serves. */
     private void pick(boolean fromAddMenu, String entry, String action, String uri) throws Exception {
@@ -30,6 +31,7 @@ public class HideFilesTest extends AppRun {
         click(entry);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(action, picker.intent.getAction());
+        picked = picker.intent;
         Uri file = Uri.parse(uri);
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5}));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
@@ -53,5 +55,8 @@ public class HideFilesTest extends AppRun {
     public void pickedDocumentLandsInVault() throws Exception {
         pick(true, "Hide documents", Intent.ACTION_OPEN_DOCUMENT, "content://com.example.files/docs/notes.pdf");
         assertTrue(screenText(), showsItem("notes.pdf"));
+        // The document types, and audio where the edition has AUDIO (the free one has it).
+        java.util.List<String> types = java.util.Arrays.asList(picked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        assertTrue(types.toString(), types.contains("application/pdf") && types.contains("audio/*"));
     }
 }
