@@ -45,7 +45,9 @@ class ActionDispatcher(context: Context) {
         dataStore.updateData { StoredPrefs.copy(it, transform(it.settings), null, null, 0, 14) }
     }
 
-    suspend fun setBiometric(enabled: Boolean) = setFlag(1, enabled)
+    /** Biometric unlock on, or off for every safe: off also empties the slots it is on for, which getEnabledBiometricSlots reads first. */
+    suspend fun setBiometric(enabled: Boolean) =
+        if (enabled) setFlag(1, true) else update { AppSettings.withEnabledBiometricSlots(it, emptySet<Int>()) }
 
     suspend fun setUnlockWithPattern(pattern: Boolean) = setFlag(0x200000, pattern)
 
