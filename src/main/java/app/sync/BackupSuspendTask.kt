@@ -86,7 +86,7 @@ fun moveItemsToFolder(itemIds: Collection<String>, vm: VaultViewModel, folderId:
         val repository = vm.repository
         repository.withWriteLock(moveItemsTask(previousFolders.keys.toList(), repository, folderId))
         val undo = PreviousState(previousFolders)
-        vm.undoState.value = undo
+        vm.undoHistory.submit(undo)
         vm.navigationEvents.tryEmit(MoveResult2(previousFolders.size, undo))
     }
 }

@@ -105,10 +105,10 @@ class VaultViewModel(
     /** An intent the screen starts next (opening an item with another app), cleared as it starts. */
     @JvmField val pendingLaunch: vf.ProgressReporter = reporter(null)
 
-    /** The last change that can be undone. */
-    @JvmField val undoState: vf.ProgressReporter = reporter(null)
     /** The changes that can be undone, newest last (binned, moved, renamed, favourited items and folders). */
     @JvmField val undoHistory = app.sync.SyncController(session, repository)
+    /** The last change that can be undone: the undo history's newest, which the top bar's undo takes back. */
+    @JvmField val undoState = vf.f0_2(undoHistory.syncFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null))
     @JvmField val navigationEvents: vf.j0_2 = vf.j0_2.Impl(MutableSharedFlow(extraBufferCapacity = 8))
     @JvmField var importSession: PackageParser? = null
     @JvmField var shareSecret: PackageParser? = null
@@ -256,7 +256,7 @@ class VaultViewModel(
 
     /**
      * Reverts [snapshot] from the snackbar's undo: the undo history drops its queued entry and
-     * applies it, or applies it directly when it was never queued (a move of items).
+     * applies it, or applies it directly when it was never queued (the bin's restore).
      */
     fun undoMove(snapshot: app.sync.UndoSnapshot): Job =
         launchAction(suspend { if (!undoHistory.cancel(snapshot)) undoHistory.dispatch(snapshot) })

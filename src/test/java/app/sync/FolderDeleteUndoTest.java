@@ -44,7 +44,7 @@ public class FolderDeleteUndoTest extends AppRun {
         click("Delete");
         assertTrue(screenText(), FindersKt.onAllNodesWithText(compose, "Trip", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         // The snackbars of the import come first, each for its time on the test clock; then the deletion's, with Undo.
-        for (int i = 0; i < 5 && !shows("Undo"); i++) {
+        for (int i = 0; i < 5 && count("Undo") == 0; i++) {
             compose.getMainClock().advanceTimeBy(4500, false);
             idle();
         }
