@@ -465,13 +465,14 @@ class SlideshowViewModel(
 
     // The rest of what ViewerScreens' pager collects, under the names it calls. uiFlags is the player's
     // PlayerUiState (the slideshow moves on once a video has ended or failed); videoState the position to
-    // resume a video from; trackState whether the sound goes on in the background; actionsState the mute
+    // resume a video from; trackState whether an audio item's end goes on to the next; actionsState the mute
     // flag; controlsLocked the loop flag (isPlayingState, which the menu's loop entry flips, MultiAction 15);
     // toolbarState whether the favourite control shows; loopMode the hold at a video's end in
     // seconds; slideshowOrder the transition length in ms; batchState the edit result the pager moves to.
     @JvmField val startSlideshow = route.slideshow
-    // Whether the sound goes on in the background: the viewer's switch (ScreenActionLambda) sets it at once, the setting keeps it in step.
-    @JvmField val soundEnabled = vf.v0_2.Impl(MutableStateFlow<Any?>(false)).also { state ->
+    // Whether an audio item's end goes on to the next audio item (isMutedState, which PlayerEventListener reads): the
+    // viewer's switch (ScreenActionLambda) sets it at once, the setting keeps it in step.
+    @JvmField val soundEnabled = isMutedState.also { state ->
         viewModelScope.launch { settings.data.collect { state.value = it.audioContinue } }
     }
     @Suppress("UNCHECKED_CAST")
