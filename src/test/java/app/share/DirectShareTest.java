@@ -2,6 +2,8 @@ package app.share;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,8 @@ import android.provider.OpenableColumns;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.time.Duration;
 import java.io.InputStream;
 import java.nio.file.Files;
 import android.os.Handler;
@@ -23,8 +27,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowStorageManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** G2: a photo selected in the grid and shared directly goes to the system chooser as a content URI of the app's direct-share provider, which streams the plaintext. */
+/**
+ * G2: a photo selected in the grid and shared directly goes to the system chooser as a content URI of the app's direct-share provider,
+ * which streams the plaintext for 30 minutes; opened with another app from the viewer, after the warning, it goes as that URI too.
+ */
 @Config(shadows = DirectShareTest.ProxyBridge.class)
 public class DirectShareTest extends AppRun {
     /** Android's proxy file bridge (a FUSE mount Robolectric lacks): the reader gets what the callback's reads give, then the callback is released. */
@@ -64,6 +72,26 @@ public class DirectShareTest extends AppRun {
         }
         byte[] original = java.nio.file.Files.readAllBytes(new File(activity.getCacheDir(), "beach.png").toPath());
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(original, in.readAllBytes());
+        }
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(31));
+        assertThrows(FileNotFoundException.class, () -> activity.getContentResolver().openInputStream(uri));
+    }
+
+    @Test
+    public void openWithStreamsThePhotoAfterTheWarning() throws Exception {
+        MainActivity activity = openVault();
+        addPhotoKept("beach.png");
+        openItem("beach.png");
+        clickIcon("More");
+        click("Open with");
+        assertTrue(screenText(), shows("The other app gets access to this file"));
+        click("Open with");
+        Intent view = shadowOf(activity).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("io.github.ixreto.aisafe.direct", view.getData().getAuthority());
+        byte[] original = Files.readAllBytes(new File(activity.getCacheDir(), "beach.png").toPath());
+        try (InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
             assertArrayEquals(original, in.readAllBytes());
         }
     }
