@@ -87,7 +87,6 @@ class MediaImporter(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                e.printStackTrace() // DEBUGX
                 synchronized(this) {
                     failedCount++
                     if (e is java.io.IOException && e.message?.contains("ENOSPC") == true) storageFull = true

@@ -1687,7 +1687,7 @@ public abstract class ViewerScreens {
                     composer.l0(resumeValue);
                 }
                 ef.a_2 resumeAction = (ef.a_2) (ff.h_2) resumeValue;
-                s3.d_2 resumeContent = s3.i_2.d(-519142027, new ScanActionButtons(resumePosition, 3),
+                s3.d_2 resumeContent = s3.i_2.d(-519142027, new ScanActionButtons(resumePosition, 3, (byte) 0),
                         composer);
                 s3.d_2 resumeLabel = ViewerComposables.RESUME_LABEL;
                 float buttonHeight = e3.z_2.a;
