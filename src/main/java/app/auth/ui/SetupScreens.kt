@@ -140,7 +140,8 @@ object SetupScreens {
 
     /**
      * Asks for the safe password (AuthStep.CHECK_PASSWORD): of the safe found on the SD card, or of the
-     * safe whose PIN was forgotten ("Forgot PIN?"); [message] is the current error, if any.
+     * safe whose PIN was forgotten ("Forgot PIN?"); [message] is the current error, if any, and a wait after wrong
+     * passwords (state.waitSeconds) takes no password until it ends.
      */
     @JvmStatic
     @Composable
@@ -150,9 +151,12 @@ object SetupScreens {
             Text(stringResource(R.string.field_safe_password), style = MaterialTheme.typography.titleLarge)
             OutlinedTextField(password.getPin(), { password.pin.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 visualTransformation = PasswordVisualTransformation(), isError = message != null)
-            if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
+            // During a wrong-password wait (the PIN's backoff) the wait counts down instead of the message, as on the keypad.
+            val waiting = state.waitSeconds > 0
+            if (waiting) Text(stringResource(R.string.auth_wait, state.waitSeconds), color = MaterialTheme.colorScheme.error)
+            else if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
             Button({ onPassword.transform(password.consumePinChars()) }, Modifier.fillMaxWidth(),
-                enabled = !state.busy && password.getPin().isNotEmpty(), content = row(continueContent))
+                enabled = !state.busy && !waiting && password.getPin().isNotEmpty(), content = row(continueContent))
             TextButton({ onBack.invoke() }, enabled = !state.busy, content = row(backContent))
             if (state.busy) LinearProgressIndicator(Modifier.fillMaxWidth())
         }

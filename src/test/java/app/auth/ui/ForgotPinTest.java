@@ -22,4 +22,16 @@ public class ForgotPinTest extends AppRun {
         pin("654321");
         assertTrue(screenText(), shows("Your private vault is ready."));
     }
+
+    /** From the third wrong safe password the password step counts down a wait, as the keypad does. */
+    @Test
+    public void wrongSafePasswordsStartCountdown() throws Exception {
+        lockWithPin("123456");
+        click("Forgot PIN?");
+        for (String wrong : new String[] {"wrong 1", "wrong 2", "wrong 3"}) {
+            type(0, wrong);
+            click("Continue");
+        }
+        assertTrue(screenText(), shows("Too many attempts. Try again in"));
+    }
 }
