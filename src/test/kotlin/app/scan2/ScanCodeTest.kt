@@ -23,7 +23,7 @@ import standin.StandInCamera
 
 /**
  * G4 (with G3's nearby send and C9): the package a nearby share sends opens when the receiver scans the code the sender
- * shows; a code of another share is refused.
+ * shows; a code of another share is refused. A package saved under a passphrase opens with the passphrase's code scanned.
  */
 class ScanCodeTest : AppRun() {
     /** FileProvider keeps its roots (the files folder) for the process; each test here has a data folder of its own. */
@@ -43,6 +43,35 @@ class ScanCodeTest : AppRun() {
         sendNearbyAndPickPackage()
         scan(app.qr.QrEncoder.encode("aisafe-share:1:" + "A".repeat(43) + ":" + "0".repeat(32)))
         assertTrue(screenText(), shows("Wrong code") && compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size == 1)
+    }
+
+    @Test
+    fun scannedPassphraseCodeOpensPackage() {
+        paidEdition()
+        val activity = openVault()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        addPhotoKept("beach.png")
+        select("beach.png")
+        selectionAction("Encrypted share")
+        type(0, "tulip anchor")
+        type(1, "tulip anchor")
+        click("Show code")
+        val code = dialogWindow()
+        click("OK")
+        click("Save package")
+        Robolectric.setupContentProvider(EncryptedShareTest.Documents::class.java, "documents")
+        val save = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(save, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        clickIcon("beach.png")
+        clickIcon("Hide photos and videos")
+        click("Open package")
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+        idle()
+        scan(code)
+        click("Open package")
+        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
     }
 
     /** The camera sees [code] while the receiver taps "Scan code". */
