@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider
 import android.view.View
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import app.share.EncryptedShareTest
+import app.share.openSavedPackage
 import io.github.ixreto.aisafe.AppRun
 import io.github.ixreto.aisafe.paidEdition
 import java.io.File
@@ -63,12 +64,7 @@ class ScanCodeTest : AppRun() {
         val save = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(save, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
         idle()
-        clickIcon("beach.png")
-        clickIcon("Hide photos and videos")
-        click("Open package")
-        val open = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
-        idle()
+        openSavedPackage(activity)
         scan(code)
         click("Open package")
         assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
@@ -95,13 +91,8 @@ class ScanCodeTest : AppRun() {
         activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { File(activity.cacheDir, "beach.share").writeBytes(it.readBytes()) }
         val code = dialogWindow()
         click("Done")
-        clickIcon("beach.png")
-        clickIcon("Hide photos and videos")
-        click("Open package")
         Robolectric.setupContentProvider(EncryptedShareTest.Documents::class.java, "documents")
-        val open = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
-        idle()
+        openSavedPackage(activity)
         return code
     }
 

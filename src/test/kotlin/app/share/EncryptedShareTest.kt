@@ -62,12 +62,7 @@ class EncryptedShareTest : AppRun() {
         idle()
         val saved = File(activity.cacheDir, "beach.share").readBytes()
         assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, saved.copyOf(SharePackageCodec.magicAisafe.size))
-        clickIcon("beach.png")
-        clickIcon("Hide photos and videos")
-        click("Open package")
-        val open = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
-        idle()
+        openSavedPackage(activity)
         assertFalse(screenText(), shows("Wrong passphrase"))
         type(0, "tulip ankle")
         click("Open package")
@@ -87,4 +82,14 @@ class EncryptedShareTest : AppRun() {
         val sent = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
         assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, sent.copyOf(SharePackageCodec.magicAisafe.size))
     }
+}
+
+/** A tap on beach.png (the selection ends), then the add menu's Open package; the picker answers with the saved beach.share. */
+internal fun AppRun.openSavedPackage(activity: Activity) {
+    clickIcon("beach.png")
+    clickIcon("Hide photos and videos")
+    click("Open package")
+    val open = shadowOf(activity).nextStartedActivityForResult.intent
+    shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/beach.share")))
+    idle()
 }

@@ -15,6 +15,29 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 public class FingerprintUnlockTest extends AppRun {
     @Test
     public void fingerprintOpensLockedSafe() throws Exception {
+        fingerprintUnlockOn();
+        leaveAndReturn();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        for (int i = 0; i < 10; i++) idle(); // the vault's items load off the main thread, slowly on a busy machine
+        assertTrue(screenText(), shows("Your private vault is ready."));
+    }
+
+    /** After a change of the device's fingerprints (the key gone), the prompt's offer turns fingerprint unlock off. */
+    @Test
+    public void changedFingerprintsTurnFingerprintUnlockOff() throws Exception {
+        fingerprintUnlockOn();
+        KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
+        keys.load(null);
+        keys.deleteEntry("aisafe_biometric_v1");
+        leaveAndReturn();
+        assertTrue(screenText(), shows("Your fingerprints changed."));
+        pin("123456");
+        openSettings();
+        assertTrue(screenText(), shows("Fingerprint unlock") && !screenText().contains("[Fingerprint unlock, "));
+    }
+
+    /** A sensor with a strong fingerprint; the vault's PIN lock on, then fingerprint unlock enabled with the PIN and a fingerprint. */
+    private void fingerprintUnlockOn() throws Exception {
         ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
         sensor.setCanAuthenticate(true);
         sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
@@ -27,33 +50,5 @@ public class FingerprintUnlockTest extends AppRun {
         pin("123456");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
-        leaveAndReturn();
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        for (int i = 0; i < 10; i++) idle(); // the vault's items load off the main thread, slowly on a busy machine
-        assertTrue(screenText(), shows("Your private vault is ready."));
-    }
-
-    /** After a change of the device's fingerprints (the key gone), the prompt's offer turns fingerprint unlock off. */
-    @Test
-    public void changedFingerprintsTurnFingerprintUnlockOff() throws Exception {
-        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
-        sensor.setCanAuthenticate(true);
-        sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        openVault();
-        openSettings();
-        pinLockOn("123456");
-        click("Fingerprint unlock");
-        click("Enable");
-        pin("123456");
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        idle();
-        KeyStore keys = KeyStore.getInstance("AndroidKeyStore");
-        keys.load(null);
-        keys.deleteEntry("aisafe_biometric_v1");
-        leaveAndReturn();
-        assertTrue(screenText(), shows("Your fingerprints changed."));
-        pin("123456");
-        openSettings();
-        assertTrue(screenText(), shows("Fingerprint unlock") && !screenText().contains("[Fingerprint unlock, "));
     }
 }
