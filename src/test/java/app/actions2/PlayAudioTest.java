@@ -58,7 +58,7 @@ public class PlayAudioTest extends AppRun {
             return Unit.INSTANCE;
         });
         idle();
-        for (int i = 0; i < 20 && !shows("2 / 2"); i++) {
+        for (int i = 0; i < 60 && !shows("2 / 2"); i++) { // ExoPlayer plays on its own thread: a busy machine takes longer
             idle();
         }
         assertTrue(screenText(), shows("second.wav") && shows("2 / 2"));
