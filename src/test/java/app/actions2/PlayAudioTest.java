@@ -2,7 +2,9 @@ package app.actions2;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
@@ -10,6 +12,7 @@ import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.CoverStepsKt;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -57,8 +60,10 @@ public class PlayAudioTest extends AppRun {
             TouchInjectionScopeKt.swipeRight(input, 100f, 1100f, 200L);
             return Unit.INSTANCE;
         });
-        idle();
-        for (int i = 0; i < 60 && !shows("2 / 2"); i++) { // ExoPlayer plays on its own thread: a busy machine takes longer
+        // ExoPlayer plays on its own thread by Robolectric's clock: step that clock on until the viewer moves on, for
+        // up to two minutes of real time (a busy machine's player thread takes longer to catch up)
+        for (long end = System.nanoTime() + 120_000_000_000L; !shows("2 / 2") && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             idle();
         }
         assertTrue(screenText(), shows("second.wav") && shows("2 / 2"));
