@@ -1,8 +1,9 @@
 /*
- * The two scaffold bodies of ScreenLambda that are whole screens: kind 1, the note editor (the note's title and
+ * The scaffold bodies of ScreenLambda that are whole screens: kind 1, the note editor (the note's title and
  * body fields, the body field taking the focus that NotesScreenKt's effect requests, each edit going to the view
  * model, which saves it), and kind 2, the video trimmer (the player, the playback position and a range slider
- * whose ends are the trim start and end as fractions of the clip, handed to DragUpdateLambda 0).
+ * whose ends are the trim start and end as fractions of the clip, handed to DragUpdateLambda 0), and kind 5, the
+ * share inbox's folder picker (what was shared, as its view model counts it, above the folder rows).
  */
 package app.background
 
@@ -16,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -26,6 +28,8 @@ import app.edit.TrimState
 import app.notes.NoteDraft
 import app.notes.NotesScreenKt
 import app.notes.ReminderViewModel
+import app.scan2.ShareInboxViewModel
+import io.github.ixreto.aisafe.R
 import f2.slot
 import io.github.ixreto.aisafe.ui.edit.EditPhase
 
@@ -59,6 +63,20 @@ object ScreenBodies {
                     { onChange.d(lf.a_2(it.start, it.endInclusive)) }, Modifier.fillMaxWidth(),
                     enabled = trim.phase == EditPhase.READY)
             }
+        }
+    }
+
+    /** The shared files' videos and other files (photos and documents), then the LazyColumn of [rows] (ActionLambda2 22). */
+    @JvmStatic
+    @Composable
+    fun ShareInbox(padding: PaddingValues, viewModel: ShareInboxViewModel, rows: Function1<*, *>) {
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            val counts = listOfNotNull(
+                if (viewModel.videoCount > 0) pluralStringResource(R.plurals.count_videos, viewModel.videoCount, viewModel.videoCount) else null,
+                if (viewModel.otherCount > 0) pluralStringResource(R.plurals.share_others, viewModel.otherCount, viewModel.otherCount) else null,
+            )
+            Text(counts.joinToString(", "), Modifier.padding(16.dp, 8.dp))
+            ga.d_2.c(Modifier.fillMaxWidth().weight(1f), null, null, null, null, null, false, null, rows, androidx.compose.runtime.currentComposer, 0, 510)
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Composable content lambdas that R8 merged into one class, chosen by kind. Kind 5 is the body of the share
- * inbox's folder picker (VaultDialogs.ShowFolderSelector): inside the scaffold's padding, a lazy column of the
- * vault-root row and the depth-tagged folder rows (ActionLambda2 kind 22), marked by the chosen folder id.
+ * inbox's folder picker (VaultDialogs.ShowFolderSelector): inside the scaffold's padding, the shared files' counts
+ * above a lazy column of the vault-root row and the depth-tagged folder rows (ActionLambda2 kind 22), marked by the
+ * chosen folder id (ScreenBodies.ShareInbox).
  * Kind 7 is the slideshow music picker's row for one item (MultiLambda kind 9). Kinds 1 and 2 are the note
  * editor's and the video trimmer's scaffold bodies (ScreenBodies); kind 8 the undelivered-element handler of a
  * channel's select clause (first the element, second the channel).
@@ -56,7 +57,7 @@ public final class ScreenLambda implements ef.f_2 {
                 content = new ActionLambda2(third, first, second, 22);
                 composer.l0(content);
             }
-            ga.d_2.c(f2.c_2.x(f2.e2_2.c, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
+            ScreenBodies.ShareInbox(padding, (app.scan2.ShareInboxViewModel) first, (kotlin.jvm.functions.Function1) content, composer, 0);
         } else {
             composer.W();
         }

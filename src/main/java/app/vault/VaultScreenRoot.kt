@@ -112,7 +112,11 @@ fun VaultScreen(
     val packageTarget = a.a_2.s(ActivityResultContracts.CreateDocument("application/octet-stream"), UriResultHandler(guard, vm, 3), c)
     val importFolder = ef.a_2 { OpenFolderAction(guard, tree, 2).invoke() }
     LaunchedEffect(vm) { (app.media.MediaCoroutine(vm, context.resources, snackbar, null, 13) as suspend CoroutineScope.() -> Unit)(this) }
-    LaunchedEffect(outcome.value, block = app.navigation.MultiStepCoroutine(vm, outcome, uiState, askRemove, null, 4) as suspend CoroutineScope.() -> Unit)
+    // It reads the settings' askBeforeRemovingOriginals, so it waits for the state that the settings loaded into.
+    val loaded = (uiState.value as VaultUiState).loaded
+    val finishImport: suspend CoroutineScope.() -> Unit =
+        if (loaded) app.navigation.MultiStepCoroutine(vm, outcome, uiState, askRemove, null, 4) as suspend CoroutineScope.() -> Unit else ({})
+    LaunchedEffect(outcome.value, loaded, block = finishImport)
 
     val folderId = vm.folderId
     val view = vm.vaultView

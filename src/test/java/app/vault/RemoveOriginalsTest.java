@@ -31,20 +31,20 @@ import org.robolectric.Robolectric;
 public class RemoveOriginalsTest extends AppRun {
     static final List<String> deleted = new ArrayList<>();
 
-    /** Another app's documents provider holding one photo, which it deletes when asked. */
+    /** Another app's documents provider: its documents (beach.jpg, ...; a .mp4 a video) are photos, which it deletes when asked. */
     public static class Photos extends ContentProvider {
         @Override public boolean onCreate() { return true; }
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[] {"beach.jpg", 4L});
+            cursor.addRow(new Object[] {DocumentsContract.getDocumentId(uri), 4L});
             return cursor;
         }
 
-        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public String getType(Uri uri) { return uri.toString().endsWith(".mp4") ? "video/mp4" : "image/jpeg"; }
 
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            File file = new File(getContext().getCacheDir(), "beach.jpg");
+            File file = new File(getContext().getCacheDir(), DocumentsContract.getDocumentId(uri));
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2});
             } catch (java.io.IOException e) {
@@ -65,10 +65,9 @@ public class RemoveOriginalsTest extends AppRun {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void importedPhotoIsDeletedFromItsAppWhenAsked() throws Exception {
-        Robolectric.setupContentProvider(Photos.class, "com.example.photos");
-        MainActivity activity = start(launcher("LauncherPlain"));
+    /** Photos' provider as the documents provider of another app, and a photos app to open. */
+    static ComponentName installPhotosApps(MainActivity activity) {
+        deleted.clear();
         ProviderInfo info = new ProviderInfo();
         info.authority = "com.example.photos";
         info.packageName = "com.example";
@@ -81,6 +80,14 @@ public class RemoveOriginalsTest extends AppRun {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(photosApp, launcher);
+        return photosApp;
+    }
+
+    @Test
+    public void importedPhotoIsDeletedFromItsAppWhenAsked() throws Exception {
+        Robolectric.setupContentProvider(Photos.class, "com.example.photos");
+        MainActivity activity = start(launcher("LauncherPlain"));
+        ComponentName photosApp = installPhotosApps(activity);
         createSafe("correct horse battery");
         clickIcon("Hide photos and videos");
         click("Hide documents");
@@ -94,11 +101,33 @@ public class RemoveOriginalsTest extends AppRun {
         assertTrue(screenText(), shows("Delete the originals?"));
         click("Delete");
         assertEquals(List.of("beach.jpg"), deleted);
-        assertTrue(screenText(), shows("1 photo may still be in your cloud photos"));
+        assertTrue(screenText(), shows("1 photo or video may still be in your cloud photos"));
         compose.getMainClock().advanceTimeBy(5000, false);
         idle();
         assertTrue(screenText(), shows("1 item removed"));
         click("Open photos app");
         assertEquals(photosApp, shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    /** C5 and C4: two photos and a video shared into the vault are counted apart; their originals go only once the user says so. */
+    @Test
+    public void sharedFilesAreDeletedOnlyWhenTheUserSaysSo() throws Exception {
+        Robolectric.setupContentProvider(Photos.class, "com.example.photos");
+        ArrayList<Uri> shared = new ArrayList<>();
+        for (String name : new String[] {"a.jpg", "b.jpg", "clip.mp4"}) shared.add(DocumentsContract.buildDocumentUri("com.example.photos", name));
+        MainActivity activity = start(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared)
+                .setComponent(launcher("SharePlain").getComponent()));
+        installPhotosApps(activity);
+        createSafe("correct horse battery");
+        assertTrue(screenText(), shows("1 video, 2 photos and files"));
+        click("Save");
+        for (int i = 0; i < 5 && !shows("Delete the originals?"); i++) {
+            Thread.sleep(400);
+            idle();
+        }
+        assertTrue(screenText(), shows("Delete the originals?") && deleted.isEmpty());
+        click("Delete");
+        assertEquals(List.of("a.jpg", "b.jpg", "clip.mp4"), deleted);
+        assertTrue(screenText(), shows("3 photos and videos may still be in your cloud photos"));
     }
 }
