@@ -3,7 +3,7 @@
  * result (the home screen's and the vault screen's backupNow), 5 to 8 store the slideshow
  * transition, sort order, theme or view mode picked in the settings, and 12 takes the share
  * package picked as a file, so the vault screen asks for its key, or, for a hand-over package (its
- * header's mode "qr"), for the link the sender's code holds.
+ * header's mode "qr"), for the link the sender's code holds; a file that is no package says so.
  */
 package app.work
 
@@ -12,8 +12,9 @@ import app.actions.BackupState
 import app.actions.HomeViewModel
 import app.backup2.RunBackupAction
 import app.model.SortOrder
+import app.ui.NotAPackage
 import app.settings.AppSettings
-import app.share.SharePackageCodec
+import app.share.DocumentOperation
 import app.share.SharePackageHeader
 import app.vault.BackupResultState
 import app.vault.PendingPackage
@@ -47,10 +48,12 @@ open class TaskContinuation(
             }
             12 -> {
                 val vm = owner as VaultViewModel
-                val header = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    vm.context.contentResolver.openInputStream(value as Uri)?.use { SharePackageCodec.readSharePackage(it)?.first as SharePackageHeader? }
-                }
-                vm.pendingAction.value = PendingPackage(value as Uri, false, header?.mode == "qr")
+                // The share exporter's header read (DocumentOperation's third kind): null for a file that is no package.
+                @Suppress("UNCHECKED_CAST")
+                val header = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    DocumentOperation(vm.packager, value as Uri, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> SharePackageHeader?)
+                if (header == null) vm.navigationEvents.emit(NotAPackage)
+                else vm.pendingAction.value = PendingPackage(value, false, header.mode == "qr")
             }
             else -> (owner as HomeViewModel).settings.update { s ->
                 // A set bit keeps the stored field: every bit but the picked field's is set.

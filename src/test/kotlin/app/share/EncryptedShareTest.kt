@@ -82,6 +82,19 @@ class EncryptedShareTest : AppRun() {
         val sent = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
         assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, sent.copyOf(SharePackageCodec.magicAisafe.size))
     }
+
+    @Test
+    fun textFileIsNotAPackage() {
+        val activity = openVault()
+        Robolectric.setupContentProvider(Documents::class.java, "documents")
+        File(activity.cacheDir, "notes.txt").writeText("plain notes, no package")
+        clickIcon("Hide photos and videos")
+        click("Open package")
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/notes.txt")))
+        idle()
+        assertTrue(screenText(), shows("This is not a package") && !shows("Encrypted package"))
+    }
 }
 
 /** A tap on beach.png (the selection ends), then the add menu's Open package; the picker answers with the saved beach.share. */
