@@ -2,6 +2,7 @@ package app.print;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -18,17 +19,18 @@ import io.github.ixreto.aisafe.CoverStepsKt;
 import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+import app.scan.StandInPdfDocument;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * G5: a PDF document printed from the viewer's item menu, after the warning, reaches the print service as its plaintext.
- * (A photo is printed as a PDF that PdfDocument draws: Robolectric's native runtime has no PDF writer, its document
- * never opens and onWrite reports "document is closed!".)
+ * G5: a PDF document printed from the viewer's item menu, after the warning, reaches the print service as its plaintext;
+ * a photo reaches it as a one-page PDF (PdfDocument's writer: the stand-in, as Robolectric's native runtime has none).
  */
-@Config(shadows = PrintTest.PrintService.class)
+@Config(shadows = {PrintTest.PrintService.class, StandInPdfDocument.class})
 public class PrintTest extends AppRun {
     static final File printed = new File("target/print-test.pdf");
     static String result;
@@ -68,5 +70,19 @@ public class PrintTest extends AppRun {
         click("Print");
         assertEquals(screenText(), "layout -1, written", result);
         assertArrayEquals(document, Files.readAllBytes(printed.toPath()));
+    }
+
+    @Test
+    public void photoPrintsAsPdf() throws Exception {
+        CoverStepsKt.paidEdition();
+        openVault();
+        addPhotoKept("beach.png");
+        openItem("beach.png");
+        clickIcon("More");
+        click("Print");
+        click("Print");
+        assertEquals(screenText(), "layout 1, written", result);
+        String pdf = new String(Files.readAllBytes(printed.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 1") && pdf.contains("/Subtype /Image"));
     }
 }
