@@ -10,7 +10,6 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import app.docx.PdfDocument2
 import app.docx.PdfPageRenderer
 import app.docx.PdfPageSize
@@ -89,7 +88,7 @@ class BitmapLoader(
     // ===== State Updates =====
 
     private fun updateBitmapState(bitmap: Bitmap, targetSize: Int) {
-        bitmapState.value = bitmap.asImageBitmap()
+        bitmapState.value = f4.g_2(bitmap)
         // The size is recorded only after a successful render, so shouldLoadNewBitmap compares
         // against what is really displayed.
         currentSize.intValue = targetSize
