@@ -252,7 +252,7 @@ class MediaImporter(
 
     /** Copies a finished [recording] to [output], checking between pages that [context] is still active. */
     suspend fun copyRecording(recording: RecordingResult, context: CoroutineContext, output: OutputStream) =
-        recording.writeTo(output) { context.ensureActive() }
+        recording.writeTo(output, ef.a_2 { context.ensureActive() })
 
     /** The plaintext of [blob], read through [vault]'s cipher at any position (for MediaMetadataRetriever). */
     fun openBlob(vault: VaultSession, blob: BlobInfo): DataSourceAdapter =

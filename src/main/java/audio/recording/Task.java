@@ -12,7 +12,7 @@ import adapters.ConfigAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import continuations.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import functions.ValueSupplier;
 

@@ -10,34 +10,69 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
+import io.github.ixreto.aisafe.StandInProxyStorage;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** C6: the vault's camera, once allowed, takes photos straight into the open folder. */
+/** C6: the vault's camera, once allowed, takes photos and records videos straight into the open folder. */
 public class VaultCameraTest extends AppRun {
     @Test
     public void photoTakenInTheVaultLandsInTheFolder() throws Exception {
+        openCamera();
+        shutter("Take photo");
+        assertTrue(screenText(), shows("1 capture saved to the vault"));
+        clickIcon("Back");
+        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "IMG_", true, false, false)
+                .fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    /** The recording is written through a proxy descriptor into the app's encrypted scratch file, then saved as a video item. */
+    @Test
+    @Config(shadows = StandInProxyStorage.class)
+    public void videoRecordedInTheVaultOpensInTheViewer() throws Exception {
+        MainActivity activity = openCamera();
+        click("Video");
+        answerPermissions(activity);
+        shutter("Start recording");
+        shutter("Stop recording");
+        assertTrue(screenText(), shows("1 capture saved to the vault"));
+        clickIcon("Back");
+        String name = FindersKt.onAllNodesWithContentDescription(compose, "VID_", true, false, false)
+                .fetchSemanticsNodes(false, "").get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).get(0);
+        openItem(name);
+        png("video");
+        assertTrue(screenText(), shows(name));
+    }
+
+    /** From a fresh install: the add menu's Camera, its permission allowed. */
+    private MainActivity openCamera() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
         createSafe("correct horse battery");
         clickIcon("Hide photos and videos");
         click("Camera");
         click("Allow camera");
+        answerPermissions(activity);
+        return activity;
+    }
+
+    /** Grants the permissions the app last asked for, as the user does in the system's dialog. */
+    private void answerPermissions(MainActivity activity) throws Exception {
         ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
         shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
         activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
         idle();
-        // The shutter names its action (its click label), as a screen reader reads it.
-        ActionsKt.performClick(compose.onNode(new SemanticsMatcher("Take photo", node -> {
+    }
+
+    /** Presses the shutter by the action it names (its click label, as a screen reader reads it), then lets three seconds pass. */
+    private void shutter(String label) throws Exception {
+        ActionsKt.performClick(compose.onNode(new SemanticsMatcher(label, node -> {
             AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            return click != null && "Take photo".equals(click.getLabel());
+            return click != null && label.equals(click.getLabel());
         }), false));
         for (int i = 0; i < 10; i++) {
             Thread.sleep(300);
             idle();
         }
-        assertTrue(screenText(), shows("1 capture saved to the vault"));
-        clickIcon("Back");
-        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "IMG_", true, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
     }
 }
