@@ -3,6 +3,8 @@ package io.github.ixreto.aisafe.ui.camera;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
@@ -14,6 +16,8 @@ import io.github.ixreto.aisafe.StandInProxyStorage;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** C6: the vault's camera, once allowed, takes photos and records videos straight into the open folder. */
 public class VaultCameraTest extends AppRun {
@@ -27,13 +31,14 @@ public class VaultCameraTest extends AppRun {
                 .fetchSemanticsNodes(false, "").isEmpty());
     }
 
-    /** The recording is written through a proxy descriptor into the app's encrypted scratch file, then saved as a video item. */
+    /** With the microphone allowed, the recording is written through a proxy descriptor into the app's encrypted scratch file, then saved as a video item. */
     @Test
     @Config(shadows = StandInProxyStorage.class)
     public void videoRecordedInTheVaultOpensInTheViewer() throws Exception {
         MainActivity activity = openCamera();
         click("Video");
         answerPermissions(activity);
+        assertTrue(screenText(), !shows("No microphone permission: videos are recorded without sound."));
         shutter("Start recording");
         shutter("Stop recording");
         assertTrue(screenText(), shows("1 capture saved to the vault"));
@@ -56,11 +61,17 @@ public class VaultCameraTest extends AppRun {
         return activity;
     }
 
-    /** Grants the permissions the app last asked for, as the user does in the system's dialog. */
+    /**
+     * Grants the permissions the app last asked for, as the user does in the system's dialog; the answer reaches the
+     * activity as Android delivers it, which also ends the pending request (else the next one is refused at once).
+     */
     private void answerPermissions(MainActivity activity) throws Exception {
         ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
         shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
-        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", ask.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[ask.requestedPermissions.length]);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, ask.requestCode), ClassParameter.from(Intent.class, answer));
         idle();
     }
 
