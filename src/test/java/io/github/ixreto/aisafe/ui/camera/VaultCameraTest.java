@@ -1,6 +1,5 @@
 package io.github.ixreto.aisafe.ui.camera;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,60 +12,78 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
+import io.github.ixreto.aisafe.StandInProxyStorage;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** C6: the vault's camera, once allowed, takes photos straight into the open folder. */
+/** C6: the vault's camera, once allowed, takes photos and records videos straight into the open folder. */
 public class VaultCameraTest extends AppRun {
-    /**
-     * The permissions that the camera last asked for, granted as the system's dialog answers: an activity result, which
-     * also ends the request (Android answers a second request at once, with nothing granted, while one is open).
-     */
-    private void grantLastAsked(MainActivity activity) throws Exception {
-        Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
-        String[] names = ask.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        shadowOf(activity.getApplication()).grantPermissions(names);
-        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
-        idle();
-    }
-
-    /** From a fresh install: the vault's camera, its permission granted. */
-    private MainActivity openCamera() throws Exception {
-        MainActivity activity = start(launcher("LauncherPlain"));
-        createSafe("correct horse battery");
-        clickIcon("Hide photos and videos");
-        click("Camera");
-        click("Allow camera");
-        grantLastAsked(activity);
-        return activity;
-    }
-
     @Test
     public void photoTakenInTheVaultLandsInTheFolder() throws Exception {
         openCamera();
-        // The shutter names its action (its click label), as a screen reader reads it.
-        ActionsKt.performClick(compose.onNode(new SemanticsMatcher("Take photo", node -> {
-            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            return click != null && "Take photo".equals(click.getLabel());
-        }), false));
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(300);
-            idle();
-        }
+        shutter("Take photo");
         assertTrue(screenText(), shows("1 capture saved to the vault"));
         clickIcon("Back");
         assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "IMG_", true, false, false)
                 .fetchSemanticsNodes(false, "").isEmpty());
     }
 
-    /** Video asks for the microphone; once it is granted, the notice that videos have no sound goes. */
+    /** With the microphone allowed, the recording is written through a proxy descriptor into the app's encrypted scratch file, then saved as a video item. */
     @Test
-    public void microphoneGrantRemovesTheNotice() throws Exception {
+    @Config(shadows = StandInProxyStorage.class)
+    public void videoRecordedInTheVaultOpensInTheViewer() throws Exception {
         MainActivity activity = openCamera();
         click("Video");
-        assertEquals("android.permission.RECORD_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        grantLastAsked(activity);
-        assertTrue(screenText(), shows("Video") && !shows("No microphone permission"));
+        answerPermissions(activity);
+        assertTrue(screenText(), !shows("No microphone permission: videos are recorded without sound."));
+        shutter("Start recording");
+        shutter("Stop recording");
+        assertTrue(screenText(), shows("1 capture saved to the vault"));
+        clickIcon("Back");
+        String name = FindersKt.onAllNodesWithContentDescription(compose, "VID_", true, false, false)
+                .fetchSemanticsNodes(false, "").get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).get(0);
+        openItem(name);
+        png("video");
+        assertTrue(screenText(), shows(name));
+    }
+
+    /** From a fresh install: the add menu's Camera, its permission allowed. */
+    private MainActivity openCamera() throws Exception {
+        MainActivity activity = start(launcher("LauncherPlain"));
+        createSafe("correct horse battery");
+        clickIcon("Hide photos and videos");
+        click("Camera");
+        click("Allow camera");
+        answerPermissions(activity);
+        return activity;
+    }
+
+    /**
+     * Grants the permissions the app last asked for, as the user does in the system's dialog; the answer reaches the
+     * activity as Android delivers it, which also ends the pending request (else the next one is refused at once).
+     */
+    private void answerPermissions(MainActivity activity) throws Exception {
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", ask.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[ask.requestedPermissions.length]);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, ask.requestCode), ClassParameter.from(Intent.class, answer));
+        idle();
+    }
+
+    /** Presses the shutter by the action it names (its click label, as a screen reader reads it), then lets three seconds pass. */
+    private void shutter(String label) throws Exception {
+        ActionsKt.performClick(compose.onNode(new SemanticsMatcher(label, node -> {
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            return click != null && label.equals(click.getLabel());
+        }), false));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(300);
+            idle();
+        }
     }
 }
