@@ -8,6 +8,8 @@
  */
 package app.vault2
 
+import androidx.room.InvalidationTracker
+import app.callbacks.ValueMapper
 import app.crypto.HkdfSha256
 import app.items.allPaths
 import app.items.countSafeExtras
@@ -18,6 +20,7 @@ import io.github.ixreto.aisafe.data.db.VaultDatabase
 import io.github.ixreto.aisafe.data.safe.SafeVolume
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class VaultMounter(
     private val volumeId: Int,
@@ -91,6 +94,14 @@ class VaultMounter(
                 VaultSession(rawKey.copyOf(), cipher, db, isDecoy, volumeId),
                 timeoutMillis
             )
+            // Each change of the safe's folders or items moves its backup's change counter on (ValueMapper 18); a
+            // backup records the counter it saw, so Statistics and the overdue reminder tell the changes since.
+            db.invalidationTracker.addObserver(object : InvalidationTracker.Observer(arrayOf("folders", "items")) {
+                @Suppress("UNCHECKED_CAST")
+                override fun onInvalidated(tables: Set<String>) {
+                    manager.scope.launch { manager.settings.updateSlot(volumeId, ValueMapper(18) as (app.settings.BackupSettings) -> app.settings.BackupSettings) }
+                }
+            })
 
             // If recording the visit fails, the result is null and the mount still goes on. The
             // visit is published only when showVisitInfo is on and the volume is a decoy or

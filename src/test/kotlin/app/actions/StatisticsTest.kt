@@ -16,7 +16,10 @@ class StatisticsTest : AppRun() {
         assertTrue(screenText(), shows("Photos") && shows("1 file") && shows("Free space"))
     }
 
-    /** With a backup made, its row gives the backup's size: one snapshot of two blobs, its catalog and header. */
+    /**
+     * With a backup made, its row gives the backup's size: one snapshot of two blobs, its catalog and header; it is up to
+     * date until a photo is added after it (H1's change counter), then changes are pending.
+     */
     @Test
     fun statisticsSizeTheBackup() {
         BackupToFolderTest.backUp(this, "tide pool lantern")
@@ -24,5 +27,11 @@ class StatisticsTest : AppRun() {
         idle()
         click("Statistics")
         assertTrue(screenText(), shows("Up to date") && shows("1 backup · 4 files · "))
+        clickIcon("Back")
+        clickIcon("Back")
+        addPhoto("pier.png")
+        openSettings()
+        click("Statistics")
+        assertTrue(screenText(), shows("Changes pending"))
     }
 }
