@@ -10,6 +10,7 @@ package app.importer
 import android.content.Context
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
+import android.provider.MediaStore
 import android.provider.OpenableColumns
 import app.blobs.BlobInfo
 import app.blobs.BlobStore
@@ -155,18 +156,22 @@ class MediaImporter(
         val resolver = context.contentResolver
         var name: String? = null
         var size = 0L
+        var taken = 0L
         var modified = 0L
         resolver.query(uri, null, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
                 val nameColumn = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                 val sizeColumn = cursor.getColumnIndex(OpenableColumns.SIZE)
+                // The photo picker gives when a photo or video was taken; a document gives when it was last changed.
+                val takenColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATE_TAKEN)
                 val modifiedColumn = cursor.getColumnIndex("last_modified")
                 if (nameColumn >= 0 && !cursor.isNull(nameColumn)) name = cursor.getString(nameColumn)
                 if (sizeColumn >= 0 && !cursor.isNull(sizeColumn)) size = cursor.getLong(sizeColumn)
+                if (takenColumn >= 0 && !cursor.isNull(takenColumn)) taken = cursor.getLong(takenColumn)
                 if (modifiedColumn >= 0 && !cursor.isNull(modifiedColumn)) modified = cursor.getLong(modifiedColumn)
             }
         }
-        return SourceMeta(name, size, resolver.getType(uri), 0L, modified)
+        return SourceMeta(name, size, resolver.getType(uri), taken, modified)
     }
 
     /**

@@ -7,13 +7,15 @@ import org.junit.Test
 
 /** J2: Settings -> Statistics counts what the vault holds. */
 class StatisticsTest : AppRun() {
+    /** The photo, taken on 14 March 2026 as the picker says, is counted, and the period is that day. */
     @Test
     fun statisticsCountThePhoto() {
         openVault()
-        addPhoto("beach.png")
+        AppRun.Gallery.taken["dune.png"] = 1773489600000L
+        addPhoto("dune.png")
         openSettings()
         click("Statistics")
-        assertTrue(screenText(), shows("Photos") && shows("1 file") && shows("Free space"))
+        assertTrue(screenText(), shows("Photos") && shows("1 file") && shows("Free space") && shows("Mar 14, 2026 – Mar 14, 2026"))
     }
 
     /**

@@ -302,11 +302,14 @@ public abstract class AppRun {
             return new File(getContext().getCacheDir(), uri.getLastPathSegment());
         }
 
+        /** When the photo of a name was taken, for the names given one (the photo picker's date taken); others have none. */
+        public static final java.util.Map<String, Long> taken = new java.util.HashMap<>();
+
         @Override public boolean onCreate() { return true; }
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[] {uri.getLastPathSegment(), file(uri).length()});
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE, "datetaken"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), file(uri).length(), taken.get(uri.getLastPathSegment())});
             return cursor;
         }
 
