@@ -49,15 +49,19 @@ public class RestoreTest extends AppRun {
         idle();
     }
 
-    @Test
-    public void backupIsRestoredIntoAFreshInstall() throws Exception {
-        reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
-        MainActivity activity = start(launcher("LauncherPlain"));
+    /** From the first-run screen: "Restore from a backup", H1's backup folder and its password. */
+    private void openBackup(MainActivity activity) throws Exception {
         click("Restore from a backup");
         click("Choose the backup folder");
         pickBackupFolder(activity);
         type(0, "tide pool lantern");
         click("Continue");
+    }
+
+    @Test
+    public void backupIsRestoredIntoAFreshInstall() throws Exception {
+        reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
+        openBackup(start(launcher("LauncherPlain")));
         type(0, "correct horse battery");
         type(1, "correct horse battery");
         click("Continue");
@@ -69,6 +73,25 @@ public class RestoreTest extends AppRun {
         assertTrue(screenText(), showsIcon("beach.png"));
         leaveAndReturn();
         pin("135790");
+        assertTrue(screenText(), showsIcon("beach.png"));
+    }
+
+    /** With an SD card in and the paid edition, the restore asks where to keep the new safe; the card's choice puts it there. */
+    @Test
+    public void backupIsRestoredOntoTheSdCard() throws Exception {
+        reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
+        paidEdition();
+        File card = sdCard();
+        openBackup(start(launcher("LauncherPlain")));
+        click("On the SD card");
+        type(0, "correct horse battery");
+        type(1, "correct horse battery");
+        click("Continue");
+        pin("135790");
+        pin("135790");
+        for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
+        assertTrue(screenText(), shows("1 items restored") && new File(card, "AISafeData/aisafe.db").isFile());
+        click("Open vault");
         assertTrue(screenText(), showsIcon("beach.png"));
     }
 

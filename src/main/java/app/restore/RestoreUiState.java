@@ -9,7 +9,6 @@ package app.restore;
 import app.backup2.RestoreReport;
 import io.github.ixreto.aisafe.ui.restore.RestoreMessage;
 import io.github.ixreto.aisafe.ui.restore.RestoreStep;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -23,10 +22,6 @@ public final class RestoreUiState {
     public final List backups;
     public final RestoreReport report;
     public final boolean creatingSafe;
-
-    public RestoreUiState() {
-        this(RestoreStep.CHOOSE_FOLDER, false, null, 0, 0.0F, 0, Collections.emptyList(), null, false);
-    }
 
     public RestoreUiState(RestoreStep step, boolean working, RestoreMessage message, int pinLength, float progress, int count, List backups, RestoreReport report, boolean creatingSafe) {
         ff.k.f(step, "step");

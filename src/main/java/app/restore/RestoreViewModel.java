@@ -12,12 +12,14 @@ import android.content.Context;
 import app.backup2.BackupLocation;
 import app.backup2.KeyBundle;
 import app.backup2.SyncDependencies;
+import app.edition.Edition;
 import app.lazy.PassphraseStore;
 import app.util3.PinBuffer;
 import di.AppInjector;
 import injection.AppComponent;
 import io.github.ixreto.aisafe.AiSafeApp;
 import io.github.ixreto.aisafe.data.safe.SafeVolume;
+import io.github.ixreto.aisafe.ui.restore.RestoreStep;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ import java.util.List;
 public final class RestoreViewModel extends androidx.lifecycle.y0_2 {
     public final Context context;
     public final SyncDependencies dependencies;
-    public final vf.v0_2.Impl uiState = (vf.v0_2.Impl) vf.k0_2.c(new RestoreUiState());
+    public final vf.v0_2.Impl uiState;
     /** The new PIN as it is typed, on the NEW_PIN and CONFIRM_PIN steps. */
     public final PinBuffer pin = new PinBuffer(1);
     /** The passphrase generator behind suggestPassword, read once on first use. */
@@ -47,5 +49,11 @@ public final class RestoreViewModel extends androidx.lifecycle.y0_2 {
         this.dependencies = dependencies;
         AiSafeApp app = (AiSafeApp) context.getApplicationContext();
         this.provider = new PassphraseStore(((AppComponent) (AppInjector) app.componentManager.get()).factory40);
+        // The restore creates a new safe; where to keep it is asked, as the first run asks it, when an SD card is in
+        // and the edition offers the card (RestoreScreens.SetupScreen's volume choice).
+        Edition edition = (Edition) ((AppComponent) (AppInjector) app.componentManager.get()).factory24.get();
+        boolean creatingSafe = dependencies.authenticator.location.findRemovableStorage() != null && edition.isAvailable();
+        this.uiState = (vf.v0_2.Impl) vf.k0_2.c(new RestoreUiState(RestoreStep.CHOOSE_FOLDER, false, null, 0, 0.0F, 0,
+                java.util.Collections.emptyList(), null, creatingSafe));
     }
 }
