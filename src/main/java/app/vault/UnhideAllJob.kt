@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Unhides every item currently shown in the vault, one at a time, and reports
+ * Unhides the selected items, one at a time, and reports
  * progress after each item. Then it clears the selection and emits an
  * [UnhiddenCounts] with the success and error counts.
  */
 internal suspend fun VaultViewModel.unhideAll(fromMenu: Boolean) {
-    // The items the vault shows now.
+    // The selected items, in the vault's order.
     @Suppress("UNCHECKED_CAST")
-    val items = (uiState.value as VaultUiState).items as List<VaultItem>
+    val items = (uiState.value as VaultUiState).selectedItems as List<VaultItem>
     val total = items.size
     shareRequest.value = OperationProgress(OperationKind.UNHIDE, 0, total, 0L, 0L)
     val aes = repository.session.requireSession().cipher

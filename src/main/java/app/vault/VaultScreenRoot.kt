@@ -299,13 +299,22 @@ fun VaultScreen(
     if (unhideOpen.value == true || request is app.mediadelete.PermissionNeeded) {
         val answer = app.callbacks.MultiLambda(guard, unhideOpen, unhideDelete, vm, 8)
         val unhide = unhideOpen.value == true
+        // Unhide's title and button labels are ImportScreens' slots; its text offers to keep the items in the vault or
+        // remove them (the third holder, UnhideAllJob's delete flag).
         AlertDialog(
             onDismissRequest = { answer.d(false) },
             confirmButton = {
-                TextButton(onClick = { answer.d(true) }) { Text(stringResource(if (unhide) R.string.action_unhide else R.string.action_remove)) }
+                TextButton(onClick = { answer.d(true) }, content = if (unhide) f2.row(ImportScreens.`lambda$1620730425`) else { { Text(stringResource(R.string.action_remove)) } })
             },
-            dismissButton = { TextButton(onClick = { answer.d(false) }) { Text(stringResource(R.string.action_cancel)) } },
-            title = { Text(stringResource(if (unhide) R.string.dialog_unhide_title else R.string.settings_ask_remove)) },
+            dismissButton = { TextButton(onClick = { answer.d(false) }, content = f2.row(ImportScreens.`lambda$1186224827`)) },
+            title = if (unhide) f2.slot(ImportScreens.`lambda$771085440`) else { { Text(stringResource(R.string.settings_ask_remove)) } },
+            text = if (!unhide) null else { {
+                androidx.compose.foundation.layout.Row {
+                    for ((remove, label) in listOf(false to R.string.action_keep, true to R.string.action_remove)) {
+                        androidx.compose.material3.FilterChip(unhideDelete.value == remove, { unhideDelete.put(remove) }, { Text(stringResource(label)) })
+                    }
+                }
+            } },
         )
     }
     // The system's confirmation of removing originals; UriResultHandler 2 takes its answer.

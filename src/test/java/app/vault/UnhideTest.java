@@ -2,6 +2,8 @@ package app.vault;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -14,16 +16,21 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** G1: a photo selected in the grid and unhidden is decrypted into the public Pictures collection through MediaStore. */
+/**
+ * G1: a photo selected in the grid and unhidden is decrypted into the public Pictures collection through MediaStore; it
+ * stays in the vault unless the dialog's "Remove" is chosen.
+ */
 public class UnhideTest extends AppRun {
     /** MediaStore as the gallery apps see it: each insert is a file in the cache directory, named by its values. */
     public static class Media extends ContentProvider {
         static ContentValues inserted;
         static File written;
+        static final java.util.List<String> names = new java.util.ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
         @Override public Uri insert(Uri uri, ContentValues values) {
             inserted = new ContentValues(values);
+            names.add(values.getAsString("_display_name"));
             return uri.buildUpon().appendPath("1").build();
         }
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
@@ -52,5 +59,21 @@ public class UnhideTest extends AppRun {
         assertEquals(0, (int) Media.inserted.getAsInteger("is_pending"));
         byte[] original = java.nio.file.Files.readAllBytes(new File(controller.get().getCacheDir(), "beach.png").toPath());
         assertArrayEquals(original, java.nio.file.Files.readAllBytes(Media.written.toPath()));
+        assertTrue(screenText(), showsIcon("beach.png")); // kept: the dialog's default
+    }
+
+    @Test
+    public void selectedPhotoAloneIsUnhiddenAndRemoved() throws Exception {
+        openVault();
+        for (String name : new String[] {"kite.png", "moss.png", "pier.png"}) addPhotoKept(name);
+        Robolectric.setupContentProvider(Media.class, "media");
+        Media.names.clear();
+        select("moss.png");
+        selectionAction("Unhide");
+        click("Remove");
+        click("Unhide");
+        assertEquals(screenText(), java.util.List.of("moss.png"), Media.names);
+        assertFalse(screenText(), showsIcon("moss.png"));
+        assertTrue(screenText(), showsIcon("kite.png") && showsIcon("pier.png"));
     }
 }
