@@ -1,10 +1,13 @@
 package app.actions
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollToIndexAction
 import io.github.ixreto.aisafe.AppRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I8: Settings' time per photo is what a slideshow then shows each photo for. */
+/** I8: Settings' time per photo and transition are what a slideshow then shows. */
 class SlideshowSettingsTest : AppRun() {
     @Test
     fun timePerPhotoReachesSlideshow() {
@@ -16,10 +19,39 @@ class SlideshowSettingsTest : AppRun() {
         click("8 s per image")
         assertTrue(screenText(), shows("Time per photo") && shows("8 s per image"))
         clickIcon("Back")
+        startSlideshow()
+        assertTrue(screenText(), shows("Slideshow: 8 s per photo"))
+    }
+
+    /**
+     * The transition picker stores "None": the slideshow then cuts to the next photo, the pager never covered by a
+     * transition's frame (which takes its scrolling away while it shows).
+     */
+    @Test
+    fun transitionPickedReachesSlideshow() {
+        openVault()
+        addPhoto("beach.png")
+        addPhoto("dune.png")
+        openSettings()
+        click("Transition")
+        click("None")
+        assertTrue(screenText(), shows("Transition") && shows("None"))
+        clickIcon("Back")
+        startSlideshow()
+        var offset = 0f
+        for (step in 0 until 20) {
+            if (offset != 0f) break
+            advance(250)
+            offset = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].value()
+        }
+        assertEquals(1233f, offset, 0f)
+    }
+
+    /** The vault menu's slideshow, on a clock the test moves itself (a running slideshow animates without end), two seconds on. */
+    private fun startSlideshow() {
         clickIcon("More")
-        compose.mainClock.autoAdvance = false // a running slideshow animates without end
+        compose.mainClock.autoAdvance = false
         click("Slideshow")
         advance(2000)
-        assertTrue(screenText(), shows("Slideshow: 8 s per photo"))
     }
 }
