@@ -23,18 +23,25 @@ class RedactTest : AppRun() {
         clickIcon("beach.png")
         clickIcon("More")
         click("Redact")
+        val root = controller.get().window.decorView
+        assertEquals(0xff3366cc.toInt(), pixel(100, root.height / 2)) // the photo fills the editor's width
         compose.onNode(isRoot()).performTouchInput { swipe(Offset(300f, 1100f), Offset(900f, 1600f), 300) }
         idle()
         assertTrue(screenText(), shows("1 areas on 1 pages"))
         click("Save")
         click("Save as copy")
         assertTrue(screenText(), shows("Saved as a copy") && shows("beach_redacted.png") && shows("2 / 2"))
+        // The copy, shown across the screen's width: black in the middle, the photo's blue at its left edge.
+        assertEquals(0xff000000.toInt(), pixel(root.width / 2, root.height / 2))
+        assertEquals(0xff3366cc.toInt(), pixel(40, root.height / 2))
+    }
+
+    /** The screen's colour at ([x], [y]). */
+    private fun pixel(x: Int, y: Int): Int {
         val root = controller.get().window.decorView
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(screen))
-        // The copy, shown across the screen's width: black in the middle, the photo's blue at its left edge.
-        assertEquals(0xff000000.toInt(), screen.getPixel(root.width / 2, root.height / 2))
-        assertEquals(0xff3366cc.toInt(), screen.getPixel(40, root.height / 2))
+        return screen.getPixel(x, y)
     }
 
     @Test
