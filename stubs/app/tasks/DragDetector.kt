@@ -6,6 +6,8 @@
 package app.tasks
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import f2.Fn
 import kotlin.coroutines.Continuation
@@ -33,9 +35,23 @@ open class DragDetector {
     }
 }
 
-/** The same under a second invented name. */
+/**
+ * The same under a second invented name; its own detectDrag is TapGestureDetectorKt.detectTapGestures as the viewer's
+ * zoomable box calls it: detectDrag(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask), the mask the
+ * real $default one (bit 1 onLongPress, bit 2 onPress; that call leaves both at their defaults).
+ */
 class DragUtils : DragDetector() {
     companion object {
+        @JvmStatic fun detectDrag(scope: PointerInputScope, onDoubleTap: Any?, onLongPress: Any?, @Suppress("UNUSED_PARAMETER") onPress: Any?,
+                                  onTap: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val at = { f: Any? -> f?.let { { position: Offset -> Fn.call1(it, offset.DelayRequest(position.packedValue)); Unit } } }
+            val run: suspend () -> Unit = {
+                scope.detectTapGestures(onDoubleTap = at(onDoubleTap), onLongPress = if (mask and 2 != 0) null else at(onLongPress), onTap = at(onTap))
+            }
+            @Suppress("UNCHECKED_CAST")
+            return (run as (Continuation<Any?>) -> Any?)(continuation)
+        }
+
         // TapGestureDetectorKt.awaitFirstDown as the redaction editor's gesture code calls it: the
         // mask is R8's $default one, passed with no values, so both parameters take their defaults.
         @JvmStatic

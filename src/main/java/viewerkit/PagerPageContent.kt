@@ -1,8 +1,10 @@
 /*
  * One page of the viewer's pager (PagerScope, page, composer, changed): a document in its page view,
- * the shown video or audio item in the player's view, any other item as ViewerScreens.ImagePage (centred), which
- * moves the shown image with the Ken Burns motion while the slideshow has it on. A tap shows or hides
- * the controls; a zoomed document page marks the gesture active, which stops the paging.
+ * the shown video or audio item in the player's view in its zoomable box (ViewerScreens.VideoActionsSheet), a
+ * photo or a video's frame in its zoomable box (ViewerScreens.ItemActionsSheet: double tap and pinch zoom, the
+ * original size loaded while the shown page is zoomed) unless the slideshow runs, and any other item as
+ * ViewerScreens.ImagePage (centred), which moves the shown image with the Ken Burns motion while the slideshow has it
+ * on. A tap shows or hides the controls; a zoomed page marks the gesture active, which stops the paging.
  */
 package viewerkit
 
@@ -19,7 +21,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import app.actions2.DocumentComposablesKt
 import app.actions2.SlideshowViewModel
 import app.callbacks.FeatureGate
-import app.compose.ScreenContentLambda
 import app.model.VaultItem
 import f2.run
 import io.github.ixreto.aisafe.ui.viewer.ViewerScreens
@@ -31,7 +32,7 @@ class PagerPageContent(
     private val kenBurnsState: State<Any?>,
     private val layerBlock: ef.c_2,
     private val model: SlideshowViewModel,
-    @Suppress("unused") private val running: State<Any?>,
+    private val running: State<Any?>,
     private val controlsVisible: MutableState<Any?>,
     private val gestureActive: MutableState<Any?>,
     @Suppress("unused") private val edition: FeatureGate,
@@ -63,17 +64,17 @@ class PagerPageContent(
             DocumentComposablesKt.DocumentPageContent(item, model.documents, shown, onTap, onZoomChanged, composer, 0)
             return
         }
-        Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures { onTap.a() } }, contentAlignment = Alignment.Center) {
-            val player = if (shown && item.isVideoOrAudio()) model.getPlayer() else null
-            if (player != null) {
-                ScreenContentLambda(13, player, item).invoke(this, composer, 0)
-            } else {
-                val level = if (shown && kenBurnsActive) (kenBurnsState.value as Number).toInt() else 0
-                val progress = object : ef.a_2 {
-                    override fun a(): Any? = layerBlock.d(item.id)
-                }
-                ViewerScreens.ImagePage(item, y3.n_2.b, level, progress, composer, 0)
+        val player = if (shown && item.isVideoOrAudio()) model.getPlayer() else null
+        if (player != null) {
+            ViewerScreens.VideoActionsSheet(item, shown, player as n7.w0, onTap, onZoomChanged, composer, 0)
+        } else if (item.isImageOrVideo() && !(running.value as Boolean)) {
+            ViewerScreens.ItemActionsSheet(item, shown, onTap, onZoomChanged, item.isVideo(), composer, 0)
+        } else Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures { onTap.a() } }, contentAlignment = Alignment.Center) {
+            val level = if (shown && kenBurnsActive) (kenBurnsState.value as Number).toInt() else 0
+            val progress = object : ef.a_2 {
+                override fun a(): Any? = layerBlock.d(item.id)
             }
+            ViewerScreens.ImagePage(item, y3.n_2.b, level, progress, composer, 0)
         }
     }
 }

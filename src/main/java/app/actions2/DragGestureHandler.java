@@ -37,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // The controller and scope go with onStart and onDrag into one MultiLambda of kind 10,
         // while onEnd alone is wrapped in a ValueChangeHandler of kind 5. The two nulls and the
         // trailing 6 are passed as they are.
-        MultiLambda zoomLambda = new MultiLambda(controller, scope, onStart, onDrag, 10);
+        MultiLambda zoomLambda = new MultiLambda(controller, scope, (i3.a1_2) onStart, (i3.a1_2) onDrag, 10);
         Object obj = DragUtils.detectDrag(pointerEvent, zoomLambda, null, null,
                 new ValueChangeHandler((i3.a1_2) onEnd, 5), continuation, 6);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
