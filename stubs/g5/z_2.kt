@@ -94,7 +94,7 @@ object v_2 {
 }
 
 object m_2 {
-    @JvmField val c = y_2(SemanticsActions.OnClick)
+    @JvmField val c = y_2(SemanticsActions.OnLongClick)
     @JvmField val v = y_2(SemanticsActions.Dismiss)
     @JvmField val y = y_2(SemanticsActions.PageUp)
     @JvmField val z = y_2(SemanticsActions.PageLeft)

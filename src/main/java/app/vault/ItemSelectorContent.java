@@ -97,7 +97,7 @@ public final class ItemSelectorContent implements Function4, functions.Join4 {
             // isDragSelected holds only when the pending selection is a FolderPayload for this
             // same folder id; any other pending type gives false.
             boolean isDragSelected = Intrinsics.areEqual(folderPayload != null ? folderPayload.folder.id : null, it.id);
-            BrowserComposablesKt.FolderListItem(it, (ef.a_2) selectAction, (ef.a_2) dismissAction, isTarget, isDragSelected, composer, 0);
+            BrowserComposablesKt.FolderGridCard(it, (ef.a_2) selectAction, (ef.a_2) dismissAction, isTarget, isDragSelected, composer, 0);
             // b0 and q(false) are each called once, and only in the taken branch.
             composer.q(false);
         } else {
@@ -148,7 +148,7 @@ public final class ItemSelectorContent implements Function4, functions.Join4 {
             FolderPayload folderPayload = returnType instanceof FolderPayload ? (FolderPayload) returnType : null;
             boolean isDragSelected = Intrinsics.areEqual(folderPayload != null ? folderPayload.folder.id : null, vaultFolder.id);
 
-            BrowserComposablesKt.FolderGridCard(vaultFolder, (ef.a_2) selectAction, (ef.a_2) dismissHandler, isTarget, isDragSelected, composer, 0);
+            BrowserComposablesKt.FolderListItem(vaultFolder, (ef.a_2) selectAction, (ef.a_2) dismissHandler, isTarget, isDragSelected, composer, 0);
 
             composer.q(false);
         } else {

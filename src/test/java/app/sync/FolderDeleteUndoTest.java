@@ -9,6 +9,7 @@ import android.provider.DocumentsContract;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.vault.ImportFolderTest;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
@@ -37,10 +38,7 @@ public class FolderDeleteUndoTest extends AppRun {
         type(0, "Notes");
         click("Create");
         assertTrue(screenText(), shows("Notes"));
-        ActionsKt.performClick(compose.onNode(FiltersKt.hasContentDescription("More", false, false)
-                .and(FiltersKt.hasAnyAncestor(FiltersKt.hasText("Trip", false, false))), false));
-        idle();
-        click("Delete");
+        folderAction("Trip", "Delete");
         click("Delete");
         assertTrue(screenText(), FindersKt.onAllNodesWithText(compose, "Trip", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         // The snackbars of the import come first, each for its time on the test clock; then the deletion's, with Undo.
@@ -68,9 +66,9 @@ public class FolderDeleteUndoTest extends AppRun {
         folderAction("Alpha", "Move");
         click("Vault");
         click("OK");
-        assertTrue(screenText(), count("Beta") == 1 && count("0 files") == 0);
+        assertTrue(screenText(), count("Beta") == 1 && count("Empty") == 0);
         clickIcon("Back");
-        assertTrue(screenText(), count("Alpha") == 1 && count("Beta") == 1 && count("0 files") == 2);
+        assertTrue(screenText(), count("Alpha") == 1 && count("Beta") == 1 && count("Empty") == 2);
     }
 
     private int count(String text) {
@@ -84,10 +82,10 @@ public class FolderDeleteUndoTest extends AppRun {
         click("Create");
     }
 
-    /** Opens the action sheet of the folder tile [folder] (its More icon) and presses [action]. */
+    /** Opens the action sheet of the folder card [folder] (a long press) and presses [action]. */
     private void folderAction(String folder, String action) throws Exception {
-        ActionsKt.performClick(compose.onNode(FiltersKt.hasContentDescription("More", false, false)
-                .and(FiltersKt.hasAnyAncestor(FiltersKt.hasText(folder, true, false))), false));
+        ActionsKt.performSemanticsAction(compose.onNode(FiltersKt.hasText(folder, true, false).and(FiltersKt.hasClickAction()), false),
+                SemanticsActions.INSTANCE.getOnLongClick());
         idle();
         click(action);
     }

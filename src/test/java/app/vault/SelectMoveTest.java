@@ -20,9 +20,9 @@ public class SelectMoveTest extends AppRun {
         click("Trip");
         click("OK");
         assertFalse(screenText(), showsIcon("beach.png") || showsIcon("alps.png"));
-        assertTrue(screenText(), shows("2 files"));
+        assertTrue(screenText(), shows("2 photos"));
         click("Undo: 2 items moved");
-        assertTrue(screenText(), showsIcon("beach.png") && showsIcon("alps.png") && shows("0 files"));
+        assertTrue(screenText(), showsIcon("beach.png") && showsIcon("alps.png") && shows("Empty"));
     }
 
     @Test

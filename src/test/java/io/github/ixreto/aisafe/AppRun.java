@@ -190,9 +190,9 @@ public abstract class AppRun {
         return !FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
-    /** Whether a node with the content description [description] (an icon, a vault tile) shows. */
+    /** Whether a node with the content description [description] (an icon) or a vault entry of that name (see named) shows. */
     public boolean showsIcon(String description) {
-        return !FindersKt.onAllNodesWithContentDescription(compose, description, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+        return !compose.onAllNodes(named(description), false).fetchSemanticsNodes(false, "").isEmpty();
     }
 
     public String screenText() {
@@ -229,9 +229,14 @@ public abstract class AppRun {
 
     /** Adds a photo as the user does: the vault's "hide photos and videos" button, then the picker's result, a gallery's content URI. */
     public void addPhoto(String name) throws Exception {
+        addPhoto(name, 0xff3366cc);
+    }
+
+    /** Adds a photo of one [color] as addPhoto does. */
+    public void addPhoto(String name, int color) throws Exception {
         Robolectric.setupContentProvider(Gallery.class, "gallery");
         Bitmap bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(0xff3366cc);
+        bmp.eraseColor(color);
         File file = new File(controller.get().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -254,10 +259,9 @@ public abstract class AppRun {
         keepOriginals();
     }
 
-    /** Selects a vault tile (its content description is the item's name) by a long press. */
+    /** Selects a vault item (its row of the list view, see named) by a long press. */
     public void select(String name) throws Exception {
-        ActionsKt.performSemanticsAction(FindersKt.onNodeWithContentDescription(compose, name, false, false, false),
-                SemanticsActions.INSTANCE.getOnLongClick());
+        ActionsKt.performSemanticsAction(compose.onNode(named(name), false), SemanticsActions.INSTANCE.getOnLongClick());
         idle();
     }
 
@@ -289,10 +293,11 @@ public abstract class AppRun {
         click(label);
     }
 
-    /** Clicks an icon by its content description and lets the app settle. */
+    /** Clicks an icon by its content description (or a vault item by its name, see named) and lets the app settle. */
     public void clickIcon(String description) throws Exception {
-        awaitNode(FiltersKt.hasContentDescription(description, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, description, false, false, false));
+        androidx.compose.ui.test.SemanticsMatcher matcher = named(description);
+        awaitNode(matcher);
+        ActionsKt.performClick(compose.onNode(matcher, false));
         settle();
     }
 
@@ -414,5 +419,29 @@ public abstract class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         controller.restart().resume();
         idle();
+    }
+
+    /**
+     * A node with the content description [name] where one shows; else also a vault item's row that shows [name]: the
+     * grid's tiles show their thumbnails alone, so where a grid shows, the vault goes to its list view first (the top
+     * bar's menu, List view), whose rows show the items' names.
+     */
+    public androidx.compose.ui.test.SemanticsMatcher named(String name) {
+        androidx.compose.ui.test.SemanticsMatcher icon = FiltersKt.hasContentDescription(name, false, false);
+        if (!compose.onAllNodes(icon, false).fetchSemanticsNodes(false, "").isEmpty()) return icon;
+        androidx.compose.ui.test.SemanticsMatcher grid = new androidx.compose.ui.test.SemanticsMatcher("grid", node -> {
+            androidx.compose.ui.semantics.CollectionInfo info = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                    node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo());
+            return info != null && info.getColumnCount() != 1;
+        });
+        if (!compose.onAllNodes(grid, false).fetchSemanticsNodes(false, "").isEmpty()) {
+            try {
+                clickIcon("More");
+                click("List view");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return icon.or(FiltersKt.hasText(name, false, false));
     }
 }
