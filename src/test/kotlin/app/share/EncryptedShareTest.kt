@@ -69,7 +69,7 @@ class EncryptedShareTest : AppRun() {
         assertTrue(screenText(), shows("Wrong passphrase"))
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("tulip anchor")
         click("Open package")
-        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+        assertEquals(screenText(), 2, compose.onAllNodes(named("beach.png")).fetchSemanticsNodes().size)
     }
 
     @Test
