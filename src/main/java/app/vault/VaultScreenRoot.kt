@@ -139,7 +139,7 @@ fun VaultScreen(
             topBar = {
                 f2.Fn.call2(
                     VaultScreenContent3(
-                        vm, view, onOpenSlideshow, folderId, 1f, openFolderOrRoot, uiState, onBack, onOpenView, onHelp, onSettings,
+                        vm, view, onOpenSlideshow, folderId, 1f, openFolderOrRoot, uiState, onBack, onOpenView, onLock, onSettings,
                         sheet, backupState, undoState, context,
                     ),
                     i3.h0_2.wrap(currentComposer), 0,

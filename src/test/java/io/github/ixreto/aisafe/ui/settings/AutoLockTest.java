@@ -26,6 +26,18 @@ public class AutoLockTest extends AppRun {
         assertTrue(screenText(), shows("Enter your PIN"));
     }
 
+    /** A11: the vault's More menu ends in Lock, which locks the open safe at once (the PIN screen shows). */
+    @Test
+    public void menuLockLocksAtOnce() throws Exception {
+        openVault();
+        openSettings();
+        pinLockOn("123456");
+        clickIcon("Back");
+        clickIcon("More");
+        click("Lock");
+        assertTrue(screenText(), shows("Enter your PIN"));
+    }
+
     /** Lets [seconds] pass on the device's clock with no touch, then a moment of real time for the idle watch's one-second beat. */
     private void waitIdle(int seconds) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
