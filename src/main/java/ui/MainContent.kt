@@ -1,7 +1,8 @@
 /*
  * The whole screen that MainActivity shows. It takes the session view model from the activity
  * component, and wraps everything in the edition gate, the vault theme and the secure-window flag
- * (on while a safe is open and screenshots are not allowed). Inside is the navigation host whose
+ * (on while a safe is open and screenshots are not allowed; the editors and pickers are told whether
+ * they are). Inside is the navigation host whose
  * routes NavGraphLambda registers; it starts on the cover host, which shows the disguise's cover
  * or goes on to unlocking (the first-run setup when no safe exists). Its effects leave protected
  * routes for the cover when the session ends, open the share inbox (or the way to it) when a
@@ -15,6 +16,7 @@ import android.content.ContextWrapper
 import android.os.Build
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -31,6 +33,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.backup.BackupSuspendTask
+import app.callbacks.ActivityEffects
 import app.callbacks.EditionGatesKt
 import app.callbacks.LifecycleObserver
 import app.callbacks.ScreenLocals
@@ -79,7 +82,12 @@ internal fun sessionScreen(viewModel: SessionViewModel) {
         AppTheme.VaultThemeContent((settings.value as AppSettings).vaultTheme, null, themedLambda(1310570315) {
             val secured = lambda(-403125035) {
                 SecureWindow(activity)
-                Navigation(activity, viewModel, settings, disguise, session, inbox, openCamera)
+                // The editors' and pickers' own secure window (ActivityEffects.configureEffect) reads whether screenshots are allowed.
+                @Suppress("UNCHECKED_CAST")
+                val allowScreenshots = ActivityEffects.localFlags.a as ProvidableCompositionLocal<Any?>
+                CompositionLocalProvider(allowScreenshots provides (settings.value as AppSettings).allowScreenshots) {
+                    Navigation(activity, viewModel, settings, disguise, session, inbox, openCamera)
+                }
             }
             UiLambda(session, settings, secured, 13).invoke(i3.h0_2.wrap(currentComposer), 0)
         }, i3.h0_2.wrap(currentComposer), 0)

@@ -46,6 +46,26 @@ public class StartTest extends AppRun {
         assertNull(viewModel.session.sessionFlow.getValue());
     }
 
+    /** A13: with Settings' "Allow screenshots" on, the photo editor leaves the window open to capture. */
+    @Test
+    public void allowedScreenshotsLeaveEditorUnsecured() throws Exception {
+        CoverStepsKt.paidEdition();
+        MainActivity activity = openVault();
+        addPhoto("beach.png");
+        openSettings();
+        click("Allow screenshots");
+        click("Enable");
+        clickIcon("Back");
+        // A resume clears what the setup screen set.
+        controller.pause().resume();
+        idle();
+        clickIcon("beach.png");
+        clickIcon("More");
+        click("Edit");
+        assertTrue(screenText(), shows("Adjust"));
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+    }
+
     /** C5: a share to a disguise alias waits in the share inbox, which opens once the safe is. */
     @Test
     public void shareToDisguiseAliasLandsInShareInbox() throws Exception {
