@@ -104,20 +104,15 @@ object SetupScreens {
             }
             Text(stringResource(R.string.safe_password_set_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(if (onSd) R.string.safe_password_first_intro else R.string.safe_password_set_intro))
-            OutlinedTextField(password.getPin(), { password.pin.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                visualTransformation = PasswordVisualTransformation())
-            OutlinedTextField(password.confirmPin.value as String, { password.confirmPin.value = it }, Modifier.fillMaxWidth(),
-                singleLine = true, visualTransformation = PasswordVisualTransformation())
-            TextButton({
-                val phrase = onSuggestPassword.invoke() as String
-                password.pin.value = phrase
-                password.confirmPin.value = phrase
-            }) { Text(stringResource(R.string.action_suggest_password)) }
+            // The first commit's safe password fields, with the suggested passphrase; a repeat that differs says so.
+            app.callbacks.DialogsKt.SecretInputSection(password, ef.a_2 { onSuggestPassword.invoke() }, !state.busy, null,
+                i3.h0_2.wrap(currentComposer), 0, 16)
             Text(stringResource(R.string.safe_password_warning), style = MaterialTheme.typography.bodySmall)
             val matching = password.isPinMatching()
-            // An SD-card safe needs its password; a phone safe may go without one.
+            // An SD-card safe needs its password; a phone safe may go without one, as the fields are left empty.
+            val noPassword = password.getPin().isEmpty() && (password.confirmPin.value as String).isEmpty()
             Button(SafeVolumeAction(matching, state, confirm, password, replace, volume)::a, Modifier.fillMaxWidth(),
-                enabled = !state.busy && (matching || !onSd), content = row(openSafeContent))
+                enabled = !state.busy && (matching || (noPassword && !onSd)), content = row(openSafeContent))
             if (state.safeOnSdCard) {
                 TextButton({ onFoundSafe.invoke() }, enabled = !state.busy) { Text(stringResource(R.string.setup_found_open)) }
             }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.navigation.SessionViewModel;
 import java.time.Duration;
@@ -28,6 +30,16 @@ public class StartTest extends AppRun {
         System.out.println("Screen:\n" + text);
         png("start");
         assertTrue(text, shows("Set safe password") && shows("Open safe"));
+    }
+
+    /** A1: at setup a repeat of the safe password that differs says so, and "Open safe" takes none of it. */
+    @Test
+    public void setupRefusesMismatchedPasswords() throws Exception {
+        start(launcher("LauncherPlain"));
+        type(0, "maple river 77");
+        type(1, "maple river 78");
+        assertTrue(screenText(), shows("don't match"));
+        AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithText(compose, "Open safe", false, false, false));
     }
 
     /** A13 and A11: an open safe keeps the window from capture, and leaving the app locks it. */
