@@ -164,6 +164,8 @@ class SafeVolumeCoroutine private constructor(
             throw IllegalArgumentException("A safe on the SD card needs a safe password")
         }
         val dir = vault.location.directoryOn(volume) ?: throw StorageMissingException()
+        // A new safe's folder on the SD card doesn't exist yet.
+        dir.mkdirs()
         val masterKey = CryptoUtils.randomBytes(32)
         // The master key is passed to CryptoUtils.wipe in finally, even when writing the header or
         // starting the session throws.

@@ -42,6 +42,24 @@ public class StartTest extends AppRun {
         AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithText(compose, "Open safe", false, false, false));
     }
 
+    /** A1: a new safe made on the SD card at setup has its folder there, and opens with its PIN after a lock. */
+    @Test
+    public void newSafeOnSdCardOpensWithItsPin() throws Exception {
+        CoverStepsKt.paidEdition();
+        java.io.File card = sdCard();
+        start(launcher("LauncherPlain"));
+        click("On the SD card");
+        createSafe("correct horse battery");
+        assertTrue(java.util.Arrays.toString(card.list()), new java.io.File(card, "AISafeData/safe.json").exists());
+        click("Cancel");
+        clickIcon("Back");
+        openSettings();
+        pinLockOn("123456");
+        leaveAndReturn();
+        pin("123456");
+        assertTrue(screenText(), shows("Your private vault is ready."));
+    }
+
     /** A13 and A11: an open safe keeps the window from capture, and leaving the app locks it. */
     @Test
     public void openSafeIsSecureAndLocksOnLeaving() throws Exception {
