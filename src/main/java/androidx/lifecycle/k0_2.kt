@@ -185,7 +185,11 @@ class k0_2 private constructor(
                 if (opensMainSafe(controller.keyManager, pin)) {
                     DecoyMessage.SAME
                 } else {
-                    KeyManager.createSlotKey(controller.secondSlot.getSlot(state.slot), pin).fill(0)
+                    val key = KeyManager.createSlotKey(controller.secondSlot.getSlot(state.slot), pin)
+                    // The main safe keeps the new safe's key, which its fingerprint unlock reads (readExtraMasterKey).
+                    (controller.session.sessionFlow.value as app.vault2.VaultSession?)?.takeIf { it.idleLimit == 0 }
+                        ?.let { controller.secondSlot.keyStore.writeExtraMasterKey(it.key, key, state.slot) }
+                    key.fill(0)
                     model.settings.markSlotInUse(state.slot)
                     null
                 }

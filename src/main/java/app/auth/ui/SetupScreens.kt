@@ -167,7 +167,8 @@ object SetupScreens {
                     for (choice in choices) {
                         choice as SafeChoice
                         TextButton({ onChoose.d(choice.slot) }, Modifier.fillMaxWidth()) {
-                            Text(choice.name, color = choice.color?.let { Color(it) } ?: Color.Unspecified)
+                            // A safe without a name of its own shows its default one, as the Safes screen does.
+                            Text(choice.name ?: app.actions.SettingsComposables.safeDefaultName(choice.slot, i3.h0_2.wrap(currentComposer)), color = choice.color?.let { Color(it) } ?: Color.Unspecified)
                         }
                     }
                 }

@@ -36,6 +36,26 @@ public class FingerprintUnlockTest extends AppRun {
         assertTrue(screenText(), shows("Fingerprint unlock") && !screenText().contains("[Fingerprint unlock, "));
     }
 
+    /** With fingerprint on for the main safe and then an extra safe, a fingerprint asks which safe to open. */
+    @Test
+    public void fingerprintChoosesAmongSafes() throws Exception {
+        io.github.ixreto.aisafe.CoverStepsKt.paidEdition();
+        fingerprintUnlockOn();
+        click("Decoy PIN");
+        click("Add an extra safe");
+        pin("123456");
+        pin("111111");
+        pin("111111");
+        click("OK");
+        click("Fingerprint");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        leaveAndReturn();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertTrue(screenText(), shows("Choose a safe"));
+    }
+
     /** A sensor with a strong fingerprint; the vault's PIN lock on, then fingerprint unlock enabled with the PIN and a fingerprint. */
     private void fingerprintUnlockOn() throws Exception {
         ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
