@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.navigation.SessionViewModel;
 import java.time.Duration;
@@ -30,6 +32,34 @@ public class StartTest extends AppRun {
         assertTrue(text, shows("Set safe password") && shows("Open safe"));
     }
 
+    /** A1: at setup a repeat of the safe password that differs says so, and "Open safe" takes none of it. */
+    @Test
+    public void setupRefusesMismatchedPasswords() throws Exception {
+        start(launcher("LauncherPlain"));
+        type(0, "maple river 77");
+        type(1, "maple river 78");
+        assertTrue(screenText(), shows("don't match"));
+        AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithText(compose, "Open safe", false, false, false));
+    }
+
+    /** A1: a new safe made on the SD card at setup has its folder there, and opens with its PIN after a lock. */
+    @Test
+    public void newSafeOnSdCardOpensWithItsPin() throws Exception {
+        CoverStepsKt.paidEdition();
+        java.io.File card = sdCard();
+        start(launcher("LauncherPlain"));
+        click("On the SD card");
+        createSafe("correct horse battery");
+        assertTrue(java.util.Arrays.toString(card.list()), new java.io.File(card, "AISafeData/safe.json").exists());
+        click("Cancel");
+        clickIcon("Back");
+        openSettings();
+        pinLockOn("123456");
+        leaveAndReturn();
+        pin("123456");
+        assertTrue(screenText(), shows("Your private vault is ready."));
+    }
+
     /** A13 and A11: an open safe keeps the window from capture, and leaving the app locks it. */
     @Test
     public void openSafeIsSecureAndLocksOnLeaving() throws Exception {
@@ -44,6 +74,26 @@ public class StartTest extends AppRun {
         controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(viewModel.session.sessionFlow.getValue());
+    }
+
+    /** A13: with Settings' "Allow screenshots" on, the photo editor leaves the window open to capture. */
+    @Test
+    public void allowedScreenshotsLeaveEditorUnsecured() throws Exception {
+        CoverStepsKt.paidEdition();
+        MainActivity activity = openVault();
+        addPhoto("beach.png");
+        openSettings();
+        click("Allow screenshots");
+        click("Enable");
+        clickIcon("Back");
+        // A resume clears what the setup screen set.
+        controller.pause().resume();
+        idle();
+        clickIcon("beach.png");
+        clickIcon("More");
+        click("Edit");
+        assertTrue(screenText(), shows("Adjust"));
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     /** C5: a share to a disguise alias waits in the share inbox, which opens once the safe is. */
