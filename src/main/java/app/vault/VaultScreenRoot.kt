@@ -121,9 +121,12 @@ fun VaultScreen(
     val folderId = vm.folderId
     val view = vm.vaultView
     val state = uiState.value as VaultUiState
-    // A crumb or the up button opens a folder, or the vault's top level for none.
+    // A crumb or the up button opens a folder, or goes back to the vault's top level for none (opened anew if not on the stack).
     val openFolderOrRoot = remember(onOpenFolder, onOpenView) {
-        ef.c_2 { id -> if (id == null) onOpenView.d(VaultView.FOLDER) else onOpenFolder.d(id) }
+        ef.c_2 { id -> val nav = (onOpenView as? app.navigation.NavActions)?.navController?.real
+            if (id != null) onOpenFolder.d(id)
+            else if (nav == null || !(nav.popBackStack(app.navigation.NavigateRoute(null, null as VaultView?), false)
+                    || nav.popBackStack(app.navigation.NavigateRoute(null, VaultView.FOLDER), false))) onOpenView.d(VaultView.FOLDER) }
     }
 
     ModalNavigationDrawer(drawerContent = {

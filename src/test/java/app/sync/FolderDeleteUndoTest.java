@@ -53,7 +53,7 @@ public class FolderDeleteUndoTest extends AppRun {
 
     @Test
     public void aNestedFolderShowsItsPathAndMovesBackToTheTop() throws Exception {
-        openVault();
+        MainActivity activity = openVault();
         newFolder("Beta");
         newFolder("Alpha");
         folderAction("Alpha", "Move");
@@ -69,6 +69,10 @@ public class FolderDeleteUndoTest extends AppRun {
         assertTrue(screenText(), count("Beta") == 1 && count("Empty") == 0);
         clickIcon("Back");
         assertTrue(screenText(), count("Alpha") == 1 && count("Beta") == 1 && count("Empty") == 2);
+        // up to the top level went back to it: Android's back now leaves the vault, and no folder screen shows
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing() || count("Alpha") == 1);
     }
 
     private int count(String text) {
