@@ -142,7 +142,7 @@ class VaultViewModel(
             }
         }
         val content = combine(folders, items) { f, i -> pe.j_2(f, i) }
-        val filter = combine(selectedIds, searchQuery, typeFilter) { s, q, t -> pe.p_2(s, q, t) }
+        val filter = combine(selectedIds, searchQuery, typeFilter, FilterStateFactory.INSTANCE as suspend (Any?, Any?, Any?) -> pe.p_2)
         val path: Flow<Any?> = if (folderId == null) flowOf(emptyList<Any?>()) else {
             // The breadcrumbs' folders, from the top level down to this one (the last).
             repository.observe(ArrayList<Any?>()) { s -> (ItemQuery(folderId, 9).d(s) as Flow<Any?>).map { folder ->
