@@ -1,7 +1,7 @@
 /*
  * The map and filter steps of the app's flows, each passing what it makes of a value on to the
  * downstream collector; mode picks the step. IndexedFlow wraps the Room queries of ItemQuery
- * (mode 8: the folder row of an id, 9: the child folders with their counts, 10 and 11: item rows) and those of
+ * (mode 5: all folders, 8: the folder row of an id, 9: the child folders with their counts, 10 and 11: item rows) and those of
  * ScreenActions (6 and 7: the bin's and the favourites' item rows),
  * SettingsCollectorFlow the settings (4: the share-to-vault flag, 21: the camera grid flag, 22: the camera timer), and the
  * slideshow skips the edit-result bus's empty start (15).
@@ -30,6 +30,14 @@ public final class IndexedCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         Object mapped;
         switch (this.mode) {
+            case 5: {
+                ArrayList folders = new ArrayList();
+                for (Object row : (List) value) {
+                    folders.add(((FolderEntity) row).toModel());
+                }
+                mapped = folders;
+                break;
+            }
             case 8:
                 mapped = value == null ? null : ((FolderEntity) value).toModel();
                 break;

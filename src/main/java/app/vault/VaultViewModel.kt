@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import operations.OperationState
@@ -141,7 +142,9 @@ class VaultViewModel(
                 else -> all
             }
         }
-        val content = combine(folders, items) { f, i -> pe.j_2(f, i) }
+        // A search in folder view (VaultSuspendLambda 0) lists the vault's folders and items whose name matches.
+        val search = searchQuery.transformLatest(VaultSuspendLambda(0, this))
+        val content = combine(folders, items, search) { f, i, m -> (m as? Pair<*, *>)?.let { pe.j_2(it.first, it.second) } ?: pe.j_2(f, i) }
         val filter = combine(selectedIds, searchQuery, typeFilter, FilterStateFactory.INSTANCE as suspend (Any?, Any?, Any?) -> pe.p_2)
         val path: Flow<Any?> = if (folderId == null) flowOf(emptyList<Any?>()) else {
             // The breadcrumbs' folders, from the top level down to this one (the last).

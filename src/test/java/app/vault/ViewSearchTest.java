@@ -22,4 +22,20 @@ public class ViewSearchTest extends AppRun {
         assertTrue(screenText(), shows("alps.png"));
         assertFalse(screenText(), shows("beach.png"));
     }
+
+    /** A search inside a folder searches the whole vault: a folder elsewhere whose name matches shows. */
+    @Test
+    public void searchInAFolderFindsAFolderElsewhere() throws Exception {
+        openVault();
+        for (String name : new String[]{"Beta", "Alpha"}) {
+            clickIcon("Hide photos and videos");
+            click("New folder");
+            type(0, name);
+            click("Create");
+        }
+        click("Beta");
+        clickIcon("Search");
+        type(0, "Alph");
+        assertTrue(screenText(), shows("Alpha"));
+    }
 }
