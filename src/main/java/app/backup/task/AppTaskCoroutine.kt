@@ -3,13 +3,16 @@
  * ChangePinViewModel, second the PIN's bytes, which are wiped): with an open safe its master key
  * is sealed anew under the PIN in the session's key file; with the lock off, the open key is
  * sealed under it (VaultController.storeSecret), and the entry mode (PIN or pattern) and the PIN's length are stored. The screen then
- * shows DONE, or FAILED.
+ * shows DONE, or FAILED. 6 the safe picked from the lock's choice list after a fingerprint that
+ * unlocked several (first the AuthViewModel, second the slot; AuthInputHandler 4): it opens with its key.
  */
 package app.backup.task
 
 import app.actions.ChangePinState
 import app.actions.ChangePinViewModel
+import app.auth.ui.AuthViewModel
 import app.crypto.CryptoUtils
+import app.vault2.FingerprintSafeChooser
 import app.vault2.Outcome
 import app.vault2.VaultSession
 import io.github.ixreto.aisafe.ui.settings.ChangePinMessage
@@ -25,7 +28,10 @@ class AppTaskCoroutine(private val first: Any?, private val second: Any?, privat
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) {
+        if (kind == 6) {
+            val viewModel = first as AuthViewModel
+            viewModel.onBiometricResult(FingerprintSafeChooser(viewModel.authenticator, second as Int).choose())
+        } else if (kind == 1) {
             val viewModel = first as ChangePinViewModel
             val pin = second as ByteArray
             val controller = viewModel.authenticator

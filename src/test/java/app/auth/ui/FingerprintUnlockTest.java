@@ -36,7 +36,7 @@ public class FingerprintUnlockTest extends AppRun {
         assertTrue(screenText(), shows("Fingerprint unlock") && !screenText().contains("[Fingerprint unlock, "));
     }
 
-    /** With fingerprint on for the main safe and then an extra safe, a fingerprint asks which safe to open. */
+    /** With fingerprint on for the main safe and then an extra safe, a fingerprint asks which safe to open and opens the one chosen. */
     @Test
     public void fingerprintChoosesAmongSafes() throws Exception {
         io.github.ixreto.aisafe.CoverStepsKt.paidEdition();
@@ -54,6 +54,9 @@ public class FingerprintUnlockTest extends AppRun {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
         assertTrue(screenText(), shows("Choose a safe"));
+        click("Safe 1");
+        for (int i = 0; i < 10; i++) idle();
+        assertTrue(screenText(), shows("Your private vault is ready."));
     }
 
     /** A sensor with a strong fingerprint; the vault's PIN lock on, then fingerprint unlock enabled with the PIN and a fingerprint. */
