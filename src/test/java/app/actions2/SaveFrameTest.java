@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -28,7 +27,7 @@ public class SaveFrameTest extends AppRun {
         click("Save frame");
         assertFalse(screenText(), shows("Couldn't save the frame"));
         clickIcon("Back");
-        assertEquals(screenText(), 1, FindersKt.onAllNodesWithContentDescription(compose, "IMG_", true, false, false)
+        assertEquals(screenText(), 1, compose.onAllNodes(named("IMG_", true), false)
                 .fetchSemanticsNodes(false, "").size());
     }
 }

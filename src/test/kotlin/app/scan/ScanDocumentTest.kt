@@ -32,7 +32,7 @@ class ScanDocumentTest : AppRun() {
         assertTrue(screenText(), shows("1 page"))
         click("Save")
         repeat(10) { Thread.sleep(300); idle() }
-        assertTrue(screenText(), compose.onAllNodesWithContentDescription("Scan_", substring = true).fetchSemanticsNodes().isNotEmpty() || shows("Scan_"))
+        assertTrue(screenText(), compose.onAllNodes(named("Scan_", true)).fetchSemanticsNodes().isNotEmpty())
     }
 
     /** With auto capture on, a page held still in front of the camera is found, captured and its corners put on its edges. */

@@ -8,7 +8,6 @@ import android.graphics.Canvas
 import android.net.Uri
 import androidx.core.content.FileProvider
 import android.view.View
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import app.share.EncryptedShareTest
 import app.share.openSavedPackage
 import io.github.ixreto.aisafe.AppRun
@@ -36,14 +35,14 @@ class ScanCodeTest : AppRun() {
     @Test
     fun scannedCodeOpensPackage() {
         scan(sendNearbyAndPickPackage())
-        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+        assertEquals(screenText(), 2, compose.onAllNodes(named("beach.png")).fetchSemanticsNodes().size)
     }
 
     @Test
     fun codeOfAnotherShareIsWrong() {
         sendNearbyAndPickPackage()
         scan(app.qr.QrEncoder.encode("aisafe-share:1:" + "A".repeat(43) + ":" + "0".repeat(32)))
-        assertTrue(screenText(), shows("Wrong code") && compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size == 1)
+        assertTrue(screenText(), shows("Wrong code") && compose.onAllNodes(named("beach.png")).fetchSemanticsNodes().size == 1)
     }
 
     @Test
@@ -67,7 +66,7 @@ class ScanCodeTest : AppRun() {
         openSavedPackage(activity)
         scan(code)
         click("Open package")
-        assertEquals(screenText(), 2, compose.onAllNodesWithContentDescription("beach.png").fetchSemanticsNodes().size)
+        assertEquals(screenText(), 2, compose.onAllNodes(named("beach.png")).fetchSemanticsNodes().size)
     }
 
     /** The camera sees [code] while the receiver taps "Scan code". */

@@ -430,7 +430,12 @@ public abstract class AppRun {
      * bar's menu, List view), whose rows show the items' names.
      */
     public androidx.compose.ui.test.SemanticsMatcher named(String name) {
-        androidx.compose.ui.test.SemanticsMatcher icon = FiltersKt.hasContentDescription(name, false, false);
+        return named(name, false);
+    }
+
+    /** As [named], matching a part of the name where [substring] is true. */
+    public androidx.compose.ui.test.SemanticsMatcher named(String name, boolean substring) {
+        androidx.compose.ui.test.SemanticsMatcher icon = FiltersKt.hasContentDescription(name, substring, false);
         if (!compose.onAllNodes(icon, false).fetchSemanticsNodes(false, "").isEmpty()) return icon;
         androidx.compose.ui.test.SemanticsMatcher grid = new androidx.compose.ui.test.SemanticsMatcher("grid", node -> {
             androidx.compose.ui.semantics.CollectionInfo info = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
@@ -445,6 +450,6 @@ public abstract class AppRun {
                 throw new RuntimeException(e);
             }
         }
-        return icon.or(FiltersKt.hasText(name, false, false));
+        return icon.or(FiltersKt.hasText(name, substring, false));
     }
 }

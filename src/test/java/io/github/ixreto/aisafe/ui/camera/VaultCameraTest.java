@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
@@ -27,8 +26,7 @@ public class VaultCameraTest extends AppRun {
         shutter("Take photo");
         assertTrue(screenText(), shows("1 capture saved to the vault"));
         clickIcon("Back");
-        assertTrue(screenText(), !FindersKt.onAllNodesWithContentDescription(compose, "IMG_", true, false, false)
-                .fetchSemanticsNodes(false, "").isEmpty());
+        assertTrue(screenText(), !compose.onAllNodes(named("IMG_", true), false).fetchSemanticsNodes(false, "").isEmpty());
     }
 
     /** With the microphone allowed, the recording is written through a proxy descriptor into the app's encrypted scratch file, then saved as a video item. */
@@ -43,8 +41,11 @@ public class VaultCameraTest extends AppRun {
         shutter("Stop recording");
         assertTrue(screenText(), shows("1 capture saved to the vault"));
         clickIcon("Back");
-        String name = FindersKt.onAllNodesWithContentDescription(compose, "VID_", true, false, false)
-                .fetchSemanticsNodes(false, "").get(0).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).get(0);
+        // A tile names the recording in its description, a list row in its first text.
+        androidx.compose.ui.semantics.SemanticsConfiguration tile = compose.onAllNodes(named("VID_", true), false)
+                .fetchSemanticsNodes(false, "").get(0).getConfig();
+        androidx.compose.ui.semantics.SemanticsProperties keys = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
+        String name = tile.contains(keys.getContentDescription()) ? tile.get(keys.getContentDescription()).get(0) : tile.get(keys.getText()).get(0).getText();
         openItem(name);
         png("video");
         assertTrue(screenText(), shows(name));
