@@ -58,16 +58,21 @@ public class RestoreTest extends AppRun {
         click("Continue");
     }
 
-    @Test
-    public void backupIsRestoredIntoAFreshInstall() throws Exception {
-        reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
-        openBackup(start(launcher("LauncherPlain")));
+    /** The new safe's password twice, its PIN 135790 twice, then the restore let run. */
+    private void restoreUnderNewPin() throws Exception {
         type(0, "correct horse battery");
         type(1, "correct horse battery");
         click("Continue");
         pin("135790");
         pin("135790");
         for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
+    }
+
+    @Test
+    public void backupIsRestoredIntoAFreshInstall() throws Exception {
+        reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
+        openBackup(start(launcher("LauncherPlain")));
+        restoreUnderNewPin();
         assertTrue(screenText(), shows("1 items restored"));
         click("Open vault");
         assertTrue(screenText(), showsIcon("beach.png"));
@@ -84,12 +89,7 @@ public class RestoreTest extends AppRun {
         File card = sdCard();
         openBackup(start(launcher("LauncherPlain")));
         click("On the SD card");
-        type(0, "correct horse battery");
-        type(1, "correct horse battery");
-        click("Continue");
-        pin("135790");
-        pin("135790");
-        for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
+        restoreUnderNewPin();
         assertTrue(screenText(), shows("1 items restored") && new File(card, "AISafeData/aisafe.db").isFile());
         click("Open vault");
         assertTrue(screenText(), showsIcon("beach.png"));
