@@ -1293,7 +1293,7 @@ public abstract class BrowserComposablesKt {
             e3.q0_2 colors = c7_2.v(containerColor, composer);
             c7_2.c(f2.c_2.z(f2.e2_2.a, 12, 6), null, colors, null, null,
                     s3.i_2.d(-982218225,
-                            new HintCardContent(emphasized, contentColor, text, onDontShowAgain, onAction, action), composer),
+                            new VaultCard(emphasized, contentColor, text, onDontShowAgain, onAction, action), composer),
                     composer, 196614, 26);
         } else {
             composer.W();
