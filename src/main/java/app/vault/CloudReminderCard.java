@@ -1,7 +1,7 @@
 /*
  * Composable card body, invoked with the card scope, the composer and the change flags. It lays
  * out a padded column holding a row, then the action row. The row shows a cloud icon and a
- * pluralized count text, both given the same color. The action row is built from CloudReminderActions
+ * pluralized count text, both given the same color. The action row is built from be.y_2
  * with the three callbacks. The vector icon is built from path data on first use and stored in a
  * shared static field, so later compositions reuse it.
  */
@@ -31,7 +31,7 @@ public final class CloudReminderCard implements Function3 {
     public final int count;
 
     /**
-     * The three callbacks are not called here; they are handed unchanged to CloudReminderActions for
+     * The three callbacks are not called here; they are handed unchanged to be.y_2 for
      * the action row.
      */
     public final Function0 onAction;
@@ -167,7 +167,7 @@ public final class CloudReminderCard implements Function3 {
             $composer.q(true);
             // The action row content is wrapped as composable content under a fixed key. It
             // receives onAction, the color, onSecondary and onDismiss.
-            f2.c_2.c(f2.e2_2.a, f2.i_2.b, null, null, 0, 0, s3.i_2.d(-1179650374, new CloudReminderActions(this.onAction, color, this.onSecondary, this.onDismiss, 2), $composer), $composer,
+            f2.c_2.c(f2.e2_2.a, f2.i_2.b, null, null, 0, 0, s3.i_2.d(-1179650374, new be.y_2(this.onAction, color, this.onSecondary, this.onDismiss, 2), $composer), $composer,
                     1572918, 60);
             $composer.q(true);
         } else {
