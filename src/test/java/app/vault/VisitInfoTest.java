@@ -1,5 +1,6 @@
 package app.vault;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import io.github.ixreto.aisafe.AppRun;
@@ -13,5 +14,7 @@ public class VisitInfoTest extends AppRun {
         pin("111111");
         pin("123456");
         assertTrue(screenText(), shows("1 failed attempt, the last on"));
+        clickIcon("Close");
+        assertFalse(screenText(), shows("1 failed attempt, the last on"));
     }
 }
