@@ -27,7 +27,7 @@ public class LegacyLayoutTest extends AppRun {
         assertTrue(new File(safe, "b").renameTo(oldBlobs));
         activity.getDatabasePath("aisafe.db").getParentFile().mkdirs();
         for (String suffix : new String[] {"", "-wal", "-shm"}) new File(safe, "aisafe.db" + suffix).renameTo(activity.getDatabasePath("aisafe.db" + suffix));
-        controller.start().resume();
+        controller.restart().resume();
         idle();
         pin("135790");
         assertTrue(new File(safe, "aisafe.db").isFile() && !oldBlobs.exists() && !activity.getDatabasePath("aisafe.db").exists());

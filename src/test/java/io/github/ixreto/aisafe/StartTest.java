@@ -119,7 +119,7 @@ public class StartTest extends AppRun {
         controller.pause().stop();
         idle();
         controller.newIntent(launcher("LauncherCamera"));
-        controller.start().resume();
+        controller.restart().resume();
         idle();
         assertTrue(screenText(), shows("Camera") && shows("Photo"));
     }
