@@ -62,6 +62,7 @@ import app.vault.VaultStateHolder;
 import app.vault.DropTarget;
 import app.vault.FolderIcon;
 import app.vault.FolderPayload;
+import app.vault.IdSelection;
 import app.vault.FolderPalette;
 import app.vault.ImportDialogState;
 import app.vault.ImportScreens;
@@ -1054,10 +1055,10 @@ public final class UiLambda implements ef.e_2 {
             // A Selection uses a plural resource, with the item count as both quantity and first
             // argument and the target name as second. For example, 3 items give the form for 3
             // with the arguments 3 and the target's name.
-            if (payload instanceof DragPayload.Selection) {
+            if (payload instanceof IdSelection) {
                 composer.b0(-1770230349);
                 Object[] args = new Object[2];
-                Set items = ((DragPayload.Selection) payload).items;
+                Set items = ((IdSelection) payload).ids;
                 int size = items.size();
                 args[0] = items.size();
                 args[1] = target.name;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Instances never change after construction. Every branch returns Unit except these: 5 returns a
  * Pair or null, 6, 7 and 8 return a String, 9 returns a List or null, and 11 returns an Integer.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Function2<Object, Object, Object>, functions.Join2 {
     /**
      * Values 0 through 14 each have their own case, and any other value, including negatives,
      * falls to the flash-icon default.

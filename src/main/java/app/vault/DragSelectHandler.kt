@@ -11,7 +11,8 @@ package app.vault
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
-import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChangedIgnoreConsumed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class DragSelectHandler(
@@ -33,8 +34,13 @@ class DragSelectHandler(
         onLongPress(press, mode)
         onDragStart(press, mode, metrics.DelayRequest(longPress.position.packedValue))
         longPress.consume()
+        // The finger is followed to its lift even where a cell's own long click consumes the moves (it takes all up to the lift).
         var moved = false
-        val lifted = drag(longPress.id) { change ->
+        var lifted = false
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == longPress.id } ?: break
+            if (change.changedToUpIgnoreConsumed()) { lifted = true; break }
+            if (!change.positionChangedIgnoreConsumed()) continue
             moved = true
             onDrag(mode, metrics.DelayRequest(change.position.packedValue))
             change.consume()

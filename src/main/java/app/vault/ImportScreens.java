@@ -1604,15 +1604,15 @@ public abstract class ImportScreens {
             i3.a1_2 onMoveState, long position) {
         String startKey = gesture.title;
         if (startKey != null) {
-            DragHit hit = hitTest(position, keyAtState, vaultState, itemKeysState);
-            ItemHit itemHit;
-            if (hit instanceof ItemHit) {
-                itemHit = (ItemHit) hit;
+            PressTarget hit = hitTest(position, keyAtState, vaultState, itemKeysState);
+            ItemKey itemHit;
+            if (hit instanceof ItemKey) {
+                itemHit = (ItemKey) hit;
             } else {
                 itemHit = null;
             }
             if (itemHit != null) {
-                String targetKey = itemHit.key;
+                String targetKey = itemHit.id;
                 // onMove is read from its holder at drop time. Releasing over the start item
                 // itself still calls it, with two equal keys; for example, starting on "a1" and
                 // releasing over "a1" gives onMove(anchor, "a1", "a1").
@@ -1648,10 +1648,10 @@ public abstract class ImportScreens {
                     // registered drop areas are tested against.
                     long rootPosition = coordinates.S(position);
                     drag.dragOffset.setValue(new e4.b_2(rootPosition));
-                    DragHit hit = hitTest(position, keyAtState, vaultState, itemKeysState);
-                    FolderHit folderHit;
-                    if (hit instanceof FolderHit) {
-                        folderHit = (FolderHit) hit;
+                    PressTarget hit = hitTest(position, keyAtState, vaultState, itemKeysState);
+                    FolderKey folderHit;
+                    if (hit instanceof FolderKey) {
+                        folderHit = (FolderKey) hit;
                     } else {
                         folderHit = null;
                     }
@@ -1844,10 +1844,10 @@ public abstract class ImportScreens {
     }
 
     /**
-     * Classifies a position through keyAt. It returns an ItemHit for a known item key, a FolderHit
+     * Classifies a position through keyAt. It returns an ItemKey for a known item key, a FolderKey
      * for an "f"-prefixed key that names a folder in the current vault state, and null otherwise.
      */
-    public static final DragHit hitTest(long position, i3.a1_2 keyAtState, i3.a1_2 vaultState, i3.a1_2 itemKeysState) {
+    public static final PressTarget hitTest(long position, i3.a1_2 keyAtState, i3.a1_2 vaultState, i3.a1_2 itemKeysState) {
         // keyAt is read from its holder and applied to the position wrapped in e4.b_2. A
         // non-String key, including null, gives no hit.
         Object key = ((ef.c_2) keyAtState.getValue()).d(new e4.b_2(position));
@@ -1862,7 +1862,7 @@ public abstract class ImportScreens {
             // The item check runs first, so a key present in the item-id set is an item hit even
             // if it starts with "f".
             if (((HashSet) itemKeysState.getValue()).contains(keyString)) {
-                return new ItemHit(keyString);
+                return new ItemKey(keyString);
             }
             // Folder keys are the folder id prefixed with "f".
             if (of.s_2.k0(keyString, "f", false)) {
@@ -1887,7 +1887,7 @@ public abstract class ImportScreens {
                 } while (!ff.k.b(folderId, wantedId));
                 VaultFolder folder = (VaultFolder) candidate;
                 if (folder != null) {
-                    return new FolderHit(folder);
+                    return new FolderKey(folder);
                 }
                 return null;
             }

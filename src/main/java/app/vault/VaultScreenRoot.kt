@@ -129,6 +129,11 @@ fun VaultScreen(
                     || nav.popBackStack(app.navigation.NavigateRoute(null, VaultView.FOLDER), false))) onOpenView.d(VaultView.FOLDER) }
     }
 
+    // A drop on a folder or a crumb (ComposeLambda 4) asks first (ConfirmDrop) where the settings say so, then moves
+    // the items or the folder there (ComposableLambda 0).
+    val moveTo = remember(vm) { ComposableLambda(vm, 0, 0) }
+    val drop = remember(vm, uiState) { ComposeLambda(moveTo, uiState, folderAction, 4) }
+
     ModalNavigationDrawer(drawerContent = {
         ModalDrawerSheet {
             val closeAnd = { action: ef.a_2 -> ef.a_2 { scope.launch { drawer.close() }; action.a() } }
@@ -168,7 +173,7 @@ fun VaultScreen(
                 VaultScreenContent(
                     view, folderId, openFolderOrRoot, stringResource(R.string.vault_root), navigator, vm, onBackupSettings, uiState,
                     importProgress, backupState, onBackupSettings, cloudReminderCount, context, onOpenViewer, guard, media,
-                    importFolder, onHelp, onOpenFolder, 4f, ef.e_2 { _, _ -> pe.z_2.a }, folderAction,
+                    importFolder, onHelp, onOpenFolder, 4f, drop, folderAction,
                 ),
                 f2.q1_2.wrap(padding), i3.h0_2.wrap(currentComposer), 0,
             )
@@ -385,6 +390,21 @@ fun VaultScreen(
                 f2.Fn.call2(ComposeLambda(automatic, action.folder, pick), i3.h0_2.wrap(currentComposer), 0)
             },
         )
+        // UiLambda 28 asks; MultiLambda 7 moves, and with "don't ask again" ticked no longer asks.
+        is ConfirmDrop -> {
+            val dontAsk = remember { i3.j1_2(mutableStateOf<Any?>(false)) }
+            AlertDialog(
+                onDismissRequest = { closeFolder.a() },
+                confirmButton = {
+                    TextButton(onClick = { app.callbacks.MultiLambda(vm, moveTo, action, folderAction, 7).d(dontAsk.value) }) {
+                        Text(stringResource(R.string.action_move))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { closeFolder.a() }) { Text(stringResource(R.string.action_cancel)) } },
+                title = { f2.Fn.call2(ImportScreens.`lambda$m1956336903`, i3.h0_2.wrap(currentComposer), 0) },
+                text = { f2.Fn.call2(app.callbacks.UiLambda(action.payload, action.target, dontAsk, 28), i3.h0_2.wrap(currentComposer), 0) },
+            )
+        }
         else -> {}
     }
 }

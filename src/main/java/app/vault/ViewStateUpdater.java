@@ -1,6 +1,6 @@
 /*
  * Writes an incoming value into a DragGestureState. Kind 0 stores the value as coordinates, and any
- * other kind stores the width (the high 32 bits of a packed IntSize) as destinationPosition.
+ * other kind stores the height (the low 32 bits of a packed IntSize) as destinationPosition.
  */
 package app.vault;
 
@@ -30,8 +30,8 @@ public final class ViewStateUpdater implements Function1, functions.Join1 {
 
         } else {
             long packed = ((v5.l_2) value).a;
-            // The width is the high half: for example, packed 0x0000000700000003 gives 7.
-            this.target.destinationPosition = (int) (packed >> 32);
+            // The height is the low half: for example, packed 0x0000000700000003 gives 3.
+            this.target.destinationPosition = (int) (packed & 0xFFFFFFFFL);
 
         }
 
