@@ -1,0 +1,49 @@
+package app.vault
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performTouchInput
+import io.github.ixreto.aisafe.AppRun
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * D4: in the grid, a long press selects a photo; a second long press drags it onto a folder's tile, and after the drop's
+ * question ("Move here?") the photo is in the folder. While the finger is down the drag's auto-scroll waits for every
+ * frame, so the test moves the clock itself.
+ */
+class DragDropTest : AppRun() {
+    @Test
+    fun dragPhotoOntoFolder() {
+        openVault()
+        clickIcon("Hide photos and videos")
+        click("New folder")
+        type(0, "Trip")
+        click("Create")
+        addPhotoKept("beach.png")
+        val grid = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
+        val (folder, photo) = grid.fetchSemanticsNode().children.map { it.boundsInRoot.center - grid.fetchSemanticsNode().boundsInRoot.topLeft }
+        compose.mainClock.autoAdvance = false
+        grid.performTouchInput { down(photo) }
+        advance(1000)
+        grid.performTouchInput { up() }
+        advance(500)
+        assertTrue(screenText(), shows("1 selected"))
+        grid.performTouchInput { down(photo) }
+        advance(1000)
+        for (step in 1..40) { // steps within the touch slop, so the grid's own scrolling doesn't take the finger
+            grid.performTouchInput { moveTo(photo + (folder - photo) * (step / 40f)) }
+            advance(100)
+        }
+        grid.performTouchInput { up() }
+        advance(500)
+        compose.mainClock.autoAdvance = true // the drag is over
+        idle()
+        assertTrue(screenText(), shows("Move 1 item into Trip?"))
+        click("Move")
+        assertFalse(screenText(), showsIcon("beach.png"))
+        click("Trip")
+        assertTrue(screenText(), showsIcon("beach.png"))
+    }
+}
