@@ -6,7 +6,7 @@ package grid
 
 import androidx.compose.runtime.currentComposer
 
-class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.LazyGridScope) {
+open class LazyGridScope(@JvmField val real: androidx.compose.foundation.lazy.grid.LazyGridScope) {
     fun items(count: Int, key: functions.Mapper?, span: Any?, contentType: functions.Mapper?, itemContent: s3.d_2) =
         real.items(
             count,

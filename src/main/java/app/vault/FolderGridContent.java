@@ -26,7 +26,7 @@ import functions.Mapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FolderGridContent implements Mapper {
+public final class FolderGridContent implements Mapper, functions.Join1 {
     public final VaultUiState source;
     /**
      * Only the value 1 inserts the spacer slot between the folder and item sections.
@@ -75,7 +75,7 @@ public final class FolderGridContent implements Mapper {
         ItemComposable itemComposable = new ItemComposable(this.columns, 10, (byte) 0);
         // Count is the folder list size, so an empty list adds no folder entries; the key, type,
         // lookup and content lambdas all index that same list.
-        lazyGridScope.items(list.size(), new DispatchLambda(9, lazyKeyLambda, list), new ItemTypeLambda(6, itemComposable, list), new IndexedGetLambda(5, list), new ComposableLambda(new FolderRowsLambda(list, this.selection, vaultUiState, this.headerContent, this.footerContent, 0), true, -1117249557));
+        lazyGridScope.items(list.size(), new DispatchLambda(9, lazyKeyLambda, list), new ItemTypeLambda(6, itemComposable, list), new IndexedGetLambda(5, list), new ComposableLambda(new ItemSelectorContent(list, this.selection, vaultUiState, (functions.Function1) this.headerContent, (functions.Function1) this.footerContent, 0), true, -1117249557));
         if (this.mode == 1) {
             LazyKeyLambda lazyKeyLambda2 = new LazyKeyLambda(12);
             LazyGridSlots lazySlots = lazyGridScope.intervals;
@@ -92,7 +92,7 @@ public final class FolderGridContent implements Mapper {
         LazyKeyLambda lazyKeyLambda3 = new LazyKeyLambda(13);
         ItemSpanFactory itemSpanFactory = new ItemSpanFactory(20, (byte) 0);
         List list2 = this.items;
-        ItemsLambda itemsLambda = new ItemsLambda(list2, this.spacing, vaultUiState, this.selectedState, this.favoriteState, this.shareState, this.deleteState);
+        GridItemContent itemsLambda = new GridItemContent(list2, this.spacing, vaultUiState, (i3.a1_2) this.selectedState, (i3.a1_2) this.favoriteState, (i3.a1_2) this.shareState, (i3.a1_2) this.deleteState);
         // The item section uses a type lambda built from an ItemSpanFactory rather than the
         // ItemComposable used for folders.
         lazyGridScope.items(list2.size(), new DispatchLambda(10, lazyKeyLambda3, list2), new ItemTypeLambda(7, itemSpanFactory, list2), new IndexedGetLambda(6, list2), new ComposableLambda(itemsLambda, true, -1117249557));

@@ -7,11 +7,11 @@
  */
 package app.vault
 
-import app.actions.ItemLongPressAction
+import app.actions.ToggleTask
 import io.github.ixreto.aisafe.domain.model.VaultView
 
 class GridItemContent(
-    val items: List<GridEntry>,
+    val items: List<Keyed>,
     val weight: Float,
     val state: VaultUiState,
     val onItemClick: i3.a1_2,
@@ -40,10 +40,10 @@ class GridItemContent(
             // GridEntry.Item, or the cast below fails.
             val entry = items[index]
             composer.b0(-852738539)
-            if (entry is GridEntry.SectionHeader) {
+            if (entry is SectionHeader) {
                 composer.b0(-852731596)
                 val style = (composer.k(e3.ob_2.a) as e3.nb_2).i
-                e3.wa_2.b(
+                app.ui.wa_2.b(
                     entry.label,
                     f2.c_2.C(y3.n_2.b, 4f, 12f, 0f, 2f, 4),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -54,9 +54,9 @@ class GridItemContent(
             } else {
                 composer.b0(-914808631)
                 composer.q(false)
-                val vaultItem = (entry as GridEntry.Item).item
+                val vaultItem = (entry as ItemWrapper).item
                 val uiState = state
-                val isSelected = uiState.isSelected()
+                val isSelected = uiState.hasSelection()
                 val view = uiState.view
                 // Selection mode stays on whenever the state reports a selection or the view is
                 // the bin, so every row in the bin is drawn in selection mode.
@@ -75,7 +75,7 @@ class GridItemContent(
                     rememberedClick = ItemStateCallback(vaultItem, clickState, 0)
                     composer.l0(rememberedClick)
                 }
-                val onClick = rememberedClick as () -> Unit
+                val onClick = rememberedClick as ef.a_2
 
                 val longClickState = onItemLongClick
                 val dragState = onItemDrag
@@ -85,13 +85,13 @@ class GridItemContent(
                     composer.g(longClickState) or composer.g(vaultItem) or composer.g(dragState)
                 var rememberedLongClick = composer.Q()
                 if (longClickChanged || rememberedLongClick === i3.l_2.a) {
-                    rememberedLongClick = ItemLongPressAction(vaultItem, longClickState, dragState)
+                    rememberedLongClick = ToggleTask(vaultItem, longClickState, dragState)
                     composer.l0(rememberedLongClick)
                 }
-                val onLongClick = rememberedLongClick as () -> Unit
+                val onLongClick = rememberedLongClick as ef.a_2
 
                 // No third action for items in the bin.
-                val onRestoreClick: (() -> Unit)?
+                val onRestoreClick: ef.a_2?
                 if (view == VaultView.BIN) {
                     composer.b0(-851843292)
                     composer.q(false)
@@ -105,11 +105,11 @@ class GridItemContent(
                         rememberedRestore = ItemStateCallback(vaultItem, restoreState, 1)
                         composer.l0(rememberedRestore)
                     }
-                    onRestoreClick = rememberedRestore as () -> Unit
+                    onRestoreClick = rememberedRestore as ef.a_2
                     composer.q(false)
                 }
-                val isFavoriteMode = uiState.isFavoriteMode
-                FileRow(
+                val isFavoriteMode = uiState.favoriteMode
+                BrowserComposablesKt.ItemGridCell(
                     vaultItem,
                     weight,
                     isSelectionMode,

@@ -116,7 +116,7 @@ public final class GridLayoutContent implements ef.f_2 {
             }
             VaultStateHolder selectionLayout = this.$sortMode;
             ef.c_2 onTap = this.$onTap;
-            y3.q_2 modifierDragSelectModifier = DragSelectModifiers.dragSelectModifier(fillModifier, notRecycleBin, vaultUiState, selectionLayout, mapper, (ef.e_2) cached2, this.$itemContent, onTap, this.$onLongPress, composer, 6);
+            y3.q_2 modifierDragSelectModifier = ImportScreens.dragAndDrop(fillModifier, notRecycleBin, vaultUiState, selectionLayout, mapper, (ef.e_2) cached2, this.$itemContent, onTap, this.$onLongPress, composer, 6);
             // The builder depends on twelve inputs, combined with non-short-circuit |, so every
             // check runs on each pass and a single changed input is enough to rebuild it.
             boolean changed = composer.i(vaultUiState) | composer.e(columnSpanForItem) | composer.g(selectionLayout);
