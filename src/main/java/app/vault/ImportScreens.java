@@ -1618,7 +1618,7 @@ public abstract class ImportScreens {
                 // releasing over "a1" gives onMove(anchor, "a1", "a1").
                 ef.f_2 onMove = (ef.f_2) onMoveState.getValue();
                 if (onMove != null) {
-                    onMove.f(gesture.dragMode, startKey, targetKey);
+                    onMove.f(gesture.selectedIds, startKey, targetKey);
                 }
             }
         }
