@@ -103,7 +103,7 @@ object SetupScreens {
                 }
             }
             Text(stringResource(R.string.safe_password_set_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(if (onSd) R.string.safe_password_first_intro else R.string.safe_password_set_intro))
+            Text(stringResource(if (onSd) R.string.safe_password_set_intro else R.string.safe_password_first_intro))
             // The first commit's safe password fields, with the suggested passphrase; a repeat that differs says so.
             app.callbacks.DialogsKt.SecretInputSection(password, ef.a_2 { onSuggestPassword.invoke() }, !state.busy, null,
                 i3.h0_2.wrap(currentComposer), 0, 16)

@@ -42,13 +42,18 @@ public class StartTest extends AppRun {
         AssertionsKt.assertIsNotEnabled(FindersKt.onNodeWithText(compose, "Open safe", false, false, false));
     }
 
-    /** A1: a new safe made on the SD card at setup has its folder there, and opens with its PIN after a lock. */
+    /**
+     * A1: the setup's intro names the SD card only once it is chosen; a new safe made on the card has its folder
+     * there, and opens with its PIN after a lock.
+     */
     @Test
     public void newSafeOnSdCardOpensWithItsPin() throws Exception {
         CoverStepsKt.paidEdition();
         java.io.File card = sdCard();
         start(launcher("LauncherPlain"));
+        assertTrue(screenText(), shows("Set a password for the safe."));
         click("On the SD card");
+        assertTrue(screenText(), shows("This safe needs a password because it is on the SD card."));
         createSafe("correct horse battery");
         assertTrue(java.util.Arrays.toString(card.list()), new java.io.File(card, "AISafeData/safe.json").exists());
         click("Cancel");
