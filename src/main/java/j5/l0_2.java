@@ -31,8 +31,8 @@ public final class l0_2 implements ef.e_2 {
             case 2: icon(i0.c_2.k(), null, composer); break;
             // the strip-metadata row's headline
             case 3: text(R.string.settings_strip_metadata, composer); break;
-            // the change-PIN screen's title
-            case 4: text(R.string.settings_change_pin, composer); break;
+            // the safes screen's title: the name of the settings row that opens it (decoyInfo)
+            case 4: text(R.string.settings_decoy, composer); break;
             // the back buttons of the change-PIN screen, the safes screen and the settings screen
             case 1:
             case 5:

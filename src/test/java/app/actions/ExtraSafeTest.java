@@ -3,6 +3,7 @@ package app.actions;
 import static io.github.ixreto.aisafe.CoverStepsKt.paidEdition;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
@@ -14,6 +15,7 @@ public class ExtraSafeTest extends AppRun {
         openVault();
         addExtraSafe("123456", "111111");
         assertTrue(screenText(), shows("1 of 4 extra safes"));
+        assertTrue(screenText(), !FindersKt.onAllNodesWithText(compose, "Decoy PIN", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         leaveAndReturn();
         pin("111111");
         assertTrue(screenText(), shows("Your private vault is ready."));
