@@ -18,7 +18,7 @@ import org.junit.Test;
 /**
  * H3: H1's backup restored after a reinstall (the app left and closed, its files and databases gone, the backup folder
  * kept): the first-run screen's "Restore from a backup", the folder, the backup password, a safe password, a new PIN;
- * "1 items restored", and the vault opens with the photo; left and opened again, the lock asks for the new PIN on the keypad.
+ * "Items restored: 1", and the vault opens with the photo; left and opened again, the lock asks for the new PIN on the keypad.
  */
 public class RestoreTest extends AppRun {
     private static void delete(File f) {
@@ -65,7 +65,7 @@ public class RestoreTest extends AppRun {
         click("Continue");
         pin("135790");
         pin("135790");
-        for (int i = 0; i < 20 && !shows("items restored"); i++) idle();
+        for (int i = 0; i < 20 && !shows("Items restored"); i++) idle();
     }
 
     @Test
@@ -73,7 +73,7 @@ public class RestoreTest extends AppRun {
         reinstall(BackupToFolderTest.backUp(this, "tide pool lantern"));
         openBackup(start(launcher("LauncherPlain")));
         restoreUnderNewPin();
-        assertTrue(screenText(), shows("1 items restored"));
+        assertTrue(screenText(), shows("Items restored: 1"));
         click("Open vault");
         assertTrue(screenText(), showsIcon("beach.png"));
         leaveAndReturn();
@@ -90,7 +90,7 @@ public class RestoreTest extends AppRun {
         openBackup(start(launcher("LauncherPlain")));
         click("On the SD card");
         restoreUnderNewPin();
-        assertTrue(screenText(), shows("1 items restored") && new File(card, "AISafeData/aisafe.db").isFile());
+        assertTrue(screenText(), shows("Items restored: 1") && new File(card, "AISafeData/aisafe.db").isFile());
         click("Open vault");
         assertTrue(screenText(), showsIcon("beach.png"));
     }
