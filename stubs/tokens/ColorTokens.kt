@@ -10,12 +10,14 @@ import androidx.compose.material3.tokens.FilledButtonTokens
 import androidx.compose.runtime.Composer
 
 object ColorTokens {
-    @JvmField val primary = ColorSchemeKeyTokens.Primary
-    @JvmField val surface = ColorSchemeKeyTokens.Surface
-    @JvmField val onPrimary = ColorSchemeKeyTokens.OnPrimary
-    @JvmField val secondary = ColorSchemeKeyTokens.Secondary
-    @JvmField val onSecondary = ColorSchemeKeyTokens.OnSecondary
-    @JvmField val onSurface = ColorSchemeKeyTokens.OnSurface
+    // app.ui.ColorDefaults.getColors reads these six in the order of material3's default top app
+    // bar colours (AppBarTokens), each field that position's token.
+    @JvmField val primary = ColorSchemeKeyTokens.Surface // 1: container
+    @JvmField val surface = ColorSchemeKeyTokens.SurfaceContainer // 2: scrolled container
+    @JvmField val onPrimary = ColorSchemeKeyTokens.OnSurface // 3: navigation icon
+    @JvmField val secondary = ColorSchemeKeyTokens.OnSurface // 4: title
+    @JvmField val onSecondary = ColorSchemeKeyTokens.OnSurfaceVariant // 5: action icon
+    @JvmField val onSurface = ColorSchemeKeyTokens.OnSurfaceVariant // 6: subtitle
 
     /** The token's colour in the composition's colour scheme. */
     @JvmStatic fun resolve(token: ColorSchemeKeyTokens, composer: Composer): Long =
