@@ -15,7 +15,7 @@ object h_2 {
 
     @JvmStatic fun f() = f_2(Icons.Filled.CheckCircle)
     @JvmStatic fun g() = f_2(Icons.Filled.CreateNewFolder)
-    @JvmStatic fun i() = f_2(Icons.Filled.RotateRight)
+    @JvmStatic fun i() = f_2(Icons.Filled.ChevronLeft)
     @JvmStatic fun j() = f_2(Icons.Filled.PhoneAndroid)
     @JvmStatic fun k() = f_2(Icons.Filled.QrCode2)
     @JvmStatic fun l() = f_2(Icons.Filled.SdCard)

@@ -16,7 +16,7 @@ object p_2 {
     @JvmStatic fun o() = f_2(Icons.Filled.Done)
     @JvmStatic fun p() = f_2(Icons.Filled.Refresh)
     @JvmStatic fun q() = f_2(Icons.Filled.MusicNote)
-    @JvmStatic fun s() = f_2(Icons.Filled.Flip)
+    @JvmStatic fun s() = f_2(Icons.Filled.ChevronRight)
     @JvmStatic fun t() = f_2(Icons.Filled.MoreVert)
     @JvmStatic fun u() = f_2(Icons.Filled.PhotoCamera)
     @JvmStatic fun v() = f_2(Icons.Filled.QrCodeScanner)
