@@ -33,10 +33,7 @@ public class FolderDeleteUndoTest extends AppRun {
         idle();
         click("Import 2 files");
         keepOriginals();
-        clickIcon("Hide photos and videos");
-        click("New folder");
-        type(0, "Notes");
-        click("Create");
+        newFolder("Notes");
         assertTrue(screenText(), shows("Notes"));
         folderAction("Trip", "Delete");
         click("Delete");
@@ -77,13 +74,6 @@ public class FolderDeleteUndoTest extends AppRun {
 
     private int count(String text) {
         return FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").size();
-    }
-
-    private void newFolder(String name) throws Exception {
-        clickIcon("Hide photos and videos");
-        click("New folder");
-        type(0, name);
-        click("Create");
     }
 
     /** Opens the action sheet of the folder card [folder] (a long press) and presses [action]. */

@@ -3,7 +3,6 @@ package app.vault;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
@@ -29,20 +28,10 @@ public class BrowseTest extends AppRun {
         keepOriginals();
         addPhoto("blue.png", 0xff0000ff);
         keepOriginals();
-        clickIcon("Hide photos and videos");
-        click("New folder");
-        type(0, "Trip");
-        click("Create");
-        png("grid");
-        Bitmap screen = BitmapFactory.decodeFile("target/grid.png");
-        int red = 0, blue = 0;
-        for (int y = 0; y < screen.getHeight(); y += 4) {
-            for (int x = 0; x < screen.getWidth(); x += 4) {
-                int pixel = screen.getPixel(x, y), r = Color.red(pixel), g = Color.green(pixel), b = Color.blue(pixel);
-                red += r > 200 && g < 60 && b < 60 ? 1 : 0;
-                blue += b > 200 && r < 60 && g < 60 ? 1 : 0;
-            }
-        }
+        newFolder("Trip");
+        Bitmap screen = png("grid");
+        int red = pixels(screen, pixel -> Color.red(pixel) > 200 && Color.green(pixel) < 60 && Color.blue(pixel) < 60);
+        int blue = pixels(screen, pixel -> Color.blue(pixel) > 200 && Color.red(pixel) < 60 && Color.green(pixel) < 60);
         assertTrue("red " + red + ", blue " + blue, red > 5000 && blue > 5000);
         assertTrue(screenText(), shows("Trip") && shows("Empty"));
         assertTrue(screenText(), showsIcon("red.png") && showsIcon("blue.png") && shows("Trip"));

@@ -2,8 +2,6 @@ package app.vault;
 
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
@@ -16,10 +14,7 @@ public class CoverColourTest extends AppRun {
     @Test
     public void purpleSwatchGivesPurpleCard() throws Exception {
         openVault();
-        clickIcon("Hide photos and videos");
-        click("New folder");
-        type(0, "Trip");
-        click("Create");
+        newFolder("Trip");
         ActionsKt.performSemanticsAction(compose.onNode(FiltersKt.hasText("Trip", true, false).and(FiltersKt.hasClickAction()), false),
                 SemanticsActions.INSTANCE.getOnLongClick());
         idle();
@@ -28,15 +23,8 @@ public class CoverColourTest extends AppRun {
         ActionsKt.performClick(compose.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(FiltersKt.isDialog()))
                 .and(FiltersKt.hasText("", true, false).not()), false).get(2));
         idle();
-        png("cover");
-        Bitmap screen = BitmapFactory.decodeFile("target/cover.png");
-        int purple = 0;
-        for (int y = 0; y < screen.getHeight(); y += 4) {
-            for (int x = 0; x < screen.getWidth(); x += 4) {
-                int pixel = screen.getPixel(x, y);
-                purple += Math.abs(Color.red(pixel) - 0x8E) < 12 && Math.abs(Color.green(pixel) - 0x24) < 12 && Math.abs(Color.blue(pixel) - 0xAA) < 12 ? 1 : 0;
-            }
-        }
+        int purple = pixels(png("cover"), pixel -> Math.abs(Color.red(pixel) - 0x8E) < 12 && Math.abs(Color.green(pixel) - 0x24) < 12
+                && Math.abs(Color.blue(pixel) - 0xAA) < 12);
         assertTrue("purple " + purple, purple > 2000);
     }
 }

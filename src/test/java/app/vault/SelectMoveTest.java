@@ -41,9 +41,6 @@ public class SelectMoveTest extends AppRun {
     /** The open vault with a folder made with "New folder". */
     private void vaultWithFolder(String name) throws Exception {
         openVault();
-        clickIcon("Hide photos and videos");
-        click("New folder");
-        type(0, name);
-        click("Create");
+        newFolder(name);
     }
 }

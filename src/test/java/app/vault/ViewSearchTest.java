@@ -28,10 +28,7 @@ public class ViewSearchTest extends AppRun {
     public void searchInAFolderFindsAFolderElsewhere() throws Exception {
         openVault();
         for (String name : new String[]{"Beta", "Alpha"}) {
-            clickIcon("Hide photos and videos");
-            click("New folder");
-            type(0, name);
-            click("Create");
+            newFolder(name);
         }
         click("Beta");
         clickIcon("Search");

@@ -18,10 +18,7 @@ class DragDropTest : AppRun() {
     @Test
     fun dragPhotoOntoFolder() {
         openVault()
-        clickIcon("Hide photos and videos")
-        click("New folder")
-        type(0, "Trip")
-        click("Create")
+        newFolder("Trip")
         addPhotoKept("beach.png")
         val grid = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo))
         val (folder, photo) = grid.fetchSemanticsNode().children.map { it.boundsInRoot.center - grid.fetchSemanticsNode().boundsInRoot.topLeft }

@@ -199,7 +199,8 @@ public abstract class AppRun {
         return OutputKt.printToString(compose.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE);
     }
 
-    public void png(String name) throws Exception {
+    /** Draws the window, keeps it as target/NAME.png and hands it back. */
+    public Bitmap png(String name) throws Exception {
         View root = controller.get().getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
@@ -207,6 +208,26 @@ public abstract class AppRun {
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bmp;
+    }
+
+    /** How many pixels of a screenshot, every fourth of every fourth row, match. */
+    public static int pixels(Bitmap screen, java.util.function.IntPredicate match) {
+        int count = 0;
+        for (int y = 0; y < screen.getHeight(); y += 4) {
+            for (int x = 0; x < screen.getWidth(); x += 4) {
+                count += match.test(screen.getPixel(x, y)) ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** A folder made in the open vault with the add menu's "New folder". */
+    public void newFolder(String name) throws Exception {
+        clickIcon("Hide photos and videos");
+        click("New folder");
+        type(0, name);
+        click("Create");
     }
 
     /** The first-run setup: the safe's password twice (none: the PIN alone), then "Open safe". */
