@@ -86,7 +86,7 @@ public final class UiActions implements ef.a_2 {
                         context.startActivity(new Intent("android.intent.action.VIEW", uriBuild)
                                 .addCategory("android.intent.category.BROWSABLE"));
                     } catch (ActivityNotFoundException unused) {
-                        SettingsScreenKt.showMessage(scope, (app.ui.SettingsStore) snackbarHost, str);
+                        SettingsScreenKt.showMessage(scope, snackbarHost, str);
                     }
                     return pe.z_2.a;
                 }
