@@ -319,7 +319,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
 
             case 17:
                 SlideshowViewModel slideshowViewModel = (SlideshowViewModel) receiver;
-                // Pending work is cancelled, then the player is seeked and released, with null
+                // Pending work is cancelled, then the player is seeked and played, with null
                 // checks for a player that was never created; the stored position is reset to 0
                 // last.
                 slideshowViewModel.cancelPending();
@@ -332,7 +332,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Valu
                 ExoPlayer player2 = slideshowViewModel.getPlayer();
 
                 if (player2 != null) {
-                    player2.release();
+                    player2.play();
                 }
 
                 ProgressReporter positionState = slideshowViewModel.positionState;
