@@ -1,6 +1,6 @@
 /*
  * The move dialog's body: the vault root and every folder of the tree, indented by depth, each a
- * radio row; a tap marks the row and hands its folder id (null for the root) to onSelect.
+ * radio row; a tap marks the row and hands its folder to onSelect as a MusicChoice ("" for the root).
  */
 package common
 
@@ -39,7 +39,7 @@ class FolderPickerContent(
     private inner class Pick(private val folderId: String?) : ef.a_2 {
         override fun a(): Any? {
             selection.value = folderId
-            onSelect.d(folderId)
+            onSelect.d(app.actions2.MusicChoice(null, folderId ?: ""))
             return pe.z_2.a
         }
     }

@@ -37,7 +37,7 @@ public final class SlideshowFeatureAction implements ef.a_2 {
                 // isAvailable is reached.
                 featureGate.getClass();
                 if (featureGate.isAvailable(feature)) {
-                    this.selectionState.setValue(viewerkit.IntervalDialog.INSTANCE);
+                    this.selectionState.setValue(viewerkit.MoveDialog.INSTANCE);
                 }
                 // pe.z_2.a is returned whatever the feature check decided.
                 result = pe.z_2.a;
