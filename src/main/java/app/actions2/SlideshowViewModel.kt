@@ -109,6 +109,7 @@ class SlideshowViewModel(
     val isRefreshing = _isRefreshing.asStateFlow()
 
     @JvmField var playerImpl: ExoPlayer? = null
+    private var playerBuildJob: Job? = null
     @JvmField var paused: Boolean = false
     @JvmField var currentItem: VaultItem? = null
 
@@ -391,10 +392,11 @@ class SlideshowViewModel(
             current.play()
             return
         }
+        if (playerBuildJob?.isActive == true) return
         val key = session.sessionFlow.value ?: return
         // The new player is created asynchronously from the dialog with the session key, so
         // playerImpl stays null until the coroutine finishes.
-        viewModelScope.launch(dispatcher) { playerImpl = dialog.createPlayer(context, key) }
+        playerBuildJob = viewModelScope.launch(dispatcher) { playerImpl = dialog.createPlayer(context, key) }
     }
 
     fun seekStep(forward: Boolean) {
