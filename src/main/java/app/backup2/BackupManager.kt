@@ -229,6 +229,8 @@ class BackupManager(
                             }
                         } catch (fnf: FileNotFoundException) {
                             // Vanished between exists() and open: skip rather than fail the run.
+                            // Any other not-found error, such as the backup document, fails the run.
+                            if (file.exists()) throw fnf
                             continue
                         }
                     }
