@@ -1,7 +1,7 @@
 /*
  * Continuation for SuspendingCollector.runSuspending. t stores the resumed value in result, sets
  * the sign bit of label, re-enters runSuspending with null arguments and itself, and returns
- * COROUTINE_SUSPENDED.
+ * whatever that call returns.
  */
 package app.callbacks;
 
@@ -19,7 +19,6 @@ public final class VaultSuspendContinuation extends ve.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.runSuspending(null, null, this);
-        return ue.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.runSuspending(null, null, this);
     }
 }
