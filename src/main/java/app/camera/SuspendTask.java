@@ -769,6 +769,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // built from 0 and the page count. PdfRenderer allows only one open page at a
                     // time, so each page goes to r0.p_2.k, with the throwable or null, before the
                     // next openPage.
+                    try {
                     lf.d_2 kRange = g6.k.K0(0, pdfRenderer.getPageCount());
                     int i6 = qe.o_2.I0(kRange, 10);
 
@@ -814,6 +815,21 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     ContainerNode pdf = new ContainerNode(pdfDocument2);
 
                     return pdf;
+                    } catch (Throwable th8) {
+                        try {
+                            pdfRenderer.close();
+                        } catch (Throwable th9) {
+                            ResultKt.createFailure(th9);
+                        }
+
+                        try {
+                            parcelFileDescriptor.close();
+                        } catch (Throwable th10) {
+                            ResultKt.createFailure(th10);
+                        }
+
+                        throw th8;
+                    }
                 }
                 case 15: {
                     // target is the stream passed to invoke. The captured scratch file writes
