@@ -24,6 +24,6 @@ public final class LoadShotContinuation extends ve.c_2 {
     public final Object t(Object obj) {
         this.input = obj;
         this.flags |= Integer.MIN_VALUE;
-        return PhotoCacheSync.cleanUp(this.owner, null, this);
+        return this.owner.cleanUp(null, this);
     }
 }
