@@ -66,7 +66,7 @@ import y3.q_2;
 
 public abstract class CameraPermissionUtils {
 
-    public static final int LENS_FACING_BACK_VALUE = 0;
+    public static final int LENS_FACING_BACK_VALUE = 1;
     public static final int LENS_FACING_FRONT_VALUE = 0;
 
     // Shared composable lambda instances
