@@ -825,7 +825,7 @@ class MultiTypeHandler : ConfigProvider, BufferEnqueuer, InstallResultListener, 
 
     fun markCreated() {
         val state = target as AtomicValue
-        if (AtomicValue.UPDATER.getAndSet(state, SetupState.CREATED) == SetupState.CREATING) {
+        if (AtomicValue.UPDATER.getAndSet(state, SetupState.CREATED) != SetupState.CREATING) {
             throw NullPointerException()
         }
     }
