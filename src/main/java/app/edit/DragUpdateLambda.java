@@ -50,7 +50,7 @@ public final class DragUpdateLambda implements ef.c_2 {
                 TrimState currentState = (TrimState) stateFlow.getValue();
                 // Both ends are scaled before use. For example, r = (0.2, 0.6) with scale 10000
                 // gives raw values of 2000 and 6000.
-                long newStart = g6.k.N((long) raw, 0L, currentState.durationMs);
+                long newStart = g6.k.N((long) raw, 0L, currentState.durationMs - (500L > currentState.durationMs ? currentState.durationMs : 500L));
                 long durationMs = currentState.durationMs;
                 // The end stays at least 500 ms (or the whole duration) after the start.
                 long newEnd = g6.k.N((long) rawEnd, newStart + (500L > durationMs ? durationMs : 500L), durationMs);
