@@ -135,13 +135,14 @@ public final class ResponsiveGridContent implements ef.f_2 {
             float left = (maxWidth - width) / 2.0F;
             float top = (maxHeight - height) / 2.0F;
             y3.n_2 baseModifier = y3.n_2.b;
-            // Pointer input is keyed by documentIdHash, width and height, while the handler object
-            // itself is rebuilt on the wider set of keys below.
-            Object[] pointerKeys = new Object[3];
+            // Pointer input is keyed by documentIdHash, width, height and the selection holder,
+            // while the handler object itself is rebuilt on the wider set of keys below.
+            Object[] pointerKeys = new Object[4];
             y3.q_2 fillModifier = e2_2.c(baseModifier, 1.0F);
             pointerKeys[0] = resetKey;
             pointerKeys[1] = width;
             pointerKeys[2] = height;
+            pointerKeys[3] = selectedIndex;
             boolean handlerChanged = composer.d(left) | composer.d(top) | composer.d(width) | composer.d(height) | composer.g(panState) | composer.g(scaleState);
             ef.c_2 footer = this.footer;
             // The handler captures left, top, the page size, pan, scale, footer, the current items
