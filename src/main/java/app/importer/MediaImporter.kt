@@ -80,7 +80,17 @@ class MediaImporter(
     /** Imports the queued URIs one by one until the queue is empty, then reports the batch. */
     suspend fun drainQueue() {
         while (true) {
-            val next = synchronized(this) { queue.removeFirstOrNull() } ?: break
+            val next = synchronized(this) {
+                queue.removeFirstOrNull() ?: run {
+                    mutableBatch.value = ImportOutcome(completedUris.toList(), failedCount, storageFull)
+                    completedUris.clear()
+                    failedCount = 0
+                    storageFull = false
+                    job = null
+                    mutableState.value = ImportState()
+                    null
+                }
+            } ?: break
             val (folderId, uri) = next
             try {
                 importUri(folderId, uri)
@@ -98,14 +108,6 @@ class MediaImporter(
                 mutableState.value = ImportState.copy(state, 0, completedUris.size, failedCount, null, 0f, 3)
             }
         }
-        synchronized(this) {
-            mutableBatch.value = ImportOutcome(completedUris.toList(), failedCount, storageFull)
-            completedUris.clear()
-            failedCount = 0
-            storageFull = false
-            job = null
-            mutableState.value = ImportState()
-        }
     }
 
     /** Encrypts the content at [uri] into the vault as an item of [folderId]. */
@@ -121,8 +123,10 @@ class MediaImporter(
             input.use { stream ->
                 blobStore.writeStream(vault.cipher, stream) { done ->
                     if (meta.size > 0) {
-                        val current = mutableState.value as ImportState
-                        mutableState.value = ImportState.copy(current, 0, 0, 0, null, (done.toFloat() / meta.size).coerceIn(0f, 1f), 31)
+                        synchronized(this@MediaImporter) {
+                            val current = mutableState.value as ImportState
+                            mutableState.value = ImportState.copy(current, 0, 0, 0, null, (done.toFloat() / meta.size).coerceIn(0f, 1f), 31)
+                        }
                     }
                 }
             }
