@@ -8,7 +8,7 @@ import app.factory.ComponentFactory;
 
 // Asks the provider once, caches the value and then releases the provider.
 public final class LazyProvider implements Provider {
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
     public volatile ComponentFactory provider;
 
     public static final Object UNINITIALIZED = new Object();
