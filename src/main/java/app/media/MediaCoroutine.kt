@@ -618,11 +618,16 @@ internal class MediaCoroutine(
                         viewModel.blobStore.deleteBlob(blob.blobId)
                         throw IOException("Size mismatch")
                     }
-                    val thumbnail = if (item.thumbSize > 0) ByteArray(item.thumbSize).also { GridIcons.readFully(body, it) } else null
-                    viewModel.importManager.saveMedia(
-                        vault.cipher, blob, thumbnail, item.name, item.mimeType, MediaType.fromValue(item.mediaType),
-                        item.width, item.height, item.durationMs, item.dateTaken, viewModel.folderId,
-                    )
+                    try {
+                        val thumbnail = if (item.thumbSize > 0) ByteArray(item.thumbSize).also { GridIcons.readFully(body, it) } else null
+                        viewModel.importManager.saveMedia(
+                            vault.cipher, blob, thumbnail, item.name, item.mimeType, MediaType.fromValue(item.mediaType),
+                            item.width, item.height, item.durationMs, item.dateTaken, viewModel.folderId,
+                        )
+                    } catch (e: Throwable) {
+                        runCatching { viewModel.blobStore.deleteBlob(blob.blobId) }
+                        throw e
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
