@@ -20,6 +20,7 @@ import callbacks.TransformerStartListener
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.dispatch2.q_2
@@ -329,7 +330,7 @@ class MediaExporter(
             }
         } finally {
             // The scratch file is deleted on the IO dispatcher when the try block is left.
-            withContext(Dispatchers.IO) { scratch.delete() }
+            withContext(Dispatchers.IO + NonCancellable) { scratch.delete() }
         }
     }
 }
