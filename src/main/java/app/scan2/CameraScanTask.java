@@ -117,6 +117,7 @@ public final class CameraScanTask implements Runnable {
             // the same camera selector.
             cameraProvider.a(owner, selector, preview, analysis);
         } catch (Throwable e) {
+            android.util.Log.e("CameraScanTask", "Camera use case binding failed", e);
             pe.a_2.b(e);
         }
     }
