@@ -132,13 +132,17 @@ public final class ViewStateReducer implements ef.c_2 {
                 j2.l0_2 pages = (j2.l0_2) v;
                 w3.f_2 frame = w3.o_2.e();
                 Function1 readObserver = frame != null ? frame.e() : null;
-                w3.o_2.k(frame, w3.o_2.h(frame), readObserver);
-                // Schedules the items from index on; -1 stands for the default count of 2.
-                int range = pages.a == -1 ? 2 : pages.a;
-                // For index 7 with pages.a equal to -1, this calls pages.a(7) and pages.a(8). A
-                // value of 0, or a negative value other than -1, runs the loop zero times.
-                for (int step = 0; step < range; step++) {
-                    pages.a(index + step);
+                w3.f_2 inner = w3.o_2.h(frame);
+                try {
+                    // Schedules the items from index on; -1 stands for the default count of 2.
+                    int range = pages.a == -1 ? 2 : pages.a;
+                    // For index 7 with pages.a equal to -1, this calls pages.a(7) and pages.a(8). A
+                    // value of 0, or a negative value other than -1, runs the loop zero times.
+                    for (int step = 0; step < range; step++) {
+                        pages.a(index + step);
+                    }
+                } finally {
+                    w3.o_2.k(frame, inner, readObserver);
                 }
                 return Unit.INSTANCE;
             }
