@@ -37,7 +37,10 @@ class ShareExporter(
 
         val dir = File(context.filesDir, "exports").apply { mkdirs() }
 
-        val file = File(dir, buildFileName())
+        val base = buildFileName().removeSuffix(".enc")
+        var file = File(dir, "$base.enc")
+        var n = 1
+        while (!file.createNewFile()) file = File(dir, "$base-${n++}.enc")
 
         file.outputStream().use { raw ->
 
@@ -67,8 +70,7 @@ class ShareExporter(
     @JvmStatic
     fun buildFileName(vaultName: String = "share"): String {
         // Locale.ROOT keeps the digits ASCII on any device. The name has minute resolution, so a
-        // second export in the same minute gets the same name and outputStream truncates the
-        // earlier file.
+        // second export in the same minute gets the same name and export adds a counter to it.
         val ts = SimpleDateFormat(
             "yyyyMMdd-HHmm",
             Locale.ROOT,
