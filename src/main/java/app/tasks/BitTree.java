@@ -294,7 +294,7 @@ public final class BitTree implements j8.p_2, j8.q_2, n7.o1_2, v7.m0_2 {
 
     @Override
     public boolean j(byte[] p0, int p1, int p2, boolean p3) {
-        return ((j8.p_2) delegate).j(p0, 0, p2, p3);
+        return ((j8.p_2) delegate).j(p0, p1, p2, p3);
     }
 
     @Override
@@ -362,12 +362,12 @@ public final class BitTree implements j8.p_2, j8.q_2, n7.o1_2, v7.m0_2 {
 
     @Override
     public boolean u(int p0, boolean p1) {
-        return ((j8.p_2) delegate).u(p0, true);
+        return ((j8.p_2) delegate).u(p0, p1);
     }
 
     @Override
     public boolean v(int p0, boolean p1) {
-        return ((j8.p_2) delegate).v(p0, true);
+        return ((j8.p_2) delegate).v(p0, p1);
     }
 
     @Override
