@@ -391,13 +391,13 @@ class SuspendTask(
                 if (viewModel.vaultView != VaultView.FOLDER) {
                     return emptyList<Any?>()
                 }
-                // Any failure, including a failed cast of the result, yields an empty list instead
-                // of an error.
+                // Any failure other than cancellation, including a failed cast of the result,
+                // yields an empty list instead of an error.
                 runCatching {
                     val repository = viewModel.repository
                     @Suppress("UNCHECKED_CAST")
                     repository.observe(ArrayList<Any?>(), ItemQuery(viewModel.folderId, 10) as (VaultSession) -> Flow<ArrayList<Any?>>).first() as List<*>
-                }.getOrDefault(emptyList<Any?>())
+                }.getOrElse { if (it is CancellationException) throw it else emptyList<Any?>() }
             }
             else -> {
                 (captured as VaultState).refresh()
