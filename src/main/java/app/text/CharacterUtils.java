@@ -98,6 +98,9 @@ public final class CharacterUtils {
         }
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
+        // External entities are not resolved, so a part cannot pull a file into its text.
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         factory.newSAXParser().parse(new ByteArrayInputStream(xml), handler);
     }
 
