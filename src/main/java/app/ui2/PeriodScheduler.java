@@ -168,7 +168,7 @@ public final class PeriodScheduler implements PeriodSeeker {
         if (buildSchedule.isEmpty()) {
             return;
         }
-        Period period = (Period) buildSchedule.get(this.selectedKey);
+        Period period = (Period) buildSchedule.get(0);
         Checks.checkNonNegative(4, "initialCapacity");
         Object[] objArr = new Object[4];
         int count = 0;
