@@ -9,6 +9,7 @@ import app.media.MediaCoroutine
 import app.model.VaultItem
 import app.vault2.VaultLockedException
 import io.github.ixreto.aisafe.ui.vault.OperationKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ internal suspend fun VaultViewModel.unhideAll(fromMenu: Boolean) {
         } catch (e: VaultLockedException) {
             // A locked vault aborts the whole batch: the exception propagates, so no result is
             // emitted and the selection is kept.
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
             errors++
