@@ -1946,7 +1946,7 @@ public abstract class ViewerScreens {
             ef.c_2 onTrimVideo, ef.c_2 onItemAction, h0_2 composer, int changed) {
         int changedCopy = changed;
         // Read once per composition; it only seeds the controls-visible and slideshow-running
-        // holders, plus the caption check further down.
+        // holders.
         boolean startSlideshow = model.startSlideshow;
         i_2 bottomAlignment = y3.b_2.d0;
         composer.c0(-1539992959);
@@ -2853,10 +2853,11 @@ public abstract class ViewerScreens {
             VaultItem currentPageItem9;
             i3.e_2 empty7;
             caption: {
-                // Caption needs the entry-time slideshow request, a caption level above 0, an
+                // Caption needs a running slideshow, a caption level above 0, an
                 // item, a non-document item and hidden controls; otherwise the fallback group
                 // after the labelled block runs.
-                if (startSlideshow3 && ((Number) captionState.getValue()).intValue() > 0 && currentPageItem8 != null) {
+                if (slideshowRunningValue(slideshowRunning5) && ((Number) captionState.getValue()).intValue() > 0
+                        && currentPageItem8 != null) {
                     long dateTaken = currentPageItem8.dateTaken;
                     if (!currentPageItem8.isDocument() && !immersive4) {
                         composer.b0(926949457);
