@@ -43,7 +43,7 @@ class PdfDocument2(private val out: OutputStream, private val pageCount: Int) {
     fun writeXref() {
         val start = position
         val table = StringBuilder("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n")
-        for (offset in offsets) table.append(String.format("%010d 00000 n \n", offset))
+        for (offset in offsets) table.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", offset))
         table.append("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$start\n%%EOF\n")
         write(table.toString())
         out.flush()
