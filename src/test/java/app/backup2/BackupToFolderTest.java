@@ -1,5 +1,6 @@
 package app.backup2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -20,6 +22,7 @@ import io.github.ixreto.aisafe.MainActivity;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** H1: Settings' Backup switch, a picked folder and a backup password write an encrypted snapshot into the folder. */
 public class BackupToFolderTest extends AppRun {
@@ -128,5 +131,25 @@ public class BackupToFolderTest extends AppRun {
         type(0, "second long password");
         click("Verify");
         assertTrue(screenText(), shows("Backup OK: 1 files checked"));
+    }
+
+    /** The folder's storage can no longer open new blob documents for writing: "Back up now" fails and the last good snapshot stays as it was. */
+    @Test
+    public void unwritableBlobFailsTheBackup() throws Exception {
+        MainActivity activity = backUp(this, "tide pool lantern");
+        Tree refusing = new Tree() {
+            @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+                if (mode.contains("w") && DocumentsContract.getDocumentId(uri).contains("/blobs/")) throw new java.io.FileNotFoundException(uri.toString());
+                return super.openFile(uri, mode);
+            }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "com.example.tree";
+        refusing.attachInfo(activity.getApplicationContext(), info);
+        ShadowContentResolver.registerProviderInternal("com.example.tree", refusing);
+        File backups = new File(activity.getCacheDir(), "tree/Backups/AISafeBackup");
+        String[] before = backups.list();
+        click("Back up now");
+        assertArrayEquals(before, backups.list());
     }
 }
