@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
@@ -81,6 +82,23 @@ class EncryptedShareTest : AppRun() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val sent = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
         assertArrayEquals(screenText(), SharePackageCodec.magicAisafe, sent.copyOf(SharePackageCodec.magicAisafe.size))
+    }
+
+    /** ShareExporter on Robolectric's clock, which stands still: both packages are sent in the same minute. */
+    @Test
+    @Config(instrumentedPackages = ["app.share.ShareExporter"])
+    fun secondPackageKeepsTheFirst() {
+        // A user sends a photo as a package, then again under another passphrase in the same minute: the first package stays as sent.
+        val activity = encryptedShare()
+        click("Send package")
+        val first = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val sent = activity.contentResolver.openInputStream(first)!!.use { it.readBytes() }
+        selectionAction("Encrypted share")
+        type(0, "coral lantern")
+        type(1, "coral lantern")
+        click("Send package")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        assertArrayEquals(screenText(), sent, activity.contentResolver.openInputStream(first)!!.use { it.readBytes() })
     }
 
     @Test
