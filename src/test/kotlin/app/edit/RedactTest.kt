@@ -3,6 +3,7 @@ package app.edit
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -34,6 +35,24 @@ class RedactTest : AppRun() {
         // The copy, shown across the screen's width: black in the middle, the photo's blue at its left edge.
         assertEquals(0xff000000.toInt(), pixel(root.width / 2, root.height / 2))
         assertEquals(0xff3366cc.toInt(), pixel(40, root.height / 2))
+    }
+
+    // A user draws an area over a photo and taps it: its remove button shows, and removing it leaves no area.
+    @Test
+    fun tappedAreaCanBeRemoved() {
+        openVault()
+        addPhoto("beach.png")
+        clickIcon("beach.png")
+        clickIcon("More")
+        click("Redact")
+        compose.onNode(isRoot()).performTouchInput { swipe(Offset(300f, 1100f), Offset(900f, 1600f), 300) }
+        idle()
+        assertTrue(screenText(), shows("1 areas on 1 pages"))
+        compose.onNode(isRoot()).performTouchInput { click(Offset(600f, 1350f)) }
+        idle()
+        assertTrue(screenText(), showsIcon("Remove"))
+        clickIcon("Remove")
+        assertTrue(screenText(), shows("Drag over the parts of the photo to hide.") && !shows("areas on")) // no area left
     }
 
     /** The screen's colour at ([x], [y]). */
