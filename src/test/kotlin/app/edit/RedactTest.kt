@@ -1,5 +1,6 @@
 package app.edit
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
@@ -7,10 +8,15 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import app.docx.StandInPdfRenderer
 import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.StandInProxyStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Locale
 
 /**
  * F2: a box dragged over the middle of a photo in the redaction editor, saved as a blacked-out copy beside it; a box
@@ -75,5 +81,32 @@ class RedactTest : AppRun() {
         idle()
         click("Save") // text is saved as a new PDF at once
         assertTrue(screenText(), shows("notes_redacted.pdf"))
+    }
+
+    // A user whose phone shows Arabic digits redacts a text document: the saved PDF's cross-reference offsets are ASCII digits.
+    @Test
+    @Config(shadows = [StandInProxyStorage::class, StandInPdfRenderer::class, StandInPdfRenderer.StandInPage::class])
+    fun redactedPdfKeepsAsciiOffsetsInAnArabicLocale() {
+        val activity = openVault()
+        addFile("Hide documents", "notes.txt", "text/plain", "Account 1234 5678\n".toByteArray())
+        clickIcon("notes.txt")
+        clickIcon("More")
+        click("Redact")
+        compose.onNode(isRoot()).performTouchInput { swipe(Offset(100f, 400f), Offset(900f, 600f), 300) }
+        idle()
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"))
+        try {
+            click("Save")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        clickIcon("Back")
+        select("notes_redacted.pdf")
+        selectionAction("Direct share")
+        val send = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val pdf = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { String(it.readBytes(), Charsets.ISO_8859_1) }
+        // Catalog, page tree, then image, drawing and page: five entries of ten ASCII digits.
+        assertTrue(pdf.takeLast(300), Regex("xref\n0 6\n0000000000 65535 f \n([0-9]{10} 00000 n \n){5}trailer").containsMatchIn(pdf))
     }
 }
