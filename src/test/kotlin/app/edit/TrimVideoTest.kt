@@ -1,6 +1,8 @@
 package app.edit
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import io.github.ixreto.aisafe.AppRun
@@ -37,5 +39,22 @@ class TrimVideoTest : AppRun() {
         click("Save as copy")
         // The copy, its first 15 s, through the trim (media3's transformer) and the vault's store, opens in the viewer.
         assertTrue(screenText(), shows("clip_trim.mp4") && shows("2 / 2") && shows("0:00 / 0:15"))
+    }
+
+    @Test
+    fun trimStartDraggedToEndKeepsHalfSecond() {
+        paidEdition()
+        openVault()
+        addFile("Hide documents", "clip.mp4", "video/mp4", wav())
+        clickIcon("clip.mp4")
+        clickIcon("More")
+        click("Trim")
+        // The user drags the start thumb to the end: the screen stays, the start stops 0.5 s before it, the copy is 0.5 s.
+        compose.onNodeWithContentDescription("Range start").performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        idle()
+        compose.onNodeWithContentDescription("Range start").assertRangeInfoEquals(ProgressBarRangeInfo(29.5f / 30, 0f..1f))
+        click("Save")
+        click("Save as copy")
+        assertTrue(screenText(), shows("clip_trim.mp4") && shows("2 / 2") && shows("0:00 / 0:00"))
     }
 }
