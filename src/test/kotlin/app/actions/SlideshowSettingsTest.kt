@@ -2,8 +2,10 @@ package app.actions
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performClick
 import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -45,6 +47,28 @@ class SlideshowSettingsTest : AppRun() {
             offset = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].value()
         }
         assertEquals(1233f, offset, 0f)
+    }
+
+    /** Caption "Date and name" shows over the running slideshow; paused from the viewer's top bar, the controls hidden again, it goes. */
+    @Test
+    fun captionOnlyWhileSlideshowRuns() {
+        openVault()
+        addPhoto("beach.png")
+        addPhoto("dune.png")
+        openSettings()
+        click("Caption")
+        click("Date and name")
+        clickIcon("Back")
+        startSlideshow()
+        assertTrue(screenText(), shows("\u00b7 beach.png"))
+        val photo = compose.onNode(hasScrollToIndexAction())
+        photo.performClick()
+        advance(500)
+        clickIcon("Slideshow")
+        compose.mainClock.autoAdvance = true // paused: nothing animates on
+        photo.performClick()
+        advance(400) // a tap counts once no second one followed it (a double tap zooms)
+        assertFalse(screenText(), shows("\u00b7 beach.png"))
     }
 
     /** The vault menu's slideshow, on a clock the test moves itself (a running slideshow animates without end), two seconds on. */
