@@ -1,6 +1,14 @@
 package app.actions2
 
+import io.github.ixreto.aisafe.AiSafeApp
 import io.github.ixreto.aisafe.AppRun
+import io.github.ixreto.aisafe.paidEdition
+import app.settings.ActionDispatcher
+import injection.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToIndexAction
 import org.junit.Assert.assertEquals
@@ -29,6 +37,25 @@ class SlideshowTest : AppRun() {
         click("Shuffle")
         runSlideshow("Photos only")
         assertEquals(0f, pager().maxValue(), 0f) // one page: the photo
+    }
+
+    /** The slideshow's menu entry "Music" opens the folder picker for its music, not the interval; the folder picked is kept. */
+    @Test
+    fun musicPicksFolder() {
+        paidEdition()
+        menuWith { addPhoto("dune.png") }
+        runSlideshow("Slideshow")
+        compose.onNode(hasScrollToIndexAction()).performClick() // the bars show
+        advance(500)
+        clickIcon("More")
+        advance(500)
+        click("Music")
+        advance(500)
+        assertTrue(screenText(), shows("Vault") && !shows("Slideshow interval"))
+        click("Vault")
+        advance(500)
+        val settings = ((RuntimeEnvironment.getApplication() as AiSafeApp).componentManager.get() as AppComponent).factory2.get() as ActionDispatcher
+        assertEquals("", runBlocking { settings.data.first() }.slideshowMusicFolder) // the vault's root
     }
 
     /** The open vault with beach.png and the file [addSecond] adds, its menu open. */
