@@ -16,7 +16,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * H3: H1's backup restored after a reinstall (the app left and closed, its files and databases gone, the backup folder
+ * A backup restored after a reinstall (the app left and closed, its files and databases gone, the backup folder
  * kept): the first-run screen's "Restore from a backup", the folder, the backup password, a safe password, a new PIN;
  * "Items restored: 1", and the vault opens with the photo; left and opened again, the lock asks for the new PIN on the keypad.
  */
@@ -41,7 +41,7 @@ public class RestoreTest extends AppRun {
         for (File f : old.getCacheDir().listFiles()) if (!f.getName().equals("tree")) delete(f);
     }
 
-    /** The system folder picker's answer: H1's backup folder. */
+    /** The system folder picker's answer: the backup folder. */
     private void pickBackupFolder(MainActivity activity) throws Exception {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
@@ -49,7 +49,7 @@ public class RestoreTest extends AppRun {
         idle();
     }
 
-    /** From the first-run screen: "Restore from a backup", H1's backup folder and its password. */
+    /** From the first-run screen: "Restore from a backup", the backup folder and its password. */
     private void openBackup(MainActivity activity) throws Exception {
         click("Restore from a backup");
         click("Choose the backup folder");
@@ -95,7 +95,7 @@ public class RestoreTest extends AppRun {
         assertTrue(screenText(), showsIcon("beach.png"));
     }
 
-    /** H3 step 5: the Safes screen's "Restore extra safes" (paid edition) restores the backup into an extra safe that its new PIN opens. */
+    /** The Safes screen's "Restore extra safes" (paid edition) restores the backup into an extra safe that its new PIN opens. */
     @Test
     public void backupIsRestoredAsAnExtraSafe() throws Exception {
         paidEdition();

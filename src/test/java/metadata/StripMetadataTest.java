@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * I2: with "Remove photo metadata" on (the default), a photo shared from the vault leaves without its location (its Exif
+ * With "Remove photo metadata" on (the default), a photo shared from the vault leaves without its location (its Exif
  * GPS directory blanked, the file's length kept); turned off in Settings, the photo leaves as it came in.
  */
 @Config(shadows = DirectShareTest.ProxyBridge.class)

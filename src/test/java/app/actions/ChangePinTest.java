@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A8: Settings' "Change PIN" asks the current PIN, then the new one twice; the safe then opens with the new PIN. */
+/** Settings' "Change PIN" asks the current PIN, then the new one twice; the safe then opens with the new PIN. */
 public class ChangePinTest extends AppRun {
     @Test
     public void newPinOpensSafe() throws Exception {

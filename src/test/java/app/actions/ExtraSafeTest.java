@@ -7,7 +7,7 @@ import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A10: Settings' Decoy PIN screen adds an extra safe with its own PIN; that PIN opens the extra safe, a vault of its own. */
+/** Settings' Decoy PIN screen adds an extra safe with its own PIN; that PIN opens the extra safe, a vault of its own. */
 public class ExtraSafeTest extends AppRun {
     @Test
     public void extraPinOpensItsOwnSafe() throws Exception {

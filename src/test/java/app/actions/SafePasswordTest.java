@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A7: a safe made without a password opens at once; Settings' "Safe password" sets one, which writes the safe's header. */
+/** A safe made without a password opens at once; Settings' "Safe password" sets one, which writes the safe's header. */
 public class SafePasswordTest extends AppRun {
     @Test
     public void passwordSetFromSettingsIsSaved() throws Exception {

@@ -16,7 +16,7 @@ import java.time.Duration;
 import kotlin.Unit;
 import org.junit.Test;
 
-/** E2: an audio item opens in the player: its transport controls and length, read from the decrypted file, and the mute switch. */
+/** An audio item opens in the player: its transport controls and length, read from the decrypted file, and the mute switch. */
 public class PlayAudioTest extends AppRun {
     /** Thirty seconds of 8 kHz, 8-bit mono silence as a WAV file. */
     static byte[] wav() {

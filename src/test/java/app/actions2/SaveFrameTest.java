@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * E3: "Save frame" in a video's menu grabs the frame at the player's position from the decrypted video and saves it
+ * "Save frame" in a video's menu grabs the frame at the player's position from the decrypted video and saves it
  * as a photo in the same folder. Robolectric decodes no video: its retriever hands out the frame a test gives for a
  * data source, here at 0 ms, where the player stays on a file it cannot play.
  */

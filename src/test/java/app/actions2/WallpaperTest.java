@@ -10,7 +10,7 @@ import io.github.ixreto.aisafe.AppRun;
 import io.github.ixreto.aisafe.MainActivity;
 import org.junit.Test;
 
-/** G6: a photo opened in the viewer is set as the lock screen's wallpaper from the item menu. */
+/** A photo opened in the viewer is set as the lock screen's wallpaper from the item menu. */
 public class WallpaperTest extends AppRun {
     @Test
     public void photoBecomesLockScreenWallpaper() throws Exception {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** H1: Settings' Backup switch, a picked folder and a backup password write an encrypted snapshot into the folder. */
+/** Settings' Backup switch, a picked folder and a backup password write an encrypted snapshot into the folder. */
 public class BackupToFolderTest extends AppRun {
     /** Another app's storage as a document tree (document ids are paths from its root folder "Backups"), kept in the cache directory. */
     public static class Tree extends ContentProvider {
@@ -88,7 +88,7 @@ public class BackupToFolderTest extends AppRun {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    /** H1's steps: a safe with a photo, then Settings' Backup switch, the tree picked, the backup password twice, OK. */
+    /** The backup's steps: a safe with a photo, then Settings' Backup switch, the tree picked, the backup password twice, OK. */
     public static MainActivity backUp(AppRun run, String password) throws Exception {
         Robolectric.setupContentProvider(Tree.class, "com.example.tree");
         MainActivity activity = run.openVault();

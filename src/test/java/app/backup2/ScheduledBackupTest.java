@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * H1's scheduled backup: with backup on, once its interval (a week) has passed, the next unlock writes a new snapshot,
+ * The scheduled backup: with backup on, once its interval (a week) has passed, the next unlock writes a new snapshot,
  * one that "Verify backup" accepts; with the interval off it writes none. The backup's clock is the device's
  * (Robolectric's), so the test can let the days pass.
  */
@@ -39,7 +39,7 @@ public class ScheduledBackupTest extends AppRun {
         assertArrayEquals(screenText(), before, snapshots.list());
     }
 
-    /** H1's backup, the interval left at a week or turned off, the PIN lock on; eight days later the safe is opened again. */
+    /** The backup, the interval left at a week or turned off, the PIN lock on; eight days later the safe is opened again. */
     private void backUpThenUnlockAWeekLater(boolean intervalOff) throws Exception {
         snapshots = new File(BackupToFolderTest.backUp(this, "tide pool lantern").getCacheDir(), "tree/Backups/AISafeBackup");
         before = snapshots.list();

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import org.junit.Test;
 
-/** H2: Settings' "Verify backup" opens the backup in the folder under its password and checks every blob against the catalog. */
+/** Settings' "Verify backup" opens the backup in the folder under its password and checks every blob against the catalog. */
 public class VerifyBackupTest extends AppRun {
     @Test
     public void backupChecksOut() throws Exception {

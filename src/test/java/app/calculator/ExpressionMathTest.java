@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** B2: the calculator cover evaluates what is typed. */
+/** The calculator cover evaluates what is typed. */
 public class ExpressionMathTest {
     private static List<CalcToken> tokens(Object... parts) {
         List<CalcToken> list = new ArrayList<>();

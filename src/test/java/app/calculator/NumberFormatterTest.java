@@ -7,7 +7,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import org.junit.Test;
 
-/** B2: the calculator cover shows its numbers through NumberFormatter. */
+/** The calculator cover shows its numbers through NumberFormatter. */
 public class NumberFormatterTest {
     private final NumberFormatter formatter = new NumberFormatter(DecimalFormatSymbols.getInstance(Locale.US));
 

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** E4: a Markdown document opens in the viewer's page view, its text rendered
+/** A Markdown document opens in the viewer's page view, its text rendered
  * (decrypted, then parsed by the app's own Markdown reader); a PDF's pages open, read decrypted through a proxy descriptor. */
 public class ViewDocumentTest extends AppRun {
     @Test

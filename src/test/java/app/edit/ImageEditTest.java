@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** F1: a photo opened in the viewer, edited (turned right, black and white) and saved as a copy beside it. */
+/** A photo opened in the viewer, edited (turned right, black and white) and saved as a copy beside it. */
 public class ImageEditTest extends AppRun {
     @Test
     public void editedPhotoIsSavedAsCopy() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * G5: a PDF document printed from the viewer's item menu, after the warning, reaches the print service as its plaintext;
+ * A PDF document printed from the viewer's item menu, after the warning, reaches the print service as its plaintext;
  * a photo reaches it as a one-page PDF (PdfDocument's writer: the stand-in, as Robolectric's native runtime has none).
  */
 @Config(shadows = {PrintTest.PrintService.class, StandInPdfDocument.class})

@@ -10,7 +10,7 @@ import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 
-/** H5: a safe in the old layout (blobs in filesDir/vault/b, its database in the databases folder) moves into the safe's folder when the safe opens (the PIN typed), silently. */
+/** A safe in the old layout (blobs in filesDir/vault/b, its database in the databases folder) moves into the safe's folder when the safe opens (the PIN typed), silently. */
 public class LegacyLayoutTest extends AppRun {
     @Test
     public void oldLayoutMovesIntoTheSafeFolder() throws Exception {

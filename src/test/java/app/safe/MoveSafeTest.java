@@ -7,7 +7,7 @@ import io.github.ixreto.aisafe.CoverStepsKt;
 import java.io.File;
 import org.junit.Test;
 
-/** H4: with an SD card in (a removable, mounted volume; the paid edition), Settings' "Move to SD card" copies the safe onto the card and the safe's location says so. */
+/** With an SD card in (a removable, mounted volume; the paid edition), Settings' "Move to SD card" copies the safe onto the card and the safe's location says so. */
 public class MoveSafeTest extends AppRun {
     @Test
     public void safeMovesToTheCard() throws Exception {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowStorageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * G2: a photo selected in the grid and shared directly goes to the system chooser as a content URI of the app's direct-share provider,
+ * A photo selected in the grid and shared directly goes to the system chooser as a content URI of the app's direct-share provider,
  * which streams the plaintext for 30 minutes; opened with another app from the viewer, after the warning, it goes as that URI too.
  */
 @Config(shadows = DirectShareTest.ProxyBridge.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * D3: folders made from the screen, one with "New folder", a tree with "Import a folder" (Trip, its photo, its subfolder);
+ * Folders made from the screen, one with "New folder", a tree with "Import a folder" (Trip, its photo, its subfolder);
  * the tree is deleted from its action sheet and the snackbar's Undo brings it all back. A folder moved into another
  * shows under it (its crumbs: the vault, the folder above, itself; up goes to the folder above) and moves back to the top.
  */

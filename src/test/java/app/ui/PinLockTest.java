@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A9: a safe made at setup opens without a PIN; turning the PIN lock on in Settings sets one, which opening then asks for. */
+/** A safe made at setup opens without a PIN; turning the PIN lock on in Settings sets one, which opening then asks for. */
 public class PinLockTest extends AppRun {
     @Test
     public void pinLockOnAsksForPinAfterLock() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D6: a deleted photo goes to the bin, which restores it; deleted for good from the bin, or with "Empty bin", photos are gone. */
+/** A deleted photo goes to the bin, which restores it; deleted for good from the bin, or with "Empty bin", photos are gone. */
 public class BinTest extends AppRun {
     @Test
     public void binnedPhotoIsRestored() throws Exception {

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D1: a photo added through the vault's picker shows as a tile of the vault's grid. */
+/** A photo added through the vault's picker shows as a tile of the vault's grid. */
 public class BrowseTest extends AppRun {
     @Test
     public void addedPhotoShowsInVault() throws Exception {
@@ -18,7 +18,7 @@ public class BrowseTest extends AppRun {
     }
 
     /**
-     * D1: the grid's tiles are the first commit's cells, each photo's own thumbnail (a red and a blue photo: their colours
+     * The grid's tiles are the first commit's cells, each photo's own thumbnail (a red and a blue photo: their colours
      * fill the tiles' pixels), and a folder's card with its name and what it holds; the list view's rows show the names.
      */
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D2: the More menu's minus and plus buttons step the grid's columns per row through the column choices. */
+/** The More menu's minus and plus buttons step the grid's columns per row through the column choices. */
 public class ColumnsTest extends AppRun {
     @Test
     public void plusAndMinusStepTheColumns() throws Exception {

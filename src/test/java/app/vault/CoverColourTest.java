@@ -9,7 +9,7 @@ import androidx.compose.ui.test.FiltersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D3: a folder given the third swatch (8E24AA, purple) in its sheet's "Folder cover" shows a purple card. */
+/** A folder given the third swatch (8E24AA, purple) in its sheet's "Folder cover" shows a purple card. */
 public class CoverColourTest extends AppRun {
     @Test
     public void purpleSwatchGivesPurpleCard() throws Exception {

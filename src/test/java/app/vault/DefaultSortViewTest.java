@@ -6,7 +6,7 @@ import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** I13: Settings' default sort (name, ascending) and default view (list) are how the vault then lists its photos. */
+/** Settings' default sort (name, ascending) and default view (list) are how the vault then lists its photos. */
 public class DefaultSortViewTest extends AppRun {
     @Test
     public void defaultSortAndViewApply() throws Exception {

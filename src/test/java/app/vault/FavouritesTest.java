@@ -7,7 +7,7 @@ import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D5: a selected photo added to the favourites is the one the Favorites view shows; removed there, it leaves it, and the top bar offers to undo the removal. */
+/** A selected photo added to the favourites is the one the Favorites view shows; removed there, it leaves it, and the top bar offers to undo the removal. */
 public class FavouritesTest extends AppRun {
     @Test
     public void favouriteShowsInFavoritesView() throws Exception {

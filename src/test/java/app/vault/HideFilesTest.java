@@ -15,7 +15,7 @@ import java.io.ByteArrayInputStream;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** C1 and C2: the vault's add entries open the system pickers (documents: the document types and audio), and what they return is encrypted into the vault. */
+/** The vault's add entries open the system pickers (documents: the document types and audio), and what they return is encrypted into the vault. */
 public class HideFilesTest extends AppRun {
     private MainActivity activity;
     private Intent picked;

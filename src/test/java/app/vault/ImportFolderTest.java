@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** C3: the add menu's "Import a folder" takes a tree from the system's folder picker and recreates it in the vault. */
+/** The add menu's "Import a folder" takes a tree from the system's folder picker and recreates it in the vault. */
 public class ImportFolderTest extends AppRun {
     /** Another app's storage, as the document URIs of a tree address it (Robolectric's resolver reaches a provider by the query form DocumentsProvider refuses): a folder Trip with a photo, a file the vault doesn't take and a subfolder Day2 with a photo. */
     public static class Files extends ContentProvider {

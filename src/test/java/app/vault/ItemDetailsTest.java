@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D7: a photo opened in the viewer, its menu's "Details" opens the info sheet with its name, size and pixel size. */
+/** A photo opened in the viewer, its menu's "Details" opens the info sheet with its name, size and pixel size. */
 public class ItemDetailsTest extends AppRun {
     @Test
     public void detailsShowNameSizeAndDimensions() throws Exception {

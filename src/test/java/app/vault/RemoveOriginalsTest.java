@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** C4: after an import the vault offers to delete the originals; deleting them reports the count and reminds of cloud copies. */
+/** After an import the vault offers to delete the originals; deleting them reports the count and reminds of cloud copies. */
 public class RemoveOriginalsTest extends AppRun {
     static final List<String> deleted = new ArrayList<>();
 
@@ -109,7 +109,7 @@ public class RemoveOriginalsTest extends AppRun {
         assertEquals(photosApp, shadowOf(activity).getNextStartedActivity().getComponent());
     }
 
-    /** C5 and C4: two photos and a video shared into the vault are counted apart; their originals go only once the user says so. */
+    /** Two photos and a video shared into the vault are counted apart; their originals go only once the user says so. */
     @Test
     public void sharedFilesAreDeletedOnlyWhenTheUserSaysSo() throws Exception {
         Robolectric.setupContentProvider(Photos.class, "com.example.photos");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D4: a long press selects a photo, "Select all" the rest, Move puts both into a folder picked in the dialog (the top bar's undo takes them back); Copy leaves the photo and puts a copy there. */
+/** A long press selects a photo, "Select all" the rest, Move puts both into a folder picked in the dialog (the top bar's undo takes them back); Copy leaves the photo and puts a copy there. */
 public class SelectMoveTest extends AppRun {
     @Test
     public void selectAllAndMoveToFolder() throws Exception {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * G1: a photo selected in the grid and unhidden is decrypted into the public Pictures collection through MediaStore; it
+ * A photo selected in the grid and unhidden is decrypted into the public Pictures collection through MediaStore; it
  * stays in the vault unless the dialog's "Remove" is chosen.
  */
 public class UnhideTest extends AppRun {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** D2: the More menu's "List view" lists the items by name and size; a search by name keeps only the matching items. */
+/** The More menu's "List view" lists the items by name and size; a search by name keeps only the matching items. */
 public class ViewSearchTest extends AppRun {
     @Test
     public void listViewAndSearchByName() throws Exception {

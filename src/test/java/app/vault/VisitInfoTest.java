@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A12: after a wrong PIN, the opened vault's visit card tells of the failed attempt since the last visit. */
+/** After a wrong PIN, the opened vault's visit card tells of the failed attempt since the last visit. */
 public class VisitInfoTest extends AppRun {
     @Test
     public void visitCardCountsFailedAttempts() throws Exception {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * I5: Settings' "Keep deleted items" sets the bin's retention; a binned photo older than that is purged when the safe
+ * Settings' "Keep deleted items" sets the bin's retention; a binned photo older than that is purged when the safe
  * is next opened. The bin stamps and the purge read System.currentTimeMillis, which Robolectric's clock gives to the
  * classes it instruments: those two, so that the test moves the clock two days on.
  */

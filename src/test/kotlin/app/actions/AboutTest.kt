@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: Settings' About section: edition and version rows, five quick taps on the edition (the free user stays free), the project's page. */
+/** Settings' About section: edition and version rows, five quick taps on the edition (the free user stays free), the project's page. */
 class AboutTest : AppRun() {
     @Test
     fun aboutRowsTapsAndWebsite() {

@@ -6,7 +6,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I15: Settings' privacy summary lists what always holds and follows the metadata setting. */
+/** Settings' privacy summary lists what always holds and follows the metadata setting. */
 class PrivacySummaryTest : AppRun() {
     @Test
     fun privacySummaryFollowsSettings() {

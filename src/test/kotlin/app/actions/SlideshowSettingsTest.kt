@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I8: Settings' time per photo and transition are what a slideshow then shows. */
+/** Settings' time per photo and transition are what a slideshow then shows. */
 class SlideshowSettingsTest : AppRun() {
     @Test
     fun timePerPhotoReachesSlideshow() {

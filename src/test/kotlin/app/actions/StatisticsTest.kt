@@ -5,7 +5,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J2: Settings -> Statistics counts what the vault holds. */
+/** Settings -> Statistics counts what the vault holds. */
 class StatisticsTest : AppRun() {
     /** The photo, taken on 14 March 2026 as the picker says, is counted, and the period is that day. */
     @Test
@@ -20,7 +20,7 @@ class StatisticsTest : AppRun() {
 
     /**
      * With a backup made, its row gives the backup's size: one snapshot of two blobs, its catalog and header; it is up to
-     * date until a photo is added after it (H1's change counter), then changes are pending.
+     * date until a photo is added after it (the backup's change counter), then changes are pending.
      */
     @Test
     fun statisticsSizeTheBackup() {

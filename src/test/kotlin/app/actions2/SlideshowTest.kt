@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * E5: the vault's menu starts a slideshow of its photos, which moves on by itself after the interval. A running
+ * The vault's menu starts a slideshow of its photos, which moves on by itself after the interval. A running
  * slideshow animates without end (the countdown, the next slide), so the test moves the clock itself.
  */
 class SlideshowTest : AppRun() {

@@ -5,7 +5,7 @@ import io.github.ixreto.aisafe.paidEdition
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I9: Settings' viewing rows (replay, default speed) reach the player of a video. */
+/** Settings' viewing rows (replay, default speed) reach the player of a video. */
 class ViewingSettingsTest : AppRun() {
     @Test
     fun defaultSpeedReachesPlayer() {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioManager
 
-/** B4: the volume cover sets the device's stream volumes (a slider, a mute switch); holding its title opens the vault. */
+/** The volume cover sets the device's stream volumes (a slider, a mute switch); holding its title opens the vault. */
 class VolumeCoverTest : AppRun() {
     @Test
     fun setsVolumesAndHoldingTheTitleOpens() {

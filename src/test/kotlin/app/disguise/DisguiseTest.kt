@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** B1: the disguise chosen in Settings switches the launcher entry when the app is left, and the app then starts on that cover. */
+/** The disguise chosen in Settings switches the launcher entry when the app is left, and the app then starts on that cover. */
 class DisguiseTest : AppRun() {
     @Test
     fun calculatorDisguiseSwitchesLauncherAndCover() {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.util.Locale
 
 /**
- * F2: a box dragged over the middle of a photo in the redaction editor, saved as a blacked-out copy beside it; a box
+ * A box dragged over the middle of a photo in the redaction editor, saved as a blacked-out copy beside it; a box
  * over a text document's page, saved at once as a new PDF (Robolectric renders no PDF, so the copy's pages aren't read).
  */
 class RedactTest : AppRun() {

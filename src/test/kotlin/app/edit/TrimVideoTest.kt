@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * F3: a video trimmed in the trim screen (its end moved to the middle) and saved as a copy beside it. Robolectric
+ * A video trimmed in the trim screen (its end moved to the middle) and saved as a copy beside it. Robolectric
  * decodes no video: the clip is sound alone (16-bit PCM, which the trim copies into MP4 as it is).
  */
 class TrimVideoTest : AppRun() {

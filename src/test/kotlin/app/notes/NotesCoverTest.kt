@@ -7,7 +7,7 @@ import io.github.ixreto.aisafe.restart
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B3: the notes cover keeps notes (written, autosaved, listed by title); holding its title opens the vault. */
+/** The notes cover keeps notes (written, autosaved, listed by title); holding its title opens the vault. */
 class NotesCoverTest : AppRun() {
     @Test
     fun writesANoteAndHoldingTheTitleOpens() {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import standin.StandInCamera
 import java.time.Duration
 
-/** C8: a page scanned with the camera (captured, its corners kept, a filter chosen) is saved as one PDF in the folder. */
+/** A page scanned with the camera (captured, its corners kept, a filter chosen) is saved as one PDF in the folder. */
 @Config(shadows = [StandInPdfDocument::class])
 class ScanDocumentTest : AppRun() {
     @Test

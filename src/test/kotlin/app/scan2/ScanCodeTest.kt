@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInCamera
 
 /**
- * G4 (with G3's nearby send and C9): the package a nearby share sends opens when the receiver scans the code the sender
+ * The package a nearby share sends opens when the receiver scans the code the sender
  * shows; a code of another share is refused. A package saved under a passphrase opens with the passphrase's code scanned.
  */
 class ScanCodeTest : AppRun() {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * G3 and C9: a photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
+ * A photo shared encrypted under a typed passphrase is saved as a share package in the chosen document;
  * the package, opened from the add menu, is refused under a wrong passphrase and adds the photo again under the right one.
  * Sent instead of saved, the package goes to the system's share chooser.
  */

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** B6: "Share to vault" off takes the app out of the share menu; turning it on again asks first. */
+/** "Share to vault" off takes the app out of the share menu; turning it on again asks first. */
 class ShareMenuTest : AppRun() {
     private fun sharePlain(): Int = RuntimeEnvironment.getApplication().packageManager
         .getComponentEnabledSetting(launcher("SharePlain").component!!)

@@ -5,7 +5,7 @@ import io.github.ixreto.aisafe.paidEdition
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I7 and G4: with "Share by code" on in Settings, an encrypted share offers Nearby, which shows the key as a QR code to scan. */
+/** With "Share by code" on in Settings, an encrypted share offers Nearby, which shows the key as a QR code to scan. */
 class ShareQrTest : AppRun() {
     @Test
     fun nearbyShareShowsCode() {

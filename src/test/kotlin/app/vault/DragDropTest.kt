@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * D4: in the grid, a long press selects a photo; a second long press drags it onto a folder's tile, and after the drop's
+ * In the grid, a long press selects a photo; a second long press drags it onto a folder's tile, and after the drop's
  * question ("Move here?") the photo is in the folder. While the finger is down the drag's auto-scroll waits for every
  * frame, so the test moves the clock itself.
  */
@@ -36,7 +36,7 @@ class DragDropTest : AppRun() {
         assertTrue(screenText(), showsIcon("beach.png"))
     }
 
-    /** D4: a long press on a photo that isn't selected, dragged over the next ones, selects the range it covers. */
+    /** A long press on a photo that isn't selected, dragged over the next ones, selects the range it covers. */
     @Test
     fun dragSelectsARange() {
         openVault()

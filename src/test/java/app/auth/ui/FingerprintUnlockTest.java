@@ -11,7 +11,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** A4: with fingerprint unlock turned on in Settings, the locked safe opens through the fingerprint prompt. */
+/** With fingerprint unlock turned on in Settings, the locked safe opens through the fingerprint prompt. */
 public class FingerprintUnlockTest extends AppRun {
     @Test
     public void fingerprintOpensLockedSafe() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A5: "Forgot PIN?" on the PIN screen takes the safe password, then a new PIN twice, and the safe opens; locked again, the new PIN opens it. */
+/** "Forgot PIN?" on the PIN screen takes the safe password, then a new PIN twice, and the safe opens; locked again, the new PIN opens it. */
 public class ForgotPinTest extends AppRun {
     @Test
     public void safePasswordResetsPin() throws Exception {

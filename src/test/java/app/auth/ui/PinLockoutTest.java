@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A3: from the third wrong PIN the auth screen counts down a wait and takes no digits until it ends. */
+/** From the third wrong PIN the auth screen counts down a wait and takes no digits until it ends. */
 public class PinLockoutTest extends AppRun {
     @Test
     public void thirdWrongPinStartsCountdown() throws Exception {

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.FindersKt;
 import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
-/** A2: a locked safe with the PIN lock on opens with its PIN at its last digit, no key pressed; a wrong PIN is refused. */
+/** A locked safe with the PIN lock on opens with its PIN at its last digit, no key pressed; a wrong PIN is refused. */
 public class PinUnlockTest extends AppRun {
     @Test
     public void pinOpensLockedSafe() throws Exception {

@@ -6,7 +6,7 @@ import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A6: a safe that an earlier install left on the SD card opens at setup with its safe password, then takes a new PIN. */
+/** A safe that an earlier install left on the SD card opens at setup with its safe password, then takes a new PIN. */
 class FoundSafeTest : AppRun() {
     @Test
     fun foundSafeOpensWithItsPassword() {

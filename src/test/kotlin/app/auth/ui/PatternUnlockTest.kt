@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A1/A2: the PIN lock turned on with a pattern asks for that pattern on the grid after a lock; a wrong one is refused. */
+/** The PIN lock turned on with a pattern asks for that pattern on the grid after a lock; a wrong one is refused. */
 class PatternUnlockTest : AppRun() {
     @Test
     fun patternOpensLockedSafe() {

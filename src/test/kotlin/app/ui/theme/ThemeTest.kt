@@ -7,7 +7,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I11: the theme chosen in Settings (Light instead of the default Dark) recolours the app at once. */
+/** The theme chosen in Settings (Light instead of the default Dark) recolours the app at once. */
 class ThemeTest : AppRun() {
     @Test
     fun lightThemeTurnsTheScreenLight() {

@@ -32,7 +32,7 @@ public class StartTest extends AppRun {
         assertTrue(text, shows("Set safe password") && shows("Open safe"));
     }
 
-    /** A1: at setup a repeat of the safe password that differs says so, and "Open safe" takes none of it. */
+    /** At setup a repeat of the safe password that differs says so, and "Open safe" takes none of it. */
     @Test
     public void setupRefusesMismatchedPasswords() throws Exception {
         start(launcher("LauncherPlain"));
@@ -43,7 +43,7 @@ public class StartTest extends AppRun {
     }
 
     /**
-     * A1: the setup's intro names the SD card only once it is chosen; a new safe made on the card has its folder
+     * The setup's intro names the SD card only once it is chosen; a new safe made on the card has its folder
      * there, and opens with its PIN after a lock.
      */
     @Test
@@ -65,7 +65,7 @@ public class StartTest extends AppRun {
         assertTrue(screenText(), shows("Your private vault is ready."));
     }
 
-    /** A13 and A11: an open safe keeps the window from capture, and leaving the app locks it. */
+    /** An open safe keeps the window from capture, and leaving the app locks it. */
     @Test
     public void openSafeIsSecureAndLocksOnLeaving() throws Exception {
         MainActivity activity = start(launcher("LauncherPlain"));
@@ -81,7 +81,7 @@ public class StartTest extends AppRun {
         assertNull(viewModel.session.sessionFlow.getValue());
     }
 
-    /** A13: with Settings' "Allow screenshots" on, the photo editor leaves the window open to capture. */
+    /** With Settings' "Allow screenshots" on, the photo editor leaves the window open to capture. */
     @Test
     public void allowedScreenshotsLeaveEditorUnsecured() throws Exception {
         CoverStepsKt.paidEdition();
@@ -101,7 +101,7 @@ public class StartTest extends AppRun {
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
-    /** C5: a share to a disguise alias waits in the share inbox, which opens once the safe is. */
+    /** A share to a disguise alias waits in the share inbox, which opens once the safe is. */
     @Test
     public void shareToDisguiseAliasLandsInShareInbox() throws Exception {
         Uri photo = Uri.parse("content://com.example.photos/1");
@@ -113,7 +113,7 @@ public class StartTest extends AppRun {
         assertTrue(screenText(), shows("Share"));
     }
 
-    /** C7: the camera icon turned on in Settings; then the camera launcher alias opens the capture screen. */
+    /** The camera icon turned on in Settings; then the camera launcher alias opens the capture screen. */
     @Test
     public void cameraLauncherOpensCaptureScreen() throws Exception {
         MainActivity activity = openVault();

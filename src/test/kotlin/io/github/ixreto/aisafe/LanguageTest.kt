@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I10: the language chosen in Settings is stored, and the activity starts again in it (MainActivity.attachBaseContext). */
+/** The language chosen in Settings is stored, and the activity starts again in it (MainActivity.attachBaseContext). */
 class LanguageTest : AppRun() {
     @Test
     fun chosenLanguageAppliesWhenTheActivityStartsAgain() {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** C6: the vault's camera, once allowed, takes photos and records videos straight into the open folder. */
+/** The vault's camera, once allowed, takes photos and records videos straight into the open folder. */
 public class VaultCameraTest extends AppRun {
     @Test
     public void photoTakenInTheVaultLandsInTheFolder() throws Exception {

@@ -10,7 +10,7 @@ import io.github.ixreto.aisafe.AppRun;
 import java.time.Duration;
 import org.junit.Test;
 
-/** I1: Settings' Auto-lock takes another idle time (30 seconds), and the open safe locks after that long without a touch. */
+/** Settings' Auto-lock takes another idle time (30 seconds), and the open safe locks after that long without a touch. */
 public class AutoLockTest extends AppRun {
     @Test
     public void shorterTimeoutLocksSooner() throws Exception {
@@ -26,7 +26,7 @@ public class AutoLockTest extends AppRun {
         assertTrue(screenText(), shows("Enter your PIN"));
     }
 
-    /** A11: the vault's More menu ends in Lock, which locks the open safe at once (the PIN screen shows). */
+    /** The vault's More menu ends in Lock, which locks the open safe at once (the PIN screen shows). */
     @Test
     public void menuLockLocksAtOnce() throws Exception {
         openVault();

@@ -9,7 +9,7 @@ import io.github.ixreto.aisafe.AppRun;
 import org.junit.Test;
 
 /**
- * I12: with an extra safe, Settings shows the start safe row (SettingsComposables' safe colour of the open safe); the
+ * With an extra safe, Settings shows the start safe row (SettingsComposables' safe colour of the open safe); the
  * colour chosen there is the main safe's alone: after a lock the extra safe shows its own, the main safe still its.
  */
 public class StartSafeTest extends AppRun {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import org.junit.Test;
 
 /**
- * E1: a tap on a photo's tile opens the viewer showing the photo; a swipe moves to the next item, a tap hides the bars, a
+ * A tap on a photo's tile opens the viewer showing the photo; a swipe moves to the next item, a tap hides the bars, a
  * double tap zooms the photo.
  */
 public class ViewImageTest extends AppRun {

@@ -4,7 +4,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** I14: a vault hint hidden with "Don't show again" shows again after Settings' "Show hidden hints". */
+/** A vault hint hidden with "Don't show again" shows again after Settings' "Show hidden hints". */
 class ResetNoticesTest : AppRun() {
     @Test
     fun hiddenHintShowsAgain() {

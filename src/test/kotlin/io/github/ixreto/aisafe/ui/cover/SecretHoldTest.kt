@@ -7,7 +7,7 @@ import io.github.ixreto.aisafe.restart
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B5: the secret-hold time chosen in Settings is how long the cover's gesture must be held (2 s instead of 5). */
+/** The secret-hold time chosen in Settings is how long the cover's gesture must be held (2 s instead of 5). */
 class SecretHoldTest : AppRun() {
     @Test
     fun chosenHoldTimeOpensTheCover() {

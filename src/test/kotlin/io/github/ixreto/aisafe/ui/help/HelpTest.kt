@@ -4,7 +4,7 @@ import io.github.ixreto.aisafe.AppRun
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1: Settings opens the tutorial (sections, life events with their outcomes and tip, the lost-PIN card, PIN tips, questions) and the disclaimer. */
+/** Settings opens the tutorial (sections, life events with their outcomes and tip, the lost-PIN card, PIN tips, questions) and the disclaimer. */
 class HelpTest : AppRun() {
     @Test
     fun tutorialAndDisclaimerFromSettings() {

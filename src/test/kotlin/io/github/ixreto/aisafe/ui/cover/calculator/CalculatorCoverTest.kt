@@ -7,7 +7,7 @@ import io.github.ixreto.aisafe.restart
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B2: the calculator cover computes; a tap on "=" gives the result, holding it for the hold time opens the vault. */
+/** The calculator cover computes; a tap on "=" gives the result, holding it for the hold time opens the vault. */
 class CalculatorCoverTest : AppRun() {
     @Test
     fun computesAndHoldingEqualsOpens() {
