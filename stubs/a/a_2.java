@@ -1,7 +1,7 @@
 /*
  * An R8 merge under one name; here kotlin.io.CloseableKt.closeFinally (b), kotlinx.serialization's
  * serializerOrNull (v) and activity-compose's
- * rememberLauncherForActivityResult (s, the AndroidX issue's area) and a material icon (e).
+ * rememberLauncherForActivityResult (s) and a material icon (e).
  */
 package a;
 

@@ -1,7 +1,7 @@
 /*
  * An R8 merge under one name. Here androidx.biometric.BiometricPrompt.CryptoObject as the app reads
- * it (X = its cipher), taken from the real object, and kotlin.text.MatchResult (F() is groupValues,
- * the Kotlin stdlib issue's area); the other things merged into this name (state holders) belong to
+ * it (X = its cipher), taken from the real object, and kotlin.text.MatchResult (F() is groupValues);
+ * the other things merged into this name (state holders) belong to
  * other areas and are not written here.
  */
 package a1;

@@ -1,6 +1,6 @@
 /*
- * R8's merge of kotlin's listOf and lifecycle-viewmodel-compose's viewModel (the AndroidX issue's
- * area, handed on to fg.a_2.E0) under an invented name.
+ * R8's merge of kotlin's listOf and lifecycle-viewmodel-compose's viewModel (handed on to
+ * fg.a_2.E0) under an invented name.
  */
 package builders;
 

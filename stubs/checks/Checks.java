@@ -1,7 +1,7 @@
 /*
  * R8 merged kotlin.jvm.internal.Intrinsics (through ff.Intrinsics) with the precondition helpers of
  * media3/CameraX (checkMainThread, checkState, checkArgument) and Guava (checkNonNegative, equal)
- * under this name; those belong to the media issue's area and are written here from their callers.
+ * under this name; those are written here from their callers.
  */
 package checks;
 

@@ -1,6 +1,6 @@
 /*
  * An R8 merge under one name; here kotlinx.serialization's BuiltinSerializersKt.getNullable (m)
- * and activity-compose's BackHandler (a, the AndroidX issue's area), Tink's Hkdf.computeHkdf (f),
+ * and activity-compose's BackHandler (a), Tink's Hkdf.computeHkdf (f),
  * Compose UI's painterResource (p) and a material icon (g).
  */
 package e0;

@@ -2,7 +2,7 @@
  * R8 merged kotlinx.serialization's Encoder and CompositeEncoder under this name (g beginStructure,
  * O endStructure, x0 shouldEncodeElementDefault, the encode...Element calls named beside each member;
  * w then y is encodeElement then encodeFloat), and with them top-level functions of kotlin's
- * CollectionsKt and ArraysKt (the statics), lifecycle's viewModel (E0, the AndroidX issue's area)
+ * CollectionsKt and ArraysKt (the statics), lifecycle's viewModel (E0)
  * and a direct executor (q). of() wraps a real encoder. R8 also merged into it the base of
  * androidx.core's WindowInsetsControllerCompat implementations (o6.r1_2, s1_2, t1_2: v0, u0, w0, X, y0,
  * which only they give).

@@ -36,7 +36,7 @@ public final class c_2 {
         return new j1_2((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
-    /** SQLite.execSQL (issue 6's area): runs one statement on the connection. */
+    /** SQLite.execSQL: runs one statement on the connection. */
     public static void w(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }

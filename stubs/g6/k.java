@@ -4,8 +4,7 @@
  * (E, B and D checkState, r and q checkArgument, C checkArgument with a message template, w
  * checkNotNull)
  * coil's isHardware (j0), and lifecycle/navigation pieces: d LifecycleEventEffect, y0
- * NavController.navigate(route), viewModel (for fg.a_2.E0). The checks and j0 belong to the media
- * issue's area, d, y0 and viewModel to the AndroidX issue's.
+ * NavController.navigate(route), viewModel (for fg.a_2.E0).
  */
 package g6;
 

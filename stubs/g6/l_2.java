@@ -41,7 +41,7 @@ public final class l_2 {
         return new kg.p_2(source);
     }
 
-    /** LazyVerticalGrid (the Compose facade issue's area), handed on to g6.LazyGridFacade: state an i2.x_2, contentPadding a PaddingValues (each or null). */
+    /** LazyVerticalGrid, handed on to g6.LazyGridFacade: state an i2.x_2, contentPadding a PaddingValues (each or null). */
     public static void b(i2.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, f2.g_2 vertical,
             f2.g_2 horizontal, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ef.c_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

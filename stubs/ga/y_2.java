@@ -1,7 +1,7 @@
 /* Facade: Compose UI's string resources (stringResource, pluralStringResource) under an obfuscated name that R8
  * also gave to material icon holders: the static icon caches h, f, i, j, p that the project's icon code fills,
  * and the icon getters i, j, k, m, n; X25519 key agreement (h, r, f), handed on to BouncyCastle; and activity's
- * PickVisualMediaRequest() with its default type, images and videos (a, the AndroidX issue's area); l is
+ * PickVisualMediaRequest() with its default type, images and videos (a); l is
  * CallbackToFutureAdapter.getFuture. */
 package ga;
 

@@ -1,8 +1,8 @@
 /*
  * An R8 merge under one name: kotlin.math.MathKt (s, r roundToInt; t roundToLong) and
- * androidx.core's ContextCompat (g checkSelfPermission, l getMainExecutor; the AndroidX issue's area),
- * CameraX's ProcessCameraProvider.getInstance (k) and the await of its future (e; the media issue's area),
- * and the caches of material icons that the app's icon builders fill once (s, k_2, i, b, g_3; the icons' area).
+ * androidx.core's ContextCompat (g checkSelfPermission, l getMainExecutor),
+ * CameraX's ProcessCameraProvider.getInstance (k) and the await of its future (e),
+ * and the caches of material icons that the app's icon builders fill once (s, k_2, i, b, g_3).
  */
 package hf;
 

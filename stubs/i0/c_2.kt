@@ -1,7 +1,7 @@
 // Material icons under R8's merged name: each getter hands on the real icon (Filled unless named
 // otherwise) as the code's ImageVector facade; s, i and h are the caches the code fills itself.
 // Other members that R8 merged into this class belong to other libraries: d is Hilt's
-// createHiltViewModelFactory (the AndroidX issue's area).
+// createHiltViewModelFactory.
 package i0
 
 import androidx.compose.material.icons.Icons

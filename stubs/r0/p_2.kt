@@ -23,7 +23,7 @@ object p_2 {
     @JvmStatic fun y() = f_2(Icons.Filled.VolumeUp)
     @JvmStatic fun w() = f_2(Icons.Filled.Replay)
 
-    /** Kotlin's closeFinally (issue 6's Room code uses it on statements): closes, keeping [cause] first. */
+    /** Kotlin's closeFinally (the Room code uses it on statements): closes, keeping [cause] first. */
     @JvmStatic fun k(closeable: AutoCloseable?, cause: Throwable?) {
         if (closeable == null) return
         if (cause == null) {

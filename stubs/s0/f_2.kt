@@ -18,10 +18,10 @@ object f_2 {
     @JvmStatic fun S() = f_2(Icons.Filled.AddPhotoAlternate)
     @JvmStatic fun V() = f_2(Icons.Filled.Close)
 
-    /** kotlin.io's InputStream.readBytes, merged here by R8 (the Kotlin stdlib issue's area). */
+    /** kotlin.io's InputStream.readBytes, merged here by R8. */
     @JvmStatic fun Y(input: java.io.InputStream): ByteArray = app.io.StreamUtils.readFully(input)
 
-    /** kotlinx.serialization's buildSerialDescriptor (the Kotlin serialization issue's area); the block gets the builder as eg.a_2. */
+    /** kotlinx.serialization's buildSerialDescriptor; the block gets the builder as eg.a_2. */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun H(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>, builderAction: ef.c_2): eg.h_2 =
@@ -41,7 +41,7 @@ object f_2 {
     fun I(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<eg.g_2>): eg.h_2 =
         eg.h_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters), arrayOf(*typeParameters))
 
-    /** Coil's toImageDecoderSourceOrNull (the Coil issue's area): a file-backed source as an ImageDecoder source, else null. */
+    /** Coil's toImageDecoderSourceOrNull: a file-backed source as an ImageDecoder source, else null. */
     @JvmStatic
     fun a0(source: bb.p_2, options: kb.n_2?, animated: Boolean): android.graphics.ImageDecoder.Source? =
         source.real.fileOrNull()?.let { android.graphics.ImageDecoder.createSource(it.toFile()) }
@@ -49,6 +49,6 @@ object f_2 {
     /** Compose UI's content-capture translation hand-off, merged here by R8 (app.capture.DispatchRunnable kind 0). */
     @JvmStatic fun L(manager: app.capture.h_2, responses: android.util.LongSparseArray<*>) = manager.translate(responses)
 
-    /** kotlin.io's InputStream.copyTo(out, bufferSize), merged here by R8 (the Kotlin stdlib issue's area). */
+    /** kotlin.io's InputStream.copyTo(out, bufferSize), merged here by R8. */
     @JvmStatic fun J(input: java.io.InputStream, out: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(out, bufferSize)
 }

@@ -1,6 +1,6 @@
 /* Facade: Compose UI's string resources under a second name that some of the project's files use (the string,
  * formatted and plural forms); each hands on to ga.y_2. R8 merged activity's PickVisualMediaRequest() into it too
- * (documentRequest: images and videos, the AndroidX issue's area). */
+ * (documentRequest: images and videos). */
 package app.settings.flow;
 
 import androidx.compose.runtime.Composer;
