@@ -175,7 +175,7 @@ import app.actions2.ZoomGestureHandler;
 import app.actions2.PrintItem;
 import app.actions2.SlideshowAdvance;
 import app.actions2.SpeedButton;
-import app.actions2.SeekBarContent;
+import app.actions2.SpeedOverlayRestart;
 
 import app.actions2.SlideOverlay;
 import viewerkit.TransitionFrameEffect;
@@ -1181,7 +1181,7 @@ public abstract class ViewerScreens {
         }
         u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SeekBarContent(speed, onSpeedChange, onReset, onDismiss, changed);
+            scopeUpdate.d = new SpeedOverlayRestart(speed, onSpeedChange, onReset, onDismiss, changed);
         }
     }
 
