@@ -49,7 +49,7 @@ public abstract class ActivityEffects {
         if (scope != null) {
           // With no Activity, variant 0 is registered and the method returns early, so the later
           // variant-1 assignment is not made.
-          scope.d = new ThemedContentLambda(changed, defaults, 0, enabled);
+          scope.d = new ConfigureEffectRestart(changed, defaults, 0, enabled);
         }
         return;
       }
@@ -87,7 +87,7 @@ public abstract class ActivityEffects {
     u1_2 next = composer.u();
     if (next == null)
       return;
-    next.d = new ThemedContentLambda(changed, defaults, 1, enabled);
+    next.d = new ConfigureEffectRestart(changed, defaults, 1, enabled);
   }
 
   public static final void registerEffect(int changed, h0_2 composer) {
