@@ -1,9 +1,10 @@
 /*
  * Supplies the content for one button slot. Depending on kind, it renders a text button through
  * c7_2.t with a label lambda from ImportScreens, DocumentComposablesKt or SetupScreens, an icon
- * button through c7_2.l, or the viewer toolbar button. In every case the stored action is wired in
- * as the click handler. Because the kind is fixed at construction, each instance always draws the
- * same button, and for most kinds the label is the only difference.
+ * button through c7_2.l, or (kind 14) the viewer's slideshow progress strip through
+ * ViewerScreens.SlideshowProgress. For the buttons the stored action is wired in as the click
+ * handler; for the strip it is the progress lambda. Because the kind is fixed at construction, each
+ * instance always draws the same thing, and for most kinds the label is the only difference.
  */
 package app.vault;
 
@@ -19,10 +20,10 @@ public final class ComposableSlotLambda implements ef.e_2 {
     public final ef.a_2 action;
     /**
      * The trailing byte is ignored. Only this constructor honours the kind argument, so every slot
-     * other than the toolbar one must be built through it.
+     * other than the slideshow progress one must be built through it.
      */
     public ComposableSlotLambda(ef.a_2 action, int kind, byte unused) { this.kind = kind; this.action = action; }
-    // Always builds the viewer toolbar slot (kind 14), whatever kind is passed.
+    // Always builds the slideshow progress slot (kind 14), whatever kind is passed.
     public ComposableSlotLambda(int kind, ef.a_2 action) { this.kind = 14; this.action = action; }
     /**
      * Kinds 0 to 10, 12, 13 and 15 to 17 follow one pattern and differ only in the label lambda.
@@ -93,8 +94,8 @@ public final class ComposableSlotLambda implements ef.e_2 {
                     int $changed = i3.r_2.K(1);
                     {
                         int $changed2 = $changed;
-                    // ToolbarButton takes the flags first, then the action, then the composer,
-                    // unlike the c7_2 calls where the action comes first.
+                    // SlideshowProgress takes the flags first, then the progress lambda, then the
+                    // composer, unlike the c7_2 calls where the action comes first.
                     ViewerScreens.SlideshowProgress($changed2, action, composer);
                 }
                 }
