@@ -2183,7 +2183,6 @@ public abstract class ViewerScreens {
             a1_2 uiFlagsState2;
             x1.b_2 transitionAnim3;
             c.k launcher3;
-            boolean startSlideshow2;
             f1.r_2 scrollPosition2;
             a1_2 pipState3;
             a1_2 intervalState2;
@@ -2203,7 +2202,6 @@ public abstract class ViewerScreens {
                 uiFlagsState2 = uiFlagsState;
                 transitionAnim3 = transitionAnim2;
                 launcher3 = launcher2;
-                startSlideshow2 = startSlideshow;
                 scrollPosition2 = scrollPosition;
                 pipState3 = pipState2;
                 intervalState2 = intervalState;
@@ -2219,7 +2217,6 @@ public abstract class ViewerScreens {
                 uiFlagsState2 = uiFlagsState;
                 transitionAnim3 = transitionAnim2;
                 launcher3 = launcher2;
-                startSlideshow2 = startSlideshow;
                 scrollPosition2 = scrollPosition;
                 pipState3 = pipState2;
                 intervalState2 = intervalState;
@@ -2408,7 +2405,6 @@ public abstract class ViewerScreens {
             z_2 unit5;
             sf.z_2 coroutineScope3;
             a1_2 transitionFrameState3;
-            boolean startSlideshow3;
             if (!keysChanged6 && slideshowValue != empty2) {
                 transitionState6 = transitionState5;
                 slideshowKeys2 = slideshowKeys;
@@ -2429,7 +2425,6 @@ public abstract class ViewerScreens {
                 unit5 = unit4;
                 coroutineScope3 = coroutineScope2;
                 transitionFrameState3 = transitionFrameState2;
-                startSlideshow3 = startSlideshow2;
             } else {
                 slideshowKeys2 = slideshowKeys;
                 snackbarHostState4 = snackbarHostState3;
@@ -2441,7 +2436,6 @@ public abstract class ViewerScreens {
                 unit5 = unit4;
                 coroutineScope3 = coroutineScope2;
                 pageZoomed3 = pageZoomed2;
-                startSlideshow3 = startSlideshow2;
                 x1.b_2 transitionAnimTemp;
                 a1_2 uiFlagsStateTemp;
                 k2.c_2 pagerStateTemp;
