@@ -11,7 +11,6 @@ import app.ui.ActionBar;
 import app.ui.ButtonsKt;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerKt;
 import functions.Invoker2;
 import functions.ValueSupplier;
 import io.github.ixreto.aisafe.R;
@@ -36,7 +35,7 @@ public final class NoteContent implements Invoker2, functions.Join2, ef.f_2 {
         }
         if (this.kind == 1) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerKt.Empty) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 CameraStateHolder dialogState = this.state;
                 remembered = (ef.a_2) () -> {
                     dialogState.setValue(DecoyInfo.INSTANCE);

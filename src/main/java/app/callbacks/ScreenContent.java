@@ -41,8 +41,6 @@ import app.ui.ToggleHost;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
-import app.ui.actions.ComposerKt;
 import app.ui.actions.ComposerScope;
 import app.vault.ImportScreens;
 import app.vault.StateSetter;
@@ -137,7 +135,7 @@ public final class ScreenContent implements Invoker2, functions.Join2 {
         int showPasswordText = R.string.action_show_password;
         // Returned by rememberedValue when a slot holds nothing yet. Each branch compares against
         // it by identity to decide whether to build its action.
-        ComposerEmpty empty = ComposerKt.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         i3.a1_2 cameraStateHolder = (i3.a1_2) this.state;
         switch (variant) {
