@@ -31,8 +31,6 @@ import app.ui.AlertDialogHost;
 import app.ui.ProgressIndicator;
 
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerDefaults;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.ComposerScope;
 import app.ui.actions.ComposerUpdates;
 import app.ui.actions.ThemeColors;
@@ -242,7 +240,7 @@ public final class ScanScreen implements Invoker3, functions.Join3 {
             MutableState captureInProgress = this.captureInProgress;
             // EMPTY is what rememberedValue returns for a slot never written, so every remember
             // block below builds its value on the first pass by comparing against it.
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a replace group with its own key, so switching between prompt and
             // preview discards the other branch's nodes and remembered values instead of mixing
             // slots.

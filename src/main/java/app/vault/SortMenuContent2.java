@@ -13,8 +13,6 @@ import app.ui.actions.a1_2;
 import app.edit.ResetFlagThenRun;
 import app.compose.runtime.ComposableLambdas;
 import app.compose.runtime.ComposableLambda;
-import app.ui.actions.ComposerDefaults;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.Composer;
 import functions.Invoker3;
 import kotlin.Unit;
@@ -78,7 +76,7 @@ public final class SortMenuContent2 implements Invoker3, functions.Join3 {
             boolean changed = composer.changed(optionOne);
             Object firstAction = composer.rememberedValue();
             a1_2 selectedState = this.selectedState;
-            ComposerEmpty empty = ComposerDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || firstAction == empty) {
                 // Each item uses its own ResetFlagThenRun kind, 7 through 11 in item order.
                 firstAction = new ResetFlagThenRun(optionOne, selectedState, 7);
