@@ -30,10 +30,8 @@ import app.ui.Typography;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.ComposerScope;
 import app.ui.actions.CompositionLocal;
-import app.ui.actions.EmptySlot;
 import functions.Invoker2;
 import functions.Mapper;
 import functions.ValueSupplier;
@@ -152,7 +150,7 @@ public final class DecoySetupScreen implements Invoker2, functions.Join2 {
                     final ComposeState stateHolder = this.state;
                     DecoyStep decoyStep = DecoyStep.DONE;
                     final ValueSupplier backAction = this.onBack;
-                    EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // DONE shows only the completion text and one button; every other step shows
                     // the prompt, messages and keypad.
                     if (((DecoyPinState) stateHolder.getValue()).step == decoyStep) {

@@ -14,7 +14,6 @@ import app.ui.EntryContentLambda;
 import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import functions.Invoker4;
 import functions.Mapper;
 import functions.ValueSupplier;
@@ -98,7 +97,7 @@ public final class TransitionListContent implements Invoker4, functions.Join4 {
                     // transition.
                     boolean zG = composer.changed(mapper) | composer.changedInt(slideshowTransition.ordinal()) | composer.changed(mapper2);
                     Object objQ = composer.rememberedValue();
-                    if (zG || objQ == ComposerEmpty.EMPTY) {
+                    if (zG || objQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objQ = new ToggleTask((ef.c_2) mapper, slideshowTransition, (ef.c_2) mapper2);
                         composer.updateRememberedValue(objQ);
                     }

@@ -53,9 +53,7 @@ import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.ComposerScope;
-import app.ui.actions.EmptySlot;
 import app.ui.actions.RecomposeScope;
 import app.ui.actions.StateHolder;
 import app.ui.buttons.ColoredTextButtonLambda;
@@ -306,7 +304,7 @@ public abstract class DialogsKt {
             // empty on the first pass.
             boolean zChanged = composer.changed(folders);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.Empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptySlot) {
                 // Group the folders by their parent id.
                 List list = folders;
@@ -599,7 +597,7 @@ public abstract class DialogsKt {
             // rebuilt around the new state.
             boolean zChangedInstance = i6 == 4;
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.Empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChangedInstance || objRememberedValue == emptySlot) {
                 // TextSetter variant 1 writes the first field's text back into state; variant 0
                 // below serves the second field.
@@ -697,7 +695,7 @@ public abstract class DialogsKt {
             // The reveal flag is local to this field and starts hidden; it has no key, so changing
             // value keeps the current reveal choice.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.Empty) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -765,7 +763,7 @@ public abstract class DialogsKt {
             // the PIN sheet.
             boolean hasPinSet = pinViewModel.hasPinSet;
             Unit unit = Unit.INSTANCE;
-            EmptySlot emptySlot = ComposerEmpty.Empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!hasPinSet) {
                 // Without a PIN there is nothing to check, so the gate passes at once.
                 composer.startReplaceGroup(2082663441);
@@ -874,7 +872,7 @@ public abstract class DialogsKt {
             // Both f and str3 reach TextBlock, which builds the body text; either may be null.
             DialogProperties properties = new DialogProperties(4, false);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.Empty) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The dismiss handler is a ServiceProvider remembered once with no keys, so every
                 // instance of this dialog reuses it.
                 objRememberedValue = new ServiceProvider(4);
@@ -908,7 +906,7 @@ public abstract class DialogsKt {
             // A local visibility flag starts false; the button flips it, and the dialog below
             // shows while it is true.
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1094,7 +1092,7 @@ public abstract class DialogsKt {
         // on 4793490, meaning all are unchanged with bit 0 clear.
         if (composer.shouldExecute(i9 & 1, (0x492493 & i9) != 4793490)) {
             composer.startDefaults();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // When defaults were applied on an earlier pass, the passed values are used as they
             // are.
             if ((i & 1) != 0 && !composer.getSkipping()) {
@@ -1265,7 +1263,7 @@ public abstract class DialogsKt {
         boolean zChanged = composer.changed(context);
         Object objRememberedValue = composer.rememberedValue();
         // The lookup runs again only when the context instance changes or on the first pass.
-        if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Intrinsics.checkNotNull(context);
             // RoomFlows.getOrCreate returns the component for TextBuffer, which is cast to
             // AppComponent; its isActive provider yields the LockTimer.
@@ -1281,7 +1279,7 @@ public abstract class DialogsKt {
     public static final PinState rememberFolderPickerState(Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
         // The state is created on the first pass only; later passes return the same instance.
-        if (objRememberedValue == ComposerEmpty.Empty) {
+        if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new PinState();
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -14,7 +14,6 @@ import iconset.VisibilityIcons;
 import app.flow.Fingerprint;
 import app.settings.flow.StringResources;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.ActionBar;
 import app.ui.ButtonsKt;
 
@@ -44,7 +43,7 @@ public final class PasswordToggleContent implements Invoker2, functions.Join2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click thunk is rebuilt only when the PinState changes or nothing has
                     // been remembered yet, so recompositions reuse the same callback.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchThunk(0, pinState);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -20,7 +20,6 @@ import app.ui.ProgressIndicators;
 import app.ui.Typography;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.LocalValueMap;
 import app.vault.BrowserComposablesKt;
 import core.Unit;
@@ -163,7 +162,7 @@ public final class TextBlock implements Invoker2, functions.Join2 {
                         // stable object.
                         boolean progressChanged = composer.changed(f_1);
                         Object remembered = composer.rememberedValue();
-                        if (progressChanged || remembered == ComposerEmpty.MARKER) {
+                        if (progressChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new FloatSupplier(f_1, i2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -217,7 +216,7 @@ public final class TextBlock implements Invoker2, functions.Join2 {
                     // value.
                     boolean progressChanged2 = composer2.changed(f_2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (progressChanged2 || remembered2 == ComposerEmpty.MARKER) {
+                    if (progressChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new FloatSupplier(f_2, i);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -37,7 +37,6 @@ import app.ui.actions.ComposerScope;
 import app.ui.actions.ComposeState;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.CompositionLocal;
-import app.ui.actions.ComposerEmpty;
 
 import io.github.ixreto.aisafe.R;
 import io.github.ixreto.aisafe.domain.model.SlideshowFilter;
@@ -314,7 +313,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                         // recomposition.
                         boolean clickChanged = composer3.changed(mapper) | composer3.changed(num2);
                         Object clickAction = composer3.rememberedValue();
-                        if (clickChanged || clickAction == ComposerEmpty.EMPTY) {
+                        if (clickChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The last argument, 0, distinguishes this row-click callback from the
                             // radio-button callback built with 1 below. Both carry the same mapper
                             // and option.
@@ -347,7 +346,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                         boolean selected = Intrinsics.areEqual(num2, num);
                         boolean selectChanged = composer3.changed(mapper) | composer3.changed(num2);
                         Object selectAction = composer3.rememberedValue();
-                        if (selectChanged || selectAction == ComposerEmpty.EMPTY) {
+                        if (selectChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             selectAction = new CallbackAction(mapper, num2, 1);
                             composer3.updateRememberedValue(selectAction);
                         }
@@ -420,7 +419,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                 Object objQ = composer4.rememberedValue();
                 // A new FlagHolder is remembered whenever the flag read from PlatformLocals
                 // changes value, so its state starts again from the new flag.
-                if (zI || objQ == ComposerEmpty.EMPTY) {
+                if (zI || objQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objQ = new FlagHolder(boolValue);
                     composer4.updateRememberedValue(objQ);
                 }
@@ -437,7 +436,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                     SelectionOffsets selectionOffsets = new SelectionOffsets(j13);
                     boolean zI2 = composer4.changedInstance(flagHolder);
                     Object objQ2 = composer4.rememberedValue();
-                    if (zI2 || objQ2 == ComposerEmpty.EMPTY) {
+                    if (zI2 || objQ2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objQ2 = new BackgroundJob(flagHolder, null, 1);
                         composer4.updateRememberedValue(objQ2);
                     }
@@ -449,7 +448,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                     // attached to the incoming modifier.
                     boolean zI3 = composer4.changedInstance(flagHolder) | composer4.changedInstance(textController) | composer4.changed(textValue) | composer4.changedInstance(setupState) | composer4.changed(solidBrush);
                     Object objQ3 = composer4.rememberedValue();
-                    if (zI3 || objQ3 == ComposerEmpty.EMPTY) {
+                    if (zI3 || objQ3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objQ3 = new SwitchingLambda(flagHolder, textController, textValue, setupState, solidBrush, 5);
                         composer4.updateRememberedValue(objQ3);
                     }
@@ -493,21 +492,21 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                             // across recompositions that keep the same view model.
                             boolean zI4 = composer5.changedInstance(authViewModel);
                             Object objQ4 = composer5.rememberedValue();
-                            if (zI4 || objQ4 == ComposerEmpty.EMPTY) {
+                            if (zI4 || objQ4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 objQ4 = new ViewModelAction(0, authViewModel, AuthViewModel.class, "suggestPassword", "suggestPassword()Ljava/lang/String;", 0, 0, 27);
                                 composer5.updateRememberedValue(objQ4);
                             }
                             ValueSupplier valueSupplier3 = (ValueSupplier) objQ4;
                             boolean zI5 = composer5.changedInstance(authViewModel);
                             Object objQ5 = composer5.rememberedValue();
-                            if (zI5 || objQ5 == ComposerEmpty.EMPTY) {
+                            if (zI5 || objQ5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 objQ5 = new SuspendDispatcher(2, authViewModel, AuthViewModel.class, "onSetup", "onSetup(Lio/github/exampleuser/aisafe/data/safe/SafeVolume;[C)V", 0, 0, 8);
                                 composer5.updateRememberedValue(objQ5);
                             }
                             Invoker2 invoker22 = (Invoker2) objQ5;
                             boolean zI6 = composer5.changedInstance(authViewModel);
                             Object objQ6 = composer5.rememberedValue();
-                            if (zI6 || objQ6 == ComposerEmpty.EMPTY) {
+                            if (zI6 || objQ6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 objQ6 = new PinGoalClickHandler(authViewModel, 1);
                                 composer5.updateRememberedValue(objQ6);
                             }
@@ -523,7 +522,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                             AuthUiState authUiState2 = (AuthUiState) composeState.getValue();
                             boolean zI7 = composer5.changedInstance(authViewModel);
                             Object objQ7 = composer5.rememberedValue();
-                            if (zI7 || objQ7 == ComposerEmpty.EMPTY) {
+                            if (zI7 || objQ7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The handler is stored before being assigned to objQ7, so the
                                 // remembered slot and the local value are the same object.
                                 AuthInputHandler authInputHandler = new AuthInputHandler(1, authViewModel, AuthViewModel.class, "onSafePassword", "onSafePassword([C)V", 0, 0, 3);
@@ -533,7 +532,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                             Mapper mapper3 = (Mapper) objQ7;
                             boolean zI8 = composer5.changedInstance(authViewModel);
                             Object objQ8 = composer5.rememberedValue();
-                            if (zI8 || objQ8 == ComposerEmpty.EMPTY) {
+                            if (zI8 || objQ8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 objQ8 = new PinGoalClickHandler(authViewModel, 2);
                                 composer5.updateRememberedValue(objQ8);
                             }
@@ -558,7 +557,7 @@ public final class SafeScreenLambda implements Invoker3, functions.Join3 {
                             AuthUiState authUiState3 = (AuthUiState) composeState.getValue();
                             boolean zI9 = composer5.changedInstance(authViewModel);
                             Object objQ9 = composer5.rememberedValue();
-                            if (zI9 || objQ9 == ComposerEmpty.EMPTY) {
+                            if (zI9 || objQ9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 objQ9 = new ViewModelAction(0, authViewModel, AuthViewModel.class, "openWithoutLock", "openWithoutLock()V", 0, 0, 28);
                                 composer5.updateRememberedValue(objQ9);
                             }

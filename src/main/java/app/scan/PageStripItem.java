@@ -19,7 +19,6 @@ import app.ui.Typographies;
 import app.ui.Typography;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.CompositionLocals;
 
 import base.Unit;
@@ -117,7 +116,7 @@ public final class PageStripItem implements Invoker4, functions.Join4 {
             Object rememberedValue = composer.rememberedValue();
             // On first composition the slot holds the empty marker, so the callback is always
             // created then.
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new PageSelectAction(index, select);
                 composer.updateRememberedValue(rememberedValue);
             }

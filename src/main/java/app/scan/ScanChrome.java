@@ -29,8 +29,6 @@ import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
-import app.ui.actions.EmptySlot;
 import app.ui.actions.StateHolder;
 import app.ui.theme.SafeColor;
 import app.ui.theme.SafeColorPalette;
@@ -128,7 +126,7 @@ public final class ScanChrome implements Invoker3, functions.Join3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only on first composition or when the state
                         // holder changes.
-                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new RestoreUiAction(stateHolder, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -194,7 +192,7 @@ public final class ScanChrome implements Invoker3, functions.Join3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The setter is remembered for each chip and rebuilt only when that chip's
                         // value changes.
-                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ValueSetter(num, (i3.a1_2) selectedHolder, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -218,7 +216,7 @@ public final class ScanChrome implements Invoker3, functions.Join3 {
                 boolean reverse = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;
                 boolean changed = composer.changed(config);
                 Object rememberedValue = composer.rememberedValue();
-                EmptySlot empty = ComposerEmpty.Empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // WorkAction is rebuilt only when the config changes, and rememberState turns it
                 // into a state holder.
                 if (changed || rememberedValue == empty) {

@@ -51,8 +51,6 @@ import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
-import app.ui.actions.EmptySlot;
 import app.ui.actions.RecomposeScope;
 import app.util.AbstractEncoder;
 import app.model.VaultFolder;
@@ -233,7 +231,7 @@ public abstract class VaultDialogs {
             // composition, when its slot holds EMPTY. Reordering these reads would hand one slot's
             // object to another's cast.
             Object rememberedCamera = composer.rememberedValue();
-            final EmptySlot empty = ComposerEmpty.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedCamera == empty) {
                 final Camera newCamera = new Camera(context);
                 rememberedCamera = newCamera;
@@ -298,7 +296,7 @@ public abstract class VaultDialogs {
             Object remembered = composer.rememberedValue();
             // QrCodes.encode runs only on the first composition or when the passphrase changed, so
             // later recompositions reuse the bitmap instead of encoding again.
-            if (passphraseChanged || remembered == ComposerEmpty.EMPTY) {
+            if (passphraseChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = QrCodes.encode(passphrase);
                 composer.updateRememberedValue(remembered);
             }
@@ -366,7 +364,7 @@ public abstract class VaultDialogs {
             final ComposeState folders = AndroidUtils.rememberStartedState(model.sharedItems, composer);
             final CameraStateHolder readonlyItems = AndroidUtils.rememberStartedState(model.readonlyItems, composer);
             Object rememberedState = composer.rememberedValue();
-            final EmptySlot empty = ComposerEmpty.EMPTY;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // showNewFolder starts false on the first composition and decides whether the
             // new-folder dialog is composed.
             if (rememberedState == empty) {

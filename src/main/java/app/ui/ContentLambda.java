@@ -9,7 +9,6 @@
 package app.ui;
 
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import composable.ComposableLambda;
 import functions.Invoker2;
 import functions.ValueSupplier;
@@ -62,11 +61,11 @@ public final class ContentLambda implements Invoker2 {
                 if (composer3.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     DialogContent dialogContent2 = this.content;
                     // The handler is rebuilt only when the composer reports that content changed
-                    // or nothing is remembered yet (ComposerEmpty.empty); otherwise the stored
+                    // or nothing is remembered yet (Composer.Empty); otherwise the stored
                     // DialogHandler is reused across recompositions.
                     boolean changed = composer3.changed(dialogContent2);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.empty) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DialogHandler(dialogContent2, 2);
                         composer3.updateRememberedValue(rememberedValue);
                     }

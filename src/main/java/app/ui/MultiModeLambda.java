@@ -20,7 +20,6 @@ import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.content.ComposeLambda;
 import borders.BorderLine;
 import core.Unit;
@@ -124,7 +123,7 @@ public final class MultiModeLambda implements Invoker2, functions.Join2 {
                         boolean changed = composer.changed(formatKey);
                         changed = changed | composer.changed(confirm);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == ComposerEmpty.EMPTY) {
+                        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new TaskRunner(formatKey, confirm, clickable, 12);
                             composer.updateRememberedValue(cached);
                         }

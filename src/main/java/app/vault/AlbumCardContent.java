@@ -20,8 +20,6 @@ import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import app.ui.actions.Composer;
-import app.ui.actions.ComposerEmpty;
-import app.ui.actions.EmptySlot;
 import app.ui.actions.ScaleState;
 import background.Backgrounds;
 import unit.Density;
@@ -120,7 +118,7 @@ public final class AlbumCardContent implements Invoker3, functions.Join3 {
             CameraStateHolder objRememberStateHolder2 = ComposeHelpers.rememberStateHolder(this.$count, composer);
             boolean expanded = (Boolean) this.$expanded$delegate.getValue();
             CameraStateHolder cameraStateHolder2 = this.$swallow$delegate;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             BoxScope boxScope = BoxScope.INSTANCE;
             // Each branch opens a replaceable group with its own key, and the shared
             // endReplaceableGroup after the if closes whichever one was opened.

@@ -45,7 +45,6 @@ import platform.AndroidCompositionLocals;
 
 import app.ui.actions.ComposeHelpers;
 import runtime.Composer;
-import app.ui.actions.ComposerEmpty;
 import app.ui.actions.CompositionLocal;
 import app.ui.actions.RecomposeScope;
 
@@ -660,7 +659,7 @@ public abstract class AppTheme {
                 // On first composition the remembered value is the empty marker, so the action is
                 // built then. Afterwards it is rebuilt only when invalid holds; otherwise the
                 // cached instance is reused.
-                if (invalid || action == ComposerEmpty.marker) {
+                if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     action = new DeferredAction(view, dark, 2);
                     composer.updateRememberedValue(action);
                 }

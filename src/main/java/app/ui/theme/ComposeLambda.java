@@ -85,7 +85,6 @@ import app.ui.actions.CameraStateHolder;
 import app.ui.actions.ComposeHelpers;
 import runtime.ComposeHost;
 import app.ui.actions.ComposeState;
-import app.ui.actions.ComposerEmpty;
 import runtime.LocalKey;
 import app.ui.actions.ScaleState;
 
@@ -264,9 +263,9 @@ public final class ComposeLambda implements functions.Invoker2, functions.Join2 
                         boolean pickChanged = composer.changed(onPick);
                         Object onClick = composer.rememberedValue();
                         // The click handler is remembered in the composer slot and rebuilt only
-                        // when onPick changed or the slot holds ComposerEmpty.EMPTY on first
+                        // when onPick changed or the slot holds Composer.Empty on first
                         // composition, so recompositions reuse the same DispatchThunk.
-                        if (pickChanged || onClick == ComposerEmpty.EMPTY) {
+                        if (pickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new DispatchThunk(25, onPick);
                             composer.updateRememberedValue(onClick);
                         }
@@ -326,7 +325,7 @@ public final class ComposeLambda implements functions.Invoker2, functions.Join2 
                     // MultiAction keeps the scale it was built with.
                     boolean selectChanged = composer.changed(onSelect);
                     Object onClick = composer.rememberedValue();
-                    if (selectChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (selectChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new MultiAction(14, onSelect, scale);
                         composer.updateRememberedValue(onClick);
                     }
@@ -344,7 +343,7 @@ public final class ComposeLambda implements functions.Invoker2, functions.Join2 
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     boolean sourceChanged = composer.changed(source);
                     Object data = composer.rememberedValue();
-                    if (sourceChanged || data == ComposerEmpty.EMPTY) {
+                    if (sourceChanged || data == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The derived state wraps a reference to source.data() and is rebuilt only
                         // when source changes, so reading getValue() below reflects later changes
                         // to data() without a new allocation.

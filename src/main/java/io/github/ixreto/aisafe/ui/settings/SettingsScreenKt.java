@@ -160,8 +160,6 @@ import app.settings.flow.StringResources;
 import app.ui.actions.ComposeHelpers;
 import app.ui.actions.ComposeState;
 import runtime.Composer;
-import app.ui.actions.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.PairLambda;
@@ -272,7 +270,7 @@ public abstract class SettingsScreenKt {
             // recomposition hands alertDialog the same instance instead of a fresh object that
             // would count as a changed argument and force the dialog to recompose.
             Object dismiss = composer.rememberedValue();
-            if (dismiss == ComposerEmpty.EMPTY) {
+            if (dismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 dismiss = new NoOpAction(4);
                 composer.updateRememberedValue(dismiss);
             }
@@ -400,7 +398,7 @@ public abstract class SettingsScreenKt {
             // recompositions; the same store goes to the load effect, the content and many click
             // handlers.
             Object snackbarValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (snackbarValue == empty) {
                 snackbarValue = new SettingsStore();
                 composer.updateRememberedValue(snackbarValue);
@@ -1479,7 +1477,7 @@ public abstract class SettingsScreenKt {
             // The box reports its positioning into focusTarget through a StateUpdater built once,
             // since focusTarget never changes identity.
             Object tracker = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tracker == empty) {
                 tracker = new StateUpdater(focusTarget, 17);
                 composer.updateRememberedValue(tracker);
