@@ -27,12 +27,7 @@ class TrimVideoTest : AppRun() {
 
     @Test
     fun trimmedVideoIsSavedAsCopy() {
-        paidEdition()
-        openVault()
-        addFile("Hide documents", "clip.mp4", "video/mp4", wav())
-        clickIcon("clip.mp4")
-        clickIcon("More")
-        click("Trim")
+        openTrim()
         compose.onNodeWithContentDescription("Range end").performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         idle()
         click("Save")
@@ -43,12 +38,7 @@ class TrimVideoTest : AppRun() {
 
     @Test
     fun trimStartDraggedToEndKeepsHalfSecond() {
-        paidEdition()
-        openVault()
-        addFile("Hide documents", "clip.mp4", "video/mp4", wav())
-        clickIcon("clip.mp4")
-        clickIcon("More")
-        click("Trim")
+        openTrim()
         // The user drags the start thumb to the end: the screen stays, the start stops 0.5 s before it, the copy is 0.5 s.
         compose.onNodeWithContentDescription("Range start").performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
         idle()
@@ -56,5 +46,15 @@ class TrimVideoTest : AppRun() {
         click("Save")
         click("Save as copy")
         assertTrue(screenText(), shows("clip_trim.mp4") && shows("2 / 2") && shows("0:00 / 0:00"))
+    }
+
+    /** The vault with the 30 s clip.mp4, opened in the viewer and its trim screen shown. */
+    private fun openTrim() {
+        paidEdition()
+        openVault()
+        addFile("Hide documents", "clip.mp4", "video/mp4", wav())
+        clickIcon("clip.mp4")
+        clickIcon("More")
+        click("Trim")
     }
 }
