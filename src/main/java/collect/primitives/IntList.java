@@ -14,16 +14,13 @@ public final class IntList implements Serializable {
 
   public static final IntList EMPTY = new IntList(new int[0], 0);
 
-  // The result always starts with a zero element, followed by the given values.
+  // The result holds the given values, in order.
   public static IntList of(int... from) {
     MathUtils.checkArgument("the total number of elements must fit in an int",
         from.length <= Integer.MAX_VALUE - 1);
-    // One slot more than the input holds the leading zero. The check above keeps from.length + 1
-    // from wrapping to a negative array size.
-    int[] array = new int[from.length + 1];
-    array[0] = 0;
-    System.arraycopy(from, 0, array, 1, from.length);
-    // The size equals the full array length, so of(7, 8) has size 3 and prints [0, 7, 8].
+    int[] array = new int[from.length];
+    System.arraycopy(from, 0, array, 0, from.length);
+    // The size equals the full array length, so of(7, 8) has size 2 and prints [7, 8].
     return new IntList(array, array.length);
   }
 
