@@ -276,8 +276,8 @@ class VaultViewModel(
     /** Backs this safe up now (TaskContinuation mode 9); the result is shown in the snackbar. */
     fun backupNow(): Job = launchAction(app.jobs.ViewModelJob(this, null, 9))
 
-    /** The safe slot whose backup settings apply; an open VaultSession names no slot, so the vault's own, 0. */
-    fun backupKey(): Int = 0
+    /** The safe slot whose backup settings apply: the open VaultSession's (its idleLimit), 0 while none is open. */
+    fun backupKey(): Int = (session.sessionState.value as app.vault2.VaultSession?)?.idleLimit ?: 0
 
     /** Waits until the loaded vault shows the item [id] and returns it. */
     suspend fun awaitItem(id: String?): VaultItem =

@@ -20,4 +20,17 @@ public class ExtraSafeTest extends AppRun {
         pin("111111");
         assertTrue(screenText(), shows("Your private vault is ready."));
     }
+
+    /** The main safe's backup is its own: in the extra safe the vault still says backup is not set up. */
+    @Test
+    public void extraSafeHasItsOwnBackup() throws Exception {
+        paidEdition();
+        app.backup2.BackupToFolderTest.backUp(this, "tide pool lantern");
+        clickIcon("Back");
+        addExtraSafe("123456", "111111");
+        leaveAndReturn();
+        pin("111111");
+        addPhotoKept("beach.png");
+        assertTrue(screenText(), shows("Backup is not set up"));
+    }
 }
