@@ -1,5 +1,5 @@
 /*
- * The item-action state that StateResetAction (its last variant) stores once it has closed the item menu: a singleton.
+ * An item-action state, a singleton; StateResetAction's last variant stores viewerkit.IntervalDialog instead.
  */
 package app.actions2;
 

@@ -7,7 +7,7 @@ package app.edit;
 import app.vault.VaultScreenKt;
 import app.vault.VaultScreenState;
 
-import app.actions2.ActionScreenState;
+import viewerkit.IntervalDialog;
 
 import app.ui.actions.a1_2;
 
@@ -62,7 +62,7 @@ public final class StateResetAction implements ef.a_2 {
                 break;
             default:
                 ViewerScreens.setFlag(this.firstState, false);
-                this.secondState.setValue(ActionScreenState.INSTANCE);
+                this.secondState.setValue(IntervalDialog.INSTANCE);
                 break;
         }
         return pe.z_2.a;
