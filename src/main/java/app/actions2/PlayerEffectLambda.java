@@ -90,6 +90,7 @@ public final class PlayerEffectLambda implements ef.c_2 {
                 vf.v0_2 intervalReporter = this.viewModel.slideshowSecondsState;
                 Integer clamped = g6.k.M(value, 1, 60);
                 intervalReporter.k(null, clamped);
+                sf.b0_2.y(t0_2.g(this.viewModel), this.viewModel.dispatcher, null, new PagerSuspendLambda(this.viewModel, clamped, null, 8), 2);
                 this.state.setValue(null);
                 break;
             }

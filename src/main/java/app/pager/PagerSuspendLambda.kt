@@ -1,5 +1,5 @@
 /*
- * Eight unrelated suspending actions share one class and are selected by kind. Each casts receiver
+ * Nine unrelated suspending actions share one class and are selected by kind. Each casts receiver
  * to the type it needs and uses index as a page, a duration base or a position. The TaskGroup
  * constructor fixes kind at 7, which reaches the default branch. Branches that produce a value
  * return it directly, and the rest fall through to Unit.
@@ -11,6 +11,7 @@ import storage.CatalogStorage
 import tasks.TaskGroup
 import app.actions2.SlideshowViewModel
 import app.settings.AppSettings
+import app.settings.SettingsTransform
 import updates.UpdateFunction
 import vf.n
 
@@ -19,7 +20,7 @@ class PagerSuspendLambda(val receiver: Any?, val index: Int, val kind: Int) : su
 
     constructor(tasks: TaskGroup, index: Int) : this(tasks, index, 7)
 
-    /** The form PlayerEffectLambda builds kind 4 with; the continuation slot is unused. */
+    /** The form PlayerEffectLambda builds kinds 4 and 8 with; the continuation slot is unused. */
     constructor(receiver: Any?, index: Int, continuation: Any?, kind: Int) : this(receiver, index, kind)
 
     override suspend fun invoke(obj: Any?): Any? {
@@ -87,6 +88,8 @@ class PagerSuspendLambda(val receiver: Any?, val index: Int, val kind: Int) : su
                 }
                 return (list[index] as sf.e0_2).B()
             }
+            // The slideshow's seconds per slide (the viewer's interval dialog), kept in the settings.
+            8 -> (receiver as SlideshowViewModel).settings.dispatch(SettingsTransform(index, 9))
             else -> return ((receiver as TaskGroup).jobs.deferredAt(index) as sf.r_2).z()
         }
         return Unit

@@ -11,6 +11,9 @@ import org.robolectric.RuntimeEnvironment
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +59,25 @@ class SlideshowTest : AppRun() {
         advance(500)
         val settings = ((RuntimeEnvironment.getApplication() as AiSafeApp).componentManager.get() as AppComponent).factory2.get() as ActionDispatcher
         assertEquals("", runBlocking { settings.data.first() }.slideshowMusicFolder) // the vault's root
+    }
+
+    /** The interval picked in the slideshow's menu is kept in the settings, for the next slideshow. */
+    @Test
+    fun intervalIsKept() {
+        menuWith { addPhoto("dune.png") }
+        runSlideshow("Slideshow")
+        compose.onNode(hasScrollToIndexAction()).performClick() // the bars show
+        advance(500)
+        clickIcon("More")
+        advance(500)
+        click("Slideshow interval")
+        advance(500)
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
+        advance(500)
+        click("OK")
+        advance(500)
+        val settings = ((RuntimeEnvironment.getApplication() as AiSafeApp).componentManager.get() as AppComponent).factory2.get() as ActionDispatcher
+        assertEquals(10, runBlocking { settings.data.first() }.slideshowSeconds)
     }
 
     /** The open vault with beach.png and the file [addSecond] adds, its menu open. */
