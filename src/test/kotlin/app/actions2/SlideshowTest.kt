@@ -46,38 +46,22 @@ class SlideshowTest : AppRun() {
     @Test
     fun musicPicksFolder() {
         paidEdition()
-        menuWith { addPhoto("dune.png") }
-        runSlideshow("Slideshow")
-        compose.onNode(hasScrollToIndexAction()).performClick() // the bars show
-        advance(500)
-        clickIcon("More")
-        advance(500)
-        click("Music")
-        advance(500)
+        slideshowMenu("Music")
         assertTrue(screenText(), shows("Vault") && !shows("Slideshow interval"))
         click("Vault")
         advance(500)
-        val settings = ((RuntimeEnvironment.getApplication() as AiSafeApp).componentManager.get() as AppComponent).factory2.get() as ActionDispatcher
-        assertEquals("", runBlocking { settings.data.first() }.slideshowMusicFolder) // the vault's root
+        assertEquals("", settings().slideshowMusicFolder) // the vault's root
     }
 
     /** The interval picked in the slideshow's menu is kept in the settings, for the next slideshow. */
     @Test
     fun intervalIsKept() {
-        menuWith { addPhoto("dune.png") }
-        runSlideshow("Slideshow")
-        compose.onNode(hasScrollToIndexAction()).performClick() // the bars show
-        advance(500)
-        clickIcon("More")
-        advance(500)
-        click("Slideshow interval")
-        advance(500)
+        slideshowMenu("Slideshow interval")
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
         advance(500)
         click("OK")
         advance(500)
-        val settings = ((RuntimeEnvironment.getApplication() as AiSafeApp).componentManager.get() as AppComponent).factory2.get() as ActionDispatcher
-        assertEquals(10, runBlocking { settings.data.first() }.slideshowSeconds)
+        assertEquals(10, settings().slideshowSeconds)
     }
 
     /** The open vault with beach.png and the file [addSecond] adds, its menu open. */
@@ -87,6 +71,21 @@ class SlideshowTest : AppRun() {
         addSecond()
         clickIcon("More")
     }
+
+    /** A running slideshow of beach.png and dune.png, its bars shown and its menu's [entry] clicked. */
+    private fun slideshowMenu(entry: String) {
+        menuWith { addPhoto("dune.png") }
+        runSlideshow("Slideshow")
+        compose.onNode(hasScrollToIndexAction()).performClick() // the bars show
+        advance(500)
+        clickIcon("More")
+        advance(500)
+        click(entry)
+        advance(500)
+    }
+
+    /** The app's settings as they are stored now. */
+    private fun settings() = runBlocking { (((RuntimeEnvironment.getApplication() as AiSafeApp).componentManager.get() as AppComponent).factory2.get() as ActionDispatcher).data.first() }
 
     /** Starts the slideshow with [button] on a clock the test moves itself; two seconds on, it shows. */
     private fun runSlideshow(button: String) {
